@@ -1,0 +1,7 @@
+package app.flow3;
+
+/**
+ * ScoreEntry implements this. FlowState parcels its footerItem as a ScoreEntry.
+ */
+public interface FlowStep extends FlowItem {
+}

@@ -1,0 +1,40 @@
+package app.focus;
+
+import app.ui.ModifierNode;
+import app.ui.node.ModifierNodeElement;
+
+/**
+ * Stateless singleton element shared through INSTANCE. Identity equality and a constant hash code
+ * agree, so all uses compare and hash alike.
+ */
+final class FocusTargetElement extends ModifierNodeElement {
+   @Override
+   public final ModifierNode create() {
+      return new FocusTargetNode();
+   }
+
+   @Override
+   public final void update(ModifierNode node) {
+      // The node holds no state that needs updating.
+   }
+
+   public static final FocusTargetElement INSTANCE;
+
+   @Override
+   public final boolean equals(Object other) {
+      return other == this;
+   }
+
+   @Override
+   public final int hashCode() {
+      return 1019320052;
+   }
+
+   private FocusTargetElement() {
+   }
+
+   static {
+      FocusTargetElement instance = new FocusTargetElement();
+      INSTANCE = instance;
+   }
+}

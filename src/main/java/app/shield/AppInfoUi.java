@@ -1,0 +1,48 @@
+package app.shield;
+
+import app.ui4.IntrinsicMeasures;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Two instances are equal only when both packageName and appName match. hashCode combines the same
+ * two fields.
+ */
+public final class AppInfoUi {
+    public final String appName;
+    public final String packageName;
+
+    public AppInfoUi(String packageName, String appName) {
+        Intrinsics.checkNotNullParameter(appName, "appName");
+        this.packageName = packageName;
+        this.appName = appName;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppInfoUi)) {
+            return false;
+        }
+        AppInfoUi appInfoUi = (AppInfoUi) obj;
+        if (!Intrinsics.areEqual(this.packageName, appInfoUi.packageName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.appName, appInfoUi.appName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * This follows the usual 31-multiplier scheme, with packageName weighted and appName added.
+     */
+    public final int hashCode() {
+        return this.appName.hashCode() + (this.packageName.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return IntrinsicMeasures.concat5("AppInfoUi(packageName=", this.packageName, ", appName=", this.appName, ")");
+    }
+}

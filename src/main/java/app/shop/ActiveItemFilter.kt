@@ -1,0 +1,15 @@
+package app.shop
+
+import androidx.compose.runtime.MutableState
+
+private suspend fun voicePlansFor(dest: PassDest, state: MutableState<List<PassPlan>?>) {
+    // Same cached fetch as allPlansFor, keeping only voice and text plans; a null result stays
+    // null.
+    val plans = fetchWithCache(plansUrl(dest.id), ParsePlansFunction)?.filter { it.isVoiceText() }
+    state.value = plans
+}
+
+suspend fun allPlansFor(dest: PassDest, state: MutableState<List<PassPlan>?>) {
+    val plans = fetchWithCache(plansUrl(dest.id), ParsePlansFunction)
+    state.value = plans
+}

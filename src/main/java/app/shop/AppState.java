@@ -1,0 +1,34 @@
+package app.shop;
+
+import android.content.Context;
+
+import app.core.ComposeFlowValue;
+import app.core.StateFlowFactory;
+import app.core.StateFlowImpl;
+
+/**
+ * Holds the latest published {@link ErrorState} and the application context.
+ */
+public abstract class AppState {
+    /**
+     * Starts out holding null, so readers see null until the first publish.
+     */
+    public static final StateFlowImpl stateHolder =
+            StateFlowFactory.create(null);
+
+    /** Flow wrapping {@link #stateHolder}. */
+    public static final ComposeFlowValue stateFlow =
+            new ComposeFlowValue(stateHolder);
+
+    /** Application context. */
+    public static volatile Context appContext;
+
+    /**
+     * Publishes a new state.
+     *
+     * @param newState the state to publish
+     */
+    public static void publish(ErrorState newState) {
+        stateHolder.updateState(null, newState);
+    }
+}

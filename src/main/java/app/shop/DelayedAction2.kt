@@ -1,0 +1,22 @@
+package app.shop
+
+import kotlinx.coroutines.delay
+
+class DelayedAction2(
+    private val variant: Int,
+    private val action: () -> Unit,
+) {
+    suspend fun run() {
+        // Variant 0 waits 10 ms; every other variant waits 2.5 s.
+        when (variant) {
+            0 -> {
+                delay(10L)
+                action()
+            }
+            else -> {
+                delay(2500L)
+                action()
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.shop;
+
+import android.content.Context;
+
+import com.ixsato.android.RedSocketBridge;
+
+/**
+ * Two-argument rule callback. Index 0 delegates to applyRule, and any other index pushes the rule
+ * to the native bridge and refreshes. The constructor's signature text names RedShieldSheet only
+ * for index 1.
+ */
+public final class RuleFunction extends pj.j_2 implements oj.d_2 {
+    public final int caseIndex;
+    public final Context context;
+    public final l1.i1_2 ruleState;
+
+    public RuleFunction(Context context, l1.i1_2 ruleState, int i) {
+        super(2, pj.k_2.class, "rule", i == 1 ? "RedShieldSheet$rule(Landroid/content/Context;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Ljava/lang/String;)V" : "MainPage$rule(Landroid/content/Context;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        this.caseIndex = i;
+        this.context = context;
+        this.ruleState = ruleState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        String str = (String) obj;
+        int i = this.caseIndex;
+        Object obj3 = aj.f0_2.a;
+        l1.i1_2 state = this.ruleState;
+        switch (i) {
+            case 0:
+                String str2 = (String) obj2;
+                pj.l.e(str, "p0");
+                pj.l.e(str2, "p1");
+                AppUtils.applyRule(this.context, state, str, str2);
+                return obj3;
+            default:
+                String str3 = (String) obj2;
+                pj.l.e(str, "p0");
+                pj.l.e(str3, "p1");
+                // The bridge call is skipped when the bridge is not loaded, and its failures are
+                // swallowed. The state update and refresh below run either way.
+                if (RedSocketBridge.loaded) {
+                    try {
+                        // The arguments are passed in reverse order, second parameter first.
+                        RedSocketBridge.INSTANCE.setUserRule(str3, str);
+                    } catch (Throwable th) {
+                        r6.a_2.p(th);
+                    }
+                }
+                app.shield.Outlines.setIntState(state, 1);
+                app.shield.RuleRefresher ruleRefresher = app.shield.RuleRefresher.INSTANCE;
+                Context context = this.context;
+                app.shield.RuleRefresher.refresh(context);
+                return obj3;
+        }
+    }
+}

@@ -1,0 +1,226 @@
+package app.shop;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ShopListContent2 implements Function1 {
+    public final oj.a_2 onBack;
+    public final Destination2 destination;
+    public final h1.t0_2 colors;
+    public final l1.i1_2 headerIndex;
+    public final l1.a1_2 headerState;
+    public final l1.a1_2 quoteState;
+    public final l1.a1_2 loadingState;
+    public final l1.i1_2 emptyIndex;
+    public final Function1 onSelect;
+    public final l1.a1_2 plansState;
+    public final l1.a1_2 expandedState;
+    public final l1.a1_2 sortState;
+
+    public ShopListContent2(oj.a_2 onBack, Destination2 destination, h1.t0_2 colors, l1.i1_2 headerIndex,
+            l1.a1_2 headerState, l1.a1_2 quoteState, l1.a1_2 loadingState, l1.i1_2 emptyIndex, Function1 onSelect,
+            l1.a1_2 plansState, l1.a1_2 expandedState, l1.a1_2 sortState) {
+        this.onBack = onBack;
+        this.destination = destination;
+        this.colors = colors;
+        this.headerIndex = headerIndex;
+        this.headerState = headerState;
+        this.quoteState = quoteState;
+        this.loadingState = loadingState;
+        this.emptyIndex = emptyIndex;
+        this.onSelect = onSelect;
+        this.plansState = plansState;
+        this.expandedState = expandedState;
+        this.sortState = sortState;
+    }
+
+    /**
+     * Items are added in a fixed order: header first; then a loading item, an empty item when
+     * quote is null, or the quote sections; and the footer always last. Loading takes priority
+     * over a present quote.
+     */
+    @Override
+    public final Object i(Object scopeArg) {
+        j0.g_2 lazyColumn = (j0.g_2) scopeArg;
+        pj.l.e(lazyColumn, "$this$LazyColumn");
+        l1.i1_2 headerIndex;
+        h1.t0_2 colors;
+        Destination2 destination;
+        c0.d_2 header = new c0.d_2(onBack, destination = this.destination, colors = this.colors,
+                headerIndex = this.headerIndex, headerState);
+        j0.j_2.c(lazyColumn, null, new v1.d_2(header, true, -1577130422), 3);
+        PlanQuote quote = (PlanQuote) quoteState.getValue();
+        if ((Boolean) loadingState.getValue()) {
+            j0.j_2.c(lazyColumn, null, ShopComposableSingletons.loadingContent, 3);
+        } else if (quote == null) {
+            a1.j2_2 emptyContent = new a1.j2_2(8, this.emptyIndex);
+            j0.j_2.c(lazyColumn, null, new v1.d_2(emptyContent, true, 97362347), 3);
+        } else {
+            b1.r0_2 summary = new b1.r0_2(quote, colors, headerIndex, 5);
+            j0.j_2.c(lazyColumn, null, new v1.d_2(summary, true, 511247691), 3);
+            Function1 onSelect;
+            b1.r0_2 details = new b1.r0_2(quote, destination, onSelect = this.onSelect, 6);
+            j0.j_2.c(lazyColumn, null, new v1.d_2(details, true, 1335376834), 3);
+            l1.x2 plansState = this.plansState;
+            Iterable plans = (List) plansState.getValue();
+            if (plans != null) {
+                // The current plan with the smallest amount
+                ArrayList currentPlans = new ArrayList<>();
+                // Among plans marked current, this keeps the one with the smallest amount. The
+                // strict > means the earliest plan wins a tie. No current plan means no item is
+                // added.
+                for (Object element : plans) {
+                    Object candidate;
+                    Object kept = candidate = element;
+                    if (((Plan) candidate).isCurrent()) {
+                        currentPlans.add(kept);
+                    }
+                }
+                Iterator iterator = currentPlans.iterator();
+                Object smallest;
+                if (!iterator.hasNext()) {
+                    smallest = null;
+                } else {
+                    smallest = iterator.next();
+                    if (iterator.hasNext()) {
+                        long minAmount = ((Plan) smallest).amount;
+                        do {
+                            Object candidate;
+                            Object next = candidate = iterator.next();
+                            long amount = ((Plan) candidate).amount;
+                            if (minAmount > amount) {
+                                minAmount = amount;
+                                smallest = next;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                Plan currentPlan = (Plan) smallest;
+                if (currentPlan != null) {
+                    a1.h1_2 currentContent = new a1.h1_2(6, currentPlan, onSelect);
+                    j0.j_2.c(lazyColumn, null, new v1.d_2(currentContent, true, 1436896116), 3);
+                }
+            }
+            // These are primary and secondary, minus any whose id equals quote.current.id. Each
+            // one is keyed by its plan id.
+            List quotePlans = bj.o_2.z0(new Plan[]{quote.primary, quote.secondary});
+            ArrayList otherPlans = new ArrayList<>();
+            ArrayList quotePlanList = (ArrayList) quotePlans;
+            int size = quotePlanList.size();
+            int index = 0;
+            while (index < size) {
+                Object element = quotePlanList.get(index);
+                index++;
+                if (!((Plan) element).id.equals(quote.current.id)) {
+                    otherPlans.add(element);
+                }
+            }
+            int otherSize = otherPlans.size();
+            int otherIndex = 0;
+            while (otherIndex < otherSize) {
+                Object element = otherPlans.get(otherIndex);
+                otherIndex++;
+                Plan plan = (Plan) element;
+                String key = plan.id;
+                b1.r0_2 planContent = new b1.r0_2(plan, destination, onSelect, 7);
+                j0.j_2.c(lazyColumn, key, new v1.d_2(planContent, true, 1857414850), 2);
+            }
+            l1.a1_2 expandedState;
+            eb.b4_2 toggle = new eb.b4_2(colors, expandedState = this.expandedState, 1);
+            j0.j_2.c(lazyColumn, null, new v1.d_2(toggle, true, -487810429), 3);
+            if ((Boolean) expandedState.getValue()) {
+                Iterable allPlans = (List) plansState.getValue();
+                // The expanded list falls back to bj.x_2.h when plansState holds null.
+                if (allPlans == null) {
+                    allPlans = bj.x_2.h;
+                }
+                ArrayList otherAll = new ArrayList<>();
+                for (Object element : allPlans) {
+                    Object candidate;
+                    Object kept = candidate = element;
+                    if (!((Plan) candidate).isCurrent()) {
+                        otherAll.add(kept);
+                    }
+                }
+                Set ids = PlanFormatter.ids;
+                ArrayList priced = new ArrayList<>();
+                int otherAllSize = otherAll.size();
+                int pricedIndex = 0;
+                while (pricedIndex < otherAllSize) {
+                    Object element = otherAll.get(pricedIndex);
+                    pricedIndex++;
+                    // Only plans with a unit price enter the search, so the pj.l.b checks below
+                    // always hold.
+                    if (PlanFormatter.unitPrice((Plan) element) != null) {
+                        priced.add(element);
+                    }
+                }
+                // The plan with the lowest unit price gets highlighted
+                Iterator iterator = priced.iterator();
+                Object best;
+                if (!iterator.hasNext()) {
+                    best = null;
+                } else {
+                    best = iterator.next();
+                    if (iterator.hasNext()) {
+                        Double bestPrice = PlanFormatter.unitPrice((Plan) best);
+                        pj.l.b(bestPrice);
+                        double bestValue = bestPrice;
+                        do {
+                            Object candidate;
+                            Object next = candidate = iterator.next();
+                            Double price = PlanFormatter.unitPrice((Plan) candidate);
+                            pj.l.b(price);
+                            double priceValue = price;
+                            // Double.compare ranks NaN above every number, so a NaN price is
+                            // replaced by any later finite price. Ties keep the earlier plan.
+                            if (Double.compare(bestValue, priceValue) > 0) {
+                                best = next;
+                                bestValue = priceValue;
+                            }
+                        } while (iterator.hasNext());
+                    }
+                }
+                Plan bestPlan = (Plan) best;
+                // bestId is drawn from non-current plans only, while the rows below list all
+                // plans, current ones included.
+                String bestId = bestPlan != null ? bestPlan.id : null;
+                l1.a1_2 sortState;
+                ShopListItemContent sortHeader = new ShopListItemContent(sortState = this.sortState, 0);
+                j0.j_2.c(lazyColumn, "sort", new v1.d_2(sortHeader, true, 385497318), 2);
+                SortOrder sortOrder = (SortOrder) sortState.getValue();
+                pj.l.e(sortOrder, "by");
+                int ordinal = sortOrder.ordinal();
+                Iterable sorted;
+                if (ordinal != 0) {
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            // Only ordinals 0 to 2 are handled here. Any further SortOrder
+                            // constant reaches this throw.
+                            throw new a8.l();
+                        }
+                        sorted = bj.q_2.F0(allPlans, wh.x0_2.n(new UiLambda(8), new UiLambda(9)));
+                    } else {
+                        sorted = bj.q_2.F0(allPlans, wh.x0_2.n(new UiLambda(10), new UiLambda(11), new UiLambda(12)));
+                    }
+                } else {
+                    sorted = bj.q_2.F0(allPlans, wh.x0_2.n(new UiLambda(6), new UiLambda(7)));
+                }
+                for (Plan plan : (Iterable<Plan>) sorted) {
+                    // The all- prefix keeps these keys apart from the plain plan.id keys above,
+                    // which can name the same plan, and from "sort".
+                    String key = "all-".concat(plan.id);
+                    ShopLambda2 planRow = new ShopLambda2(plan, destination, onSelect, bestId, 0);
+                    j0.j_2.c(lazyColumn, key, new v1.d_2(planRow, true, -2086604387), 2);
+                }
+            }
+        }
+        LightRenderer footer = new LightRenderer(colors, 4);
+        j0.j_2.c(lazyColumn, null, new v1.d_2(footer, true, 1440904577), 3);
+        return aj.f0_2.a;
+    }
+}

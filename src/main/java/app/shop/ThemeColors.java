@@ -1,0 +1,33 @@
+package app.shop;
+
+import app.theme.AppPalette;
+
+/**
+ * All three getters use contrast 4.5f with flag 0. Secondary and disabled read the same scheme
+ * colour p and differ only in the second colour passed.
+ */
+public abstract class ThemeColors {
+    public static final int DEFAULT_FLAGS = 0;
+    public static final long SURFACE_COLOR = i2.o0_2.d(4280265084L);
+
+    /**
+     * This getter reads scheme colour n against BASE_BACKGROUND.
+     */
+    public static final long getPrimaryTextColor(l1.k_2 composer) {
+        l1.d1 compositionMarker = l1.l.a;
+        l1.y2_2 colorSchemeLocal = h1.u0_2.a;
+        return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).n, AppPalette.BASE_BACKGROUND);
+    }
+
+    public static final long getSecondaryTextColor(l1.k_2 composer) {
+        l1.d1 compositionMarker = l1.l.a;
+        l1.y2_2 colorSchemeLocal = h1.u0_2.a;
+        return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).p, AppPalette.BASE_BACKGROUND);
+    }
+
+    public static final long getDisabledTextColor(l1.k_2 composer) {
+        l1.d1 compositionMarker = l1.l.a;
+        l1.y2_2 colorSchemeLocal = h1.u0_2.a;
+        return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).p, SURFACE_COLOR);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui3;
+
+import app.contextsupport.CoroutineSupport;
+
+import app.context.Clock;
+import app.context.CoroutineContext;
+import app.context.ProxyCandidate;
+
+import app.functions.Function2;
+
+/**
+ * Every instance shares the static KEY. fold applies operation exactly once, to initial and this,
+ * with nothing nested.
+ */
+public final class ContextElement implements ProxyCandidate {
+    public static final EmptyMarker KEY = new EmptyMarker(5);
+
+    @Override
+    public final CoroutineContext minusKey(Clock key) {
+        return CoroutineSupport.minusKey(this, key);
+    }
+
+    @Override
+    public final ProxyCandidate get(Clock key) {
+        return CoroutineSupport.get(this, key);
+    }
+
+    @Override
+    public final Clock getKey() {
+        return KEY;
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineSupport.plus(this, context);
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
+    }
+}

@@ -1,0 +1,25 @@
+package colors;
+
+import graphics.ColorBrushes;
+
+public abstract class AccentColors
+{
+    public static final long primaryColor = BaseColors.onBackground;
+    public static final long secondaryColor = BaseColors.background;
+    public static final long blueColor = ColorBrushes.fromArgb(4282205776L);
+    public static final long whiteColor = ColorBrushes.fromArgb(4294967295L);
+    public static final long accentColor;
+    public static final long redColor;
+    public static final long greenColor;
+    public static final long grayColor;
+
+    static {
+        // The result is discarded. Only the assigned fields keep values, and they are read from
+        // BaseColors when this class initializes.
+        ColorBrushes.fromArgb(4285100410L);
+        redColor = BaseColors.surface;
+        greenColor = BaseColors.onPrimary;
+        grayColor = BaseColors.secondary;
+        accentColor = BaseColors.accent;
+    }
+}

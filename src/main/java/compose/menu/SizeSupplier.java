@@ -1,0 +1,9 @@
+package compose.menu;
+
+/**
+ * Single-method source of a float size.
+ */
+public interface SizeSupplier {
+    float getSize();
+
+}

@@ -1,0 +1,28 @@
+package stripe.api;
+
+import core.Result;
+
+import coroutines.Continuation2;
+
+import suspension.CoroutineSingletons;
+
+public final class SaveContinuation extends Continuation2 {
+    public Object result;
+    public int label;
+    public final ApiService service;
+
+    public SaveContinuation(ApiService service, Continuation2 completion) {
+        super(completion);
+        this.service = service;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the next save call as a resumption.
+        this.label |= Integer.MIN_VALUE;
+        Object saved = this.service.save(null, null, null, null, this);
+        // A suspension marker passes through unwrapped; any other outcome is boxed in Result.
+        return saved == CoroutineSingletons.COROUTINE_SUSPENDED ? saved : new Result(saved);
+    }
+}
