@@ -1,7 +1,6 @@
 package app.shield;
 
-import jvm.Intrinsics;
-import app.coroutines.LazyGridUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConnectingState extends ConnectionState {
     public final String transport;
@@ -23,6 +22,6 @@ public final class ConnectingState extends ConnectionState {
     }
 
     public final String toString() {
-        return LazyGridUtils.concat("Connecting(transport=", this.transport, ")");
+        return j0.j_2.m("Connecting(transport=", this.transport, ")");
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 import kotlin.text.Regex;
 
 public abstract class InputPatterns {
-    public static final ArrayList defaultDomains;
+    public static final ArrayList<String> defaultDomains;
     /**
      * All patterns are anchored. Slugs are 2 to 64 letters, digits or hyphens, and codes are 4 to
      * 64 of the same. Tokens are 8 to 512 characters and may also use '.', '_' and '~'.

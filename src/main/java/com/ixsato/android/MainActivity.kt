@@ -27,14 +27,14 @@ import androidx.compose.ui.Modifier
 import androidx.core.content.ContextCompat
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.lifecycle.viewmodel.compose.viewModel
-import identity.ClientIds
+import app.cashier.CashierIdentity as ClientIds
 import theme.AppTheme
 import ui.AppDialogs
 import ui.AppOverlays
 import ui.EsimDeepLink
 import ui.EsimLinkBus
-import ui.EsimLinkPatterns
-import ui.EsimSession
+import app.shop.DeepLinks as EsimLinkPatterns
+import app.shop.SessionStore as EsimSession
 import app.shop.LaunchSplash
 import ui.MainScreen
 import ui.NavLayout
@@ -42,7 +42,7 @@ import ui.PaywallSheet
 import ui.ToastHost
 import ui.WelcomeScreen
 import ui.currentNavLayout
-import ui.splashIconSizeDp
+import app.shop.LayoutDimens.defaultSize as splashIconSizeDp
 import ui.touchDownListener
 import vpn.AccountWebLink
 import vpn.AdWebView
@@ -50,7 +50,7 @@ import vpn.AdsConfigCache
 import vpn.AdsGate
 import vpn.BuyWebLink
 import vpn.ClaimWebLink
-import app.shield.ConnectedState2
+import app.shield.ConnectedState as ConnectedState2
 import vpn.EntryStage
 import vpn.EsimWebLink
 import app.shield.Failed
@@ -60,7 +60,7 @@ import vpn.OpenWebLink
 import vpn.PaywallPlacements
 import vpn.VpnDisclosure
 import vpn.WebLink
-import vpn.WebLinkPatterns
+import app.shield.InputPatterns as WebLinkPatterns
 import vpn.WebLinks
 import java.util.Locale
 
@@ -272,7 +272,7 @@ class MainActivity : ComponentActivity() {
         instance = this
         ActivityHolder.currentActivity = this
 
-        val cid = ClientIds.current(applicationContext)
+        val cid = ClientIds.deriveCid(applicationContext)
         // The client id is passed on only when the native bridge is loaded; any error is swallowed
         // so startup continues.
         if (RedSocketBridge.loaded) {
@@ -362,7 +362,7 @@ class MainActivity : ComponentActivity() {
         // The bus context and session store are set before parsing because the sign-in step below
         // reads them.
         EsimLinkBus.appContext = applicationContext
-        EsimSession.init(applicationContext)
+        EsimSession.restore(applicationContext)
         var kind = "number"
         if (intent != null) {
             val data = intent.data
@@ -382,7 +382,7 @@ class MainActivity : ComponentActivity() {
                         }
                         // Skip a leading locale segment
                         if (path.size >= 2 && path[0] !in EsimLinkPatterns.reservedSegments &&
-                            EsimLinkPatterns.localePrefix.matches(path[0])
+                            EsimLinkPatterns.localeTagPattern.matches(path[0])
                         ) {
                             path = path.drop(1)
                         }
@@ -428,7 +428,7 @@ class MainActivity : ComponentActivity() {
                                     // sign-in start admits at most one session; the "now >=
                                     // startedAt" check rejects a clock that moved backwards.
                                     prefs.edit().remove("signin_started_at").apply()
-                                    EsimSession.signIn(ctx, session)
+                                    EsimSession.saveSession(ctx, session)
                                 }
                             }
                         }
@@ -479,7 +479,7 @@ class MainActivity : ComponentActivity() {
                 val scheme = data.scheme
                 val host = data.host
                 val segments: List<String> = data.pathSegments ?: emptyList()
-                val hosts = WebLinkPatterns.hosts
+                val hosts = WebLinkPatterns.defaultDomains
                 // getQueryParameter throws on non-hierarchical URIs; such a parameter reads as
                 // null and the link falls back to Home.
                 val param = { k: String -> try { data.getQueryParameter(k) } catch (_: Throwable) { null } }
@@ -491,7 +491,7 @@ class MainActivity : ComponentActivity() {
                     // The id is kept only when the path has exactly two segments and the id
                     // matches the pattern; it is then lowercased.
                     val id = parts.getOrNull(1)
-                        ?.takeIf { parts.size == 2 && WebLinkPatterns.idPattern.matches(it) }
+                        ?.takeIf { parts.size == 2 && WebLinkPatterns.slugPattern.matches(it) }
                         ?.lowercase(Locale.ROOT)
                     when (parts.firstOrNull()) {
                         "account", "me", "login" -> if (parts.size == 1) AccountWebLink else HomeWebLink
@@ -499,11 +499,11 @@ class MainActivity : ComponentActivity() {
                         "esim" -> EsimWebLink(id)
                         "buy" -> if (parts.size == 1) BuyWebLink else HomeWebLink
                         "c" -> param("code")?.trim()
-                            ?.takeIf { parts.getOrNull(1) == "claim" && WebLinkPatterns.claimCodePattern.matches(it) }
+                            ?.takeIf { parts.getOrNull(1) == "claim" && WebLinkPatterns.codePattern.matches(it) }
                             ?.let { ClaimWebLink(it) }
                             ?: HomeWebLink
                         "app" -> param("t")?.trim()
-                            ?.takeIf { parts.getOrNull(1) == "open" && WebLinkPatterns.openTokenPattern.matches(it) }
+                            ?.takeIf { parts.getOrNull(1) == "open" && WebLinkPatterns.tokenPattern.matches(it) }
                             ?.let { OpenWebLink(it) }
                             ?: HomeWebLink
                         else -> HomeWebLink

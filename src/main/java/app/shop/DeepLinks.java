@@ -10,11 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class DeepLinks {
     public static final List trustedDomains;
     public static final yj.p_2 localeTagPattern;
+    public static final java.util.Set reservedSegments;
 
     static {
         trustedDomains = com.google.android.gms.internal.play_billing.s1_2.G(
                 new String[]{"dataplans.example", "stripe.com", "stripe.network"});
-        bj.i0_2.y0(new String[]{"checkout", "topup"});
+        reservedSegments = bj.i0_2.y0(new String[]{"checkout", "topup"});
         // Accepts two or three lowercase letters, optionally followed by a hyphen and two to four
         // letters. en and pt-BR match; EN and english do not.
         localeTagPattern = new yj.p_2("^[a-z]{2,3}(-[A-Za-z]{2,4})?$");

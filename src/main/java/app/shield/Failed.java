@@ -1,6 +1,6 @@
 package app.shield;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Failed extends ConnectionState {
     public final String error;

@@ -3,7 +3,7 @@ package app.shield;
 import java.util.Locale;
 
 import bj.CollectionDefaults;
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdSource {
     public static final AdSourceCompanion Companion = new AdSourceCompanion();

@@ -6,8 +6,7 @@ import java.util.Map;
 import bj.ArrayUtils;
 import bj.CollectionDefaults;
 import bj.EmptyIntrinsics;
-import pj.Intrinsics;
-import app.ui4.IntrinsicMeasures;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdsConfig {
     public static final AdsConfigCompanion Companion = new AdsConfigCompanion();
@@ -82,7 +81,7 @@ public final class AdsConfig {
     public final int hashCode() {
         // The hash covers the same fields as equals. 961 is 31 squared, and the fixed additions
         // fold in fields that never vary.
-        int hash = IntrinsicMeasures.combineHash((this.enabled ? 1231 : 1237) * 31, this.defaultMode, 28629151);
+        int hash = ((this.enabled ? 1231 : 1237) * 31 + this.defaultMode.hashCode()) * 28629151;
         int withAdmob = (this.admobAd.hashCode() + hash) * 31;
         return ((this.ownAdtech.hashCode() + withAdmob) * 961 + 100) * 31;
     }

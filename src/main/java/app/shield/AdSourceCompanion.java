@@ -1,0 +1,4 @@
+package app.shield;
+
+public final class AdSourceCompanion {
+}

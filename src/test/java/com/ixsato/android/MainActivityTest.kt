@@ -1,0 +1,65 @@
+package com.ixsato.android
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import ui.EsimDeepLink
+import ui.EsimLinkBus
+import vpn.BuyWebLink
+import vpn.WebLinks
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun launcherIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    private fun view(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
+
+    @Test
+    fun firstRunShowsWelcomeThenTheMainScreen() {
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            compose.onNodeWithText("Get started").performClick()
+            compose.onNodeWithText("VPN is off").assertExists()
+        }
+        assertTrue(app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).getBoolean("entry_done", false))
+    }
+
+    @Test
+    fun laterRunsGoStraightToTheMainScreen() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            compose.onNodeWithText("VPN is off").assertExists()
+            compose.onNodeWithText("Get started").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun esimClaimLinkIsPostedToTheEsimScreens() {
+        ActivityScenario.launch<MainActivity>(view("esimnet://c/ABC")).use {
+            assertEquals(EsimDeepLink(claimCode = "ABC"), EsimLinkBus.pending.value)
+        }
+    }
+
+    @Test
+    fun webBuyLinkIsHandedToTheApp() {
+        WebLinks.pending.value = null
+        ActivityScenario.launch<MainActivity>(view("https://exampleapp.example/buy")).use {
+            assertEquals(BuyWebLink, WebLinks.pending.value)
+        }
+    }
+}
