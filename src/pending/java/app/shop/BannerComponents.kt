@@ -1,31 +1,58 @@
 package app.shop
 
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.Network
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import app.cashier.CashierIdentity
+import app.cashier.PassCoroutine
+import app.shield.DeferredAction
+import java.io.File
+import kotlin.math.ceil
+import kotlinx.coroutines.launch
 import red.vpn.R
 
 @Composable
@@ -216,6 +243,515 @@ internal fun TabCard(
                     )
                 }
             }
+        }
+    }
+}
+
+object BannerComponents {
+    /*
+     * Part of the BannerComponents object: the passes screen with its
+     * store / my-passes tabs and the offline notice.
+     * Members used here, declared in other parts of the object:
+     *   fun hasInternet(manager: ConnectivityManager): Boolean
+     *   fun WebPageOrCheckout(url: String, onDismiss: () -> Unit, onResult: (String) -> Unit)
+     *   val LocalOfflineMode: ProvidableCompositionLocal<Boolean>
+     */
+
+    @Composable
+    fun CatalogScreen() {
+        val ctx = LocalContext.current
+        val accountId = remember { CashierIdentity.accountId(ctx.applicationContext) }
+        // Saveable, so the chosen tab survives recreation. The other state here uses plain
+        // remember and starts over.
+        var selectedTab by rememberSaveable { mutableIntStateOf(0) }
+        val catalogState by CatalogRepository.state.collectAsState()
+        var checkoutUrl by remember { mutableStateOf<String?>(null) }
+        var myPasses by remember { mutableStateOf<List<Pass>?>(null) }
+        var passesError by remember { mutableStateOf<String?>(null) }
+        var pendingOrderId by remember { mutableStateOf<String?>(null) }
+        var refreshTick by remember { mutableIntStateOf(0) }
+
+        val lifecycle = LocalLifecycleOwner.current.lifecycle
+        DisposableEffect(lifecycle) {
+            // Re-check a pending order when the user comes back to the app.
+            val observer = LifecycleEventObserver { _, event ->
+                if (event == Lifecycle.Event.ON_RESUME && pendingOrderId != null) {
+                    // Bumping the tick restarts the passes load. Resumes with no order in flight
+                    // cause no reload.
+                    refreshTick++
+                }
+            }
+            lifecycle.addObserver(observer)
+            onDispose { lifecycle.removeObserver(observer) }
+        }
+
+        // Runs once on first composition and again each time refreshTick changes. Its result
+        // updates the passes list and, after a purchase, moves to the my-passes tab.
+        LaunchedEffect(refreshTick) {
+            CatalogRepository.loadPasses(accountId)
+                .onSuccess { passes ->
+                    myPasses = passes
+                    passesError = null
+                    // Switches tabs only once a purchase is in flight and the account has passes.
+                    // Clearing pendingOrderId stops later resumes from reloading.
+                    if (pendingOrderId != null && passes.isNotEmpty()) {
+                        pendingOrderId = null
+                        selectedTab = 1
+                    }
+                }
+                .onFailure { passesError = it.message }
+        }
+
+        val scope = rememberCoroutineScope()
+
+        // Also runs on first composition. On the my-passes tab, any catalog change resets passes
+        // and error to null, and MyPassesTab receives both as null.
+        LaunchedEffect(catalogState) {
+            if (selectedTab == 1) {
+                myPasses = null
+                passesError = null
+            }
+        }
+
+        var selectedRegion by remember { mutableIntStateOf(0) }
+        var showOfflineDialog by remember { mutableStateOf(false) }
+        val cs = MaterialTheme.colorScheme
+
+        // Init disk cache handle.
+        if (DiskCache.cacheDir == null) {
+            val dir = File(ctx.applicationContext.cacheDir, "esim-catalog")
+            dir.mkdirs()
+            DiskCache.cacheDir = dir
+        }
+
+        val connectivityManager = remember {
+            ctx.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        }
+        // Seeded synchronously so the first frame shows the right notice before any callback
+        // arrives.
+        var isOnline by remember { mutableStateOf(hasInternet(connectivityManager)) }
+        DisposableEffect(connectivityManager) {
+            val callback = object : ConnectivityManager.NetworkCallback() {
+                override fun onAvailable(network: Network) {
+                    isOnline = true
+                }
+
+                override fun onLost(network: Network) {
+                    // Losing one network does not mean being offline, because another may still
+                    // carry traffic, so this re-checks instead of setting false.
+                    isOnline = hasInternet(connectivityManager)
+                }
+            }
+            connectivityManager.registerDefaultNetworkCallback(callback)
+            // Unregistering on dispose keeps each registration paired. Callbacks left registered
+            // keep firing after the screen is gone.
+            onDispose { connectivityManager.unregisterNetworkCallback(callback) }
+        }
+
+        val servingCached by DiskCache.servingCached.collectAsState()
+
+        // While offline, a buy tap only opens the dialog. The second argument is ignored.
+        val onBuy: (String, String) -> Unit = remember(isOnline, scope, ctx) {
+            { planId: String, _: String ->
+                if (!isOnline) {
+                    showOfflineDialog = true
+                } else {
+                    scope.launch {
+                        // A null order changes nothing: no dialog, nothing pending. The order id
+                        // is stored alongside the URL so returning from checkout triggers the
+                        // resume re-check.
+                        CatalogRepository.startCheckout(ctx, accountId, planId)?.let { order ->
+                            pendingOrderId = order.id
+                            checkoutUrl = order.url
+                        }
+                    }
+                }
+            }
+        }
+
+        Column(
+            modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),
+        ) {
+            Spacer(Modifier.height(14.dp))
+            Text(
+                text = stringResource(R.string.tabs_passes_title),
+                color = cs.onBackground,
+                fontSize = 23.sp,
+                fontWeight = FontWeight.Bold,
+                letterSpacing = (-0.5).sp,
+            )
+            Spacer(Modifier.height(10.dp))
+
+            // ── Tab selector ──────────────────────────────────────────
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .clip(RoundedCornerShape(12.dp))
+                    .background(cs.surfaceVariant)
+                    .padding(4.dp),
+            ) {
+                // List order defines the indices: 0 is the store, 1 is my passes. selectedTab
+                // comparisons elsewhere rely on this.
+                listOf(R.string.tabs_store, R.string.tabs_my_passes).forEachIndexed { i, titleRes ->
+                    val isSelected = selectedTab == i
+                    Text(
+                        text = stringResource(titleRes),
+                        modifier = Modifier
+                            .weight(1f)
+                            .clip(RoundedCornerShape(9.dp))
+                            .background(if (isSelected) cs.primary else Color.Transparent)
+                            .clickable { selectedTab = i }
+                            .padding(vertical = 8.dp),
+                        color = if (isSelected) cs.onPrimary else cs.onSurfaceVariant,
+                        fontSize = 13.5.sp,
+                        fontWeight = FontWeight.SemiBold,
+                        textAlign = TextAlign.Center,
+                    )
+                }
+            }
+            Spacer(Modifier.height(12.dp))
+
+            // ── Offline notice ────────────────────────────────────────
+            if (!isOnline || (servingCached && selectedTab == 0)) {
+                Text(
+                    text = stringResource(
+                        if (!isOnline) R.string.tabs_offline_pay else R.string.tabs_offline_saved
+                    ),
+                    modifier = Modifier
+                        .fillMaxWidth()
+                        .clip(RoundedCornerShape(10.dp))
+                        .background(cs.surfaceVariant)
+                        .padding(horizontal = 12.dp, vertical = 8.dp),
+                    color = cs.onSurfaceVariant,
+                    fontSize = 12.5.sp,
+                )
+                Spacer(Modifier.height(10.dp))
+            }
+
+            // ── Content area ──────────────────────────────────────────
+            CompositionLocalProvider(LocalOfflineMode provides !isOnline) {
+                // Any value other than 0 shows my passes.
+                when (selectedTab) {
+                    0 -> StoreTab(
+                        state = catalogState,
+                        selectedRegion = selectedRegion,
+                        onRegionSelected = { selectedRegion = it },
+                        onBuy = onBuy,
+                    )
+                    else -> MyPassesTab(
+                        accountId = accountId,
+                        passes = myPasses,
+                        error = passesError,
+                    )
+                }
+            }
+        }
+
+        // Copied to a local so the null check smart-casts. The delegated property cannot be
+        // smart-cast.
+        val url = checkoutUrl
+        if (url != null) {
+            WebPageOrCheckout(
+                url,
+                { checkoutUrl = null },
+                { _: String ->
+                    checkoutUrl = null
+                    // Passes are nulled and the tab switched, but pendingOrderId is kept, so the
+                    // next resume still reloads until passes appear.
+                    myPasses = null
+                    passesError = null
+                    selectedTab = 1
+                },
+            )
+        }
+
+        if (showOfflineDialog) {
+            AlertDialog(
+                onDismissRequest = { showOfflineDialog = false },
+                confirmButton = {
+                    TextButton(onClick = { showOfflineDialog = false }) {
+                        Text(stringResource(android.R.string.ok))
+                    }
+                },
+                title = { Text(stringResource(R.string.tabs_offline_pay)) },
+            )
+        }
+    }
+
+    // ── Card components ───────────────────────────────────────────────────────────
+
+    // ── Plan tabs ─────────────────────────────────────────────────────────────
+    @Composable
+    fun showPlanTabs(
+        plan: Plan,
+        tab: PlanTab,
+        selectedMarker: Boolean,
+        onSelect: (Plan) -> Unit,
+        isBestValue: Boolean = false,
+    ) {
+        val colors = MaterialTheme.colorScheme
+        val accent = colors.primary
+        val shapeMedium = RoundedCornerShape(16.dp)
+        // Clip comes before background so the surface fill gets the rounded corners. Padding comes
+        // last so the content sits 15dp inside the border. The border is 1.5dp in the accent
+        // colour at 60% alpha only when selectedMarker is true.
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(shapeMedium)
+                .background(colors.surface)
+                .border(
+                    width = if (selectedMarker) 1.5.dp else 1.dp,
+                    color = if (selectedMarker) accent.copy(alpha = 0.6f) else colors.outlineVariant,
+                    shape = shapeMedium
+                )
+                .padding(15.dp)
+        ) {
+            // The "recommended" label is driven by selectedMarker, not by a separate flag. It
+            // appears on whichever card is selected.
+            if (selectedMarker) {
+                Text(
+                    stringResource(R.string.tabs_recommended),
+                    fontSize = 11.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = accent
+                )
+                Spacer(Modifier.height(4.dp))
+            }
+            if (isBestValue) {
+                // A 999dp corner radius is larger than half the badge height, so the corners clamp
+                // into a fully rounded pill at any text size.
+                Text(
+                    stringResource(R.string.tabs_best_value),
+                    modifier = Modifier
+                        .clip(RoundedCornerShape(999.dp))
+                        .background(accent)
+                        .padding(horizontal = 8.dp, vertical = 2.dp),
+                    fontSize = 11.sp,
+                    fontWeight = FontWeight.Bold,
+                    color = colors.onPrimary
+                )
+                Spacer(Modifier.height(6.dp))
+            }
+            // The left column has weight 1f, so it takes all width the price column leaves over.
+            // The price and Buy button keep their natural width, and a long plan line wraps
+            // instead of pushing them off the card.
+            Row(
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Left column: plan line + subtitle
+                Column(modifier = Modifier.weight(1f)) {
+                    Text(
+                        stringResource(
+                            R.string.tabs_plan_line,
+                            usageLabel(plan),
+                            plan.duration
+                        ),
+                        fontWeight = FontWeight.Bold,
+                        fontSize = 17.sp,
+                        color = colors.onSurface
+                    )
+                    Text(
+                        tab.subtitle,
+                        fontSize = 12.5.sp,
+                        color = colors.onSurfaceVariant
+                    )
+                }
+
+                Column(horizontalAlignment = Alignment.End) {
+                    Text(
+                        formatPrice(plan.price),
+                        fontWeight = FontWeight.Bold,
+                        fontSize = 17.sp,
+                        color = colors.onSurface
+                    )
+                    Spacer(Modifier.height(6.dp))
+                    // Clip comes before clickable, so the press ripple stays inside the rounded
+                    // corners. Padding comes after clickable, so the whole padded pill responds to
+                    // taps. The selected card gets a filled accent button, and the others get an
+                    // outlined one.
+                    Text(
+                        stringResource(R.string.tabs_buy),
+                        modifier = Modifier
+                            .buttonModifier()
+                            .clip(RoundedCornerShape(10.dp))
+                            .then(
+                                if (selectedMarker)
+                                    Modifier.background(accent)
+                                else
+                                    Modifier
+                                        .border(
+                                            1.dp,
+                                            colors.outline,
+                                            RoundedCornerShape(10.dp)
+                                        )
+                            )
+                            .clickable(onClick = { onSelect(plan) })
+                            .padding(horizontal = 16.dp, vertical = 7.dp),
+                        color = if (selectedMarker) colors.onPrimary else colors.onSurface,
+                        fontSize = 13.sp,
+                        fontWeight = FontWeight.SemiBold
+                    )
+                }
+            }
+            // proDays is read into a local so the null check smart-casts it for use below.
+            val proDays = plan.proDays
+            if (proDays != null) {
+                Spacer(Modifier.height(8.dp))
+                // The app name is passed as a format argument, so the label follows the app_name
+                // resource.
+                Text(
+                    stringResource(
+                        R.string.tabs_includes_pro_days,
+                        proDays.toInt(),
+                        stringResource(R.string.app_name)
+                    ),
+                    fontSize = 12.sp,
+                    fontWeight = FontWeight.Medium,
+                    color = accent
+                )
+            }
+        }
+    }
+
+    // ── UI helpers ────────────────────────────────────────────────────────────
+    @Composable
+    fun showLoadError(
+        onRetry: () -> Unit
+    ) {
+        val colors = MaterialTheme.colorScheme
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .padding(top = 32.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                stringResource(R.string.tabs_load_failed),
+                fontSize = 13.5.sp,
+                color = colors.onSurfaceVariant,
+                textAlign = TextAlign.Center
+            )
+            Spacer(Modifier.height(10.dp))
+            LinkText(
+                text = stringResource(R.string.tabs_retry),
+                onClick = onRetry
+            )
+        }
+    }
+
+    // ── Helpers ───────────────────────────────────────────────────────────────
+
+    @Composable
+    fun showTabsScreen(
+        text: String,
+        onClick: () -> Unit,
+        modifier: Modifier = Modifier
+    ) {
+        val colors = MaterialTheme.colorScheme
+        // The caller's modifier is applied first. Any size or outer padding it sets stays outside
+        // the clipped, filled pill.
+        Text(
+            text = text,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.SemiBold,
+            color = colors.onPrimary,
+            textAlign = TextAlign.Center,
+            modifier = modifier
+                .clip(RoundedCornerShape(12.dp))
+                .background(colors.primary)
+                .clickable(onClick = onClick)
+                .padding(horizontal = 20.dp, vertical = 11.dp)
+        )
+    }
+
+
+    @Composable
+    fun showRunoutBanner(card: Esim, kind: String, plans: List<PassPlan>?, onSelect: (String) -> Unit) {
+        val c = MaterialTheme.colorScheme
+
+        // Recomputed only when these keys change, so "now" is not refreshed while the card data
+        // stays the same. A null result returns before anything is drawn.
+        val forecast = remember(card.iccid, card.remainingMb, card.expiredAt) {
+            val total = card.totalMb
+            val remaining = card.remainingMb
+            val days = card.days
+            val expiry = parseTimestamp(card.expiredAt)
+            val now = System.currentTimeMillis()
+            // Every input must be present and positive, and the pass must not have expired.
+            // Otherwise there is nothing to project from and no banner is shown.
+            if (total == null || remaining == null || total <= 0 || remaining <= 0
+                || days == null || days <= 0 || expiry == null || now >= expiry
+            ) return@remember null
+            // Activation is inferred as expiry minus the plan length, so a 30-day pass expiring in
+            // 20 days counts as activated 10 days ago.
+            val activated = expiry - days * 86_400_000L
+            val elapsed = now - activated
+            // Need at least a day of history to project from
+            if (elapsed < 86_400_000L) return@remember null
+            // Clamped so a remaining value above the total reads as zero use rather than negative
+            // use.
+            val used = (total - remaining).coerceAtLeast(0)
+            if (used == 0L) return@remember null
+            val rate = used.toDouble() / elapsed            // MB per ms, pace since activation
+            val projectedEnd = rate * (expiry - now)        // MB we'd use by expiry at this pace
+            if (projectedEnd <= remaining) return@remember null  // won't run out — no banner
+            // Example: 10000 MB total, 4000 left after 10 days gives 600 MB/day. With 20 days left
+            // that projects 12000 MB, so data runs out in about 6.7 days with an 8000 MB
+            // shortfall.
+            val runOutMs = now + (remaining / rate).toLong()
+            Forecast(runOutMs, ceil(projectedEnd - remaining).toLong())
+        } ?: return
+
+        // Picks the cheapest plan that is unlimited or covers the shortfall. With null plans or no
+        // match, the button is omitted.
+        val topUp = remember(plans, forecast.shortfallMb) {
+            plans?.filter { it.unlimited || it.dataMb >= forecast.shortfallMb }
+                ?.minByOrNull { it.priceCents }
+        }
+        // Runs once per card and suggested top-up
+        LaunchedEffect(card.iccid, topUp?.slug) {
+            PassCoroutine(topUp, kind, card, forecast)
+        }
+
+        Spacer(Modifier.height(10.dp))
+        Text(
+            text = stringResource(R.string.tabs_runout, formatDate(forecast.runOutMs)),
+            color = c.onSurfaceVariant,
+            fontSize = 12.5.sp
+        )
+        if (topUp != null) {
+            Spacer(Modifier.height(8.dp))
+            showTextButton(
+                text = stringResource(R.string.tabs_add_topup, usageLabel(topUp), formatPrice(topUp.priceCents)),
+                modifier = applyDimming(Modifier.fillMaxWidth()),
+                onClick = DeferredAction(kind, card, topUp, onSelect)
+            )
+        }
+    }
+
+    @Composable
+    fun showSecondNumber(onClick: () -> Unit) {
+        val c = MaterialTheme.colorScheme
+        Column(
+            modifier = Modifier
+                .fillMaxWidth()
+                .clip(RoundedCornerShape(14.dp))
+                .background(c.surface)
+                .border(1.dp, c.primary.copy(alpha = 0.35f), RoundedCornerShape(14.dp))
+                .clickable(onClick = onClick)
+                .padding(horizontal = 15.dp, vertical = 13.dp),
+            horizontalAlignment = Alignment.CenterHorizontally
+        ) {
+            Text(
+                text = stringResource(R.string.tabs_second_number),
+                color = c.onSurface, fontSize = 15.sp, fontWeight = FontWeight.Bold
+            )
+            Spacer(Modifier.height(2.dp))
+            Text(
+                text = stringResource(R.string.tabs_second_number_body),
+                color = c.onSurfaceVariant, fontSize = 12.5.sp
+            )
         }
     }
 }
