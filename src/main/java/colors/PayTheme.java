@@ -4,23 +4,21 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.autofill.IconSlotLambda;
 
 import app.payment.BackgroundModifiers;
 
-import app.shop.AppScreens;
-import app.shop.ScreenLambda;
-import app.shop.ScreenStyle;
+import app.shop.BrandStyleKt;
+import app.shop.BrandStyle;
 
 import app.ui.compose2.AppColors;
 import app.ui.compose2.AppColorsKey;
 import app.ui.compose2.AppTheme;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
 import app.ui3.ScopeUpdateScope;
 
@@ -160,7 +158,7 @@ public abstract class PayTheme
         boolean light = true;
         if (composerImpl.shouldExecute(dirty & 0x1, (dirty & 0x13) != 0x12)) {
             final CompositionLocal rootLocal = Locals.root;
-            final ScreenStyle brandStyle = AppScreens.brandStyle(composerImpl);
+            final BrandStyle brandStyle = BrandStyleKt.brandStyle(composerImpl, 0);
             if (Equality.areEqual(s, "dark")) {
                 // Every branch opens its own replace group, even an empty one, so the group
                 // structure stays consistent whichever branch runs.
@@ -184,7 +182,7 @@ public abstract class PayTheme
             }
             final AppColors theme;
             // The TABS style takes precedence over the highlighted flag.
-            if (brandStyle == ScreenStyle.TABS) {
+            if (brandStyle == BrandStyle.TABS) {
                 theme = (light ? PayTheme.tabsStyleLight : PayTheme.tabsStyleDark);
             }
             else if (light) {
@@ -193,7 +191,7 @@ public abstract class PayTheme
             else {
                 theme = (brandStyle.highlighted ? PayTheme.darkHighlightStyle : PayTheme.darkStyle);
             }
-            final View view = (View)composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            final View view = (View)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // In edit mode the system bar effect is skipped, but a replace group is still opened.
             if (!view.isInEditMode()) {
                 composerImpl.startReplaceGroup(-790142316);
@@ -220,7 +218,7 @@ public abstract class PayTheme
         final ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Lets the scope rerun this composable with the same s, content and flags.
-            scope.updateBlock = new ScreenLambda(s, composableContent, flags, 16);
+            scope.updateBlock = (c, changed) -> { applyThemeStyle(s, composableContent, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -239,13 +237,13 @@ public abstract class PayTheme
             final long white = ColorUtils.WHITE;
             final long background = ColorMath.background;
             final boolean prefersBackground = ColorUtils.areEqual(ColorMath.pickHigherContrast(color, white, background), background);
-            final View view = (View)composerImpl.consume(AndroidCompositionLocals_androidKt.f);
+            final View view = (View)composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The early return closes the restart group and sets its own update block here,
             // because the shared ending below is never reached.
             if (view.isInEditMode()) {
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new IconSlotLambda(flags, 2, color);
+                    scope.updateBlock = (c, changed) -> { setStatusBarColor(color, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -267,7 +265,7 @@ public abstract class PayTheme
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new IconSlotLambda(flags, 3, color);
+        scope.updateBlock = (c, changed) -> { setStatusBarColor(color, (Composer) c, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1)); return kotlin.Unit.INSTANCE; };
     }
 
     /**

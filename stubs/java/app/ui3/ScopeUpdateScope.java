@@ -1,0 +1,17 @@
+package app.ui3;
+
+import kotlin.jvm.functions.Function2;
+import remap.Adapter;
+import remap.Alias;
+
+/** Invented name for ScopeUpdateScope; the decompiled files write RecomposeScopeImpl's block field directly. */
+@Alias("androidx.compose.runtime.ScopeUpdateScope")
+public abstract class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+    /** Writes go through updateScope(block). */
+    @Adapter("setUpdateBlock") public oj.d_2 updateBlock;
+
+    @Adapter
+    public void setUpdateBlock(oj.d_2 block) {
+        updateScope((Function2) (Object) block);
+    }
+}

@@ -1,0 +1,41 @@
+package graphics;
+
+import remap.Adapter;
+import remap.Alias;
+import remap.To;
+
+/** Invented name for compose-ui-graphics' Color (value class: static -impl members on a long). */
+@Alias("androidx.compose.ui.graphics.Color")
+public final class ColorUtils {
+    public static TextUnitCompanion Companion;
+
+    /** Color.White: a getter on the companion. */
+    @Adapter("white") public static long WHITE;
+    /** Color.Black: a getter on the companion. */
+    @Adapter("black") public static long BLACK;
+
+    @Adapter
+    public static long white() {
+        return TextUnitCompanion.companion().getWhite();
+    }
+
+    @Adapter
+    public static long black() {
+        return TextUnitCompanion.companion().getBlack();
+    }
+
+    @To(name = "getRed-impl") public static native float red(long color);
+    @To(name = "getGreen-impl") public static native float green(long color);
+    @To(name = "getBlue-impl") public static native float blue(long color);
+    @To(name = "getAlpha-impl") public static native float alpha(long color);
+    @To(name = "equals-impl0") public static native boolean areEqual(long first, long second);
+
+    /** Color.copy(alpha, red, green, blue) with the $default mask: R8 reordered the parameters (as i2.b0_2.b). */
+    @Adapter
+    public static long withAlpha(float alpha, int defaults, long color) {
+        return copyDefault(color, alpha, 0f, 0f, 0f, defaults, null);
+    }
+
+    @To(name = "copy-wmQWz5c$default")
+    public static native long copyDefault(long color, float alpha, float red, float green, float blue, int defaults, Object unused);
+}
