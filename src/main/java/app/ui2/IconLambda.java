@@ -1,0 +1,30 @@
+package app.ui2;
+
+/**
+ * Icon content of one bottom bar tab: the drawable resId as a material3 Icon without a content
+ * description (the tab's label says it). kind is the merged-lambda selector of the one call
+ * (NavigationBarContent passes 3); the tree holds no other body. Written from that call.
+ */
+public final class IconLambda implements oj.d_2 {
+    public final int resId;
+    public final int kind;
+
+    public IconLambda(int resId, int kind) {
+        this.resId = resId;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        l1.k_2 composer = (l1.k_2) obj;
+        int changed = (Integer) obj2;
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            // contentDescription is static (48); modifier and tint are defaulted (bits 2 and 3).
+            h1.z1_2.a(a.a_2.H(this.resId, 0, composer), null, null, 0L, composer, 48, 12);
+        } else {
+            composerImpl.R();
+        }
+        return aj.f0_2.a;
+    }
+}
