@@ -23,10 +23,10 @@ public abstract class CacheFiles {
          String segment = yj.r_2.A0(urlPath, '/');
          // Different paths can share a file, e.g. "a.b" and "a?b" both become "a_b.json".
          Pattern pattern = Pattern.compile("[^A-Za-z0-9_-]");
-         Intrinsics.d(pattern, "compile(...)");
-         Intrinsics.e(segment, "input");
+         Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
+         Intrinsics.checkNotNullParameter(segment, "input");
          String sanitized = pattern.matcher(segment).replaceAll("_");
-         Intrinsics.d(sanitized, "replaceAll(...)");
+         Intrinsics.checkNotNullExpressionValue(sanitized, "replaceAll(...)");
          String fileName = sanitized.concat(".json");
          return new File(dir, fileName);
       }

@@ -1,0 +1,17 @@
+package bj;
+
+import java.util.List;
+
+import remap.Holder;
+import remap.To;
+
+/** R8 merged kotlin.collections functions (Collections.kt listOf/listOfNotNull, ArraysKt copyOfRange). */
+@Holder
+public final class o_2 {
+    @To(owner = "kotlin/collections/CollectionsKt", name = "listOf", desc = "([Ljava/lang/Object;)Ljava/util/List;")
+    public static native List k0(Object... elements);
+    @To(owner = "kotlin/collections/CollectionsKt", name = "listOfNotNull", desc = "([Ljava/lang/Object;)Ljava/util/List;")
+    public static native List z0(Object... elements);
+    @To(owner = "kotlin/collections/ArraysKt", name = "copyOfRange", desc = "([BII)[B")
+    public static native byte[] u0(byte[] receiver, int fromIndex, int toIndex);
+}

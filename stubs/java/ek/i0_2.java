@@ -1,0 +1,24 @@
+package ek;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import remap.Alias;
+import remap.To;
+
+/**
+ * kotlinx.coroutines.flow.ReadonlyStateFlow, which is package-private: named as the public
+ * StateFlow; "new i0_2(flow)" is MutableStateFlow.asStateFlow(), which builds it with no job.
+ */
+@Alias("kotlinx.coroutines.flow.StateFlow")
+public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow {
+    @To(owner = "kotlinx/coroutines/flow/FlowKt", name = "asStateFlow",
+            desc = "(Lkotlinx/coroutines/flow/MutableStateFlow;)Lkotlinx/coroutines/flow/StateFlow;")
+    public i0_2(z0_2 flow) {}
+
+    // the real interface's members, declared so that javac accepts the class
+    @Override public Object getValue() { throw new AssertionError(); }
+    @Override public List getReplayCache() { throw new AssertionError(); }
+    @Override public Object collect(FlowCollector collector, Continuation continuation) { throw new AssertionError(); }
+}

@@ -1,0 +1,11 @@
+package mk;
+
+import remap.Holder;
+import remap.To;
+
+/** R8 merged kotlin.ranges.RangesKt functions. */
+@Holder
+public final class e_2 {
+    @To(owner = "kotlin/ranges/RangesKt", name = "until", desc = "(II)Lkotlin/ranges/IntRange;")
+    public static native vj.h_2 R(int from, int to);
+}
