@@ -4,6 +4,6 @@ import remap.Alias;
 import remap.To;
 
 @Alias("kotlin.collections.EmptyList")
-public abstract class x_2 implements java.util.List {
+public abstract class x_2 extends java.util.AbstractList {
     @To(name = "INSTANCE") public static x_2 h;
 }
