@@ -19,10 +19,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.shield.ConnectedState
-import app.shield.ConnectingState
-import app.shield.Failed
-import app.shield.VerifyingState
 import com.ixsato.android.MainActivity
 import com.ixsato.android.VpnViewModel
 import kotlinx.coroutines.delay
@@ -43,23 +39,6 @@ fun WelcomeScreen(showPremium: Boolean, showAdFree: Boolean, onDone: () -> Unit)
             Text(stringResource(R.string.welcome_body))
             if (showPremium) Text(stringResource(R.string.premium_tagline))
             Button(onClick = onDone) { Text(stringResource(R.string.get_started)) }
-        }
-    }
-}
-
-/** The main screen: the connection state and the button that toggles it. */
-@Composable
-fun MainScreen(vm: VpnViewModel) {
-    val state by vm.connectionState.collectAsState()
-    val label = when (state) {
-        is ConnectedState -> stringResource(R.string.vpn_on)
-        is ConnectingState, VerifyingState -> stringResource(R.string.connecting)
-        is Failed -> stringResource(R.string.status_failed, (state as Failed).error)
-        else -> stringResource(R.string.vpn_off)
-    }
-    Surface(Modifier.fillMaxSize()) {
-        Box(contentAlignment = Alignment.Center) {
-            Button(onClick = { vm.toggleConnection() }) { Text(label) }
         }
     }
 }

@@ -36,7 +36,7 @@ import ui.EsimLinkBus
 import app.shop.DeepLinks as EsimLinkPatterns
 import app.shop.SessionStore as EsimSession
 import app.shop.LaunchSplash
-import ui.MainScreen
+import app.shop.MainScreen
 import ui.NavLayout
 import ui.PaywallSheet
 import ui.ToastHost

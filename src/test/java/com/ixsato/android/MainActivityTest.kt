@@ -3,6 +3,8 @@ package com.ixsato.android
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -45,6 +47,18 @@ class MainActivityTest {
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNodeWithText("VPN is off").assertExists()
             compose.onNodeWithText("Get started").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aBottomBarTabClickSelectsThatTab() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            compose.onNodeWithText("Home").assertIsSelected()
+            compose.onNodeWithText("Account").performClick()
+            compose.onNodeWithText("Account").assertIsSelected()
+            compose.onNodeWithText("Home").assertIsNotSelected()
+            compose.onNodeWithText("VPN is off").assertDoesNotExist()
         }
     }
 
