@@ -1,18 +1,17 @@
 package theme
 
-import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.darkColorScheme
-import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import colors.PayTheme
+import composables.ComposableContent
 
-/** The app's theme: "dark", "light", or anything else to follow the system. */
+/**
+ * The app's theme: "dark", "light", or anything else to follow the system (a highlighted brand
+ * style forces dark). colors.PayTheme picks the app's palette and styles the system bars.
+ */
 @Composable
 fun AppTheme(setting: String, content: @Composable () -> Unit) {
-    val dark = when (setting) {
-        "dark" -> true
-        "light" -> false
-        else -> isSystemInDarkTheme()
-    }
-    MaterialTheme(colorScheme = if (dark) darkColorScheme() else lightColorScheme(), content = content)
+    // PayTheme is decompiled Java: it takes the composer and the content as a plain Function2.
+    @Suppress("UNCHECKED_CAST")
+    PayTheme.applyThemeStyle(setting, (content as Any) as ComposableContent, currentComposer, 0)
 }
