@@ -5,7 +5,7 @@ import java.net.InetSocketAddress;
 import java.net.UnknownHostException;
 import java.util.concurrent.ConcurrentHashMap;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yj.StringUtils;
 
 public abstract class AddressParser {

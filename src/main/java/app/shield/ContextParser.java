@@ -4,7 +4,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import yj.StringNumbers;
 import yj.StringUtils;
 
