@@ -14,4 +14,6 @@ public final class o_2 {
     public static native List z0(Object... elements);
     @To(owner = "kotlin/collections/ArraysKt", name = "copyOfRange", desc = "([BII)[B")
     public static native byte[] u0(byte[] receiver, int fromIndex, int toIndex);
+    @To(owner = "kotlin/collections/ArraysKt", name = "toList", desc = "([B)Ljava/util/List;")
+    public static native List I0(byte[] receiver);
 }
