@@ -1,0 +1,31 @@
+package a7;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.Adapter;
+import remap.Holder;
+
+/** R8 merge of inlined compose-runtime Updater bodies (among other things). */
+@Holder
+public final class c_2 {
+    /**
+     * The body of the older Updater.set(compositeKeyHash, SetCompositeKeyHash) inlined after its
+     * "inserting || rememberedValue() != hash" check: remember the hash, then apply it to the node.
+     */
+    @Adapter
+    public static void x(int hash, l1.k_2 composer, int value, b3.f_2 block) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2) (Object) block);
+    }
+
+    /**
+     * Updater.set(compositeKeyHash, SetCompositeKeyHash) then reconcile(ApplyOnDeactivatedNodeAssertion),
+     * merged (read from the call sites: the other node setters around it are separate calls).
+     */
+    @Adapter
+    public static void y(int hash, l1.k_2 composer, b3.f_2 setHash, l1.k_2 composer2, b3.e_2 reconcile) {
+        l1.q_2.set(composer, hash, setHash);
+        l1.q_2.C(composer2, reconcile);
+    }
+}

@@ -1,0 +1,43 @@
+package h0;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** foundation-layout PaddingKt merged with Spacer. */
+@Holder
+public final class c_2 {
+    /** Spacer(modifier): R8 dropped $changed. */
+    @Adapter
+    public static void e(b2.t modifier, l1.k_2 composer) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-qDBjuR0$default")
+    public static native b2.t B(b2.t modifier, float start, float top, float end, float bottom, int defaults, Object unused);
+
+    /** padding(start, top, end, bottom) with its $default mask: R8 dropped the trailing marker. */
+    @Adapter
+    public static b2.t B(b2.t modifier, float start, float top, float end, float bottom, int defaults) {
+        return B(modifier, start, top, end, bottom, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-VpY3zN4$default")
+    public static native b2.t z(b2.t modifier, float horizontal, float vertical, int defaults, Object unused);
+
+    /** padding(horizontal, vertical) with its $default mask: R8 dropped the trailing marker. */
+    @Adapter
+    public static b2.t z(b2.t modifier, float horizontal, float vertical, int defaults) {
+        return z(modifier, horizontal, vertical, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-VpY3zN4")
+    public static native b2.t y(b2.t modifier, float horizontal, float vertical);
+
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-3ABfNKs")
+    public static native b2.t x(b2.t modifier, float all);
+
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding")
+    public static native b2.t w(b2.t modifier, y1_2 padding);
+}

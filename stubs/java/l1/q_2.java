@@ -1,0 +1,61 @@
+package l1;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** R8 merged compose-runtime top-level functions (Updater, effects, state) into one class. */
+@Holder
+public final class q_2 {
+    /** Updater.set(value, block) of a node's update block: R8 moved the composer to the middle. */
+    @Adapter
+    public static void G(Object value, k_2 composer, b3.f_2 block) {
+        set(composer, value, block);
+    }
+
+    /** Updater.set(value, block) in its own parameter order. */
+    @To(owner = "androidx/compose/runtime/Updater", name = "set-impl",
+            desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static native void v(k_2 composer, Object value, b3.f_2 block);
+
+    @To(owner = "androidx/compose/runtime/Updater", name = "set-impl",
+            desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static native void set(Composer composer, Object value, b3.f_2 block);
+
+    /** Updater.reconcile(block): run on every recomposition (ApplyOnDeactivatedNodeAssertion). */
+    @To(owner = "androidx/compose/runtime/Updater", name = "reconcile-impl")
+    public static native void C(k_2 composer, b3.e_2 block);
+
+    @To(owner = "androidx/compose/runtime/RecomposeScopeImplKt", name = "updateChangedFlags")
+    public static native int I(int flags);
+
+    /** currentCompositeKeyHash: R8 dropped $changed. */
+    @Adapter
+    public static int t(k_2 composer) {
+        return ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
+    }
+
+    /** mutableStateOf(value) with the default policy. */
+    @Adapter
+    public static a1_2 x(Object value) {
+        return (a1_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** LaunchedEffect(key, block): R8 moved the composer before the block and dropped $changed. */
+    @Adapter
+    public static void i(Object key, k_2 composer, oj.d_2 block) {
+        EffectsKt.LaunchedEffect(key, (Function2) (Object) block, composer, 0);
+    }
+
+    /** rememberUpdatedState(value): R8 dropped $changed. */
+    @Adapter
+    public static x2 E(Object value, k_2 composer) {
+        return (x2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+}
