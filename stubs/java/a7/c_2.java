@@ -28,4 +28,13 @@ public final class c_2 {
         l1.q_2.set(composer, hash, setHash);
         l1.q_2.C(composer2, reconcile);
     }
+
+    /** remember { MutableInteractionSource() } after its Empty check: create, remember, return. */
+    @Adapter
+    public static f0.l q(l1.k_2 composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+        composer.updateRememberedValue(source);
+        return (f0.l) (Object) source;
+    }
 }

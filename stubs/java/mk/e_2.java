@@ -8,4 +8,7 @@ import remap.To;
 public final class e_2 {
     @To(owner = "kotlin/ranges/RangesKt", name = "until", desc = "(II)Lkotlin/ranges/IntRange;")
     public static native vj.h_2 R(int from, int to);
+
+    @To(owner = "kotlin/ranges/RangesKt", name = "coerceIn", desc = "(FFF)F")
+    public static native float t(float value, float min, float max);
 }

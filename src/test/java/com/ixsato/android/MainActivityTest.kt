@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -59,6 +60,15 @@ class MainActivityTest {
             compose.onNodeWithText("Account").assertIsSelected()
             compose.onNodeWithText("Home").assertIsNotSelected()
             compose.onNodeWithText("VPN is off").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theHomeTabsConnectButtonOpensTheVpnDisclosure() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            compose.onNodeWithContentDescription("Tap to connect").performClick()
+            compose.onNodeWithText("Before you connect").assertExists()
         }
     }
 

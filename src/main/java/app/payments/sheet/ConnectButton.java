@@ -5,11 +5,11 @@ import android.content.res.Configuration;
 import android.provider.Settings;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.flow.VpnFlowContinuation;
 import app.shield.ConnectedState;
-import app.shield.ConnectedState2;
+import app.shield.Disconnected;
 import app.shield.ConnectingState;
 import app.shield.ConnectionState;
 import app.shield.Failed;
@@ -37,12 +37,12 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.a1_2;
-import app.ui3.d1;
-import app.ui3.i0_2;
-import app.ui3.r1_2;
-import app.ui3.s0_2;
-import app.ui3.x1_2;
+import l1.a1_2;
+import l1.d1;
+import l1.i0_2;
+import l1.r1_2;
+import l1.s0_2;
+import l1.x1_2;
 
 import red.vpn.R;
 
@@ -156,7 +156,7 @@ public abstract class ConnectButton {
                 composerImpl.h0(bandColors);
             }
             List barColors = (List) bandColors;
-            long ringColor = ColorMath.c(appColors.n, bandColor, 3.0F);
+            long ringColor = ColorMath.adjustForContrast(appColors.n, bandColor, 3.0F);
             // Connected fills all 4 bands, connecting without animations shows a static half (2),
             // anything else empties over 700 ms.
             float bandFillTarget = connected ? 4.0F : connecting && animationsEnabled == 0 ? 2.0F : 0.0F;
@@ -204,7 +204,7 @@ public abstract class ConnectButton {
                     z.d_2.x(180, 0, null, 6), "coreElevation", composerImpl, 432, 8);
             Object previousStateHolder = composerImpl.L();
             if (previousStateHolder == empty) {
-                previousStateHolder = l1.q_2.x(ConnectedState2.a);
+                previousStateHolder = l1.q_2.x(Disconnected.INSTANCE);
                 composerImpl.h0(previousStateHolder);
             }
             a1_2 previousState = (a1_2) previousStateHolder;

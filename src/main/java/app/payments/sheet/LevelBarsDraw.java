@@ -26,7 +26,7 @@ public final class LevelBarsDraw implements Function1 {
     }
 
     @Override
-    public final Object i(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         k2.f_2 scope = (k2.f_2) scopeArg;
         float strokeWidth = ConnectButton.spacing;
         float[] ringAlphas = ConnectButton.ringAlphas;

@@ -1,0 +1,23 @@
+package f2;
+
+import androidx.compose.ui.graphics.Shape;
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** compose-ui's draw modifiers (ShadowKt ...). */
+@Holder
+public final class f_2 {
+    /**
+     * shadow(elevation, shape, clip, ambientColor, spotColor) with its $default mask (28: clip and
+     * both colours default); R8 dropped those three arguments.
+     */
+    @Adapter
+    public static b2.t i(b2.t modifier, float elevation, Shape shape, int defaults) {
+        return shadow(modifier, elevation, shape, false, 0L, 0L, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/draw/ShadowKt", name = "shadow-s4CzXII$default")
+    public static native b2.t shadow(b2.t modifier, float elevation, Shape shape, boolean clip, long ambientColor,
+                                     long spotColor, int defaults, Object unused);
+}

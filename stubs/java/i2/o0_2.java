@@ -1,0 +1,35 @@
+package i2;
+
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** R8 merged compose-ui-graphics top-level functions (ColorKt, GraphicsLayerModifierKt ...). */
+@Holder
+public final class o0_2 {
+    @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "compositeOver--OWjLjI")
+    public static native long k(long color, long background);
+
+    /**
+     * graphicsLayer(scaleX, scaleY, ...) with its $default mask: the mask (524284, bits 2..18 of the
+     * nineteen parameters of graphicsLayer-_6ThJ44) leaves all but scaleX and scaleY to their
+     * defaults; R8 kept three placeholder arguments, which the mask makes the library ignore.
+     * (A reading of the one call, not of a mask R8 kept whole.)
+     */
+    @Adapter
+    public static b2.t s(b2.t modifier, float scaleX, float scaleY, float unused1, float unused2, Object unused3,
+                         int defaults) {
+        return graphicsLayer(modifier, scaleX, scaleY, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0f, 0L, null, false, null, 0L, 0L,
+                0, 0, null, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/GraphicsLayerModifierKt", name = "graphicsLayer-_6ThJ44$default")
+    public static native b2.t graphicsLayer(b2.t modifier, float scaleX, float scaleY, float alpha, float translationX,
+                                            float translationY, float shadowElevation, float rotationX, float rotationY,
+                                            float rotationZ, float cameraDistance, long transformOrigin,
+                                            androidx.compose.ui.graphics.Shape shape, boolean clip,
+                                            androidx.compose.ui.graphics.RenderEffect renderEffect,
+                                            long ambientShadowColor, long spotShadowColor, int compositingStrategy,
+                                            int blendMode, androidx.compose.ui.graphics.ColorFilter colorFilter,
+                                            int defaults, Object unused);
+}

@@ -1,0 +1,12 @@
+package j3;
+
+import kotlin.jvm.functions.Function1;
+import remap.Holder;
+import remap.To;
+
+/** compose-ui's SemanticsModifierKt. */
+@Holder
+public final class s_2 {
+    @To(owner = "androidx/compose/ui/semantics/SemanticsModifierKt", name = "semantics")
+    public static native b2.t b(b2.t modifier, boolean mergeDescendants, Function1 properties);
+}

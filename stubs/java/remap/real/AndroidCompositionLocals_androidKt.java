@@ -1,0 +1,26 @@
+package remap.real;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import remap.Adapter;
+import remap.Holder;
+
+/**
+ * Not an obfuscated name: compose-ui's AndroidCompositionLocals_androidKt, whose getters R8 made
+ * field reads (a LocalConfiguration, b LocalContext, in the class's field order). The files import
+ * this one instead of the library's, under the same simple name.
+ */
+@Holder
+public final class AndroidCompositionLocals_androidKt {
+    @Adapter("configuration") public static ProvidableCompositionLocal a;
+    @Adapter("context") public static ProvidableCompositionLocal b;
+
+    @Adapter
+    public static ProvidableCompositionLocal configuration() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration();
+    }
+
+    @Adapter
+    public static ProvidableCompositionLocal context() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
+    }
+}

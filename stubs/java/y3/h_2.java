@@ -1,0 +1,17 @@
+package y3;
+
+import remap.Alias;
+import remap.To;
+
+/** Dp, boxed. */
+@Alias("androidx.compose.ui.unit.Dp")
+public final class h_2 implements Comparable {
+    /** the boxed value: R8 made getValue() a field read */
+    @To(name = "getValue", desc = "()F") public float h;
+
+    @To(name = "box-impl", desc = "(F)Landroidx/compose/ui/unit/Dp;")
+    public h_2(float value) {}
+
+    @Override
+    public native int compareTo(Object other);
+}
