@@ -2,7 +2,7 @@ package app.io;
 
 import java.io.ByteArrayOutputStream;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ExposedByteArrayStream extends ByteArrayOutputStream {
     // Hands out the internal buffer without copying it.
