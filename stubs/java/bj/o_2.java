@@ -16,4 +16,7 @@ public final class o_2 {
     public static native byte[] u0(byte[] receiver, int fromIndex, int toIndex);
     @To(owner = "kotlin/collections/ArraysKt", name = "toList", desc = "([B)Ljava/util/List;")
     public static native List I0(byte[] receiver);
+
+    @To(owner = "kotlin/collections/ArraysKt", name = "toList", desc = "([Ljava/lang/Object;)Ljava/util/List;")
+    public static native List J0(Object[] receiver);
 }

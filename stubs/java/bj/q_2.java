@@ -51,4 +51,13 @@ public final class q_2 {
             desc = "(Ljava/lang/Iterable;Ljava/lang/CharSequence;Ljava/lang/CharSequence;Ljava/lang/CharSequence;ILjava/lang/CharSequence;Lkotlin/jvm/functions/Function1;ILjava/lang/Object;)Ljava/lang/String;")
     public static native String joinToStringDefault(Iterable receiver, CharSequence separator, CharSequence prefix,
             CharSequence postfix, int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, Object unused);
+
+    @To(owner = C, name = "chunked") public static native List c0(Iterable receiver, int size);
+    @To(owner = C, name = "filterNotNull") public static native List h0(Iterable receiver);
+    @To(owner = C, name = "first", desc = "(Ljava/util/List;)Ljava/lang/Object;") public static native Object j0(List receiver);
+    @To(owner = C, name = "lastOrNull", desc = "(Ljava/util/List;)Ljava/lang/Object;") public static native Object t0(List receiver);
+    @To(owner = C, name = "plus", desc = "(Ljava/util/Collection;Ljava/lang/Object;)Ljava/util/List;") public static native List A0(Collection receiver, Object element);
+    @To(owner = C, name = "single", desc = "(Ljava/util/List;)Ljava/lang/Object;") public static native Object C0(List receiver);
+    @To(owner = C, name = "singleOrNull", desc = "(Ljava/util/List;)Ljava/lang/Object;") public static native Object D0(List receiver);
+    @To(owner = C, name = "toMutableList", desc = "(Ljava/util/Collection;)Ljava/util/List;") public static native List L0(Collection receiver);
 }

@@ -8,4 +8,7 @@ import remap.To;
 public final class r_2 {
     @To(owner = "kotlin/collections/CollectionsKt", name = "collectionSizeOrDefault")
     public static native int V(Iterable receiver, int defaultSize);
+
+    @To(owner = "kotlin/collections/CollectionsKt", name = "flatten")
+    public static native java.util.List W(Iterable receiver);
 }

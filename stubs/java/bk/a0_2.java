@@ -23,4 +23,23 @@ public final class a0_2 {
             desc = "(Lkotlinx/coroutines/CoroutineScope;Lkotlin/coroutines/CoroutineContext;Lkotlinx/coroutines/CoroutineStart;Lkotlin/jvm/functions/Function2;ILjava/lang/Object;)Lkotlinx/coroutines/Job;")
     public static native Job launchDefault(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context,
             CoroutineStart start, oj.d_2 block, int mask, Object unused);
+
+    // the letters follow the alphabetical order of the real names (upper case first)
+    @To(owner = "kotlinx/coroutines/CoroutineScopeKt", name = "CoroutineScope")
+    public static native kotlinx.coroutines.CoroutineScope b(CoroutineContext context);
+    @Adapter public static kotlinx.coroutines.CompletableJob c() { return kotlinx.coroutines.SupervisorKt.SupervisorJob(null); }
+    @To(owner = "kotlinx/coroutines/CoroutineScopeKt", name = "coroutineScope")
+    public static native Object h(oj.d_2 block, kotlin.coroutines.Continuation continuation);
+    @To(owner = "kotlinx/coroutines/DelayKt", name = "delay", desc = "(JLkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+    public static native Object i(long timeMillis, kotlin.coroutines.Continuation continuation);
+    @To(owner = "kotlinx/coroutines/JobKt", name = "getJob")
+    public static native Job o(CoroutineContext context);
+    @To(owner = "kotlinx/coroutines/CoroutineExceptionHandlerKt", name = "handleCoroutineException")
+    public static native void q(CoroutineContext context, Throwable exception);
+    @To(owner = "kotlinx/coroutines/CoroutineScopeKt", name = "isActive", desc = "(Lkotlinx/coroutines/CoroutineScope;)Z")
+    public static native boolean s(kotlinx.coroutines.CoroutineScope scope);
+    @To(owner = "kotlinx/coroutines/JobKt", name = "isActive", desc = "(Lkotlin/coroutines/CoroutineContext;)Z")
+    public static native boolean t(CoroutineContext context);
+    @To(owner = "kotlinx/coroutines/BuildersKt", name = "withContext")
+    public static native Object D(CoroutineContext context, oj.d_2 block, kotlin.coroutines.Continuation continuation);
 }

@@ -10,6 +10,8 @@ import remap.To;
 /**
  * R8 merged kotlin.text.StringsKt functions (Strings.kt). Where R8 dropped the ignoreCase
  * parameter and the trailing marker of a $default call, the adapter passes false / keeps the mask.
+ * Letters follow the alphabetical order of the real names (indexOf f0 &lt; isBlank i0 &lt; lastIndexOf
+ * j0 ... trim z0/A0 &lt; trimEnd B0 &lt; trimStart C0), which is how A0 and j0 were read.
  */
 @Holder
 public final class r_2 {
@@ -19,6 +21,7 @@ public final class r_2 {
     @To(owner = S, name = "trim", desc = "(Ljava/lang/CharSequence;)Ljava/lang/CharSequence;") public static native CharSequence z0(CharSequence receiver);
     @To(owner = S, name = "contains", desc = "(Ljava/lang/CharSequence;Ljava/lang/CharSequence;Z)Z") public static native boolean X(CharSequence receiver, CharSequence other, boolean ignoreCase);
     @To(owner = S, name = "removePrefix", desc = "(Ljava/lang/String;Ljava/lang/CharSequence;)Ljava/lang/String;") public static native String m0(String receiver, CharSequence prefix);
+    @To(owner = S, name = "trim", desc = "(Ljava/lang/String;[C)Ljava/lang/String;") public static native String A0(String receiver, char... chars);
     @To(owner = S, name = "trimEnd", desc = "(Ljava/lang/String;[C)Ljava/lang/String;") public static native String B0(String receiver, char... chars);
 
     /** indexOf(char, startIndex = 0, ignoreCase = false); mask bit 1: startIndex left at its default. */
@@ -42,11 +45,17 @@ public final class r_2 {
     /** substringBefore(char) with missingDelimiterValue at its default (the receiver). */
     @Adapter public static String v0(String receiver, char delimiter) { return StringsKt.substringBefore(receiver, delimiter, receiver); }
 
-    /** substringAfterLast(char) with missingDelimiterValue at its default (the receiver). */
-    @Adapter public static String A0(String receiver, char delimiter) { return StringsKt.substringAfterLast(receiver, delimiter, receiver); }
 
     /** split(vararg delimiters, ignoreCase = false, limit = 0) with the $default mask (bit 1 ignoreCase, bit 2 limit). */
     @Adapter public static List r0(CharSequence receiver, char[] delimiters, int mask) {
         return StringsKt.split(receiver, delimiters, false, 0);
     }
+
+    @To(owner = S, name = "trimStart", desc = "(Ljava/lang/String;[C)Ljava/lang/String;") public static native String C0(String receiver, char... chars);
+
+    /** take(n): a String receiver reaches here after the count. */
+    @Adapter public static String w0(int n, String receiver) { return StringsKt.take(receiver, n); }
+
+    /** takeLast(n): a String receiver reaches here after the count. */
+    @Adapter public static String x0(int n, String receiver) { return StringsKt.takeLast(receiver, n); }
 }

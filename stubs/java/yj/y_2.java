@@ -18,4 +18,9 @@ public final class y_2 {
 
     /** replace(oldValue, newValue, ignoreCase = false). */
     @Adapter public static String S(String receiver, String oldValue, String newValue) { return StringsKt.replace(receiver, oldValue, newValue, false); }
+
+    @To(owner = S, name = "equals", desc = "(Ljava/lang/String;Ljava/lang/String;Z)Z") public static native boolean N(String receiver, String other, boolean ignoreCase);
+
+    /** replace(oldChar, newChar, ignoreCase = false). */
+    @Adapter public static String R(String receiver, char oldChar, char newChar) { return StringsKt.replace(receiver, oldChar, newChar, false); }
 }
