@@ -1,8 +1,26 @@
 package app.ui.compose2;
 
+import remap.Adapter;
 import remap.Alias;
 
 /** Invented name for material3's ColorScheme (built by colors/PayTheme, given to MaterialTheme). */
 @Alias("androidx.compose.material3.ColorScheme")
 public final class AppColors {
+    /*
+     * app/shop/OnboardingPageContent reads accent and titleText statically: there the name stands
+     * for the app's palette, not the scheme. Read here as the tree's palette members of those roles:
+     * AccentColors.accentColor, and ColorMath.background (the light scheme's text colour in PayTheme).
+     */
+    @Adapter("accentColor") public static long accent;
+    @Adapter("titleTextColor") public static long titleText;
+
+    @Adapter
+    public static long accentColor() {
+        return colors.AccentColors.accentColor;
+    }
+
+    @Adapter
+    public static long titleTextColor() {
+        return colors.ColorMath.background;
+    }
 }
