@@ -1,9 +1,10 @@
 package md;
 
+import remap.Alias;
 import remap.Holder;
 import remap.To;
 
-/** R8 merged top-level functions of several libraries into this class; Compose's TextUnitKt ones so far. */
+/** R8 merged top-level functions of several libraries into this class: Compose's TextUnitKt, Play review's factory. */
 @Holder
 public final class f_2 {
     /** Int.sp */
@@ -26,4 +27,13 @@ public final class f_2 {
 
     /** the check that TextUnit arithmetic (times) makes first: not Unspecified */
     @To(owner = "androidx/compose/ui/unit/TextUnitKt", name = "checkArithmetic--R2X_6o") public static native void r(long unit);
+
+    /** ReviewManagerFactory.create */
+    @To(owner = "com/google/android/play/core/review/ReviewManagerFactory", name = "create") public static native ReviewManager s(android.content.Context context);
+
+    /** Play review's ReviewManager (the type s gives; the files never name it). */
+    @Alias("com.google.android.play.core.review.ReviewManager")
+    public interface ReviewManager extends com.google.android.play.core.review.ReviewManager {
+        @To(name = "launchReviewFlow") g8.Task m(android.app.Activity activity, w9.b_2 info);
+    }
 }
