@@ -1,6 +1,6 @@
 package app.cashier;
 
-import com.google.android.gms.tasks.Task;
+import g8.Task;
 
 import java.util.List;
 
