@@ -1,0 +1,10 @@
+package g2;
+
+import remap.Alias;
+import remap.To;
+
+/** FocusOwnerImpl, the FocusManager the platform hands out. */
+@Alias("androidx.compose.ui.focus.FocusOwnerImpl")
+public abstract class r_2 {
+    @To(name = "clearFocus") public abstract void a(boolean force);
+}

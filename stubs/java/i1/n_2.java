@@ -1,0 +1,34 @@
+package i1;
+
+import remap.Adapter;
+import remap.Alias;
+
+/** material3's internal AnchoredDraggableState; R8 made its private state fields public, read here by reflection. */
+@Alias("androidx.compose.material3.internal.AnchoredDraggableState")
+public abstract class n_2 {
+    /** offset$delegate */
+    @Adapter("offsetState") public l1.g1_2 j;
+    /** lastVelocity$delegate */
+    @Adapter("lastVelocityState") public l1.g1_2 k;
+
+    @Adapter
+    public l1.g1_2 offsetState() {
+        return (l1.g1_2) field(this, "offset$delegate");
+    }
+
+    @Adapter
+    public l1.g1_2 lastVelocityState() {
+        return (l1.g1_2) field(this, "lastVelocity$delegate");
+    }
+
+    @Adapter
+    public static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field f = owner.getClass().getDeclaredField(name);
+            f.setAccessible(true);
+            return f.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
