@@ -22,4 +22,37 @@ public final class d_2 {
                                          androidx.compose.ui.graphics.drawscope.DrawStyle style,
                                          androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
                                          int defaults, Object unused);
+
+    /**
+     * drawCircle(brush, radius, center, alpha, style, colorFilter, blendMode): R8 dropped the
+     * $default mask and every defaulted argument (the one call leaves alpha, style, colorFilter and
+     * blendMode to their defaults: mask bits 3 to 6).
+     */
+    @Adapter
+    public static void c(f_2 scope, i2.n1_2 brush, float radius, long center) {
+        drawCircleBrush(scope, brush, radius, center, 0f, null, null, 0, 120, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawCircle-V9BoPsw$default")
+    public static native void drawCircleBrush(f_2 scope, i2.n1_2 brush, float radius, long center, float alpha,
+                                              androidx.compose.ui.graphics.drawscope.DrawStyle style,
+                                              androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                              int defaults, Object unused);
+
+    /**
+     * drawPath(path, color, alpha, style, colorFilter, blendMode) with its $default mask; R8
+     * dropped colorFilter and blendMode, which every call leaves to their defaults (mask bits 4
+     * and 5).
+     */
+    @Adapter
+    public static void j(f_2 scope, i2.k_2 path, long color, float alpha, k_2 style, int defaults) {
+        drawPath(scope, path, color, alpha, (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) style, null, 0,
+                defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawPath-LG529CI$default")
+    public static native void drawPath(f_2 scope, androidx.compose.ui.graphics.Path path, long color, float alpha,
+                                       androidx.compose.ui.graphics.drawscope.DrawStyle style,
+                                       androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                       int defaults, Object unused);
 }

@@ -9,4 +9,5 @@ public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     @To(name = "getSize-NH-jbRc") long d();
     @To(name = "getCenter-F1C5BW0") long S();
     @To(name = "toPx-0680j_4") float w(float dp);
+    @To(name = "getDensity") float a();
 }

@@ -11,4 +11,6 @@ public final class e_2 {
 
     @To(owner = "kotlin/ranges/RangesKt", name = "coerceIn", desc = "(FFF)F")
     public static native float t(float value, float min, float max);
+    @To(owner = "kotlin/ranges/RangesKt", name = "coerceIn", desc = "(DDD)D")
+    public static native double s(double value, double min, double max);
 }

@@ -23,4 +23,7 @@ public final class AndroidCompositionLocals_androidKt {
     public static ProvidableCompositionLocal context() {
         return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     }
+
+    @remap.To(owner = "androidx/compose/ui/platform/AndroidCompositionLocals_androidKt")
+    public static native ProvidableCompositionLocal getLocalLifecycleOwner();
 }
