@@ -11,4 +11,13 @@ public final class j_2 {
     public static String m(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * LazyListScope.item(key, contentType = null, content) with its $default mask: R8 dropped
+     * contentType and the marker. Bit 0 leaves the key at its default (null), bit 1 contentType.
+     */
+    @Adapter
+    public static void c(g_2 scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

@@ -1,0 +1,7 @@
+package j0;
+
+import remap.Alias;
+
+@Alias("androidx.compose.foundation.lazy.LazyListState")
+public abstract class v_2 {
+}
