@@ -10,16 +10,16 @@ import remap.To;
  */
 @Alias("androidx.compose.material3.Typography")
 public final class a7_2 {
-    @To(name = "getHeadlineLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle d;
-    @To(name = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle e;
-    @To(name = "getHeadlineSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle f;
-    @To(name = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle g;
-    @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle h;
-    @To(name = "getTitleSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle i;
-    @To(name = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle j;
-    @To(name = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle k;
-    @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle l_2;
-    @To(name = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle m;
-    @To(name = "getLabelMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle n;
-    @To(name = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public androidx.compose.ui.text.TextStyle o;
+    @To(name = "getHeadlineLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 d;
+    @To(name = "getHeadlineMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 e;
+    @To(name = "getHeadlineSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 f;
+    @To(name = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 g;
+    @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 h;
+    @To(name = "getTitleSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 i;
+    @To(name = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 j;
+    @To(name = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 k;
+    @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 l_2;
+    @To(name = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 m;
+    @To(name = "getLabelMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 n;
+    @To(name = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 o;
 }
