@@ -40,4 +40,45 @@ public final class n_2 {
     public static native b2.t clickable(b2.t modifier, f0.l source, Indication indication, boolean enabled,
                                         String onClickLabel, androidx.compose.ui.semantics.Role role,
                                         oj.a_2 onClick, int defaults, Object unused);
+
+    /**
+     * clickable(enabled, onClickLabel, role, onClick) with its $default mask (1 enabled, 2
+     * onClickLabel, 4 role); R8 dropped the trailing marker.
+     */
+    @Adapter
+    public static b2.t m(b2.t modifier, boolean enabled, String onClickLabel, j3.m_2 role, oj.a_2 onClick, int defaults) {
+        return clickableDefault(modifier, enabled, onClickLabel, role, onClick, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/foundation/ClickableKt", name = "clickable-XHw0xAI$default")
+    public static native b2.t clickableDefault(b2.t modifier, boolean enabled, String onClickLabel, j3.m_2 role,
+                                               oj.a_2 onClick, int defaults, Object unused);
+
+    /** border(width, color, shape). */
+    @To(owner = "androidx/compose/foundation/BorderKt", name = "border-xT4_qwU")
+    public static native b2.t h(b2.t modifier, float width, long color, Shape shape);
+
+    /** rememberScrollState() (initial 0): R8 dropped the initial value, $changed and the mask. */
+    @Adapter
+    public static androidx.compose.foundation.ScrollState u(l1.k_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /**
+     * ScrollKt's private scroll(state, isVertical ...) left where R8 inlined verticalScroll(state)
+     * and horizontalScroll(state): the decompiled columns pass true, the rows and chip strips false.
+     */
+    @Adapter
+    public static b2.t v(b2.t modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        return (b2.t) (isVertical
+                ? androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : androidx.compose.foundation.ScrollKt.horizontalScroll(modifier, state, true, null, false));
+    }
+
+    /** background(brush) with the default shape and alpha. */
+    @Adapter
+    public static b2.t f(b2.t modifier, i2.n1_2 brush) {
+        return (b2.t) BackgroundKt.background(modifier, (androidx.compose.ui.graphics.Brush) (Object) brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    }
 }
