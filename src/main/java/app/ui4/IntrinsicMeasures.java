@@ -24,4 +24,9 @@ public final class IntrinsicMeasures {
     public static String concat5(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** One hashCode step for a float field: (acc + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -7,8 +7,8 @@ import java.io.File;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import aj.Failure;
-import pj.Intrinsics;
+import kotlin.Result.Failure;
+import kotlin.jvm.internal.Intrinsics;
 import r6.StringResources;
 import rj.IconCatalog;
 
@@ -65,7 +65,7 @@ public final class ScoreStore {
                 JSONObject jSONObjectOptJSONObject = jSONArray.optJSONObject(i);
                 if (jSONObjectOptJSONObject != null) {
                     ShieldScore.Companion.getClass();
-                    ShieldScore shieldScore = ShieldScoreCompanion.fromJson(jSONObjectOptJSONObject);
+                    ShieldScore shieldScore = ShieldScoreParser.fromJson(jSONObjectOptJSONObject);
                     scoreCache.entries.put(shieldScore.host, shieldScore);
                 }
             }

@@ -8,7 +8,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import pj.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScoreCache {
     public static final ScoreStore Companion = new ScoreStore();
@@ -82,8 +82,8 @@ public final class ScoreCache {
             if (score.org != null) {
                 json.put("org", score.org);
             }
-            if (score.hostClass != null) {
-                json.put("class", score.hostClass);
+            if (score.cls != null) {
+                json.put("class", score.cls);
             }
             if (score.provider != null) {
                 json.put("provider", score.provider);
