@@ -3,7 +3,10 @@ package com.ixsato.android
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -45,6 +48,27 @@ class MainActivityTest {
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNodeWithText("VPN is off").assertExists()
             compose.onNodeWithText("Get started").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun aBottomBarTabClickSelectsThatTab() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            compose.onNodeWithText("Home").assertIsSelected()
+            compose.onNodeWithText("Account").performClick()
+            compose.onNodeWithText("Account").assertIsSelected()
+            compose.onNodeWithText("Home").assertIsNotSelected()
+            compose.onNodeWithText("VPN is off").assertDoesNotExist()
+        }
+    }
+
+    @Test
+    fun theHomeTabsConnectButtonOpensTheVpnDisclosure() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            compose.onNodeWithContentDescription("Tap to connect").performClick()
+            compose.onNodeWithText("Before you connect").assertExists()
         }
     }
 
