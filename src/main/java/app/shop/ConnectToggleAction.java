@@ -1,8 +1,8 @@
 package app.shop;
 
-import aj.Unit;
+import kotlin.Unit;
 import com.ixsato.android.VpnViewModel;
-import oj.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ConnectToggleAction implements Function0 {
     public final VpnViewModel viewModel;
