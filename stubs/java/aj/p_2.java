@@ -1,0 +1,7 @@
+package aj;
+
+import remap.Alias;
+
+@Alias("kotlin.Lazy")
+public interface p_2 extends kotlin.Lazy {
+}
