@@ -74,7 +74,7 @@ import app.view.WindowInsetsData;
 import app.view.WindowInsetsImpl;
 import app.widget.ContentEditText;
 
-import com.android.billingclient.api.Purchase;
+import q6.Purchase;
 import com.google.android.material.internal.CheckableImageButton;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
 import com.stripe.android.core.ApiConfiguration;

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.core.content.edit
 import app.cashier.Cashier
-import com.android.billingclient.api.Purchase
+import q6.Purchase
 import com.ixsato.android.MainActivity
 import com.ixsato.android.RedSocketBridge
 import com.ixsato.android.VpnViewModel
