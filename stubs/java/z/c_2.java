@@ -6,10 +6,9 @@ import remap.Adapter;
 import remap.Alias;
 import remap.To;
 
-/** Compose animation-core's Animatable. */
 @Alias("androidx.compose.animation.core.Animatable")
-public class c_2 {
-    @To(name = "getValue") public native Object d();
+public abstract class c_2 {
+    @To(name = "getValue") public abstract Object d();
 
     /**
      * animateTo$default: R8 dropped one of the two defaulted parameters (initialVelocity, block),

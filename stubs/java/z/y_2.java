@@ -1,14 +1,19 @@
 package z;
 
-import remap.Alias;
-import remap.To;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import remap.Adapter;
+import remap.Holder;
 
-/** Compose animation-core's EasingKt: its constants in declaration order (FastOutSlowIn, LinearOutSlowIn, FastOutLinearIn, Linear). */
-@Alias("androidx.compose.animation.core.EasingKt")
+/**
+ * EasingKt's easings, named in the order of the class's fields (a FastOutSlowIn, b LinearOutSlowIn,
+ * c FastOutLinearIn, d Linear); R8 made the getters field reads.
+ */
+@Holder
 public final class y_2 {
-    @To(name = "getFastOutSlowInEasing", desc = "()Landroidx/compose/animation/core/Easing;")
-    public static androidx.compose.animation.core.Easing a;
+    @Adapter("fastOutSlowIn") public static Easing a;
+    @Adapter("linear") public static Easing d;
 
-    @To(name = "getLinearEasing", desc = "()Landroidx/compose/animation/core/Easing;")
-    public static androidx.compose.animation.core.Easing d;
+    @Adapter public static Easing fastOutSlowIn() { return EasingKt.getFastOutSlowInEasing(); }
+    @Adapter public static Easing linear() { return EasingKt.getLinearEasing(); }
 }
