@@ -24,4 +24,11 @@ public final class IntrinsicMeasures {
     public static String concat5(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** toString tail: the int then one char (the body of the decompiled copy in src/pending). */
+    public static String appendIntChar(StringBuilder sb, int n, char c) {
+        sb.append(n);
+        sb.append(c);
+        return sb.toString();
+    }
 }
