@@ -5,7 +5,7 @@ import android.util.Log;
 
 import com.google.android.gms.tasks.Task;
 
-import g8.OnCompleteListener;
+import com.google.android.gms.tasks.OnCompleteListener;
 import w9.ReviewInfo;
 import pj.Intrinsics;
 
