@@ -1,0 +1,42 @@
+package wh;
+
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** R8 merged top-level functions of several libraries into this class: Compose foundation's LazyColumn, kotlin.comparisons. */
+@Holder
+public final class x0_2 {
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): R8 dropped
+     * reverseLayout, whose default bit (8) every caller's mask sets; the mask keeps the real
+     * positions, so false goes in its place and the library takes its default.
+     */
+    @Adapter
+    public static void b(Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         Function1 content, l1.k_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyColumn((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+                (Arrangement.Vertical) verticalArrangement, (Alignment.Horizontal) horizontalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer,
+                changed, defaults);
+    }
+
+    /** compareValues(a, b) */
+    @To(owner = "kotlin/comparisons/ComparisonsKt", name = "compareValues")
+    public static native int o(Comparable a, Comparable b);
+
+    /** compareBy(vararg selectors) */
+    @To(owner = "kotlin/comparisons/ComparisonsKt", name = "compareBy")
+    public static native java.util.Comparator n(Function1... selectors);
+}
