@@ -29,4 +29,11 @@ public final class IntrinsicMeasures {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** toString tail: the int then one char (the body of the decompiled copy in src/pending). */
+    public static String appendIntChar(StringBuilder sb, int n, char c) {
+        sb.append(n);
+        sb.append(c);
+        return sb.toString();
+    }
 }
