@@ -3,8 +3,9 @@ package rj;
 import androidx.compose.ui.geometry.Rect;
 import remap.Adapter;
 import remap.Holder;
+import remap.To;
 
-/** compose-ui-geometry's RectKt. */
+/** R8 merged top-level functions here: compose-ui-geometry's RectKt, kotlin.math, kotlin.collections.SetsKt. */
 @Holder
 public final class a_2 {
     /** Rect(center, radius): R8 put the radius first. */
@@ -13,6 +14,9 @@ public final class a_2 {
         return rect(center, radius);
     }
 
-    @remap.To(owner = "androidx/compose/ui/geometry/RectKt", name = "Rect-3MmeM6k")
+    @To(owner = "androidx/compose/ui/geometry/RectKt", name = "Rect-3MmeM6k")
     public static native Rect rect(long center, float radius);
+
+    @To(owner = "kotlin/math/MathKt", name = "roundToInt", desc = "(F)I") public static native int U(float value);
+    @To(owner = "kotlin/collections/SetsKt", name = "setOf", desc = "(Ljava/lang/Object;)Ljava/util/Set;") public static native java.util.Set d0(Object element);
 }
