@@ -1,0 +1,12 @@
+package c3;
+
+import remap.Holder;
+import remap.To;
+
+/** R8 merge of compose-ui platform top-level functions. */
+@Holder
+public final class t0_2 {
+    /** testTag(tag). */
+    @To(owner = "androidx/compose/ui/platform/TestTagKt", name = "testTag")
+    public static native b2.t t(b2.t modifier, String tag);
+}
