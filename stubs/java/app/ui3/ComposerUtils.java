@@ -21,4 +21,62 @@ public final class ComposerUtils {
     public static void disposableEffect(Object key1, Object key2, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
     }
+
+    /** updateChangedFlags (the readable sources give it several names). */
+    @remap.To(owner = "androidx/compose/runtime/RecomposeScopeImplKt", name = "updateChangedFlags")
+    public static native int updateChangedFlags(int flags);
+
+    @remap.To(owner = "androidx/compose/runtime/RecomposeScopeImplKt", name = "updateChangedFlags")
+    public static native int changedFlags(int flags);
+
+    @remap.To(owner = "androidx/compose/runtime/RecomposeScopeImplKt", name = "updateChangedFlags")
+    public static native int adjustChangedFlags(int flags);
+
+    @remap.To(owner = "androidx/compose/runtime/RecomposeScopeImplKt", name = "updateChangedFlags")
+    public static native int intKey(int flags);
+
+    /**
+     * Updater.set(value, block) of a node's update block, composer in the middle (as l1.q_2.G).
+     * Untyped: the readable sources name the composer and the setters in many ways.
+     */
+    @Adapter
+    public static void G(Object value, Object composer, Object block) {
+        l1.q_2.set((Composer) composer, value, (b3.f_2) block);
+    }
+
+    @Adapter
+    public static void set(Object value, Object composer, Object block) {
+        l1.q_2.set((Composer) composer, value, (b3.f_2) block);
+    }
+
+    @Adapter
+    public static void setProperty(Object value, Object composer, Object block) {
+        l1.q_2.set((Composer) composer, value, (b3.f_2) block);
+    }
+
+    /** Updater.reconcile(block) (as l1.q_2.C). */
+    @Adapter
+    public static void C(Object composer, Object block) {
+        l1.q_2.C((l1.k_2) composer, (b3.e_2) block);
+    }
+
+    /** mutableStateOf(value) (as l1.q_2.x); typed by the call's target. */
+    @Adapter
+    public static <T extends androidx.compose.runtime.MutableState> T x(Object value) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** StateFlow.collectAsState(): R8 dropped the context, $changed and the mask; typed by the call's target. */
+    @Adapter
+    public static <T extends androidx.compose.runtime.State> T m(Object flow, Object composer) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) flow, null, (Composer) composer, 0, 1);
+    }
+
+    @Adapter
+    public static <T extends androidx.compose.runtime.State> T collectAsState(Object flow, Object composer) {
+        return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) flow, null, (Composer) composer, 0, 1);
+    }
 }
