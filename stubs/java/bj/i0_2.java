@@ -10,4 +10,6 @@ import remap.To;
 public final class i0_2 {
     @To(owner = "kotlin/collections/SetsKt", name = "setOf", desc = "([Ljava/lang/Object;)Ljava/util/Set;")
     public static native Set y0(Object... elements);
+    @To(owner = "kotlin/collections/SetsKt", name = "plus", desc = "(Ljava/util/Set;Ljava/lang/Object;)Ljava/util/Set;")
+    public static native Set x0(Set receiver, Object element);
 }
