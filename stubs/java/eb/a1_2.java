@@ -1,0 +1,36 @@
+package eb;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+import remap.Adapter;
+import remap.Holder;
+
+/** Code sequences R8 outlined from the app's classes into one holder; the bodies are the sequences the call sites stand for. */
+@Holder
+public final class a1_2 {
+    /** toString of a data class: value, label, value, label appended in turn. */
+    @Adapter
+    public static void w(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** toString of a data class: boolean value, label, boolean value, label. */
+    @Adapter
+    public static void y(StringBuilder sb, boolean a, String b, boolean c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+
+    /** A replace group around one stringResource: startReplaceGroup(key), the string, then end(isNode). */
+    @Adapter
+    public static String p(l1.i0_2 composerImpl, int key, int id, l1.k_2 composer, boolean isNode) {
+        composerImpl.X(key);
+        String value = StringResources_androidKt.stringResource(id, composer, 0);
+        composerImpl.p(isNode);
+        return value;
+    }
+}
