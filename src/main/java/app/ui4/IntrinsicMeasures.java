@@ -31,4 +31,9 @@ public final class IntrinsicMeasures {
         sb.append(c);
         return sb.toString();
     }
+
+    /** One hashCode step for a float field: (acc + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
