@@ -11,7 +11,7 @@ import app.flow.o0_2;
 import app.flow.o_2;
 import app.flow.s1_2;
 
-import com.google.android.gms.tasks.Task;
+import g8.Task;
 import com.stripe.android.financialconnections.lite.FinancialConnectionsSheetLiteActivity;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
