@@ -25,15 +25,15 @@ public final class IntrinsicMeasures {
         return a + b + c + d + e;
     }
 
+    /** One hashCode step for a float field: (acc + Float.hashCode(value)) * multiplier. */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     /** toString tail: the int then one char (the body of the decompiled copy in src/pending). */
     public static String appendIntChar(StringBuilder sb, int n, char c) {
         sb.append(n);
         sb.append(c);
         return sb.toString();
-    }
-
-    /** One hashCode step for a float field: (acc + Float.hashCode(value)) * multiplier. */
-    public static int hashFloat(float value, int acc, int multiplier) {
-        return (acc + Float.hashCode(value)) * multiplier;
     }
 }
