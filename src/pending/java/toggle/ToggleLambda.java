@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.Function2;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 import ui.Modifier;

@@ -4,7 +4,7 @@ import app.focus.FocusKey;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.modifier.Modifier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.autofill;
 import app.functions.Function2;
 import app.lang.Unit;
 import app.modifier.Modifier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 import kotlin.jvm.functions.Function1;

@@ -6,7 +6,7 @@ import app.messages.ErrorMessages;
 import app.resources.ErrorInfo;
 import app.resources.FieldConfig;
 import app.ui.SpecHolder;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocal;
 import app.ui3.Locals;

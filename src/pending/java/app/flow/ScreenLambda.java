@@ -80,7 +80,7 @@ import providers.ProviderHost;
 import app.ui3.CompositionLocal;
 import app.ui3.Callback2;
 import runtime.ComposeEvent;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

@@ -79,7 +79,7 @@ import app.results.ResultHolder;
 import app.resultscreen.ResultScreen;
 import app.ui3.CardState;
 import app.runtime.ComposeTrace;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

@@ -2,7 +2,7 @@ package app.shield;
 
 import aj.Unit;
 import com.ixsato.android.VpnViewModel;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import oj.Function2;
 
 /**

@@ -16,7 +16,7 @@ import app.ui.compose2.IconView;
 import app.ui.compose2.ProgressBar;
 import app.ui.compose2.TextDefaults;
 import app.ui2.FlagSetter;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

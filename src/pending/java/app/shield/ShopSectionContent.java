@@ -5,7 +5,7 @@ import android.content.Context;
 import app.shop.HomeScreenKt;
 import app.ui.ShopScreenLambda;
 import com.ixsato.android.VpnViewModel;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function0;
 import oj.Function3;

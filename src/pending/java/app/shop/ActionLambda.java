@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.widgets.ActionRowKt;
 import kotlin.Unit;

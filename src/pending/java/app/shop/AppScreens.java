@@ -107,7 +107,7 @@ import app.ui.compose2.TopBarColors;
 import app.ui.compose2.TopBarDefaults;
 import app.ui.compose2.Typography;
 import app.ui.compose2.TypographyKey;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerCompanion;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

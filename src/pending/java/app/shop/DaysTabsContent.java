@@ -12,7 +12,7 @@ import b2.Modifier;
 import bi.StateSetter;
 import app.shield.SharedHelpers;
 import app.coroutines.LazyItemScope;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function0;
 import oj.Function3;

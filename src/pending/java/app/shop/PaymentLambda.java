@@ -7,7 +7,7 @@ import app.layout.BoxScope;
 import app.library.LibraryEntry;
 import app.shapes.FeedbackShape;
 import app.ui.Modifier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.ui3.State;
 import kotlin.Unit;

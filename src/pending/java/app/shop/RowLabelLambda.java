@@ -9,7 +9,7 @@ import app.ui.compose2.ContentStyle;
 import app.ui.compose2.IconDefaults;
 import app.ui.compose2.TextDefaults;
 import app.ui.util2.ComposeUtils;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.CompositionLocal;

@@ -2,7 +2,7 @@ package app.shop;
 
 import java.util.List;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

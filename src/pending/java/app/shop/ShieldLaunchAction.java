@@ -2,7 +2,7 @@ package app.shop;
 
 import android.content.Context;
 import app.ui.compose2.PaywallSurface;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

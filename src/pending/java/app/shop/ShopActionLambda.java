@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import checkout.CheckoutFields;
 import kotlin.Unit;

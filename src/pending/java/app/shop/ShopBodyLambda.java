@@ -35,7 +35,7 @@ import app.ui.node.ComposeNodeFactories;
 import app.ui.node.NodeFactory;
 import app.ui.node.NodePropertySetter;
 import app.ui.node.NodeTextSetter;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.Composers;

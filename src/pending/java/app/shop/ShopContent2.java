@@ -3,7 +3,7 @@ package app.shop;
 import app.coroutines.LazyBounds;
 import app.payments.sheet.ShopContent;
 import app.ui.compose2.AppColors;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.Locals;
 import app.ui3.MutableState;

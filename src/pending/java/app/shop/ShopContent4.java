@@ -36,7 +36,7 @@ import i2.ColorUtils;
 import colors.ColorMath;
 import app.coroutines.LazyBounds;
 import j3.SemanticsProperties;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerCompanion;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

@@ -33,7 +33,7 @@ import app.ui.compose2.AppColors;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.ColorSchemeKeys;
 import app.ui.compose2.TextDefaults;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.shield.ServerStats;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import java.util.Set;
 import kotlin.Unit;

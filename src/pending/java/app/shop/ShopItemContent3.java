@@ -2,7 +2,7 @@ package app.shop;
 
 import aj.Unit;
 import app.coroutines.LazyItemScope;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function0;
 import oj.Function3;

@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 import app.coroutines.LazyBounds;
 import app.ui.ShopClickLambda;
 import app.ui.layout.ColumnScope;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.Composers;

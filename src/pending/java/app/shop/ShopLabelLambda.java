@@ -2,7 +2,7 @@ package app.shop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.decode.ColorScheme;
 import ui.Modifier;

@@ -10,7 +10,7 @@ import app.coroutines.LazyGridState;
 import app.feedback.FeedbackDimens;
 import app.feedback.IconSizes;
 import app.feedback.TapFeedbackKt;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.FloatState;

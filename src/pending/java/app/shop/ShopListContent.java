@@ -10,7 +10,7 @@ import app.lambda.ComposableLambdas;
 import app.lang.Unit;
 import app.layout.ColumnScope;
 import app.res.StringResources;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocal;

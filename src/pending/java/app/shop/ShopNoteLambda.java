@@ -7,7 +7,7 @@ import app.strings.StringResources;
 import app.ui.ShopClickLambda;
 import app.ui.compose2.AppColors;
 import app.ui.layout.ColumnScope;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.Composers;

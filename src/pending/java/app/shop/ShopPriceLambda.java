@@ -8,7 +8,7 @@ import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.padding.PaddingModifiers;
 import app.ui3.CardState;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.Composers;

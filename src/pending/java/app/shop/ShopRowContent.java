@@ -5,7 +5,7 @@ import b2.Alignment;
 import b2.Modifier;
 import b3.ComposeUiNode;
 import app.shield.SharedHelpers;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function3;
 import pj.Intrinsics;

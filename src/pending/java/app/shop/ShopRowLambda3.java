@@ -20,7 +20,7 @@ import node.ComposeNodeFactories;
 import node.NodeFactory;
 import painter.Painter;
 import resources.StringResources;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.CompositionLocal;

@@ -32,7 +32,7 @@ import app.ui.compose2.AppColors;
 import app.ui.compose2.ContentColorLocals;
 import app.ui.compose2.TextColors;
 import app.ui.compose2.TextComponent;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

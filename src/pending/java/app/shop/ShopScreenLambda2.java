@@ -15,7 +15,7 @@ import app.coroutines.LazyBounds;
 import app.ui.compose2.TextDefaults;
 import red.vpn.R;
 import resources.StringResources;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocal;

@@ -2,7 +2,7 @@ package app.shop;
 
 import app.shield.UpdateOffer;
 import app.ui.compose2.TextDefaults;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocal;
 import app.ui3.Locals;

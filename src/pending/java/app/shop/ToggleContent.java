@@ -1,7 +1,7 @@
 package app.shop;
 
 import aj.Unit;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import oj.Function0;
 import oj.Function2;
 import pc.SettingsToggleKt;

@@ -6,7 +6,7 @@ import app.functions.Function2;
 import app.graphics.Shape;
 import app.lang.Unit;
 import app.modifier.Modifier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.window.WindowProperties;
 

@@ -32,7 +32,7 @@ import app.search.SearchState;
 import app.sheet.SheetComposables;
 import app.state.ToggleableState;
 import app.style.ContentStyle;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.CompositionLocal;

@@ -13,7 +13,7 @@ import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.saveable.SaveScope;
 import app.saveable.SaveableRegistry;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.CompositionLocal;

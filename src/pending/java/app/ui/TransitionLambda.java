@@ -7,7 +7,7 @@ import app.lang.Unit;
 import app.panel.PanelDecoration;
 import app.panel.PanelType;
 import app.panel.StyledPanel;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 /**

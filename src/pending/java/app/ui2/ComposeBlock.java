@@ -25,7 +25,7 @@ import app.ui.screens.LinkButton;
 import app.ui.screens.LinkButtonState;
 import app.ui.util2.FieldConfig;
 import app.ui.util2.FieldState;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

@@ -21,7 +21,7 @@ import app.ui.compose2.IconSpec;
 import app.ui.compose2.ShapeSpec;
 import app.ui.compose2.StyledSurfaces;
 import app.ui.compose2.TextSpec;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.ui3.MutableState;
 import composition.ComposableContent;

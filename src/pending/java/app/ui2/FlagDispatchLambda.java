@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.checkout2.CheckoutControls;
 import app.render.PaymentMethodsScreen;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import functions.Function0;
 import functions.Function2;

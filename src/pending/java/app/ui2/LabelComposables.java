@@ -6,7 +6,7 @@ import app.ui.content.ComposableLambda;
 import app.ui.graphics.SolidBrush;
 import app.ui.layout.ColumnModifiers;
 import app.ui.modifier.Modifier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositeKeyHashCode;
 import app.ui3.Locals;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.ui.modifier.Modifier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -17,7 +17,7 @@ import app.ui.LocalColorSet;
 import app.ui.StatusBadge;
 import app.ui.SurfaceHost;
 import app.ui.compose2.PaywallSurface;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

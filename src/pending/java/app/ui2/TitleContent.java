@@ -15,7 +15,7 @@ import app.ui.modifier.ModifierCompanion;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.NodeCompanion;
 import app.ui.node.NodeFactory;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.CompositeKeyHashCode;

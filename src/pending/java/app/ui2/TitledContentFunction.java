@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.render.RenderPanel;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import composable.ComposableContent;
 import core.Unit;

@@ -8,7 +8,7 @@ import app.ui.ContentColors;
 import app.ui.ContentLocals;
 import app.ui.SpecHolder;
 import app.ui.TypographyHolder;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerKey;

@@ -7,7 +7,7 @@ import app.input2.TextPadding;
 import app.pages.InteractionSource;
 import app.ui.FieldColors;
 import app.ui.FieldModifiers;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerKey;
 import app.ui3.Locals;

@@ -2,7 +2,7 @@ package app.payment.ui;
 
 import app.pages.InteractionSource;
 import app.ui.FieldColors;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerKey;
 import app.ui3.Locals;

@@ -5,7 +5,7 @@ import app.input2.FieldShape;
 import app.input2.TextPadding;
 import app.pages.InteractionSource;
 import app.ui.FieldColors;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 import base.Unit;

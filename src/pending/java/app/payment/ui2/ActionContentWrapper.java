@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 import results.ResultHolder;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 import ui.Modifier;

@@ -12,7 +12,7 @@ import lambdas.ComposableLambdas;
 import material.ClickLambda;
 import material.MaterialComponents;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

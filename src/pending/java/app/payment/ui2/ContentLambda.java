@@ -28,7 +28,7 @@ import app.ui.compose2.t0_2;
 
 import app.ui3.MutableState;
 import app.ui3.ComposerImpl;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 
 import oj.Function0;
 import oj.Function2;

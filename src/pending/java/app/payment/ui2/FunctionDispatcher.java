@@ -84,7 +84,7 @@ import red.vpn.R;
 
 import resources.Painters;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

@@ -7,7 +7,7 @@ import app.autofill.OtpElement;
 import functions.Function0;
 import functions.Function2;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 /**

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.a1_2;
 import app.ui3.d1;

@@ -13,7 +13,7 @@ import h0.n1_2;
 import h0.u_2;
 import h0.v_2;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.d1;
 import app.ui3.r1_2;

@@ -39,7 +39,7 @@ import app.ui.util2.TagField;
 
 import app.util2.ContentSpec;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.ui3.MutableState;
 

@@ -7,7 +7,7 @@ import app.ui.graphics.ButtonColors;
 import app.ui.lambdas.ComposableLambda;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.theme.AppColors;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositionLocal;
 import app.ui3.Locals;

@@ -14,7 +14,7 @@ import app.shop.PaywallContent2;
 import app.store.SettingsStore;
 import app.text.font.FontWeight;
 import app.ui.util2.ComposeUtils;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.units.DimensionUnits;

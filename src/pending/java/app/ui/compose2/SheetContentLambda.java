@@ -7,7 +7,7 @@ import app.payment.IntHolder;
 import app.ui.graphics.ButtonColors;
 import app.ui.lambdas.ComposableLambda;
 import app.ui.modifier.Modifier;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.ui3.MutableState;
 

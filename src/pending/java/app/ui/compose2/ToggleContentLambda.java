@@ -2,7 +2,7 @@ package app.ui.compose2;
 
 import app.base.Unit;
 import app.functions.Function2;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.widgets.ButtonBar;
 

@@ -78,7 +78,7 @@ import platform.Cancellable;
 import platform.CancellableHolder;
 import predicates.AllOfPredicate;
 import rects.IconCatalog;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
