@@ -1,13 +1,13 @@
 package toggle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.ToggleComposables;
 

@@ -8,7 +8,7 @@ import app.core.ReadOnlyStateFlow;
 import app.decode.TextState;
 import app.easing.Easing;
 import app.focus.FocusPropertiesScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutScope;
 import app.metrics.Metrics;
 import app.payments.sheet.AppInfo;

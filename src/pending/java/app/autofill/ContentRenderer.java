@@ -2,10 +2,10 @@ package app.autofill;
 
 import app.decode.ColorScheme;
 import app.focus.FocusKey;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ButtonShape;
-import app.lang.Unit;
-import app.modifier.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 

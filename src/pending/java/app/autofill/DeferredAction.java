@@ -3,7 +3,7 @@ package app.autofill;
 import app.checkout2.ViewActionRunner;
 import app.events.ActionEvent;
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.shield.ThreatGroup;
 import app.shop.ReportRepository;
 import app.shop.TrafficScreens;

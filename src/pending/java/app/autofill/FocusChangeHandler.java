@@ -3,7 +3,7 @@ package app.autofill;
 import app.checks.Intrinsics;
 import app.focus.FocusState;
 import app.focus.FocusStateImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui3.CardState;
 
 import kotlin.jvm.functions.Function1;

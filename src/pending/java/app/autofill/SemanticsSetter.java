@@ -1,7 +1,7 @@
 package app.autofill;
 
 import app.checks.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.KProperty;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;

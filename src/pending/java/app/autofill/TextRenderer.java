@@ -1,8 +1,8 @@
 package app.autofill;
 
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 

@@ -1,16 +1,16 @@
 package app.autofill;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.messages.ErrorMessages;
 import app.resources.ErrorInfo;
 import app.resources.FieldConfig;
 import app.ui.SpecHolder;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.MutableStateFlow;
 
 /**

@@ -1,6 +1,6 @@
 package app.cardinput;
 
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 public abstract class AttachListeners {
     public static final Modifier attachListener(Modifier modifier, CoroutineSource coroutineSource) {

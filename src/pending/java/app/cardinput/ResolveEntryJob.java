@@ -10,7 +10,7 @@ import app.core.ComposeFlowValue;
 import app.core.StateFlowImpl;
 import app.fields.BrandCallback;
 import app.fields.FieldController;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.loading.LoadPageAction;
 import app.node.NodeCoordinates;
 import app.node.PlaceableCoordinates;
@@ -21,7 +21,7 @@ import app.scope.CoroutineLauncher;
 import app.scope.CoroutineScope;
 import app.suspend.CoroutineSingletons;
 import app.ui.util2.BrandState;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 

@@ -77,7 +77,7 @@ import layout.SizeModifiers;
 import graphics.ColorValue;
 import sheets.SheetOffsets;
 import providers.ProviderHost;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Callback2;
 import runtime.ComposeEvent;
 import androidx.compose.runtime.Composer;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import lang.Unit;
 import resources.StringResources;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* Several suspend actions on a SessionController merged into one class; the variant selects which body runs. */
 public final class SuspendActionLambda2 extends ContinuationImpl implements Function1 {

@@ -68,7 +68,7 @@ import app.text.PlatformInput;
 import app.ui.ShopScreenLambda;
 import app.ui.compose2.AppColors;
 import app.ui3.DisposableScope;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.MutableStateFlow;
 import app.ui3.MutableStateSlot;
 import app.ui4.AnimationChecks;

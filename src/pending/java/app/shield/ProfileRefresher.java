@@ -8,7 +8,7 @@ import continuation.SuspendLambda;
 import coroutines.CoroutineScope;
 import core.Failure;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import files.IconCatalog;
 import app.core.StateFlowImpl;
 import functions.Function2;

@@ -16,7 +16,7 @@ import app.graphics.PaintingStyle;
 import app.graphics.TileMode;
 import app.internal.Intrinsics;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.math.IconCatalog;
 import kotlin.jvm.functions.Function1;
 

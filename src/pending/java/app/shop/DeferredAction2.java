@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.functions.Function0;
-import app.lang.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

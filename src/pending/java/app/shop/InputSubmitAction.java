@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

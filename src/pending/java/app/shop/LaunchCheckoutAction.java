@@ -2,7 +2,7 @@ package app.shop;
 
 import android.content.Context;
 import app.ui3.IntState;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
 import kotlin.Unit;

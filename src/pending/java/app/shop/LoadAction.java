@@ -6,7 +6,7 @@ import aj.Unit;
 import bk.CoroutineScope;
 import app.service.Combiner;
 import app.core.StateFlow;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import oj.Function0;
 
 /**

@@ -21,7 +21,7 @@ import app.ui2.ItemProvider;
 import app.ui.compose2.AppColors;
 import navigation.NavEntry;
 import navigationui.NavigationState;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.MutableStateFlow;
 
 /**

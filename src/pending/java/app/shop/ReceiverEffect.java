@@ -6,7 +6,7 @@ import android.os.Build;
 import app.checkout2.ReceiverRegistry;
 import app.payment2.ReceiverDisposable;
 import app.ui3.DisposableEffectScope;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

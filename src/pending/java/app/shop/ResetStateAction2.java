@@ -1,7 +1,7 @@
 package app.shop;
 
 import aj.Unit;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import oj.Function0;
 import z1.SnapshotStateList;
 

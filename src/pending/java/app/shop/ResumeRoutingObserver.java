@@ -4,7 +4,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import app.internal.BooleanRef;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import com.ixsato.android.VpnViewModel;
 
 /**

@@ -12,7 +12,7 @@ import app.ui.util2.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
 import app.util2.CommonUtils;
 import kotlin.Unit;

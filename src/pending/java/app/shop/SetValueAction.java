@@ -3,7 +3,7 @@ package app.shop;
 import java.util.List;
 
 import aj.Unit;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import oj.Function0;
 
 /**

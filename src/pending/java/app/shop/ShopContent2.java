@@ -6,7 +6,7 @@ import app.ui.compose2.AppColors;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.Locals;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.TraceHook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

@@ -40,7 +40,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.ComposerCompanion;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.GroupKeys;
 import app.ui3.OpaqueKey;
 import app.ui3.Updater;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.decode.ColorScheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.ColorizedTextKt;
 
 /**

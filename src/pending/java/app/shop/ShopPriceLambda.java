@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 import app.flow.ShopLambda;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.SurfaceKt;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.padding.PaddingModifiers;
 import app.ui3.CardState;

@@ -23,7 +23,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.LocalKey;
 import app.ui3.Locals;
 import app.ui3.Updater;
@@ -31,7 +31,7 @@ import app.decode.ColorScheme;
 import app.text.font.FontWeight;
 import ui.Alignment2;
 import ui.BoxScope;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

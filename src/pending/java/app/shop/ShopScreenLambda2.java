@@ -18,13 +18,13 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.EmptyMarker;
 import app.ui3.Locals;
 import semantics.AccessibilityActionLabel;
 import shape.DpValues;
 import app.text.font.FontWeight;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

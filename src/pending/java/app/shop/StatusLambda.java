@@ -4,7 +4,7 @@ import app.shield.UpdateOffer;
 import app.ui.compose2.TextDefaults;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -8,7 +8,7 @@ import app.coroutines.CoroutineLauncher;
 import app.coroutines.CoroutineScope;
 import pririlio.FlowValueHolder;
 import app.service.ServiceHandle;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

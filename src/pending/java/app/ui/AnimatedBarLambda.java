@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
-import app.lang.Unit;
-import app.modifier.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 

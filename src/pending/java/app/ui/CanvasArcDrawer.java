@@ -5,7 +5,7 @@ import app.drawing.DrawScope;
 import app.drawing.DrawScopes;
 import app.drawing.Stroke;
 import app.geometry.Size;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui3.State;
 import kotlin.jvm.functions.Function1;
 

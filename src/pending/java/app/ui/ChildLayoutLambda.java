@@ -2,10 +2,10 @@ package app.ui;
 
 import app.composable.ComposableContent;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
-import app.lang.Unit;
-import app.modifier.Modifier;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.window.WindowProperties;

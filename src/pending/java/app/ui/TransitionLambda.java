@@ -2,8 +2,8 @@ package app.ui;
 
 import app.composable.ComposableContent;
 import app.functions.ComposeFunction3;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.panel.PanelDecoration;
 import app.panel.PanelType;
 import app.panel.StyledPanel;

@@ -23,7 +23,7 @@ import app.ui.compose2.StyledSurfaces;
 import app.ui.compose2.TextSpec;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import composition.ComposableContent;
 import dialogs.DialogIcon;
 import dialogs.Dialogs;

@@ -5,7 +5,7 @@ import app.ui.content.ComposableContent;
 import app.ui.content.ComposableLambda;
 import app.ui.graphics.SolidBrush;
 import app.ui.layout.ColumnModifiers;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.CompositeKeyHashCode;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import kotlin.Unit;

@@ -15,7 +15,7 @@ import checks.Intrinsics;
 import collections.CollectionsKt;
 import collections.ListUtils;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.ContinuationImpl;
 import defaults.FieldDefaults;
 import errors.UnexpectedBranchException;

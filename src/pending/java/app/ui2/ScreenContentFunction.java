@@ -26,7 +26,7 @@ import app.ui3.Locals;
 import app.ui3.RuntimeMarker;
 import composable.ComposableContent;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import app.payment.BackgroundModifiers;
 import functions.Function0;
 import functions.Function2;
@@ -44,7 +44,7 @@ import progress.ProgressSpinner;
 import shapes.ShapeTokens;
 import subscription.SubscriptionState;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**

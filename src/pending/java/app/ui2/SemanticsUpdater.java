@@ -1,7 +1,7 @@
 package app.ui2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import reflect.KProperty;
 import semantics.SemanticsKeys;

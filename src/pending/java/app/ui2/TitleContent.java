@@ -10,7 +10,7 @@ import app.ui.layout.VerticalArrangement;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.Alignment2;
 import app.ui.modifier.ComposedModifiers;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.ComposeNodeFactories;
 import app.ui.node.NodeCompanion;

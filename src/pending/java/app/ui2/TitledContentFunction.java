@@ -4,9 +4,9 @@ import app.render.RenderPanel;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable lambda that shows a titled section; {@link #mode}

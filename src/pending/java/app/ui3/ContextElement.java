@@ -6,7 +6,7 @@ import app.context.Clock;
 import app.context.CoroutineContext;
 import app.context.ProxyCandidate;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every instance shares the static KEY. fold applies operation exactly once, to initial and this,

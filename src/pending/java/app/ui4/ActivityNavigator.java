@@ -6,7 +6,7 @@ import android.content.Context;
 import app.shield.SharedHelpers;
 import selectors.ContextSelector;
 import sequences.SequenceUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 

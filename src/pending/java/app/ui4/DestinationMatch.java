@@ -2,7 +2,7 @@ package app.ui4;
 
 import android.os.Bundle;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A match is greater when it is default and the other is not. Ties fall to the deeper match, then

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import host.HostContext;
 import sequences.HierarchySequence;
 import sequences.SequenceUtils;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavUtils {
     public static String describeResource(HostContext hostContext, int resourceId) {

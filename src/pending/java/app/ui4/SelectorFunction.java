@@ -37,7 +37,7 @@ import lang.Unit;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

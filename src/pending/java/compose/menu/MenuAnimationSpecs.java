@@ -5,7 +5,7 @@ import animation.CubicBezierEasing;
 import animation.EasingDefaults;
 import animation.ThemeState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ContinuationImpl;
 
@@ -15,7 +15,7 @@ import interaction.HoverInteraction;
 import interaction.Interaction;
 import interaction.PressInteraction;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.Dp;
 

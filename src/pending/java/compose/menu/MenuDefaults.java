@@ -9,7 +9,7 @@ import layoutnode.LayoutModifiers;
 
 import semantics.SemanticsModifiers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 public abstract class MenuDefaults {

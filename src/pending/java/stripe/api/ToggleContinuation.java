@@ -4,7 +4,7 @@ import core.Result;
 
 import coroutines.Continuation2;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ToggleContinuation extends Continuation2 {
     public Object result;

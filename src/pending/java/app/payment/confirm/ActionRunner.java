@@ -41,7 +41,7 @@ import payment.models.PaymentModelAction;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.MutableStateFlow;
 
 import app.render.PaymentMethodsState;

@@ -25,7 +25,7 @@ import inject.Provider;
 
 import text.NotFound;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which branch get() takes depends on the constructor used, and the two constructors take their

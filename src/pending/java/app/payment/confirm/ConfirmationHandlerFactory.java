@@ -10,7 +10,7 @@ import metadata.LinkPaymentMethod;
 
 import logging.EventLogger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures configuration, metadata, identifier and logger once. Each create call builds a new j1_2

@@ -2,7 +2,7 @@ package app.payment.confirm;
 
 import messages.ErrorInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed confirmation result. The constructor rejects a null error, so equals and hashCode can use

@@ -2,7 +2,7 @@ package app.payment.confirm;
 
 import messages.ErrorInfo;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failed source result. The constructor rejects a null message, so equals and hashCode use it

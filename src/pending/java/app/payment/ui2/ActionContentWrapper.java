@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -12,7 +12,7 @@ import results.ResultHolder;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the captured modifier, result holder and callbacks to actionContent. Both cases behave

@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -21,7 +21,7 @@ import runtime.Tracing;
 
 import semantics.TestTags;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor picks the case. The four-argument form gives case 0, which re-invokes

@@ -26,7 +26,7 @@ import h0.j2_2;
 import app.ui.compose2.q_2;
 import app.ui.compose2.t0_2;
 
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.ComposerImpl;
 import androidx.compose.runtime.Composer;
 

@@ -22,7 +22,7 @@ import collections.MapUtils;
 import com.google.android.gms.internal.play_billing.s1_2;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import countdown.CountdownState;
 import countdown.PaymentStatus;
@@ -88,7 +88,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.EmptyMarker;
 import runtime.TraceMarker;
 import runtime.Tracing;
@@ -117,7 +117,7 @@ import time.Durations;
 
 import transitions.TransitionScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Dispatches to one of several unrelated two-argument functions, chosen by classId. Each case

@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.autofill.OtpElement;
 

@@ -41,7 +41,7 @@ import app.util2.ContentSpec;
 
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import animation.AnimationSpec;
 
@@ -51,7 +51,7 @@ import compose.menu.ActionRunner;
 
 import composable.ComposableContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineScope;
 

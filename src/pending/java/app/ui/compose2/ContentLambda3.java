@@ -9,7 +9,7 @@ import app.ui.lambdas.ComposableLambdas;
 import app.ui.theme.AppColors;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
 
 public final class ContentLambda3 implements Lambda2 {

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.base.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
 import app.graphics.vector.ImageVector;

@@ -6,10 +6,10 @@ import app.functions.Lambda2;
 import app.payment.IntHolder;
 import app.ui.graphics.ButtonColors;
 import app.ui.lambdas.ComposableLambda;
-import app.ui.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 
 public final class SheetContentLambda implements Lambda2 {
     public final ButtonColors $colors;
