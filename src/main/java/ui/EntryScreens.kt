@@ -1,10 +1,12 @@
 package ui
 
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
@@ -15,33 +17,43 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import app.shop.OnboardingPageContent
 import com.ixsato.android.MainActivity
 import com.ixsato.android.VpnViewModel
 import kotlinx.coroutines.delay
 import red.vpn.R
 import vpn.VpnDisclosure
 
-/** The first screen of a first run; [onDone] moves on to the app. */
+/**
+ * The first screen of a first run: the decompiled onboarding pages in a pager above the start
+ * button; [onDone] moves on to the app. The page type list picks each page's layout (0 welcome,
+ * 1 the faster-route perk, 2 plans): the perk and plans pages show where premium is on offer.
+ * Which plans body [showAdFree] stands for is not in the tree; it is read here as the page's
+ * plans variant.
+ */
 @Composable
 fun WelcomeScreen(showPremium: Boolean, showAdFree: Boolean, onDone: () -> Unit) {
+    val pageTypes = if (showPremium) listOf(0, 1, 2) else listOf(0)
+    // The decompiled page is a Function4<PagerScope, Int, Composer, Int, Unit> once remapped.
+    val page: @Composable PagerScope.(Int) -> Unit =
+        unchecked(rememberComposableLambda(0x5E1C, true, OnboardingPageContent(pageTypes, showAdFree)))
     Surface(Modifier.fillMaxSize()) {
-        Column(
-            Modifier.padding(24.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp, Alignment.CenterVertically),
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            Text(stringResource(R.string.welcome_title) + " " + stringResource(R.string.welcome_title_accent),
-                style = MaterialTheme.typography.headlineMedium)
-            Text(stringResource(R.string.welcome_body))
+        Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+            HorizontalPager(rememberPagerState { pageTypes.size }, Modifier.weight(1f), pageContent = page)
             if (showPremium) Text(stringResource(R.string.premium_tagline))
             Button(onClick = onDone) { Text(stringResource(R.string.get_started)) }
         }
     }
 }
+
+/** A generic cast: Kotlin's own cast to a function type also checks the Kotlin arity, which the composable lambda wrapper fails. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> unchecked(x: Any): T = x as T
 
 /** Sheets that open over the main screen. */
 @Composable

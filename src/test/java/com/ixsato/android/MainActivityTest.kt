@@ -3,6 +3,7 @@ package com.ixsato.android
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -40,6 +41,15 @@ class MainActivityTest {
             compose.onNodeWithText("VPN is off").assertExists()
         }
         assertTrue(app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).getBoolean("entry_done", false))
+    }
+
+    @Test
+    fun firstRunWelcomeShowsTheDecompiledOnboardingPage() {
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            compose.onNodeWithText("Welcome to Red VPN").assertIsDisplayed()
+            compose.onNodeWithText("Red VPN").assertIsDisplayed()
+            compose.onNodeWithText("A private connection", substring = true).assertIsDisplayed()
+        }
     }
 
     @Test

@@ -52,7 +52,7 @@ public final class OnboardingPageContent implements oj.f_2 {
         l1.q_2.G(compositeKeyHash, composer, b3.h_2.g);
         l1.q_2.C(composer, b3.h_2.h);
         l1.q_2.G(materialized, composer, b3.h_2.d);
-        h0.c_2.e(app.shield.SharedHelpers.fractionModifier(modifier, 0.3F), composer);
+        h0.c_2.e(app.shield.SharedHelpers.addWeightModifier(modifier, 0.3F), composer);
         HomeScreenKt.HeaderIcon(6, composer);
         h0.c_2.e(h0.j2_2.e(modifier, 20), composer);
         HomeScreenKt.BrandLabel(0, 0L, composer, 0);
@@ -77,14 +77,14 @@ public final class OnboardingPageContent implements oj.f_2 {
                     groupKey = -1944955564;
                     bodyRes = R.string.paywall_perk_data_body;
                 }
-                HomeScreenKt.PageBody(app.shield.SharedHelpers.groupedString(composerImpl, groupKey, bodyRes, composer, false),
+                HomeScreenKt.PageBody(app.shield.SharedHelpers.formatWithFlag(composerImpl, groupKey, bodyRes, composer, false),
                         composer, 0);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-165278023);
                 HomeScreenKt.PageTitle(r6.a_2.B(R.string.paywall_perk_ixp_title, composer), composer, 0);
                 HomeScreenKt.PageBody(
-                        app.shield.SharedHelpers.spacedString(modifier, 18, composer, R.string.paywall_perk_ixp_body, composer),
+                        app.shield.SharedHelpers.buildTextForLayer(modifier, 18, composer, R.string.paywall_perk_ixp_body, composer),
                         composer, 0);
                 composerImpl.p(false);
             }
@@ -137,11 +137,11 @@ public final class OnboardingPageContent implements oj.f_2 {
             h1.j6_2.c(annotatedTitle, null, textColor, fontSize, new q3.w_2(1), fontWeight, fontFamily, 0L,
                     new x3.y_2(3), lineHeight, 0, false, 0, 0, null, null, null, composer, 14180736, 48, 520970);
             HomeScreenKt.PageBody(r6.a_2.C(R.string.welcome_body,
-                    new Object[]{app.shield.SharedHelpers.spacedString(modifier, 18, composer, R.string.app_name, composer)},
+                    new Object[]{app.shield.SharedHelpers.buildTextForLayer(modifier, 18, composer, R.string.app_name, composer)},
                     composer), composer, 0);
             composerImpl.p(false);
         }
-        h0.c_2.e(app.shield.SharedHelpers.fractionModifier(modifier, 1.0F), composer);
+        h0.c_2.e(app.shield.SharedHelpers.addWeightModifier(modifier, 1.0F), composer);
         // Closes the node group opened before the node was created or reused.
         composerImpl.p(true);
         return aj.f0_2.a;
