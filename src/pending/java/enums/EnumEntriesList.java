@@ -4,7 +4,7 @@ import collections.ArrayExtensions;
 import collections.BaseList;
 import collections.BaseListCompanion;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

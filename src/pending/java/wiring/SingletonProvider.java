@@ -6,7 +6,7 @@ import app.diagnostics.StateLoader;
 
 import events.EventsConfig;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import app.checkout2.FlowOperators;
 

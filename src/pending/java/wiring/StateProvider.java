@@ -6,9 +6,9 @@ import app.core.StateFlowImpl;
 
 import inject.InstanceProvider;
 import inject.LazyProviders;
-import inject.Provider;
+import javax.inject.Provider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layoutkit.LazyHandle;
 

@@ -3,7 +3,7 @@ package app.autofill;
 import app.animation.PathBuilder;
 import app.animation.ThemeState;
 import app.checkout2.FlowOperators;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReadOnlyStateFlow;
 import app.decode.TextState;
 import app.easing.Easing;

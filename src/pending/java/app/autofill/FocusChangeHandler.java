@@ -1,6 +1,6 @@
 package app.autofill;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.focus.FocusState;
 import app.focus.FocusStateImpl;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.autofill;
 
 import app.checkout2.FlowOperators;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.ReadOnlyStateFlow;
 import app.core.StateFlows;
 import app.input2.SwitchFunction1;

@@ -1,6 +1,6 @@
 package app.autofill;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.reflect.KProperty;
 import app.semantics.SemanticsKey;

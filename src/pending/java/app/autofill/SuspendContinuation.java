@@ -1,7 +1,7 @@
 package app.autofill;
 
 import app.ui2.ObserverWrapper;
-import gj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -11,7 +11,7 @@ import app.ui3.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
 import androidx.compose.runtime.MutableState;
-import app.ui3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The mode decides what the flow must hold: ErrorInfo for kind 0, ErrorState or null for kind 1,

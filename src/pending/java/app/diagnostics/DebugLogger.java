@@ -2,7 +2,7 @@ package app.diagnostics;
 
 import android.content.Context;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 import logging.LoggerFactory;

@@ -54,10 +54,10 @@ import checkout.PageId;
 import checkout.PaymentMethodType;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.FunctionReferenceBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PollingTimer;
 
 import functions.Function2;

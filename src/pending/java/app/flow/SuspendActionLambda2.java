@@ -3,7 +3,7 @@ package app.flow;
 import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import resources.StringResources;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

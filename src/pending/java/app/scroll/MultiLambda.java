@@ -69,7 +69,7 @@ import app.ui.ShopScreenLambda;
 import app.ui.compose2.AppColors;
 import app.ui3.DisposableScope;
 import androidx.compose.runtime.MutableState;
-import app.ui3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui3.MutableStateSlot;
 import app.ui4.AnimationChecks;
 import app.ui4.BackStackEntry;

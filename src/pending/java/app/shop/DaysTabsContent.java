@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import aj.Pair;
 import aj.Unit;
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 import bi.StateSetter;
 import app.shield.SharedHelpers;
 import app.coroutines.LazyItemScope;

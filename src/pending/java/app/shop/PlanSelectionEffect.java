@@ -22,7 +22,7 @@ import app.ui.compose2.AppColors;
 import navigation.NavEntry;
 import navigationui.NavigationState;
 import androidx.compose.runtime.MutableState;
-import app.ui3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two callbacks live in one class, chosen by constructor. Kind 0 fills the plans LazyColumn and

@@ -10,7 +10,7 @@ import app.payment.BackgroundModifiers;
 import b2.Alignment;
 import b2.AlignmentCompanion;
 import b2.BoxScope;
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 import b2.ModifierCompanion;
 import b3.ComposeNodeFactories;
 import b3.NodeCompanion;

@@ -2,7 +2,7 @@ package app.shop;
 
 import aj.Unit;
 import b2.Alignment;
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 import b3.ComposeUiNode;
 import app.shield.SharedHelpers;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,6 @@
 package app.shop;
 
-import gj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 /**

@@ -31,7 +31,7 @@ import app.ui.semantics.SemanticsKeys;
 import app.ui.semantics.SemanticsNode;
 import app.ui.semantics.SemanticsUtils;
 import app.ui3.DisposableEffectScope;
-import app.ui3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui4.NavHost;
 import app.util.CollectionUtils;
 import app.util2.ParamLambda;

@@ -7,7 +7,7 @@ import app.ui3.ComposerUtils;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorSet;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that chooses among three toggle renderers by kind. argument holds a Function0 for

@@ -7,7 +7,7 @@ import java.util.List;
 import app.coroutines.LazyGridUtils;
 import payment.models.PaymentOptionItem;
 import app.shield.SharedHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. equals and hashCode cover all seven fields, so two states with equal

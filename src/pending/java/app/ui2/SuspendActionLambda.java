@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation;
 import app.payment2.PaymentOptionEvent;
 import coroutines.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import support.StringResources;
 
 /**

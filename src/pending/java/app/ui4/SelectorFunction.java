@@ -33,7 +33,7 @@ import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 import navgraph.NavGraphRef;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;

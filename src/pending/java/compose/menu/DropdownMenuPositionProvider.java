@@ -6,7 +6,7 @@ import collections.ArrayExtensions;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

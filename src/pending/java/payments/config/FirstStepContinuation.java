@@ -4,7 +4,7 @@ import core.Result;
 
 import coroutines.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume point for ApiService.firstStep, where this continuation is the first argument and the

@@ -20,9 +20,9 @@ import flow.PaymentFlowContinuation;
 
 import inject.InstanceProvider;
 import inject.LazyProvider;
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Set;

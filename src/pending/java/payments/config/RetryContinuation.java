@@ -4,7 +4,7 @@ import core.Result;
 
 import coroutines.Continuation2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resume point for ApiService.retry, passed as its last argument, while the other arguments are

@@ -42,7 +42,7 @@ import payment.models.PaymentModelAction;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
-import app.ui3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.render.PaymentMethodsState;
 

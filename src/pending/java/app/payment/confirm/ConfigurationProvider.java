@@ -21,7 +21,7 @@ import logging.EventLogger;
 
 import inject.LazyProvider;
 import inject.PaymentResultHolder;
-import inject.Provider;
+import javax.inject.Provider;
 
 import text.NotFound;
 

@@ -1,25 +1,25 @@
 package app.payment.ui;
 
-import app.pages.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.FieldColors;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerKey;
 import app.ui3.Locals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import functions.ComposeFunction3;
 import functions.Function2;
 
-import graphics.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
-import layout.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import text.TextFieldValue;
-import text.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Decoration content for kind 1 of TextFieldContentLambda. Its label is taken from the

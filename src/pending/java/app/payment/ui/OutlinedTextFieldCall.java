@@ -3,25 +3,25 @@ package app.payment.ui;
 import app.decode.ColorScheme;
 import app.input2.FieldShape;
 import app.input2.TextPadding;
-import app.pages.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.FieldColors;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import graphics.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function1;
 
-import layout.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import text.TextFieldValue;
-import text.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Re-invokes TextFieldComposables.valueTextField with the captured arguments, so the composer can

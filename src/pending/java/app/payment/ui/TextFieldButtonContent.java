@@ -14,7 +14,7 @@ import app.ui3.ComposerImpl;
 import app.ui3.ComposerKey;
 import app.ui3.Locals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.ButtonContentScope;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import red.vpn.R;
 

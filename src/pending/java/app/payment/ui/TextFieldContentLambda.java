@@ -4,7 +4,7 @@ import app.decode.ColorScheme;
 import app.input2.FieldShape;
 import app.input2.TextFieldCore;
 import app.input2.TextPadding;
-import app.pages.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.FieldColors;
 import app.ui.FieldModifiers;
 import androidx.compose.runtime.Composer;
@@ -12,14 +12,14 @@ import app.ui3.ComposerImpl;
 import app.ui3.ComposerKey;
 import app.ui3.Locals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
 import functions.Function2;
 
 import graphics.ColorUtils;
-import graphics.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import graphics.SolidColorBrush;
 
 import kotlin.jvm.functions.Function1;
@@ -27,13 +27,13 @@ import kotlin.jvm.functions.Function1;
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
 
-import layout.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardActions;
 
 import modifiers.ComposedModifiers;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import text.TextFieldValue;
-import text.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * One class covers two field variants, and kind picks the branch in render. Kind 0 takes a String

@@ -1,7 +1,7 @@
 package app.payment.ui;
 
 import layout.SizeModifiers;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 import units.PackedInts;
 

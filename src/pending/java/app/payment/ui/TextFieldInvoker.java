@@ -1,19 +1,19 @@
 package app.payment.ui;
 
-import app.pages.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.FieldColors;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import graphics.KeyboardOptions;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import layout.PaddingValues;
 
-import text.VisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 
 /**
  * Restarts TextFieldComposables.decorationBox with the captured arguments and one change mask.

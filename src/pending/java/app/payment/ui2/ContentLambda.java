@@ -13,7 +13,7 @@ import app.payment.n_2;
 
 import app.ui.i1_2;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import bk.CoroutineScope;
 

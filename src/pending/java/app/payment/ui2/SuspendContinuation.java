@@ -2,7 +2,7 @@ package app.payment.ui2;
 
 import kotlin.coroutines.Continuation;
 
-import gj.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation state for the suspending {@code LinkController.n} call.

@@ -2,7 +2,7 @@ package app.payments.sheet;
 
 import aj.Unit;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h0.j2_2;
 import h0.w_2;

@@ -5,7 +5,7 @@ import aj.Unit;
 import app.ui.a3_2;
 import app.ui.j6_2;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h0.e2_2;
 import h0.f2_2;

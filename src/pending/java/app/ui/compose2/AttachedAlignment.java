@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Alignment;
 import app.layout.VerticalAlignment;
 import app.ui4.IntrinsicMeasures;

@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.Unit;
 import app.databinding.AndroidViewBinding;
 import app.feedback.NfcCoilScaleState;
@@ -12,7 +12,7 @@ import app.ui.draw.LightScope;
 import app.ui.graphics.ColorUtils;
 import app.ui.graphics.GraphicsLayerScope;
 import app.ui.unit.Scale;
-import app.ui3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import com.stripe.android.paymentsheet.PaymentOptionsActivity;
 import com.stripe.android.paymentsheet.PaymentSheetActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity;

@@ -62,7 +62,7 @@ import graphics.SolidColorBrush;
 import insets.SubscriptionState;
 import interaction.InteractionSource;
 import interaction.InteractionSourceProvider;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.RectUtils;
 import layout.Transform;
 import app.coroutines.LazyGridState;

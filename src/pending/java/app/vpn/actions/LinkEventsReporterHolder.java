@@ -1,6 +1,6 @@
 package app.vpn.actions;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one reporter, and a null one is rejected at construction.

@@ -29,9 +29,9 @@ import delegates.LinkDelegate;
 import errors.ErrorEventCompanion;
 
 import inject.LazyProvider;
-import inject.Provider;
+import javax.inject.Provider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
