@@ -1,10 +1,10 @@
 package app.autofill;
 
 import app.focus.FocusKey;
-import app.functions.Function2;
-import app.lang.Unit;
-import app.modifier.Modifier;
-import app.ui3.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 import kotlin.jvm.functions.Function1;

@@ -1,9 +1,9 @@
 package app.autofill;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.focus.FocusState;
 import app.focus.FocusStateImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui3.CardState;
 
 import kotlin.jvm.functions.Function1;

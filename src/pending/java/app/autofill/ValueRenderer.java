@@ -1,17 +1,17 @@
 package app.autofill;
 
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.messages.ErrorMessages;
 import app.resources.ErrorInfo;
 import app.resources.FieldConfig;
 import app.ui.SpecHolder;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
-import app.ui3.MutableState;
-import app.ui3.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The mode decides what the flow must hold: ErrorInfo for kind 0, ErrorState or null for kind 1,

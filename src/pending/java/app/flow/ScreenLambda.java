@@ -54,10 +54,10 @@ import checkout.PageId;
 import checkout.PaymentMethodType;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import intrinsics.FunctionReferenceBase;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.PollingTimer;
 
 import functions.Function2;
@@ -77,10 +77,10 @@ import layout.SizeModifiers;
 import graphics.ColorValue;
 import sheets.SheetOffsets;
 import providers.ProviderHost;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Callback2;
 import runtime.ComposeEvent;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
 
 import aj.Pair;
 import aj.Unit;
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 import bi.StateSetter;
 import app.shield.SharedHelpers;
 import app.coroutines.LazyItemScope;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function0;
 import oj.Function3;

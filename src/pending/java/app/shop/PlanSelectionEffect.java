@@ -21,8 +21,8 @@ import app.ui2.ItemProvider;
 import app.ui.compose2.AppColors;
 import navigation.NavEntry;
 import navigationui.NavigationState;
-import app.ui3.MutableState;
-import app.ui3.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two callbacks live in one class, chosen by constructor. Kind 0 fills the plans LazyColumn and

@@ -2,10 +2,10 @@ package app.shop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import app.decode.ColorScheme;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import widgets.ColorizedTextKt;
 
 /**

@@ -2,10 +2,10 @@ package app.shop;
 
 import aj.Unit;
 import b2.Alignment;
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 import b3.ComposeUiNode;
 import app.shield.SharedHelpers;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function3;
 import pj.Intrinsics;

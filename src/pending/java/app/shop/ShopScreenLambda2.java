@@ -15,16 +15,16 @@ import app.coroutines.LazyBounds;
 import app.ui.compose2.TextDefaults;
 import red.vpn.R;
 import resources.StringResources;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
-import app.ui3.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui3.EmptyMarker;
 import app.ui3.Locals;
 import semantics.AccessibilityActionLabel;
 import shape.DpValues;
 import app.text.font.FontWeight;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

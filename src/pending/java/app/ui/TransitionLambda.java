@@ -2,12 +2,12 @@ package app.ui;
 
 import app.composable.ComposableContent;
 import app.functions.ComposeFunction3;
-import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.panel.PanelDecoration;
 import app.panel.PanelType;
 import app.panel.StyledPanel;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 /**

@@ -2,12 +2,12 @@ package app.ui2;
 
 import app.checkout2.CheckoutControls;
 import app.render.PaymentMethodsScreen;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import functions.Function0;
 import functions.Function2;
 import graphics.ColorSet;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Function2 that chooses among three toggle renderers by kind. argument holds a Function0 for

@@ -17,7 +17,7 @@ import app.ui.LocalColorSet;
 import app.ui.StatusBadge;
 import app.ui.SurfaceHost;
 import app.ui.compose2.PaywallSurface;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
@@ -26,7 +26,7 @@ import app.ui3.Locals;
 import app.ui3.RuntimeMarker;
 import composable.ComposableContent;
 import composable.ComposableLambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import app.payment.BackgroundModifiers;
 import functions.Function0;
 import functions.Function2;
@@ -44,7 +44,7 @@ import progress.ProgressSpinner;
 import shapes.ShapeTokens;
 import subscription.SubscriptionState;
 import ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierMaterializer;
 
 /**

@@ -1,12 +1,12 @@
 package app.ui2;
 
 import app.render.RenderPanel;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 import composable.ComposableContent;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Two-argument composable lambda that shows a titled section; {@link #mode}

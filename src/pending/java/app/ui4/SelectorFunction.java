@@ -33,11 +33,11 @@ import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 import navgraph.NavGraphRef;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
 import collections.EmptyList;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -41,8 +41,8 @@ import payment.models.PaymentModelAction;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.MutableState;
-import app.ui3.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.render.PaymentMethodsState;
 

@@ -21,11 +21,11 @@ import logging.EventLogger;
 
 import inject.LazyProvider;
 import inject.PaymentResultHolder;
-import inject.Provider;
+import javax.inject.Provider;
 
 import text.NotFound;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which branch get() takes depends on the constructor used, and the two constructors take their

@@ -8,13 +8,13 @@ import app.ui.ContentColors;
 import app.ui.ContentLocals;
 import app.ui.SpecHolder;
 import app.ui.TypographyHolder;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerKey;
 import app.ui3.Locals;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function1;
 
 import layout.ButtonContentScope;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 
 import red.vpn.R;
 

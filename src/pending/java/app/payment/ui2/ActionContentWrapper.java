@@ -1,6 +1,6 @@
 package app.payment.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
 
 import results.ResultHolder;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Forwards the captured modifier, result holder and callbacks to actionContent. Both cases behave

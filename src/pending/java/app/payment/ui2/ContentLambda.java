@@ -13,7 +13,7 @@ import app.payment.n_2;
 
 import app.ui.i1_2;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import bk.CoroutineScope;
 
@@ -26,9 +26,9 @@ import h0.j2_2;
 import app.ui.compose2.q_2;
 import app.ui.compose2.t0_2;
 
-import app.ui3.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui3.ComposerImpl;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 
 import oj.Function0;
 import oj.Function2;

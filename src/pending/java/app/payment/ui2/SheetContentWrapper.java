@@ -1,13 +1,13 @@
 package app.payment.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.autofill.OtpElement;
 
 import functions.Function0;
 import functions.Function2;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.payments.sheet;
 
 import aj.Unit;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h0.j2_2;
 import h0.w_2;
@@ -13,7 +13,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.a1_2;
 import app.ui3.d1;

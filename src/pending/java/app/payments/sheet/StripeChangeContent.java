@@ -5,7 +5,7 @@ import aj.Unit;
 import app.ui.a3_2;
 import app.ui.j6_2;
 
-import b2.Modifier;
+import androidx.compose.ui.Modifier;
 
 import h0.e2_2;
 import h0.f2_2;
@@ -13,7 +13,7 @@ import h0.n1_2;
 import h0.u_2;
 import h0.v_2;
 
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.d1;
 import app.ui3.r1_2;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import app.base.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
 import app.graphics.vector.ImageVector;
@@ -14,7 +14,7 @@ import app.shop.PaywallContent2;
 import app.store.SettingsStore;
 import app.text.font.FontWeight;
 import app.ui.util2.ComposeUtils;
-import app.ui3.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.units.DimensionUnits;

@@ -1,8 +1,8 @@
 package app.ui.compose2;
 
 import app.base.Unit;
-import app.functions.Function2;
-import app.ui3.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.widgets.ButtonBar;
 
