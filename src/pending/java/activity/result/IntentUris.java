@@ -4,7 +4,7 @@ import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;

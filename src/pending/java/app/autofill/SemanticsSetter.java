@@ -2,7 +2,7 @@ package app.autofill;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.reflect.KProperty;
+import kotlin.reflect.KProperty;
 import app.semantics.SemanticsKey;
 import app.semantics.SemanticsKeys;
 import app.semantics.SemanticsNode;

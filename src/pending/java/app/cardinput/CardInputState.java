@@ -1,6 +1,6 @@
 package app.cardinput;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation2;
 import app.coroutine.ActionTask;
 import app.focus.FocusState;
@@ -13,7 +13,7 @@ import app.node.PlacementAwareNode;
 import app.relocation.BringIntoViewParent;
 import app.scope.CoroutineLauncher;
 import app.scroll.BringIntoViewState;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class CardInputState extends ModifierNode implements BringIntoViewParent, PlacementAwareNode {
     public BringIntoViewState mLayoutState;

@@ -3,7 +3,7 @@ package app.cardinput;
 import app.autofill.ActionOwner;
 import app.autofill.ClearAction;
 import app.autofill.ListSelectionPolicy;
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.ContinuationImpl;
 import app.coroutine.ActionTask;
 import app.core.ComposeFlowValue;
@@ -19,7 +19,7 @@ import app.payments.sheet.PaymentFlowStep;
 import app.result.StringResources;
 import app.scope.CoroutineLauncher;
 import app.scope.CoroutineScope;
-import app.suspend.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.util2.BrandState;
 import androidx.compose.runtime.MutableState;
 

@@ -32,7 +32,7 @@ import app.autofill.ValidationError;
 import app.ui.compose2.ThemeDefaults;
 import app.ui.compose2.TextComponent;
 import app.ui.compose2.SheetStateHolder;
-import app.ui.compose2.SheetValue;
+import androidx.compose.material3.SheetValue;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.ThemeContent;
 import app.ui.compose2.ThemeButtons;
@@ -53,7 +53,7 @@ import checkout.BillingDetails;
 import checkout.PageId;
 import checkout.PaymentMethodType;
 
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import intrinsics.FunctionReferenceBase;
@@ -62,7 +62,7 @@ import intrinsics.PollingTimer;
 
 import functions.Function2;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import support.CoroutineSupport;
 import errors.NoWhenBranchMatchedException;

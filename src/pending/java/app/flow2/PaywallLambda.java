@@ -34,7 +34,7 @@ import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.LayoutHelpers;
 import app.layout.LayoutKt;
-import app.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.SizeModifiers;
 import app.layout.SpacedArrangement;
 import app.layout.VerticalArrangement;

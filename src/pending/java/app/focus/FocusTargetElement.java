@@ -1,7 +1,7 @@
 package app.focus;
 
 import app.ui.ModifierNode;
-import app.ui.node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Stateless singleton element shared through INSTANCE. Identity equality and a constant hash code

@@ -5,7 +5,7 @@ import android.content.Context;
 import collections.CollectionUtils;
 import collections.MapUtils;
 import continuation.SuspendLambda;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import core.Failure;
 import core.Pair;
 import kotlin.Unit;

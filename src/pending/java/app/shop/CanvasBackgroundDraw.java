@@ -14,7 +14,7 @@ import app.graphics.DrawPaint;
 import app.graphics.Painter;
 import app.graphics.PaintingStyle;
 import app.graphics.TileMode;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lang.Pair;
 import kotlin.Unit;
 import app.math.IconCatalog;

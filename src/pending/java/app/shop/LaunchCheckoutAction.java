@@ -1,10 +1,10 @@
 package app.shop;
 
 import android.content.Context;
-import app.ui3.IntState;
+import androidx.compose.runtime.IntState;
 import androidx.compose.runtime.MutableState;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 

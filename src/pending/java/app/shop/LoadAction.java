@@ -3,7 +3,7 @@ package app.shop;
 import android.content.Context;
 
 import aj.Unit;
-import bk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.service.Combiner;
 import app.core.StateFlow;
 import androidx.compose.runtime.MutableState;

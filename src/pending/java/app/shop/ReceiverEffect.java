@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import app.checkout2.ReceiverRegistry;
 import app.payment2.ReceiverDisposable;
-import app.ui3.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

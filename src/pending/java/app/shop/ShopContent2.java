@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdaUtils;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import red.vpn.R;
 import resources.StringResources;
 import text.Strings;

@@ -3,7 +3,7 @@ package app.shop;
 import app.compose.ComposableLambda;
 import app.coroutines.LazyBounds;
 import app.ui.ShopClickLambda;
-import app.ui.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.FloatState;
-import app.ui3.IntState;
+import androidx.compose.runtime.IntState;
 import app.ui3.Locals;
 import app.ui3.TraceHook;
 import cards.CardDetails;

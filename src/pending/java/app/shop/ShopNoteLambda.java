@@ -6,7 +6,7 @@ import app.flow.ShopLambda;
 import app.strings.StringResources;
 import app.ui.ShopClickLambda;
 import app.ui.compose2.AppColors;
-import app.ui.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import aj.Unit;
-import b2.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import b3.ComposeUiNode;
 import app.shield.SharedHelpers;

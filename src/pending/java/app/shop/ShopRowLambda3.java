@@ -18,7 +18,7 @@ import app.ui.compose2.TextDefaults;
 import material.ThemeColorSet;
 import node.ComposeNodeFactories;
 import node.NodeFactory;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.ColumnModifiers;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnScopeImpl;
 import app.coroutines.LazyBounds;
 import app.ui.compose2.TextDefaults;

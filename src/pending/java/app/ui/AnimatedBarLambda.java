@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,7 @@ import app.drawing.DrawScopes;
 import app.drawing.Stroke;
 import app.geometry.Size;
 import kotlin.Unit;
-import app.ui3.State;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 /**

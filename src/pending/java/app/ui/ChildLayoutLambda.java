@@ -3,7 +3,7 @@ package app.ui;
 import app.composable.ComposableContent;
 import app.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;

@@ -17,7 +17,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
-import app.ui3.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui3.Locals;
 import java.util.ArrayList;
 import java.util.List;

@@ -30,7 +30,7 @@ import app.ui.semantics.SemanticsActions;
 import app.ui.semantics.SemanticsKeys;
 import app.ui.semantics.SemanticsNode;
 import app.ui.semantics.SemanticsUtils;
-import app.ui3.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui4.NavHost;
 import app.util.CollectionUtils;

@@ -46,7 +46,7 @@ import graphics.ModifierExtensions;
 import input.KeyboardActionType;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 import payment.models.PaymentParams;
 import sizing.SizeModifiers;
 import subscription.SubscriptionDefaults;

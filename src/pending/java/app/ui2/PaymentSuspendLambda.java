@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import collections.ListUtils;
 import core.Pair;
 import kotlin.Unit;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import defaults.FieldDefaults;
 import errors.UnexpectedBranchException;
 import filters.PaymentFilter;

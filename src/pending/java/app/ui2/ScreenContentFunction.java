@@ -21,7 +21,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.ui3.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui3.Locals;
 import app.ui3.RuntimeMarker;
 import composable.ComposableContent;

@@ -3,7 +3,7 @@ package app.ui2;
 import checks.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsKeys;
 import semantics.SemanticsNode;
 import semantics.SemanticsUtils;

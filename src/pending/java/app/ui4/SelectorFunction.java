@@ -32,11 +32,11 @@ import text.StringUtils;
 import semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 import navgraph.NavGraphRef;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import collections.CollectionUtils;
 import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

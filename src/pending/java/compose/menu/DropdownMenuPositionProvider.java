@@ -25,7 +25,7 @@ import ui.VerticalAlignment;
 import unit.Density;
 import unit.DpOffsets;
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class DropdownMenuPositionProvider implements PopupPositionProvider {
     public final long contentOffset;

@@ -5,7 +5,7 @@ import app.ui4.IntrinsicMeasures;
 import ui.HorizontalAlignment;
 
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places the menu horizontally against the anchor; the window size is never consulted, so the

@@ -8,7 +8,7 @@ import ui.Alignments;
 import ui.HorizontalBiasAlignment;
 
 import unit.IntRect;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalPositioner implements HorizontalMenuPosition {
     public final HorizontalBiasAlignment alignment;

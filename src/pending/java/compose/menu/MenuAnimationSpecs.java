@@ -7,7 +7,7 @@ import animation.ThemeState;
 
 import kotlin.Unit;
 
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import interaction.DragInteraction;
 import interaction.FocusInteraction;

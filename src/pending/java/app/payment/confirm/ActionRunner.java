@@ -20,7 +20,7 @@ import android.net.VpnService;
 import androidx.lifecycle.j1_2;
 
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.ixsato.android.MainActivity;
 import com.ixsato.android.VpnViewModel;

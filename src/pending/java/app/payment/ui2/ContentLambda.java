@@ -15,7 +15,7 @@ import app.ui.i1_2;
 
 import androidx.compose.ui.Modifier;
 
-import bk.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import c4.y_2;
 

@@ -15,7 +15,7 @@ import choices.Choice;
 
 import collections.ArrayDeque;
 import collections.CollectionOps;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.ListUtils;
 import collections.MapUtils;
 
@@ -112,7 +112,7 @@ import theme.ThemeLocals;
 
 import time.Duration;
 import time.DurationCompanion;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import time.Durations;
 
 import transitions.TransitionScope;

@@ -53,7 +53,7 @@ import composable.ComposableContent;
 
 import kotlin.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import focus.FocusState;
 
@@ -65,7 +65,7 @@ import indicators.Spinner;
 
 import java.util.Set;
 
-import layout.Modifier;
+import androidx.compose.ui.Modifier;
 
 import pages.PageId;
 

@@ -1,10 +1,10 @@
 package app.ui.compose2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Lambda2;
 import app.ui.ContentWrapper;
-import app.ui.graphics.ButtonColors;
-import app.ui.lambdas.ComposableLambda;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.theme.AppColors;
 import androidx.compose.runtime.Composer;

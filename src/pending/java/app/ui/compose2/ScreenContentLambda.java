@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;

@@ -1,11 +1,11 @@
 package app.ui.compose2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.SheetTransition;
 import app.functions.Lambda2;
 import app.payment.IntHolder;
-import app.ui.graphics.ButtonColors;
-import app.ui.lambdas.ComposableLambda;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerUtils;

@@ -1,7 +1,7 @@
 package app.ui.compose2;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.databinding.AndroidViewBinding;
 import app.feedback.NfcCoilScaleState;
 import app.polling.SheetState;

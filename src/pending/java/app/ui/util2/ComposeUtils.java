@@ -97,7 +97,7 @@ import spacers.VerticalSpacerUpdate;
 import support.CoroutineSupport;
 import taskimpl.CompletedTask;
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 import tracing.TimestampRecorder;
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignment;
