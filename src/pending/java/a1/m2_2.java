@@ -38,8 +38,8 @@ import payment.models.a6_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.x2;
-import app.ui3.y2_2;
+import l1.x2;
+import l1.y2_2;
 
 import red.vpn.R;
 

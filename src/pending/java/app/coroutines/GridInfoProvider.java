@@ -11,7 +11,7 @@ import java.util.List;
 
 import k0.x_2;
 
-import app.ui3.i1_2;
+import l1.i1_2;
 
 import app.util2.k0_2;
 

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.ui3.i1_2;
+import l1.i1_2;
 
 /**
  * Both bounds stay null until assigned.

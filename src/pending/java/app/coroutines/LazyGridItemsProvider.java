@@ -6,8 +6,8 @@ import app.coroutines.v_2;
 
 import k0.l0_2;
 
-import app.ui3.i0_2;
-import app.ui3.x1_2;
+import l1.i0_2;
+import l1.x1_2;
 
 public final class LazyGridItemsProvider implements l0_2 {
     public final v_2 state;

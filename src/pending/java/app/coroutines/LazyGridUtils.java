@@ -20,7 +20,7 @@ import k0.w0_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.i0_2;
+import l1.i0_2;
 
 import v2.m0_2;
 

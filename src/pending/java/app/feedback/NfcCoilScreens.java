@@ -2,9 +2,9 @@ package app.feedback;
 
 import app.shop.nc_2;
 
-import app.ui3.d1;
-import app.ui3.r1_2;
-import app.ui3.x1_2;
+import l1.d1;
+import l1.r1_2;
+import l1.x1_2;
 
 import z2.b1_2;
 

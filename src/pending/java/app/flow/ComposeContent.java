@@ -13,8 +13,8 @@ import app.ui.compose2.j6_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.x2;
-import app.ui3.y2_2;
+import l1.x2;
+import l1.y2_2;
 
 import red.vpn.R;
 

@@ -3,7 +3,7 @@ package app.flow;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui3.x2;
+import l1.x2;
 
 /**
  * Returns a value read from state, in the shape chosen by kind.

@@ -39,7 +39,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.x2;
+import l1.x2;
 
 import pj.l;
 

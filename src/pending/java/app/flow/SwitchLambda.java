@@ -26,7 +26,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.x2;
+import l1.x2;
 
 import org.json.JSONObject;
 

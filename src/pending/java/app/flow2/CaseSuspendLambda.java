@@ -47,8 +47,8 @@ import payment.models.q6_2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.x2;
-import app.ui3.y2_2;
+import l1.x2;
+import l1.y2_2;
 
 import app.checkout.r2_2;
 

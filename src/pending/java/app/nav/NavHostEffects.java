@@ -19,9 +19,9 @@ import j5.o_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.i0_2;
-import app.ui3.k_2;
-import app.ui3.q_2;
+import l1.i0_2;
+import l1.k_2;
+import l1.q_2;
 
 import pj.l;
 

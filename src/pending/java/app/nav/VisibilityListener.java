@@ -5,7 +5,7 @@ import android.view.ViewTreeObserver;
 
 import java.util.WeakHashMap;
 
-import app.ui3.a1_2;
+import l1.a1_2;
 
 import z4.g0_2;
 import z4.n0_2;

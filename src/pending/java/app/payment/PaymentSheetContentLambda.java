@@ -11,7 +11,7 @@ import app.ui.compose2.a7_2;
 import app.ui.compose2.b7_2;
 import app.ui.compose2.j6_2;
 
-import app.ui3.y2_2;
+import l1.y2_2;
 
 import red.vpn.R;
 

@@ -34,8 +34,8 @@ import java.util.Locale;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.x2;
-import app.ui3.y2_2;
+import l1.x2;
+import l1.y2_2;
 
 import red.vpn.R;
 

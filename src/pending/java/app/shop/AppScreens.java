@@ -23,7 +23,7 @@ import app.cashier.PayOrder;
 import app.cashier.Plan;
 import app.cashier.UsageStatus;
 import app.checks.Preconditions;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.defaults.ConsentLambdas;
 import app.defaults.HeadingSemantics;
 import app.dialogs.LegalContent;

@@ -11,7 +11,7 @@ import aj.Unit;
 import androidx.compose.ui.Modifier;
 import bi.StateSetter;
 import app.shield.SharedHelpers;
-import app.coroutines.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function0;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import aj.Unit;
-import app.coroutines.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import oj.Function0;

@@ -5,7 +5,7 @@ import app.core.ComposeFlowValue;
 import app.core.ReadOnlyStateFlow;
 import app.core.StateFlowImpl;
 import app.coroutines.CoroutineLauncher;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import pririlio.FlowValueHolder;
 import app.service.ServiceHandle;
 import androidx.compose.runtime.MutableState;

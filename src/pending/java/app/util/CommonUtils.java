@@ -87,11 +87,11 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui3.ComposerEmpty;
 import app.ui3.Locals;
-import app.ui3.d1;
-import app.ui3.i0_2;
-import app.ui3.k_2;
-import app.ui3.x1_2;
-import app.ui3.x2;
+import l1.d1;
+import l1.i0_2;
+import l1.k_2;
+import l1.x1_2;
+import l1.x2;
 
 import app.checkout2.Claimed;
 import app.checkout2.ConsentAction;

@@ -46,15 +46,15 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.a1_2;
-import app.ui3.d1;
-import app.ui3.i0_2;
+import l1.a1_2;
+import l1.d1;
+import l1.i0_2;
 import app.ui3.j_2;
-import app.ui3.k_2;
-import app.ui3.l;
-import app.ui3.q_2;
-import app.ui3.r1_2;
-import app.ui3.y2_2;
+import l1.k_2;
+import l1.l;
+import l1.q_2;
+import l1.r1_2;
+import l1.y2_2;
 
 import otpstate.VerificationState;
 

@@ -2,8 +2,8 @@ package app.payment.wiring;
 
 import aj.Unit;
 
-import app.ui3.k_2;
-import app.ui3.q_2;
+import l1.k_2;
+import l1.q_2;
 
 import mi.SheetComposables;
 

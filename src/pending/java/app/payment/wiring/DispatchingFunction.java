@@ -39,8 +39,8 @@ import jb.PaymentFilterInfo;
 
 import ji.ValidationEntry;
 
-import app.ui3.k_2;
-import app.ui3.q_2;
+import l1.k_2;
+import l1.q_2;
 
 import md.WidgetContent;
 

@@ -18,10 +18,10 @@ import i2.b0_2;
 import i2.o0_2;
 import i2.o1_2;
 
-import app.ui3.a1_2;
-import app.ui3.d1;
-import app.ui3.i0_2;
-import app.ui3.r1_2;
+import l1.a1_2;
+import l1.d1;
+import l1.i0_2;
+import l1.r1_2;
 
 import app.decode.c1;
 

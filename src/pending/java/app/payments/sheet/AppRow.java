@@ -7,8 +7,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.d1;
-import app.ui3.i0_2;
+import l1.d1;
+import l1.i0_2;
 
 import app.autofill.ServerListTask;
 

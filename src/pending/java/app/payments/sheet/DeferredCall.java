@@ -26,8 +26,8 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.a1_2;
-import app.ui3.x2;
+import l1.a1_2;
+import l1.x2;
 
 import app.vpn.coroutines.TunnelSuspendLambda;
 

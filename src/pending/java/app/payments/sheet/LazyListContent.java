@@ -8,7 +8,7 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.a1_2;
+import l1.a1_2;
 
 import app.autofill.ConfigLambda;
 

@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
-import app.ui3.a1_2;
-import app.ui3.d1;
+import l1.a1_2;
+import l1.d1;
 
 import oj.Function0;
 import oj.Function3;

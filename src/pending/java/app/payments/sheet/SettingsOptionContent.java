@@ -15,9 +15,9 @@ import app.ui.compose2.v1_2;
 
 import i2.b0_2;
 
-import app.ui3.d1;
-import app.ui3.i0_2;
-import app.ui3.s0_2;
+import l1.d1;
+import l1.i0_2;
+import l1.s0_2;
 
 import red.vpn.R;
 

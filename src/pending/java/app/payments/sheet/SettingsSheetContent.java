@@ -24,9 +24,9 @@ import i2.z1_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.d1;
-import app.ui3.i0_2;
-import app.ui3.r1_2;
+import l1.d1;
+import l1.i0_2;
+import l1.r1_2;
 
 import app.decode.c1;
 

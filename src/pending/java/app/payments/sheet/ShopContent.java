@@ -22,12 +22,12 @@ import app.ui.compose2.z1_2;
 import i2.o0_2;
 import i2.o1_2;
 
-import app.ui3.a1_2;
-import app.ui3.d1;
-import app.ui3.i0_2;
-import app.ui3.r1_2;
-import app.ui3.x2;
-import app.ui3.y2_2;
+import l1.a1_2;
+import l1.d1;
+import l1.i0_2;
+import l1.r1_2;
+import l1.x2;
+import l1.y2_2;
 
 import app.decode.c1;
 

@@ -31,12 +31,12 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.a1_2;
-import app.ui3.d1;
-import app.ui3.i0_2;
-import app.ui3.r1_2;
-import app.ui3.s0_2;
-import app.ui3.y2_2;
+import l1.a1_2;
+import l1.d1;
+import l1.i0_2;
+import l1.r1_2;
+import l1.s0_2;
+import l1.y2_2;
 
 import app.decode.c1;
 import app.decode.h0_2;

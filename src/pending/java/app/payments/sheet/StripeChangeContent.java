@@ -15,8 +15,8 @@ import h0.v_2;
 
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
-import app.ui3.d1;
-import app.ui3.r1_2;
+import l1.d1;
+import l1.r1_2;
 
 import app.decode.c1;
 

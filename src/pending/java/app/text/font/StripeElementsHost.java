@@ -32,9 +32,9 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui3.d1;
-import app.ui3.x1_2;
-import app.ui3.x2;
+import l1.d1;
+import l1.x1_2;
+import l1.x2;
 
 import q.p2_2;
 

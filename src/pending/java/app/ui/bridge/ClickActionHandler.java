@@ -30,9 +30,9 @@ import payment.models.k6_2;
 
 import kotlin.jvm.functions.Function1;
 
-import app.ui3.a1_2;
+import l1.a1_2;
 import app.ui3.e0_2;
-import app.ui3.x2;
+import l1.x2;
 
 import app.decode.v0_2;
 
