@@ -58,7 +58,7 @@ import graphics.LayerProperties
 import graphics.TextPath
 import input.FieldValue
 import insets.WindowInsetsWrapper
-import interactions.HoverInteraction
+import androidx.compose.foundation.interaction.HoverInteraction
 import interactions.HoverTracker
 import jsonformat.Format
 import app.locale.ProviderFactory
@@ -79,7 +79,7 @@ import pages.LoadPageAction
 import paint.DrawHelpers
 import parcels.ParcelBytes
 import parsing.ResponseParser
-import placement.Placeable
+import androidx.compose.ui.layout.Placeable
 import placement.PlacementScope
 import recollection.RecollectionArgs
 import recollection.RecollectionData

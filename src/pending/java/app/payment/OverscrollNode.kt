@@ -7,8 +7,8 @@ import app.pages.HoverEnter
 import app.pages.HoverExit
 import app.pages.InteractionEmitter
 import kotlinx.coroutines.launch
-import v2.PointerEvent
-import v2.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
 
 class OverscrollNode : ModifierNode(), PointerInputNode {
 

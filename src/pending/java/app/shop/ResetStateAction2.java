@@ -3,7 +3,7 @@ package app.shop;
 import aj.Unit;
 import androidx.compose.runtime.MutableState;
 import oj.Function0;
-import z1.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * Resets the page to 1 and the counter to 0 before touching the list. Kind 0 leaves the list

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function1;
 import l1.a1_2;
 import l1.d1;
 import l1.i0_2;
-import app.ui3.j_2;
+import l1.j_2;
 import l1.k_2;
 import l1.l;
 import l1.q_2;

@@ -4,7 +4,7 @@ import app.coroutine.GestureLoopLambda
 import android.content.Intent
 import android.graphics.Bitmap
 import bk.CoroutineLauncher
-import bk.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import c3.Cancellable
 import c3.InputScope
 import com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity

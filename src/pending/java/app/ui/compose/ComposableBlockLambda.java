@@ -79,7 +79,7 @@ import sections.SectionHeader;
 import shape.ShapeScale;
 
 import styles.ButtonStyle;
-import styles.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Holds the arguments of one composable call, and invoke() replays that call with them. The field

@@ -67,7 +67,7 @@ import l1.d1;
 import app.ui3.e0_2;
 import l1.i0_2;
 import l1.i1_2;
-import app.ui3.j_2;
+import l1.j_2;
 import l1.k_2;
 import l1.l;
 import l1.r1_2;
