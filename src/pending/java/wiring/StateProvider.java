@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import layoutkit.LazyHandle;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import app.checkout2.FlowOperators;
 

@@ -41,7 +41,7 @@ import layout.ColumnModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
 import layout.ColumnScopeImpl;
 import layout.SizeModifiers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import modifiers.PaddingModifiers;
 import node.ComposeNodeFactories;
 import node.NodeCompanion;

@@ -35,7 +35,7 @@ import layout.SizeModifiers;
 import loading.LoadState;
 import maps.MapHolder;
 import material.IconButton;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import pager.PagerHost;
 import red.vpn.R;
 import resources.StringResources;

@@ -7,7 +7,7 @@ import layout.Arrangement2;
 import layout.ColumnModifiers;
 import layout.ColumnScopeImpl;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import app.ui.compose2.AppColors;

@@ -29,7 +29,7 @@ import json.JsonBuilder;
 import text.NumberParser;
 import text.RegexMatch;
 import text.StringUtils;
-import semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import semantics.SemanticsUtils;
 import navgraph.NavGraphRef;
 import kotlin.Pair;

@@ -11,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import interaction.DragInteraction;
 import interaction.FocusInteraction;
-import interaction.HoverInteraction;
-import interaction.Interaction;
-import interaction.PressInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.PressInteraction;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import layoutnode.ClickableNode;
-import layoutnode.Placeable;
+import androidx.compose.ui.layout.Placeable;
 
 public final class OffsetLambda implements Function1 {
     public final int mode;

@@ -11,7 +11,7 @@ import functions.Function2;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import layout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.ui.text.input.VisualTransformation;
 

@@ -97,11 +97,11 @@ import samples.PreviewHost;
 
 import saveable.RegistryHolder;
 import saveable.SaveableStateHolder;
-import saveable.SaverScope;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import savedstate.BundleWriter;
 
-import scatter.ScatterMap;
+import androidx.collection.ScatterMap;
 
 import shapes.RoundedCorners;
 

@@ -85,7 +85,7 @@ import app.ui3.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui3.Locals;
 import app.ui3.ScopeUpdateScope;
-import scroll.FlingBehavior;
+import androidx.compose.foundation.gestures.FlingBehavior;
 import app.scroll.ScrollableFlingAdapter;
 import session.SessionCloseable;
 import session.SessionCreated;
