@@ -65,7 +65,7 @@ import functions.Function2;
 import kotlin.reflect.KProperty;
 
 import support.CoroutineSupport;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.payment.BackgroundModifiers;
 import foundation.TypeSelectionLambda;
 import androidx.compose.ui.Alignment;
@@ -92,7 +92,7 @@ import scrolling.ScrollController;
 import coroutines.CoroutineElement;
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineMap;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 import scopes.ScopedCoroutine;
 import flows.ContextHolder;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import collections.CollectionUtils;
 import collections.MapUtils;
-import continuation.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import core.Failure;
 import core.Pair;

@@ -23,7 +23,7 @@ import h0.Alignment2;
 import h0.AlignmentSpec;
 import h0.Arrangement2;
 import h0.ColumnModifiers;
-import h0.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import h0.HorizontalArrangement;
 import h0.SizeModifiers;
 import app.ui.compose2.AppColors;

@@ -3,7 +3,7 @@ package app.shop;
 import aj.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import b3.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.shield.SharedHelpers;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;

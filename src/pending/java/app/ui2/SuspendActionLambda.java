@@ -3,7 +3,7 @@ package app.ui2;
 import kotlin.coroutines.Continuation;
 
 import app.payment2.PaymentOptionEvent;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;

@@ -9,8 +9,8 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import interaction.DragInteraction;
-import interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
 import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.PressInteraction;

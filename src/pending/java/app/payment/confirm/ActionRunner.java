@@ -9,7 +9,7 @@ import app.flow2.CardSourceData;
 import app.flow2.FullCardData;
 import app.flow2.StartTrialAction;
 
-import common.Unit;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.content.Context;

@@ -13,7 +13,7 @@ import checks.Intrinsics;
 
 import choices.Choice;
 
-import collections.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 import collections.CollectionOps;
 import kotlin.collections.EmptyList;
 import collections.ListUtils;
@@ -40,7 +40,7 @@ import forms.SectionField;
 import functions.Function0;
 import functions.Function2;
 
-import graphics.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import inputs.ValidationEntry;
 
