@@ -28,7 +28,7 @@ import app.ui.compose2.TextDefaults;
 import app.ui.compose2.ThemeDefaults;
 import app.ui.compose2.ThemeHolder;
 import app.ui2.ItemState;
-import app.ui3.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.Arrays;
 

@@ -42,7 +42,7 @@ import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui3.GroupKeys;
-import app.ui3.OpaqueKey;
+import androidx.compose.runtime.OpaqueKey;
 import app.ui3.Updater;
 import app.decode.ColorScheme;
 import o0.DpValues;

@@ -13,7 +13,7 @@ import app.feedback.TapFeedbackKt;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.ui3.FloatState;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.IntState;
 import app.ui3.Locals;
 import app.ui3.TraceHook;

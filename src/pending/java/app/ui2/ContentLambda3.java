@@ -1,10 +1,10 @@
 package app.ui2;
 
-import app.ui.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.ui.content.ComposableContent;
 import app.ui.functions.ComposeFunction3;
 import app.ui.layout.BoxKt;
-import app.ui.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.modifier.Alignment;
