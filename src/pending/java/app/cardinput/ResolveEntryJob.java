@@ -18,7 +18,7 @@ import app.paging.PageId;
 import app.payments.sheet.PaymentFlowStep;
 import app.result.StringResources;
 import app.scope.CoroutineLauncher;
-import app.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.util2.BrandState;
 import androidx.compose.runtime.MutableState;

@@ -1,8 +1,8 @@
 package app.cardinput;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.modifier.ModifierNode;
-import app.node.ModifierNodeElement;
+import androidx.compose.ui.node.ModifierNodeElement;
 
 /**
  * Modifier element whose node registers itself in the holder's nodes. Equality and hash depend on

@@ -122,7 +122,7 @@ import app.tap.TapFlowButton;
 import app.tap.TapFlowState;
 import app.tap.TapSelection;
 import app.text.font.DefaultFontFamily;
-import app.text.font.Font;
+import androidx.compose.ui.text.font.Font;
 import app.text.font.FontFamily;
 import app.text.font.FontListFamily;
 import app.text.font.FontWeight;

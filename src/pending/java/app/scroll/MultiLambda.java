@@ -43,7 +43,7 @@ import app.internal.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import app.link.LinkPaymentHelper;
 import app.linkaccount.ComposeState;
-import app.lists.EmptyList;
+import kotlin.collections.EmptyList;
 import app.nav.NavChannelHolder;
 import app.navigation.Navigator;
 import app.render.BankAccountOption;

@@ -15,7 +15,7 @@ import app.graphics.Painter;
 import app.graphics.PaintingStyle;
 import app.graphics.TileMode;
 import kotlin.jvm.internal.Intrinsics;
-import app.lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.math.IconCatalog;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.shop;
 import app.feedback.FeedbackStyle;
 import app.feedback.InteractionSource;
 import app.feedback.TapFeedbackKt;
-import app.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScope;
 import app.library.LibraryEntry;
 import app.shapes.FeedbackShape;
 import androidx.compose.ui.Modifier;

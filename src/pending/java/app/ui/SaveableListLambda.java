@@ -5,7 +5,7 @@ import app.foundation.BoxLayouts;
 import app.foundation.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
