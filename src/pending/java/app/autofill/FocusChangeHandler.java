@@ -2,7 +2,7 @@ package app.autofill;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.focus.FocusState;
-import app.focus.FocusStateImpl;
+import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
 import app.ui3.CardState;
 

@@ -4,7 +4,7 @@ import app.autofill.ActionOwner;
 import app.autofill.ClearAction;
 import app.autofill.ListSelectionPolicy;
 import kotlin.Unit;
-import app.continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.coroutine.ActionTask;
 import app.core.ComposeFlowValue;
 import app.core.StateFlowImpl;

@@ -15,7 +15,7 @@ import app.animation.GroupAnimation;
 import app.animation.TargetAnimation;
 import app.animation.TransitionGroup;
 import app.async.TaskScope;
-import app.builders.ListBuilder;
+import kotlin.collections.builders.ListBuilder;
 import app.catalog.IconCatalog;
 import app.checkout2.ViewActionRunner;
 import app.compose.ComposableContent;

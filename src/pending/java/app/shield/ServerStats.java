@@ -1,7 +1,7 @@
 package app.shield;
 
 import aj.Pair;
-import aj.Triple;
+import kotlin.Triple;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;

@@ -41,7 +41,7 @@ import app.shop.RawPath;
 import app.graphics.Shapes;
 import app.helpers.ComposeHelpers;
 import app.immutable.CollectionUtils;
-import app.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.lambdas.ComposableContent;
 import app.ui.ComposableLambdaDispatcher;
 import app.layout.ArrangementVertical;

@@ -5,7 +5,7 @@ import android.content.Context;
 import aj.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import app.service.Combiner;
-import app.core.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.runtime.MutableState;
 import oj.Function0;
 

@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.feedback.FeedbackStyle;
-import app.feedback.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.feedback.TapFeedbackKt;
 import androidx.compose.foundation.layout.BoxScope;
 import app.library.LibraryEntry;

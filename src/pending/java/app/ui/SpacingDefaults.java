@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.animation.Easing;
+import androidx.compose.animation.core.Easing;
 import app.animation.Easings;
 
 public abstract class SpacingDefaults {

@@ -10,7 +10,7 @@ import app.autofill.CallbackDispatcher;
 
 import app.checkout.CheckoutLambda;
 
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.shop.DispatchAction;
 

@@ -1,7 +1,7 @@
 package compose.menu;
 
 import animation.AnimatedVisibilityScope;
-import animation.CubicBezierEasing;
+import androidx.compose.animation.core.CubicBezierEasing;
 import animation.EasingDefaults;
 import animation.ThemeState;
 

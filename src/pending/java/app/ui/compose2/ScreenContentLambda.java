@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
-import app.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.vector.ImageVectorBuilder;
 import app.graphics.vector.PathBuilder;
 import app.icons.IconCatalog;

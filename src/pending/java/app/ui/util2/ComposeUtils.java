@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import app.ui.ComposableAction;
 import analytics.AnalyticsRequestFactory;
-import animation.ScrollState;
+import androidx.compose.foundation.ScrollState;
 import arrange.Arrangement2;
 import arrange.ColumnModifiers;
 import arrange.DualArrangement;
