@@ -50,6 +50,6 @@ public final class GeoInfo {
         sb.append(", v4=");
         sb.append(this.v4);
         sb.append(", v6=");
-        return SharedHelpers.appendIntSuffix(sb, this.v6, ")");
+        return SharedHelpers.appendIntAndString(sb, this.v6, ")");
     }
 }

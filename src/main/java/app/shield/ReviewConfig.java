@@ -65,6 +65,6 @@ public final class ReviewConfig {
     sb.append(", minDaysSinceFirstUse=");
     sb.append(this.minDaysSinceFirstUse);
     sb.append(", askCooldownDays=");
-    return SharedHelpers.appendAndBuild(sb, this.askCooldownDays, ")");
+    return SharedHelpers.appendIntAndString(sb, this.askCooldownDays, ")");
   }
 }
