@@ -14,6 +14,6 @@ public final class w5_2 implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return String.format(Locale.ROOT, "%02x", Byte.valueOf((Byte) value));
+        return String.format(Locale.ROOT, "%02x", value);
     }
 }
