@@ -3,7 +3,7 @@ package app.shop;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;

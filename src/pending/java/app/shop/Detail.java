@@ -8,8 +8,8 @@ public final class Detail extends ShopUiState {
     public final Esim sim;
 
     public Detail(Esim sim) {
-        pj.l.e(sim, "sim");
         super();
+        pj.l.e(sim, "sim");
         this.sim = sim;
     }
 

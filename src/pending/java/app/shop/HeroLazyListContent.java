@@ -6,7 +6,7 @@ import app.ui2.ContentLambda;
 
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * Fills the lazy column in a fixed order: hero first, then the error, skeleton or data rows, then

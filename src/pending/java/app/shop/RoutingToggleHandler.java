@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.ixsato.android.VpnViewModel;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * Kind 0 toggles pausing for $pkg. The other kind toggles keeping $pkg outside the tunnel. Turning

@@ -15,7 +15,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * $r8$classId selects which list i() builds. 0 comes from the scan-report constructor and 1 from

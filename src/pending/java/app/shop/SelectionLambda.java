@@ -2,7 +2,7 @@ package app.shop;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * The constructor's argument order picks the behavior. (items, selection) builds the

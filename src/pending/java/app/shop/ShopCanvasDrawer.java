@@ -1,6 +1,6 @@
 package app.shop;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 public final class ShopCanvasDrawer implements Function1 {
     public final int variant;

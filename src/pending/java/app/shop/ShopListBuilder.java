@@ -2,7 +2,7 @@ package app.shop;
 
 import android.content.Context;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 public final class ShopListBuilder implements Function1 {
     public final PassPlan viewModel;

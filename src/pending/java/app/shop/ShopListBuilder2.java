@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 import pj.Intrinsics;
 
 /**

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 public final class ShopListContent2 implements Function1 {
     public final oj.a_2 onBack;

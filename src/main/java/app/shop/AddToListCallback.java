@@ -1,6 +1,6 @@
 package app.shop;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * Both kinds cast the value to String and append it to list, so kind does not change behaviour. A

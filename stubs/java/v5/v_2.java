@@ -1,0 +1,20 @@
+package v5;
+
+import remap.Adapter;
+import remap.Holder;
+
+/** R8 outlined the data classes' hashCode steps into this class: fold one field into the running hash. */
+@Holder
+public final class v_2 {
+    /** A String field: (hash + s.hashCode()) * factor. */
+    @Adapter
+    public static int C(int hash, String s, int factor) {
+        return (s.hashCode() + hash) * factor;
+    }
+
+    /** A Color (ULong) field: (hash + ULong.hashCode(value)) * factor. */
+    @Adapter
+    public static int B(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+}
