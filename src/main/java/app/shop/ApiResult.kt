@@ -1,0 +1,10 @@
+package app.shop
+
+/**
+ * The outcome of a shop API call: [ApiSuccess] with the parsed reply, or ErrorResult (the HTTP
+ * status and a message).
+ */
+abstract class ApiResult
+
+/** A shop API call that succeeded; [data] is the reply as the caller's parser returned it. */
+data class ApiSuccess<T>(val data: T) : ApiResult()
