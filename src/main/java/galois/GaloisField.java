@@ -1,6 +1,6 @@
 package galois;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /**
  * Arithmetic tables for a binary field of size elements. size must be a power of two, because size
@@ -58,7 +58,7 @@ public final class GaloisField {
       sb.append("GF(0x");
       sb.append(Integer.toHexString(this.primitivePoly));
       sb.append(',');
-      return IntrinsicMeasures.appendIntChar(sb, this.size, ')');
+      return SharedHelpers.appendIntAndString(sb, this.size, ")");
    }
 
    static {
