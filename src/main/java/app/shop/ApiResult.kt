@@ -4,7 +4,10 @@ package app.shop
  * The outcome of a shop API call: [ApiSuccess] with the parsed reply, or ErrorResult (the HTTP
  * status and a message).
  */
-abstract class ApiResult
+abstract class ApiResult<out T>
 
 /** A shop API call that succeeded; [data] is the reply as the caller's parser returned it. */
-data class ApiSuccess<T>(val data: T) : ApiResult()
+data class ApiSuccess<T>(val data: T) : ApiResult<T>() {
+    /** [data] under the short name some callers read it by. */
+    val a: T get() = data
+}
