@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 
 package app.flow
 
@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.withFrameMillis
-import androidx.lifecycle.BlockRunner
+import lifecycle.BlockRunner
 import api.EventUploader
 import attestation.AttestationPreparer
 import bankaccount.BankAccountViewModel
@@ -189,7 +189,7 @@ class SuspendLambdaDispatcher : SuspendLambda, Function2<CoroutineScope, Continu
                         val firstRef = Ref.ObjectRef<Any?>()
                         val secondRef = Ref.ObjectRef<Any?>()
                         val thirdRef = Ref.ObjectRef<Any?>()
-                        val interactions = n.interactionSource.interactions()
+                        val interactions = n.interactionSource.interactions
                         val collector = InteractionCollector(firstRef, secondRef, thirdRef, n, 0)
                         label = 1
                         if (callSuspending { interactions.collect(collector) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
@@ -615,7 +615,7 @@ class SuspendLambdaDispatcher : SuspendLambda, Function2<CoroutineScope, Continu
                     0 -> {
                         result.getOrThrow()
                         val ref = Ref.ObjectRef<Any?>()
-                        val interactions = n.interactionSource.interactions()
+                        val interactions = n.interactionSource.interactions
                         // The ref is created fresh for each collection, so nothing carries over
                         // from an earlier run.
                         val collector = FlowCollectors(8, ref, n)

@@ -1,0 +1,4 @@
+package confirmation
+
+/** Where a confirmation stands. */
+enum class ConfirmationKind { None, Confirming, Complete }

@@ -1,0 +1,3 @@
+package confirmation
+
+class ConfirmationState(val kind: ConfirmationKind)

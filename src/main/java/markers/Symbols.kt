@@ -1,0 +1,7 @@
+package markers
+
+/** Marker values. */
+object Symbols {
+    /** a signal that carries no value */
+    @JvmField val EMPTY = Any()
+}

@@ -1,0 +1,4 @@
+package timing
+
+/** What a measured duration is of. */
+enum class DurationKey { PrepareAttestation }

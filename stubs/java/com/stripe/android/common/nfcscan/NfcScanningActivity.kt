@@ -1,0 +1,21 @@
+// Stand-in for the newer Stripe SDK's NFC card-scanning activity (not in Stripe 20.47.3): only the
+// members the app's copies call.
+package com.stripe.android.common.nfcscan
+
+import androidx.activity.ComponentActivity
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+open class NfcScanningActivity : ComponentActivity() {
+    val viewModel = ScanViewModel()
+    /** The last scan event handed to [onScanEvent]. */
+    var lastEvent: Any? = null
+        private set
+
+    fun onScanEvent(event: Any?) {
+        lastEvent = event
+    }
+
+    class ScanViewModel {
+        val scanEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
+    }
+}
