@@ -36,7 +36,7 @@ object ReviewGate {
 
     // Measured on the elapsed-realtime clock, not wall-clock time.
     @Volatile
-    var sessionStartedAt = 0L
+    @JvmField var sessionStartedAt = 0L
 
     @Volatile
     var sessionPending = false
@@ -45,7 +45,7 @@ object ReviewGate {
     var reviewInfo: w9.b_2? = null
 
     @Volatile
-    var reviewPoisoned = false
+    @JvmField var reviewPoisoned = false
 
     @Volatile
     var lastPromptAt = 0L
@@ -53,7 +53,7 @@ object ReviewGate {
     /**
      * Counts, per reason, why a review was not asked, and logs the reason.
      */
-    fun recordReviewBlock(reason: String) {
+    @JvmStatic fun recordReviewBlock(reason: String) {
         try {
             val prefs = appPrefs
             if (prefs != null) {
@@ -175,7 +175,7 @@ object ReviewGate {
         // Re-provision when nothing is cached, the key changed, or the cache is older than 12 hours.
         if (cached.isEmpty() || keyChanged || age > 43_200_000L) {
             val publicKey = keypair.publicKey
-            val cid = CashierIdentity.clientId(context)
+            val cid = CashierIdentity.deriveCid(context)
             val fetched: String? = if (cid.isEmpty()) {
                 Log.w("WgtcpProvisioner", "no cid; cannot provision")
                 null
@@ -193,7 +193,7 @@ object ReviewGate {
                     conn.setRequestProperty("Content-Type", "application/json")
                     conn.setRequestProperty("X-Api-Key", ConfigManager.backend.apiKey)
                     conn.outputStream.use { out ->
-                        val body = JSONObject().put("pubkey", publicKey).put("", cid).toString()
+                        val body = JSONObject().put("pubkey", publicKey).put("cid", cid).toString()
                         out.write(body.toByteArray(Charsets.UTF_8))
                     }
                     val code = conn.responseCode
@@ -233,7 +233,7 @@ object ReviewGate {
         return buildTunnelProfile(keypair.privateKey, cached)
     }
 
-    fun scheduleNextAsk(cooldownDays: Long, asked: Boolean) {
+    @JvmStatic fun scheduleNextAsk(cooldownDays: Long, asked: Boolean) {
         val prefs = appPrefs ?: return
         val edit = prefs.edit()
             .putLong("review_next_ask_at", cooldownDays * 86_400_000L + System.currentTimeMillis())
@@ -342,7 +342,7 @@ object ReviewGate {
     }
 
     /** Text form of a prefix, with IPv6 zero runs compressed to "::". */
-    fun formatAddress(p: IpAddress): String {
+    @JvmStatic fun formatAddress(p: IpAddress): String {
         val a = p.address
         val body = if (p.isIpv6) {
             val groups = IntArray(8)
@@ -469,7 +469,7 @@ object ReviewGate {
     /**
      * Grammar-only check: is this string shaped like a bare IP literal?
      */
-    fun isIpAddress(s: String): Boolean {
+    @JvmStatic fun isIpAddress(s: String): Boolean {
         if (s.contains(':')) {
             // IPv6-shaped: letters, digits, colons and dots only, with at least two colons.
             for (c in s) {
@@ -491,7 +491,7 @@ object ReviewGate {
     }
 
     /** Shows the Play review sheet; false when the activity is going away or the launch throws. */
-    fun launchReview(activity: Activity, info: w9.b_2): Boolean {
+    @JvmStatic fun launchReview(activity: Activity, info: w9.b_2): Boolean {
         if (activity.isFinishing || activity.isDestroyed) return false
         return try {
             md.f_2.s(activity).m(activity, info).f { }
@@ -506,7 +506,7 @@ object ReviewGate {
      * Parses "address[/prefix]" (IPv4 or IPv6) into a prefix with its host bits
      * cleared; a missing prefix means a single host. Returns null for invalid input.
      */
-    fun parseCidr(text: String): IpAddress? {
+    @JvmStatic fun parseCidr(text: String): IpAddress? {
         val s = text.trim()
         if (s.isEmpty() || s.length > 64) return null
         val slash = s.indexOf('/')
@@ -668,7 +668,7 @@ object ReviewGate {
         }
     }
 
-    fun setAppPaused(context: Context, pkg: String, paused: Boolean) {
+    @JvmStatic fun setAppPaused(context: Context, pkg: String, paused: Boolean) {
         val empty = emptySet<String>()
         val updated = if (paused) {
             val stringSet = SettingsPrefs.of(context).getStringSet("paused_apps", empty)
@@ -686,7 +686,7 @@ object ReviewGate {
         if (!selfUpdateReceiverRegistered) {
             ContextCompat.registerReceiver(
                 appContext,
-                SelfUpdateReceiver,
+                InstallStatusReceiver.INSTANCE,
                 IntentFilter(appContext.packageName + ".SELF_UPDATE_STATUS"),
                 ContextCompat.RECEIVER_NOT_EXPORTED
             )

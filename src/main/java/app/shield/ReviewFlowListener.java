@@ -30,15 +30,15 @@ public final class ReviewFlowListener implements OnCompleteListener {
                 if (task.isSuccessful()) {
                     Object result = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
-                    if (TunnelManager.launchReview(this.activity, (ReviewInfo) result)) {
+                    if (ReviewGate.launchReview(this.activity, (ReviewInfo) result)) {
                         // The next ask is scheduled only when the review flow actually launched.
-                        TunnelManager.scheduleNextAsk(ConfigManager.reviewSettings.defaultDelay, true);
+                        ReviewGate.scheduleNextAsk(ConfigManager.reviewSettings.defaultDelay, true);
                     }
                 } else {
-                    TunnelManager.recordReviewBlock("flow_unavailable");
+                    ReviewGate.recordReviewBlock("flow_unavailable");
                     Log.i("ReviewManager", "flow unavailable, backing off 7d: " + task.getException());
                     // The log reports this back-off as seven days.
-                    TunnelManager.scheduleNextAsk(7L, false);
+                    ReviewGate.scheduleNextAsk(7L, false);
                 }
                 return;
             default:
@@ -46,8 +46,8 @@ public final class ReviewFlowListener implements OnCompleteListener {
                 if (task.isSuccessful()) {
                     Object result = task.getResult();
                     Intrinsics.checkNotNullExpressionValue(result, "getResult(...)");
-                    if (TunnelManager.launchReview(this.activity, (ReviewInfo) result)) {
-                        TunnelManager.scheduleNextAsk(ConfigManager.reviewSettings.defaultDelay, true);
+                    if (ReviewGate.launchReview(this.activity, (ReviewInfo) result)) {
+                        ReviewGate.scheduleNextAsk(ConfigManager.reviewSettings.defaultDelay, true);
                     }
                 }
                 return;

@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.util.Log;
 
 import aj.Result;
-import aj.Unit;
+import kotlin.Unit;
 import pj.Intrinsics;
 import r6.StringResources;
 
