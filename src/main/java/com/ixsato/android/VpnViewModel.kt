@@ -1,6 +1,18 @@
 package com.ixsato.android
 
+import android.content.Context
+import android.net.TrafficStats
+import android.os.Process
+import android.util.Log
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.shield.AutoConnectRunner
+import app.shield.PortReadyWaiter
+import app.shield.SubscriptionInfo
+import app.shield.TrafficInfo
+import app.shield.TrafficMonitor
+import app.shield.ViewModelActions
+import app.shield.monitorTunnel
 import app.shield.ConnectedState
 import app.shield.ConnectingState
 import app.shield.ConnectionState
@@ -9,6 +21,13 @@ import app.shield.DisconnectingState
 import app.shield.Failed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.URL
 
 /**
  * The app's view model: the state the screens collect and the actions they call. Members come with
@@ -79,7 +98,8 @@ class VpnViewModel : ViewModel() {
         }
     }
 
-    private fun connect() {
+    /** Asks for the VPN consent (disclosure, then the system dialog); a grant runs the connect. */
+    fun connect() {
         val activity = MainActivity.instance ?: return
         awaitingPermission = true
         activity.requestVpnConsent { granted ->
@@ -87,30 +107,29 @@ class VpnViewModel : ViewModel() {
         }
     }
 
-    private fun disconnect() {
+    fun disconnect() {
+        connectJob?.cancel()
+        trafficJob?.cancel()
         _connectionState.value = DisconnectingState
-        MainActivity.instance?.stopVpnService()
+        stopTunnelService()
         if (RedSocketBridge.loaded) {
             try {
                 RedSocketBridge.stop()
             } catch (_: Throwable) {
             }
         }
+        WgtcpBridge.stop()
+        _activeTransport.value = null
+        _trafficInfo.value = null
         _connectionState.value = Disconnected
     }
 
+    /** Runs the connect (AutoConnectRunner): transport, service, bridge, traffic check. */
     fun onVpnPermissionGranted() {
         if (!awaitingPermission) return
         awaitingPermission = false
-        // Without the native tunnel core no tunnel can carry traffic.
-        if (!RedSocketBridge.loaded) {
-            _connectionState.value = Failed("tunnel_unavailable")
-            return
-        }
-        _connectionState.value = ConnectingState("RedSocket")
-        val result = RedSocketBridge.start(MainActivity.pendingSocksPort)
-        _connectionState.value =
-            if (result.startsWith("err:")) Failed(result.removePrefix("err:")) else ConnectedState("RedSocket")
+        connectJob?.cancel()
+        connectJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { AutoConnectRunner(this@VpnViewModel).run() }
     }
 
     fun onVpnPermissionDenied() {
@@ -122,6 +141,330 @@ class VpnViewModel : ViewModel() {
         awaitingPermission = false
         _connectionState.value = Disconnected
     }
+
+    // ---- shield helper: connect path, traffic, health, view-model actions ----
+
+    private var connectJob: Job? = null
+    private var trafficJob: Job? = null
+    private var healthJob: Job? = null
+
+    @JvmField val _autoConnectStatus = MutableStateFlow<String?>(null)
+    val autoConnectStatus: StateFlow<String?> = _autoConnectStatus
+    @JvmField val _activeTransport = MutableStateFlow<String?>(null)
+    @JvmField val _autoConnect = MutableStateFlow(true)
+    @JvmField val _selectedRegion = MutableStateFlow("auto")
+    val selectedRegion: StateFlow<String> = _selectedRegion
+    @JvmField val _allowedApps = MutableStateFlow<Set<String>>(emptySet())
+    val allowedApps: StateFlow<Set<String>> = _allowedApps
+    @JvmField val _splitTunnelMode = MutableStateFlow("include")
+    val splitTunnelMode: StateFlow<String> = _splitTunnelMode
+    @JvmField val _bypassCidrs = MutableStateFlow<List<String>>(emptyList())
+    val bypassCidrs: StateFlow<List<String>> = _bypassCidrs
+    @JvmField val _dataTotal = MutableStateFlow(0L)
+    val dataTotal: StateFlow<Long> = _dataTotal
+    @JvmField val _trafficInfo = MutableStateFlow<TrafficInfo?>(null)
+    val trafficInfo: StateFlow<TrafficInfo?> = _trafficInfo
+    @JvmField val _subscription = MutableStateFlow<SubscriptionInfo?>(null)
+    val subscription: StateFlow<SubscriptionInfo?> = _subscription
+    @JvmField val _subProducts = MutableStateFlow<List<Any>>(emptyList())
+    val subProducts: StateFlow<List<Any>> = _subProducts
+
+    // Overlays that the action map (ViewModelActions, VpnActionHandler) opens and closes
+    @JvmField val _showSettings = MutableStateFlow(false)
+    val showSettings: StateFlow<Boolean> = _showSettings
+    @JvmField val _showAppSelection = MutableStateFlow(false)
+    val showAppSelection: StateFlow<Boolean> = _showAppSelection
+    @JvmField val _showAbout = MutableStateFlow(false)
+    val showAbout: StateFlow<Boolean> = _showAbout
+    @JvmField val _showPrivacyPolicy = MutableStateFlow(false)
+    val showPrivacyPolicy: StateFlow<Boolean> = _showPrivacyPolicy
+    @JvmField val _showOpenSource = MutableStateFlow(false)
+    val showOpenSource: StateFlow<Boolean> = _showOpenSource
+    @JvmField val _showWebAccount = MutableStateFlow(false)
+    val showWebAccount: StateFlow<Boolean> = _showWebAccount
+    @JvmField val _showDataUsage = MutableStateFlow(false)
+    val showDataUsage: StateFlow<Boolean> = _showDataUsage
+    @JvmField val _premiumCelebration = MutableStateFlow(false)
+    val premiumCelebration: StateFlow<Boolean> = _premiumCelebration
+    @JvmField val _cnPayOrder = MutableStateFlow<Any?>(null)
+    val cnPayOrder: StateFlow<Any?> = _cnPayOrder
+    @JvmField val _webPayUrl = MutableStateFlow<String?>(null)
+    val webPayUrl: StateFlow<String?> = _webPayUrl
+    @JvmField val _protectionAcked = MutableStateFlow(false)
+    val protectionAcked: StateFlow<Boolean> = _protectionAcked
+
+    // Traffic counters (TrafficMonitor): bytes since connect and the uid's totals at connect time
+    @JvmField var sessionRx = 0L
+    @JvmField var sessionTx = 0L
+    @JvmField var baseRx = 0L
+    @JvmField var baseTx = 0L
+    @JvmField var dataTotalBase = 0L
+
+    // Tunnel health (TunnelHealthMonitor); defaults of HealthConfig.DEFAULT
+    @JvmField var healthIntervalMs = 45_000L
+    @JvmField var healthFailuresBeforeReconnect = 2
+    @JvmField var maxAutoReconnects = 3
+    @JvmField var healthCooldownMs = 300_000L
+    @JvmField var lastHealthRx = 0L
+
+    @JvmField var cashierRegistered = false
+    @JvmField var countedThisSession = false
+
+    /** A string of the app's resources, formatted; empty without an activity. */
+    fun localizedStatus(resId: Int, vararg args: Any?): String {
+        val ctx = MainActivity.instance ?: return ""
+        return if (args.isEmpty()) ctx.getString(resId) else ctx.getString(resId, *args)
+    }
+
+    fun showToast(message: String) {
+        _toastMessage.value = message
+    }
+
+    /** The local SOCKS port the tunnel core listens on. */
+    fun activeSocksPort(): Int = 1080
+
+    fun stopTunnelService() {
+        MainActivity.instance?.stopVpnService()
+    }
+
+    /** Waits (at most 3 s) until nothing listens on the SOCKS port any more. */
+    suspend fun awaitSocksPortFree() {
+        PortReadyWaiter(activeSocksPort(), 3_000L).await()
+    }
+
+    /** Waits until the service has its tun interface, at most [timeoutMs]. */
+    suspend fun awaitTunReady(timeoutMs: Long = 5_000L): Boolean {
+        var waited = 0L
+        while (!TunnelVpnService.tunReady) {
+            if (waited >= timeoutMs) return false
+            delay(50L)
+            waited += 50L
+        }
+        return true
+    }
+
+    /** The region the transport order and the ads policy are chosen for. */
+    fun adPolicyRegion(): String = _selectedRegion.value
+
+    /** The region the tunnel may use: the chosen one while paid, else "auto". */
+    fun entitledRegion(): String = if (_isPaid.value) _selectedRegion.value else "auto"
+
+    /** Free users get the free tier's speed limit; paid users none. */
+    fun applyRateLimit() {
+        if (!RedSocketBridge.loaded) return
+        try {
+            RedSocketBridge.setPremium(_isPaid.value)
+        } catch (_: Throwable) {
+        }
+    }
+
+    /** The WGTCP config for this device, or null when it has none yet. */
+    fun wgtcpConfigJson(): String? {
+        val ctx = MainActivity.instance?.applicationContext ?: return null
+        return app.shield.ReviewGate.loadTunnelConfig(ctx)
+    }
+
+    /** True when a request through the local SOCKS port gets an answer. */
+    suspend fun tunnelAlive(): Boolean = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        try {
+            val proxy = Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", activeSocksPort()))
+            val conn = URL(app.shield.HealthConfig.DEFAULT.probeUrl).openConnection(proxy) as java.net.HttpURLConnection
+            conn.connectTimeout = 5_000
+            conn.readTimeout = 5_000
+            try {
+                conn.responseCode in 200..499
+            } finally {
+                conn.disconnect()
+            }
+        } catch (e: Exception) {
+            false
+        }
+    }
+
+    /** The check after a start: up to three probes through the tunnel. */
+    suspend fun tunnelCarriesTraffic(): Boolean {
+        repeat(3) {
+            if (tunnelAlive()) return true
+            delay(500L)
+        }
+        return false
+    }
+
+    // The bodies of the next members wait in src/pending with RemoteConfig (missing).
+    fun reloadCoreConfigIfChanged(context: Context) {
+    }
+
+    fun refreshConfigInBackground(force: Boolean) {
+    }
+
+    fun checkForUpdateInTunnel() {
+    }
+
+    /** Starts the per-second traffic poll and the health monitor for this session. */
+    fun startTrafficMonitor() {
+        trafficJob?.cancel()
+        healthJob?.cancel()
+        val uid = Process.myUid()
+        baseRx = TrafficStats.getUidRxBytes(uid)
+        baseTx = TrafficStats.getUidTxBytes(uid)
+        sessionRx = 0L
+        sessionTx = 0L
+        lastHealthRx = 0L
+        trafficJob = viewModelScope.launch {
+            TrafficMonitor(uid, Ref.LongRef().apply { element = baseRx }, Ref.LongRef().apply { element = baseTx }, this@VpnViewModel).invoke()
+        }
+        healthJob = viewModelScope.launch { monitorTunnel(this@VpnViewModel) }
+    }
+
+    fun formatRate(bytesPerSecond: Long): String = formatBytes(bytesPerSecond) + "/s"
+
+    fun formatBytes(bytes: Long): String = when {
+        bytes < 1024L -> "$bytes B"
+        bytes < 1024L * 1024L -> String.format(java.util.Locale.US, "%.1f KB", bytes / 1024.0)
+        bytes < 1024L * 1024L * 1024L -> String.format(java.util.Locale.US, "%.1f MB", bytes / (1024.0 * 1024.0))
+        else -> String.format(java.util.Locale.US, "%.2f GB", bytes / (1024.0 * 1024.0 * 1024.0))
+    }
+
+    /** Keeps the data total across sessions ("rostam_prefs" data_total). */
+    fun persistDataTotal(total: Long) {
+        MainActivity.instance?.applicationContext?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)
+            ?.edit()?.putLong("data_total", total)?.apply()
+    }
+
+    /** Waits with app/scroll/UsageReportCall.java and CashierApi (missing). */
+    fun reportUsageTotal() {
+    }
+
+    /** Reconnects after the health monitor gave up on the tunnel. */
+    fun smartLightConnect() {
+        connectJob?.cancel()
+        connectJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { AutoConnectRunner(this@VpnViewModel).run() }
+    }
+
+    // Their bodies wait in src/pending (VpnBackgroundTasks.kt, ViewModelTask.kt: CashierApi, BillingWrapper).
+    fun schedulePaidLapse() {
+    }
+
+    fun runGuardPoller(connected: Boolean) {
+    }
+
+    fun prewarmPlans() {
+    }
+
+    fun noteSuccessfulConnect() {
+        countedThisSession = true
+    }
+
+    fun toggleSettings() {
+        _showSettings.value = !_showSettings.value
+    }
+
+    fun dismissSettings() {
+        _showSettings.value = false
+    }
+
+    fun openAccount() {
+        _showWebAccount.value = true
+    }
+
+    fun dismissWebAccount() {
+        _showWebAccount.value = false
+    }
+
+    fun openAbout() {
+        _showAbout.value = true
+    }
+
+    fun dismissAbout() {
+        _showAbout.value = false
+    }
+
+    fun openPrivacyPolicy() {
+        _showPrivacyPolicy.value = true
+    }
+
+    fun dismissPrivacyPolicy() {
+        _showPrivacyPolicy.value = false
+    }
+
+    fun openOpenSource() {
+        _showOpenSource.value = true
+    }
+
+    fun dismissOpenSource() {
+        _showOpenSource.value = false
+    }
+
+    fun openDataUsage() {
+        _showDataUsage.value = true
+    }
+
+    fun dismissDataUsage() {
+        _showDataUsage.value = false
+    }
+
+    fun openAppSelection() {
+        _showAppSelection.value = true
+    }
+
+    fun dismissAppSelection() {
+        _showAppSelection.value = false
+    }
+
+    fun dismissPremiumCelebration() {
+        _premiumCelebration.value = false
+    }
+
+    fun dismissCnPayment() {
+        _cnPayOrder.value = null
+    }
+
+    fun dismissWebPay() {
+        _webPayUrl.value = null
+    }
+
+    /** The Protect mode consent answer (ViewModelActions 4/5). */
+    fun answerProtectConsent(accepted: Boolean) {
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        ctx.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent", accepted).apply()
+        _protectionAcked.value = true
+    }
+
+    // The account link (LinkAccountCoroutine.kt) waits for Stripe's ApiConfiguration and cashier.verifyLink.
+    fun cancelLink() {
+    }
+
+    fun confirmLink() {
+    }
+
+    /** No ad SDK is in the tree; AdsConfig's default is DISABLED. */
+    fun adtechAllowedForCurrentRegion(): Boolean = false
+
+    fun maybeShowInterstitial(force: Boolean) {
+    }
+
+    fun restoreEntitlement(userAsked: Boolean = false) {
+        syncEntitlement()
+    }
+
+    /** Waits with VpnApiTask.java (CashierApi, missing). */
+    fun refreshUsage() {
+    }
+
+    /** Waits with ViewModelTask.shareDebugLog (ViewModelTaskWriter, missing). */
+    fun shareDebugLog() {
+    }
+
+    /**
+     * Whether Play shows an active subscription: true, false, or null when Play can't tell. The
+     * Play query (BillingWrapper.kt) waits in src/pending, so the answer is unknown for now.
+     */
+    suspend fun playSubOrUnknown(): Boolean? = null
+
+    /** True only when Play confirms an active subscription (see [playSubOrUnknown]). */
+    suspend fun playHasActiveSubscription(): Boolean = playSubOrUnknown() == true
+
+    // ---- end shield helper block ----
 
     companion object {
         @JvmStatic

@@ -109,7 +109,7 @@ class AutoConnectRunner(private val model: VpnViewModel) {
                         model._connectionState.value = ConnectedState("WGTCP")
                         model.startTrafficMonitor()
                         Log.i("VpnViewModel", "[WGTCP] connected (data path verified)")
-                        ReviewGate.onConnected()
+                        ReviewGate.onSessionStart()
                         model.syncEntitlement()
                         return
                     }
@@ -130,11 +130,9 @@ class AutoConnectRunner(private val model: VpnViewModel) {
         // RedSocket path.
         val resolveProgress = model.viewModelScope.launch(
             context = Dispatchers.IO,
-            block = ViewModelTask(
-                model,
-                null,
-                7
-            )
+            // ViewModelTask(model, null, 7) is ViewModelTask.retryStatusLoop, which waits in
+            // src/pending with ViewModelTask.kt; until then no race status is shown.
+            block = { }
         )
         // The progress job was launched before this check, so this early return must cancel it
         // too.
@@ -219,7 +217,7 @@ class AutoConnectRunner(private val model: VpnViewModel) {
             model.startTrafficMonitor()
             model.checkForUpdateInTunnel()
             model.showToast(model.localizedStatus(R.string.vpn_on))
-            ReviewGate.onConnected()
+            ReviewGate.onSessionStart()
             model.syncEntitlement()
             return
         }

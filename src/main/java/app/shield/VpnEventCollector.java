@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class VpnEventCollector implements FlowCollector {
   /**
@@ -53,7 +53,7 @@ public final class VpnEventCollector implements FlowCollector {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         VpnViewModel vpnViewModel = this.viewModel;
         // Plans are prewarmed only when the flag is true and no products are loaded yet.
-        if (booleanValue && ((List) ((StateFlowImpl) vpnViewModel._subProducts).getValue()).isEmpty()) {
+        if (booleanValue && ((List) ((StateFlow) vpnViewModel._subProducts).getValue()).isEmpty()) {
           vpnViewModel.prewarmPlans();
           break;
         }

@@ -1,0 +1,4 @@
+package app.autofill
+
+/** An entry that AutoConnectRunner.cycle shows in turn; the tree uses no member of it. */
+interface AutofillEntry
