@@ -1,10 +1,10 @@
 package aj;
 
-import remap.Holder;
+import remap.Alias;
 import remap.To;
 
-/** An invented name for kotlin.Result's static helpers (the value class's -impl functions). */
-@Holder
+/** An invented name for kotlin.Result (only its failure is asked for). */
+@Alias("kotlin.Result")
 public final class Result {
-    @To(owner = "kotlin/Result", name = "exceptionOrNull-impl") public static native Throwable exceptionOrNull(Object result);
+    @To(name = "exceptionOrNull-impl") public static native Throwable exceptionOrNull(Object result);
 }
