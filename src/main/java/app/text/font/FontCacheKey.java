@@ -1,5 +1,6 @@
 package app.text.font;
 
+import androidx.compose.ui.text.font.Font;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

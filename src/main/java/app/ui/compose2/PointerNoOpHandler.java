@@ -18,7 +18,7 @@ public final class PointerNoOpHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(v2.a0_2 pointerEvent, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerEvent, Continuation continuation) {
         aj.f0_2 result;
         switch (this.variant) {
             case 0:

@@ -24,13 +24,13 @@ public final class ToggleAction implements oj.a_2 {
             case 0:
                 {
                     Boolean toggled = !this.enabled;
-                    this.onChange.i(toggled);
+                    this.onChange.invoke(toggled);
                     break;
                 }
             default:
                 {
                     Boolean toggled = !this.enabled;
-                    this.onChange.i(toggled);
+                    this.onChange.invoke(toggled);
                     break;
                 }
         }

@@ -1,6 +1,6 @@
 package activity.result;
 
-import activity.SynchronousResult;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 import android.content.Context;
 import android.content.Intent;
