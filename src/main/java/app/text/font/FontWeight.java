@@ -1,6 +1,6 @@
 package app.text.font;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
@@ -89,6 +89,6 @@ public final class FontWeight implements Comparable {
 
     @Override
     public final String toString() {
-        return IntrinsicMeasures.appendIntChar(new StringBuilder("FontWeight(weight="), this.weight, ')');
+        return SharedHelpers.appendIntAndString(new StringBuilder("FontWeight(weight="), this.weight, ")");
     }
 }

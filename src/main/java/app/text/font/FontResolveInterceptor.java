@@ -1,6 +1,6 @@
 package app.text.font;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /**
  * Value type: instances with the same adjustment are equal.
@@ -31,6 +31,6 @@ public final class FontResolveInterceptor {
 
     @Override
     public final String toString() {
-        return IntrinsicMeasures.appendIntChar(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.adjustment, ')');
+        return SharedHelpers.appendIntAndString(new StringBuilder("AndroidFontResolveInterceptor(fontWeightAdjustment="), this.adjustment, ")");
     }
 }
