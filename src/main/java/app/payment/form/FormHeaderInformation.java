@@ -3,7 +3,7 @@ package app.payment.form;
 import ad.ErrorInfo;
 import ad.LocalizedErrorInfo;
 
-import app.shield.StringBuilderHelpers;
+import app.shield.SharedHelpers;
 
 import pj.Intrinsics;
 
@@ -99,8 +99,8 @@ public final class FormHeaderInformation {
         sb.append(", iconResourceNight=");
         sb.append(this.iconResourceNight);
         sb.append(", lightThemeIconUrl=");
-        StringBuilderHelpers.appendStrings(sb, this.lightThemeIconUrl, ", darkThemeIconUrl=", this.darkThemeIconUrl, ", iconRequiresTinting=");
-        StringBuilderHelpers.appendBooleanAndStrings(sb, this.iconRequiresTinting, ", promoBadge=", this.promoBadge, ", outlinedIconResource=");
+        SharedHelpers.appendFourStrings(sb, this.lightThemeIconUrl, ", darkThemeIconUrl=", this.darkThemeIconUrl, ", iconRequiresTinting=");
+        SharedHelpers.appendBoolAndStrings(sb, this.iconRequiresTinting, ", promoBadge=", this.promoBadge, ", outlinedIconResource=");
         return sb.append(this.outlinedIconResource).append(")").toString();
     }
 }
