@@ -1,0 +1,11 @@
+package he;
+
+/**
+ * Stand-in for Stripe Link's account (a newer Stripe SDK's LinkAccount; the served 20.47.3 does
+ * not match it). Link is not rebuilt and no account is ever found (app.linkaccount.ComposeState),
+ * so the tree only names the type (SuccessResult, SuspendStateR).
+ */
+public final class ResultHolder {
+    private ResultHolder() {
+    }
+}

@@ -1,0 +1,8 @@
+package y3;
+
+import remap.Alias;
+
+/** R8's name for Compose's Density (used as a type only). */
+@Alias("androidx.compose.ui.unit.Density")
+public interface d_2 extends androidx.compose.ui.unit.Density {
+}
