@@ -8,9 +8,10 @@ import kotlinx.coroutines.flow.FlowCollector
 class FlowValueHolder<T>(
     private val flow: Flow<T>,
     private val valueSource: () -> T
-) : ek.x0_2<T> {
+) : kotlinx.coroutines.flow.StateFlow<T> {
 
-    override suspend fun a(collector: FlowCollector<T>): Nothing {
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    override suspend fun collect(collector: FlowCollector<T>): Nothing {
         val job = currentCoroutineContext()[Job]
         ek.n0_2.g(flow).collect(collector)
         // Never returns normally: waits until the collecting job is no longer active.
@@ -23,4 +24,6 @@ class FlowValueHolder<T>(
      * Read through valueSource on every access, never cached.
      */
     override val value: T get() = valueSource()
+
+    override val replayCache: List<T> get() = listOf(value)
 }
