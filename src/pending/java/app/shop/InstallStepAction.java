@@ -4,7 +4,7 @@ import app.shield.SharedHelpers;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import oj.Function0;
 
 import org.jetbrains.annotations.NotNull;
 

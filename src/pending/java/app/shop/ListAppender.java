@@ -1,17 +1,17 @@
 package app.shop;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import oj.Function0;
 
 import org.jetbrains.annotations.NotNull;
 
 /** Pushes a {@link DestinationScreen} for the item onto the navigation stack; every mode does the same. */
 public final class ListAppender implements Function0 {
 	public final int mode;
-	public final ShopNavigation target;
+	public final BackStack target;
 	public final PassDest item;
 
-	public ListAppender(ShopNavigation target, PassDest item, int mode) {
+	public ListAppender(BackStack target, PassDest item, int mode) {
 		this.mode = mode;
 		this.target = target;
 		this.item = item;

@@ -31,7 +31,7 @@ public final class SearchResultsContent implements Function1 {
     public final l1.x2 $mode;
     public final List<PassDest> $plans;
     public final ArrayList $regionalItems;
-    public final ShopNavigation $shopNavigation;
+    public final BackStack $shopNavigation;
     public final l1.x2 collectionsState;
     public final l1.x2 filterState;
     public final PassDest home;
@@ -52,7 +52,7 @@ public final class SearchResultsContent implements Function1 {
         boolean blank = yj.r_2.i0((String) mutableState.getValue());
         List<PassDest> list = this.$plans;
         boolean z = this.$expanded;
-        ShopNavigation shopNavigation = this.$shopNavigation;
+        BackStack shopNavigation = this.$shopNavigation;
         if (!blank) {
             Locale locale = Locale.ROOT;
             // Lowercasing uses Locale.ROOT so matching does not depend on the device language.
@@ -218,7 +218,7 @@ public final class SearchResultsContent implements Function1 {
         return aj.f0_2.a;
     }
 
-    public SearchResultsContent(List list, List list2, String str, PassDest passDest, l1.a1_2 lastAction, l1.a1_2 popularState, l1.a1_2 popularList, boolean z, ShopNavigation shopNavigation, l1.a1_2 purchasing, bk.x_2 scope, l1.a1_2 lastSelection, l1.a1_2 collectionsState, ArrayList globalItems, l1.a1_2 mode, l1.a1_2 filterState, ArrayList regionalItems) {
+    public SearchResultsContent(List list, List list2, String str, PassDest passDest, l1.a1_2 lastAction, l1.a1_2 popularState, l1.a1_2 popularList, boolean z, BackStack shopNavigation, l1.a1_2 purchasing, bk.x_2 scope, l1.a1_2 lastSelection, l1.a1_2 collectionsState, ArrayList globalItems, l1.a1_2 mode, l1.a1_2 filterState, ArrayList regionalItems) {
         this.$plans = list;
         this.$extraPlans = list2;
         this.$countryCode = str;

@@ -2,13 +2,13 @@ package app.shop;
 
 public final class ServiceStateAction implements oj.d_2 {
     public final int kind;
-    public final ShopNavigation state;
+    public final BackStack state;
 
     /**
      * flags is ignored. kind picks the screen: 0 the access code screen, 1 the shop access screen,
      * any other value the navigation bar.
      */
-    public ServiceStateAction(ShopNavigation shopNavigation, int flags, int kind) {
+    public ServiceStateAction(BackStack shopNavigation, int flags, int kind) {
         this.kind = kind;
         this.state = shopNavigation;
     }
@@ -17,7 +17,7 @@ public final class ServiceStateAction implements oj.d_2 {
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
         aj.f0_2 unit = aj.f0_2.a;
-        ShopNavigation state = this.state;
+        BackStack state = this.state;
         l1.k_2 composer = (l1.k_2) obj;
         ((Integer) obj2).intValue();
         switch (kind) {

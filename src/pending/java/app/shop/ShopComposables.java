@@ -12,7 +12,7 @@ import colors.ColorMath;
 
 /**
  * Holds two row bodies chosen by $variant. Variant 0 is the discount code row and gets a Plan as
- * $subject. Variant 1 is the top bar action and gets a ShopNavigation. The four state fields mean
+ * $subject. Variant 1 is the top bar action and gets a BackStack. The four state fields mean
  * different things in each variant.
  */
 public final class ShopComposables implements oj.e_2 {
@@ -44,7 +44,7 @@ public final class ShopComposables implements oj.e_2 {
     }
 
     // Restore / done action of the top bar
-    public ShopComposables(h1.t0_2 colors, ShopNavigation navigation, bk.x_2 scope, Context context, String planId, l1.a1_2 firstState, l1.a1_2 secondState, l1.a1_2 thirdState, l1.a1_2 fourthState) {
+    public ShopComposables(h1.t0_2 colors, BackStack navigation, bk.x_2 scope, Context context, String planId, l1.a1_2 firstState, l1.a1_2 secondState, l1.a1_2 thirdState, l1.a1_2 fourthState) {
         // In this variant $firstState is the busy flag, $secondState the done flag and $thirdState
         // the code text.
         this.$variant = 1;
@@ -179,7 +179,7 @@ public final class ShopComposables implements oj.e_2 {
                 return unit;
             }
             default: {
-                ShopNavigation navigation = (ShopNavigation) subject;
+                BackStack navigation = (BackStack) subject;
                 h0.g2_2 rowScope = (h0.g2_2) obj;
                 l1.k_2 composer = (l1.k_2) obj2;
                 int changed = (Integer) obj3;

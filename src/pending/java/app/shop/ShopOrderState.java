@@ -46,7 +46,7 @@ public final class ShopOrderState {
     public final int hashCode() {
         // Hashes the fields in declaration order with multiplier 31. orderId.hashCode() is called
         // directly, so orderId must be non-null.
-        int hash = IntrinsicMeasures.addHash(IntrinsicMeasures.addHash(LazyGridUtils.addListHash(IntrinsicMeasures.addHash(this.orderId.hashCode() * 31, this.status, 31), 31, this.esims), this.error, 31), this.cryptoTx, 31);
+        int hash = IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(LazyGridUtils.addListHash(IntrinsicMeasures.hashString(this.orderId.hashCode() * 31, this.status, 31), 31, this.esims), this.error, 31), this.cryptoTx, 31);
         Boolean bool = this.planIsNumber;
         // A null planIsNumber contributes 0 to the hash.
         return hash + (bool == null ? 0 : bool.hashCode());

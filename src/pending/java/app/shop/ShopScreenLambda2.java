@@ -33,9 +33,9 @@ import ui.ModifierCompanion;
  */
 public final class ShopScreenLambda2 implements Function3 {
     public final int kind;
-    public final ShopNavigation shop;
+    public final BackStack shop;
 
-    public ShopScreenLambda2(ShopNavigation navigation, int kindValue) {
+    public ShopScreenLambda2(BackStack navigation, int kindValue) {
         this.kind = kindValue;
         this.shop = navigation;
     }
@@ -46,7 +46,7 @@ public final class ShopScreenLambda2 implements Function3 {
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
-        ShopNavigation shop = this.shop;
+        BackStack shop = this.shop;
         switch (kind) {
             case 0: {
                 ColumnScopeImpl shopTopBar = (ColumnScopeImpl) o;

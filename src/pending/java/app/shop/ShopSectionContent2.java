@@ -14,7 +14,7 @@ public final class ShopSectionContent2 implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object $composer, Object $changed) {
         final int branch = this.branch;
-        final ShopNavigation countries = this.countries;
+        final BackStack countries = this.countries;
         switch (branch) {
             case 0: {
                 final j0.b_2 $this$item = (j0.b_2)receiver;
@@ -70,8 +70,8 @@ public final class ShopSectionContent2 implements Function3 {
     public final int branch;
     public final PassDest shop;
     public final boolean divider;
-    public final ShopNavigation countries;
-    public ShopSectionContent2(PassDest shop, boolean divider, ShopNavigation countries, int branch) {
+    public final BackStack countries;
+    public ShopSectionContent2(PassDest shop, boolean divider, BackStack countries, int branch) {
         this.branch = branch;
         this.shop = shop;
         this.divider = divider;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import com.ixsato.android.VpnViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import oj.Function0;
 
 import org.jetbrains.annotations.Nullable;
 
