@@ -38,7 +38,7 @@ public final class EsimDownloadReceiver extends BroadcastReceiver {
     public final void onReceive(Context c, Intent intent) {
         pj.l.e(c, "c");
         pj.l.e(intent, "intent");
-        EuiccManager euiccManager = AppUtils.getEuiccManager(c);
+        EuiccManager euiccManager = HomeScreenKt.euiccManager(c);
         if (euiccManager == null) {
             return;
         }
@@ -47,16 +47,16 @@ public final class EsimDownloadReceiver extends BroadcastReceiver {
         // codes.
         if (resultCode == 0) {
             resultState.setValue(null);
-            onResult.i(successCode);
+            onResult.invoke(successCode);
             onSuccess.a();
         } else if (resultCode == 1) {
             // With no activity, or when starting the resolution gives an aj.l, this falls through
             // and reports failureCode.
-            Activity activity = AppUtils.findActivity(context);
+            Activity activity = HomeScreenKt.findActivity(context);
             if (activity != null) {
                 Object result;
                 try {
-                    EuiccUtils.startResolutionForEuicc(euiccManager, activity, intent, AppUtils.createBroadcastIntent(c, action));
+                    PlatformTextUtils.startResolution(euiccManager, activity, intent, HomeScreenKt.downloadCallbackIntent(c, action));
                     result = aj.f0_2.a;
                 } catch (Throwable e) {
                     result = r6.a_2.p(e);
@@ -67,12 +67,12 @@ public final class EsimDownloadReceiver extends BroadcastReceiver {
                 }
             }
             resultState.setValue(null);
-            onResult.i(failureCode);
+            onResult.invoke(failureCode);
         } else {
             resultState.setValue(null);
             // getResultCode() is read again for the log and returns the same code tested above.
             Log.w("EsimMine", "download result " + getResultCode());
-            onResult.i(failureCode);
+            onResult.invoke(failureCode);
         }
     }
 }
