@@ -1,0 +1,11 @@
+package app.flow;
+
+import remap.Alias;
+import remap.To;
+
+/** foundation's text-selection SelectableInfo. */
+@Alias("androidx.compose.foundation.text.selection.SelectableInfo")
+public final class h0_2 {
+    /** its TextLayoutResult (m3.v0_2) */
+    @To(name = "getTextLayoutResult", desc = "()Landroidx/compose/ui/text/TextLayoutResult;") public Object e;
+}

@@ -1,0 +1,12 @@
+package m3;
+
+import remap.Alias;
+import remap.To;
+
+@Alias("androidx.compose.ui.text.TextLayoutResult")
+public final class v0_2 {
+    @To(name = "getLayoutInput", desc = "()Landroidx/compose/ui/text/TextLayoutInput;") public u0_2 a;
+
+    /** getWordBoundary (a TextRange, packed) */
+    @To(name = "getWordBoundary--jx7JFs") public native long j(int offset);
+}
