@@ -7,7 +7,6 @@ class BankAccountViewModel {
     val viewEffect = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
 
     object OpenConnectionsFlow
-    object Finish
 
     companion object {
         /** Starts a collection by asking the activity to open the connections flow. */

@@ -1,4 +1,4 @@
 package confirmation
 
 /** Where a confirmation stands. */
-enum class ConfirmationKind { None, Confirming, Complete }
+enum class ConfirmationKind { None }

@@ -2,5 +2,5 @@ package events
 
 /** Analytics events of attestation. */
 object AttestationEvents {
-    const val PREPARE_STARTED = "elements.attestation.confirmation.prepare"
+    const val PREPARE_STARTED = "attestation_prepare_started"
 }

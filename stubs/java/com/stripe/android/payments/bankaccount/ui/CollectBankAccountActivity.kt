@@ -8,8 +8,11 @@ import bankaccount.BankAccountViewModel
 open class CollectBankAccountActivity : ComponentActivity() {
     val viewModel = BankAccountViewModel()
 
-    /** Finishes on a result effect; other effects leave the activity open. */
+    /** The last effect handed to [onViewEffect]. */
+    var lastEffect: Any? = null
+        private set
+
     fun onViewEffect(effect: Any?) {
-        if (effect is BankAccountViewModel.Finish) finish()
+        lastEffect = effect
     }
 }
