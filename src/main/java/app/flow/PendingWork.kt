@@ -4,3 +4,6 @@ package app.flow
 interface PendingWork {
     suspend fun execute()
 }
+
+/** The name app/ui/SuspendTask.runWithDelay gives the work it hands to SuspendLambdaDispatcher(26). */
+typealias ViewAction = PendingWork
