@@ -191,4 +191,36 @@ public abstract class SharedHelpers {
     public static void addToValue(l1.i1_2 state, int delta) {
         state.s0(state.r0() + delta);
     }
+
+    /**
+     * One field folded into a data class's running hash: (field + acc) * multiplier, a null field
+     * counting 0. The decompiled files call it as IntrinsicMeasures.hashString/combineHash.
+     */
+    public static int hashString(int acc, String field, int multiplier) {
+        return ((field == null ? 0 : field.hashCode()) + acc) * multiplier;
+    }
+
+    /** The float field of a data class's hash (IntrinsicMeasures.hashFloat). */
+    public static int hashFloat(float field, int acc, int multiplier) {
+        return (Float.floatToIntBits(field) + acc) * multiplier;
+    }
+
+    /** The start of a data class's toString (LazyGridUtils.startStringBuilder/startBuilder). */
+    public static StringBuilder startStringBuilder(String first, String second, String third, String fourth, String fifth) {
+        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** The tail of a data class's toString (SpacerHelper.appendAndBuild/appendSuffix). */
+    public static String appendAndBuild(StringBuilder stringBuilder, Object value, String text) {
+        stringBuilder.append(value);
+        stringBuilder.append(text);
+        return stringBuilder.toString();
+    }
+
+    /** A boolean tail of a toString (LazyGridUtils.appendBooleanAndString/addNoArgGetter). */
+    public static String appendBooleanAndString(StringBuilder stringBuilder, boolean value, String text) {
+        stringBuilder.append(value);
+        stringBuilder.append(text);
+        return stringBuilder.toString();
+    }
 }

@@ -2,7 +2,6 @@ package app.shield;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutines.LazyGridUtils;
 
 /**
  * Session state that carries a token. Equality and hash use the token only, which must be
@@ -37,6 +36,6 @@ public final class Open extends SessionState {
 
   @Override
   public final String toString() {
-    return LazyGridUtils.concatThreeStrings("Open(token=", this.token, ")");
+    return SharedHelpers.concatThree("Open(token=", this.token, ")").toString();
   }
 }

@@ -1,7 +1,6 @@
 package app.shield;
 
 import pj.Intrinsics;
-import app.ui4.IntrinsicMeasures;
 
 /**
  * A default snapshot has state OFF and an empty route. Equality uses only state and route.
@@ -30,7 +29,7 @@ public final class Snapshot {
 
     @Override
     public final int hashCode() {
-        int hash = IntrinsicMeasures.combineHash(this.state.hashCode() * 31, this.route, 961);
+        int hash = SharedHelpers.hashString(this.state.hashCode() * 31, this.route, 961);
         // blockedToday, rxBytes and txBytes are always 0 and paid is always null
         int zero = (int) 0L;
         return ((hash + zero) * 31 + zero) * 31;

@@ -1,6 +1,5 @@
 package app.shield;
 
-import app.coroutines.LazyGridUtils;
 
 /**
  * Value type. equals and hashCode both cover enabled, freeKbps and hardStop.
@@ -58,6 +57,6 @@ public final class ThrottleConfig {
     }
 
     public final String toString() {
-        return LazyGridUtils.appendBooleanAndString(new StringBuilder("ThrottleConfig(enabled=").append(this.enabled).append(", freeKbps=").append(this.freeKbps).append(", hardStop="), this.hardStop, ")");
+        return SharedHelpers.appendBooleanAndString(new StringBuilder("ThrottleConfig(enabled=").append(this.enabled).append(", freeKbps=").append(this.freeKbps).append(", hardStop="), this.hardStop, ")");
     }
 }

@@ -1,8 +1,6 @@
 package app.shield;
 
-import app.coroutines.LazyGridUtils;
 import pj.Intrinsics;
-import app.ui4.IntrinsicMeasures;
 
 /**
  * Describes an available app update. Only title and body are checked for null; url, apk and sha256
@@ -46,7 +44,7 @@ public final class UpdateOffer {
 
     @Override
     public final int hashCode() {
-        int hash = IntrinsicMeasures.combineHash(IntrinsicMeasures.combineHash(this.title.hashCode() * 31, this.body, 31), this.url, 31);
+        int hash = SharedHelpers.hashString(SharedHelpers.hashString(this.title.hashCode() * 31, this.body, 31), this.url, 31);
         String str = this.apk;
         // apk and sha256 are nullable, so a null value hashes as 0. The hash must use the same
         // fields as equals.
@@ -60,7 +58,7 @@ public final class UpdateOffer {
 
     @Override
     public final String toString() {
-        StringBuilder builder = LazyGridUtils.startBuilder("UpdateOffer(title=", this.title, ", body=", this.body, ", url=");
+        StringBuilder builder = SharedHelpers.startStringBuilder("UpdateOffer(title=", this.title, ", body=", this.body, ", url=");
         BuilderUtil.appendFourStrings(builder, this.url, ", apk=", this.apk, ", sha256=");
         builder.append(this.sha256);
         builder.append(", versionCode=");

@@ -1,6 +1,6 @@
 package app.cashier;
 
-import app.coroutines.LazyGridUtils;
+import app.shield.SharedHelpers;
 import app.shield.SharedHelpers;
 
 /** Which payment methods are available. */
@@ -21,7 +21,7 @@ public final class PayMethods {
     sb.append(", paymentwall=");
     SharedHelpers.appendTwoBools(sb, this.paymentwall, ", googleIap=", this.googleIap, ", appleIap=");
     SharedHelpers.appendTwoBools(sb, this.appleIap, ", stripe=", this.stripe, ", nowpayments=");
-    return LazyGridUtils.addNoArgGetter(sb, this.nowpayments, ")");
+    return SharedHelpers.appendBooleanAndString(sb, this.nowpayments, ")");
 }
 
 public final boolean equals(Object other) {

@@ -1,8 +1,6 @@
 package app.cashier;
 
-import app.coroutines.LazyGridUtils;
-import app.data.adapters.SpacerHelper;
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /** A payment order: order number, payment URL and status. */
 public final class PayOrder {
@@ -23,11 +21,11 @@ public final boolean equals(Object other) {
 @Override public int hashCode() {
     // orderNo and status are dereferenced directly, so hashCode needs both to be non-null. payUrl
     // goes through IntrinsicMeasures.hashString instead.
-    return this.status.hashCode() + IntrinsicMeasures.hashString(this.orderNo.hashCode() * 31, this.payUrl, 31);
+    return this.status.hashCode() + SharedHelpers.hashString(this.orderNo.hashCode() * 31, this.payUrl, 31);
 }
 
 public String toString() {
-    return SpacerHelper.appendAndBuild(LazyGridUtils.startStringBuilder("PayOrder(orderNo=", this.orderNo, ", payUrl=", this.payUrl, ", status="), this.status, ")");
+    return SharedHelpers.appendAndBuild(SharedHelpers.startStringBuilder("PayOrder(orderNo=", this.orderNo, ", payUrl=", this.payUrl, ", status="), this.status, ")");
 }
 
 /**

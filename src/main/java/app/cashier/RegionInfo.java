@@ -1,21 +1,19 @@
 package app.cashier;
 
-import app.coroutines.LazyGridUtils;
-import app.data.adapters.SpacerHelper;
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /** Result of a region detection. */
 public final class RegionInfo {
 
     @Override public String toString() {
-        return SpacerHelper.appendAndBuild(LazyGridUtils.startStringBuilder("RegionInfo(country=", this.country, ", source=", this.source, ", timezone="), this.timezone, ")");
+        return SharedHelpers.appendAndBuild(SharedHelpers.startStringBuilder("RegionInfo(country=", this.country, ", source=", this.source, ", timezone="), this.timezone, ")");
     }
 
     
     @Override public int hashCode() {
         // The hash covers country, source and timezone, the same three fields that equals
         // compares, and it calls country.hashCode() directly.
-        return this.timezone.hashCode() + IntrinsicMeasures.hashString(this.country.hashCode() * 31, this.source, 31);
+        return this.timezone.hashCode() + SharedHelpers.hashString(this.country.hashCode() * 31, this.source, 31);
     }
 
     @Override

@@ -1,7 +1,6 @@
 package app.cashier;
 
 import app.shield.SharedHelpers;
-import app.ui4.IntrinsicMeasures;
 
 /** The shop-side registration: tier, product and dates. */
 public final class Registration {
@@ -24,7 +23,7 @@ public String toString() {
 public int hashCode() {
     // tier is dereferenced directly. product and paidUntil go through
     // IntrinsicMeasures.hashString.
-    int result = IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(tier.hashCode() * 31, product, 31), paidUntil, 31);
+    int result = SharedHelpers.hashString(SharedHelpers.hashString(tier.hashCode() * 31, product, 31), paidUntil, 31);
     String trial = trialUntil;
     // A null trialUntil contributes 0, and trialDaysLeft is added as is, so it shifts the hash by
     // its own value.

@@ -1,8 +1,5 @@
 package app.shield;
 
-import app.data.adapters.SpacerHelper;
-import app.coroutines.LazyGridUtils;
-import app.ui4.IntrinsicMeasures;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +36,7 @@ public final class ServerLocation {
 
   @Override
   public final int hashCode() {
-    return this.description.hashCode() + IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(this.serverId.hashCode() * 31, this.serverName, 31), this.region, 31), this.transport, 31);
+    return this.description.hashCode() + SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(this.serverId.hashCode() * 31, this.serverName, 31), this.region, 31), this.transport, 31);
   }
 
   @Override
@@ -50,8 +47,8 @@ public final class ServerLocation {
     String str4 = this.transport;
     // The labels differ from the field names: serverId prints as "id", serverName as "name", and
     // description as "desc".
-    StringBuilder startStringBuilder = LazyGridUtils.startStringBuilder("ServerLocation(id=", str, ", name=", str2, ", region=");
+    StringBuilder startStringBuilder = SharedHelpers.startStringBuilder("ServerLocation(id=", str, ", name=", str2, ", region=");
     SharedHelpers.appendFourStrings(startStringBuilder, str3, ", transport=", str4, ", desc=");
-    return SpacerHelper.appendAndBuild(startStringBuilder, this.description, ")");
+    return SharedHelpers.appendAndBuild(startStringBuilder, this.description, ")");
   }
 }

@@ -1,7 +1,5 @@
 package app.shield;
 
-import app.coroutines.LazyGridUtils;
-import app.ui4.IntrinsicMeasures;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -145,8 +143,8 @@ public final class ShieldProfile {
     }
 
     public final int hashCode() {
-        int e = (IntrinsicMeasures.hashString(
-                    IntrinsicMeasures.hashString(this.id.hashCode() * 31, this.name, 31), this.kind, 31) +
+        int e = (SharedHelpers.hashString(
+                    SharedHelpers.hashString(this.id.hashCode() * 31, this.name, 31), this.kind, 31) +
                 this.entries) * 31;
         String str = this.version;
         int hashCode = (e + (str == null ? 0 : str.hashCode())) * 31;
@@ -158,7 +156,7 @@ public final class ShieldProfile {
     }
 
     public final String toString() {
-        StringBuilder builderStartStringBuilder = LazyGridUtils.startStringBuilder(
+        StringBuilder builderStartStringBuilder = SharedHelpers.startStringBuilder(
             "ShieldProfile(id=", this.id, ", name=", this.name, ", kind=");
         builderStartStringBuilder.append(this.kind);
         builderStartStringBuilder.append(", entries=");

@@ -1,7 +1,7 @@
 package app.cashier;
 
 import app.shield.SharedHelpers;
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /** Usage quota of an account and its region-select mode. */
 public final class UsageStatus {
@@ -35,7 +35,7 @@ public final boolean equals(Object other) {
     long j3 = this.remainingMb;
     // Each long is folded as (int) (v ^ (v >>> 32)), the same value Long.hashCode gives, before
     // the usual multiply-by-31 chain.
-    return IntrinsicMeasures.hashString(((((((((((((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31) + ((int) (j3 ^ (j3 >>> 32)))) * 31) + (this.overQuota ? 1231 : 1237)) * 31) + (this.unlimited ? 1231 : 1237)) * 31) + (this.paid ? 1231 : 1237)) * 31, this.regionSelect, 31) + this.periodDays;
+    return SharedHelpers.hashString(((((((((((((int) (j ^ (j >>> 32))) * 31) + ((int) (j2 ^ (j2 >>> 32)))) * 31) + ((int) (j3 ^ (j3 >>> 32)))) * 31) + (this.overQuota ? 1231 : 1237)) * 31) + (this.unlimited ? 1231 : 1237)) * 31) + (this.paid ? 1231 : 1237)) * 31, this.regionSelect, 31) + this.periodDays;
 }
 
 @Override public String toString() {

@@ -1,6 +1,5 @@
 package app.shield;
 
-import app.ui4.IntrinsicMeasures;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +42,6 @@ public final class AppInfoUi {
     }
 
     public final String toString() {
-        return IntrinsicMeasures.concat5("AppInfoUi(packageName=", this.packageName, ", appName=", this.appName, ")");
+        return SharedHelpers.startStringBuilder("AppInfoUi(packageName=", this.packageName, ", appName=", this.appName, ")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package app.shield;
 
-import app.ui4.IntrinsicMeasures;
 
 public final class Rect2 {
     public final float h;
@@ -32,7 +31,7 @@ public final class Rect2 {
     }
 
     public final int hashCode() {
-        return Float.floatToIntBits(this.h) + IntrinsicMeasures.hashFloat(this.w, IntrinsicMeasures.hashFloat(this.y, Float.floatToIntBits(this.x) * 31, 31), 31);
+        return Float.floatToIntBits(this.h) + SharedHelpers.hashFloat(this.w, SharedHelpers.hashFloat(this.y, Float.floatToIntBits(this.x) * 31, 31), 31);
     }
 
     public final String toString() {

@@ -1,8 +1,5 @@
 package app.shield;
 
-import app.coroutines.LazyGridUtils;
-import app.data.adapters.SpacerHelper;
-import app.ui4.IntrinsicMeasures;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Notice {
@@ -50,7 +47,7 @@ public final class Notice {
     public final int hashCode() {
         // title is checked non-null in the constructor, so it can be dereferenced here. url, apk
         // and sha256 may be null and then hash as 0.
-        int iHashString = IntrinsicMeasures.hashString(this.title.hashCode() * 31, this.body, 31);
+        int iHashString = SharedHelpers.hashString(this.title.hashCode() * 31, this.body, 31);
         String str = this.url;
         int hashCode = (iHashString + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.apk;
@@ -60,9 +57,9 @@ public final class Notice {
     }
 
     public final String toString() {
-        StringBuilder builderStartStringBuilder = LazyGridUtils.startStringBuilder("Notice(title=", this.title, ", body=", this.body, ", url=");
+        StringBuilder builderStartStringBuilder = SharedHelpers.startStringBuilder("Notice(title=", this.title, ", body=", this.body, ", url=");
         SharedHelpers.appendFourStrings(builderStartStringBuilder, this.url, ", apk=", this.apk, ", sha256=");
-        return SpacerHelper.appendSuffix(builderStartStringBuilder, this.sha256, ")");
+        return SharedHelpers.appendAndBuild(builderStartStringBuilder, this.sha256, ")");
     }
 
     /**

@@ -1,15 +1,13 @@
 package app.cashier;
 
-import app.coroutines.LazyGridUtils;
-import app.data.adapters.SpacerHelper;
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /** A shop plan: slug, label and price. */
 public final class Plan {
 
 @Override public int hashCode() {
     // slug and price are dereferenced directly. label goes through IntrinsicMeasures.hashString.
-    return this.price.hashCode() + IntrinsicMeasures.hashString(this.slug.hashCode() * 31, this.label, 31);
+    return this.price.hashCode() + SharedHelpers.hashString(this.slug.hashCode() * 31, this.label, 31);
 }
 
 public final boolean equals(Object other) {
@@ -23,7 +21,7 @@ public final boolean equals(Object other) {
 }
 
 @Override public String toString() {
-    return SpacerHelper.appendAndBuild(LazyGridUtils.startStringBuilder("Plan(slug=", this.slug, ", label=", this.label, ", price="), this.price, ")");
+    return SharedHelpers.appendAndBuild(SharedHelpers.startStringBuilder("Plan(slug=", this.slug, ", label=", this.label, ", price="), this.price, ")");
 }
 
     public final String slug;

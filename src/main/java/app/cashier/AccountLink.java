@@ -1,8 +1,7 @@
 package app.cashier;
 
-import app.data.adapters.SpacerHelper;
 import app.shield.SharedHelpers;
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /** The linked account: email, entitlement, tier, paid-until and account code. */
 public final class AccountLink {
@@ -32,13 +31,13 @@ public final class AccountLink {
         sb.append(this.entitled);
         sb.append(", tier=");
         SharedHelpers.appendFourStrings(sb, this.tier, ", paidUntil=", this.paidUntil, ", accountCode=");
-        return SpacerHelper.appendAndBuild(sb, this.accountCode, ")");
+        return SharedHelpers.appendAndBuild(sb, this.accountCode, ")");
     }
 
     public int hashCode() {
         // This is the usual multiply-by-31 hash over the fields in the same order as equals. 1231
         // and 1237 are Boolean.hashCode for true and false. Email is dereferenced directly.
-        int result = IntrinsicMeasures.hashString(((this.email.hashCode() * 31) + (this.entitled ? 1231 : 1237)) * 31, this.tier, 31);
+        int result = SharedHelpers.hashString(((this.email.hashCode() * 31) + (this.entitled ? 1231 : 1237)) * 31, this.tier, 31);
         String paid = this.paidUntil;
         int i = 0;
         // paidUntil and accountCode may be null; each then contributes 0 to the hash.
