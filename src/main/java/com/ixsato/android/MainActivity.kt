@@ -35,7 +35,7 @@ import ui.EsimDeepLink
 import ui.EsimLinkBus
 import app.shop.DeepLinks as EsimLinkPatterns
 import app.shop.SessionStore as EsimSession
-import app.shop.LaunchSplash
+import app.shop.LaunchScreen as LaunchSplash
 import app.shop.MainScreen
 import ui.NavLayout
 import ui.PaywallSheet

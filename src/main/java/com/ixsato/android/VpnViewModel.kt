@@ -466,6 +466,27 @@ class VpnViewModel : ViewModel() {
 
     // ---- end shield helper block ----
 
+    // ---- tunnel helper block (app/vpn/coroutines/TunnelSuspendLambda.kt, usage check) ----
+
+    /** The last usage report, as [asFreedom] gave it; null until one arrives. */
+    @JvmField val _usage = MutableStateFlow<app.cashier.UsageStatus?>(null)
+
+    /** This install's cashier client id (CashierIdentity keeps it in its prefs); empty without an activity. */
+    fun cid(): String = MainActivity.instance?.let { app.cashier.CashierIdentity.deriveCid(it.applicationContext) } ?: ""
+
+    /**
+     * Whether the user is in one of the remote config's freedom regions. Waits with ConfigManager
+     * (missing) and app/cashier/RegionResolver.java: without remote config no region is one.
+     */
+    fun isFreedomRegion(): Boolean = false
+
+    /** The usage as it counts here: unlimited in a freedom region, else as reported. */
+    fun asFreedom(usage: app.cashier.UsageStatus): app.cashier.UsageStatus =
+        if (!isFreedomRegion()) usage
+        else app.cashier.UsageStatus(usage.usedMb, usage.freeQuotaMb, usage.remainingMb, false, true, usage.paid, usage.regionSelect, usage.periodDays)
+
+    // ---- end tunnel helper block ----
+
     companion object {
         @JvmStatic
         fun onMainAction(vm: VpnViewModel) = vm.toggleConnection()

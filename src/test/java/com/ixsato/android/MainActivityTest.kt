@@ -6,18 +6,23 @@ import android.net.Uri
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
 import ui.EsimDeepLink
 import ui.EsimLinkBus
 import vpn.BuyWebLink
@@ -49,6 +54,22 @@ class MainActivityTest {
             compose.onNodeWithText("Welcome to Red VPN").assertIsDisplayed()
             compose.onNodeWithText("Red VPN").assertIsDisplayed()
             compose.onNodeWithText("A private connection", substring = true).assertIsDisplayed()
+        }
+    }
+
+    /** A pixel near the top centre of the screen, drawn by Skia. */
+    private fun topPixel(): Int = compose.onRoot().captureToImage().asAndroidBitmap().let { it.getPixel(it.width / 2, it.height / 8) }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aFreshStartShowsTheLaunchSplashThenWelcome() {
+        compose.mainClock.autoAdvance = false
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            val splashBackground = app.getColor(red.vpn.R.color.launch_bg)
+            assertEquals(splashBackground, topPixel())
+            compose.mainClock.advanceTimeBy(10_000)
+            assertNotEquals(splashBackground, topPixel())
+            compose.onNodeWithText("Get started").assertExists()
         }
     }
 

@@ -31,7 +31,7 @@ public final class RadarCanvasDrawer implements Function1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         k2.f_2 drawScope = (k2.f_2) obj;
         pj.l.e(drawScope, "$this$Canvas");
         l1.k1_2 clock;
@@ -78,7 +78,7 @@ public final class RadarCanvasDrawer implements Function1 {
         long outlineColor = i2.b0_2.b(0.198f, 14, this.colorA);
         k2.d_2.d(drawScope, outlineColor, sphereRadius, center, 0.0f, new k2.k_2(drawScope.a() * 0.8f, 0.0f, 0, 0, null, 30), 104);
         i2.k_2 gridPath = i2.n_2.a();
-        for (List<Vector3> list : (List<List<Vector3>>) GlobeSupport.worldDotsLazy.getValue()) {
+        for (List<Vector3> list : (List<List<Vector3>>) GlobeSupport.lazyValue.getValue()) {
             Vector3 previous = null;
             for (Vector3 point : list) {
                 Vector3 rotated = rotationMatrix.rotate(point);
@@ -142,7 +142,7 @@ public final class RadarCanvasDrawer implements Function1 {
                         // There are 41 samples at t = step/40, so both endpoints (t 0 and t 1) are
                         // included.
                         for (int step = 0; step < 41; step++) {
-                            aj.i_2 sample = GlobeSupport.slerp(acos, rotationMatrix, start, end, step / 40.0d);
+                            aj.i_2 sample = GlobeSupport.levitate(acos, rotationMatrix, start, end, step / 40.0d);
                             Vector3 point = (Vector3) sample.h;
                             double lift = ((Number) sample.i).doubleValue();
                             // Lifted points may show slightly past the rim: lift 0 needs z > 0.15
@@ -171,7 +171,7 @@ public final class RadarCanvasDrawer implements Function1 {
                             // Travelling marker, staggered per route
                             double progress = ((routeIndex * 2.5d) + elapsedSeconds) % 5 / 4;
                             if (!(progress > 1.0d)) {
-                                aj.i_2 marker = GlobeSupport.slerp(acos, rotationMatrix, start, end, progress);
+                                aj.i_2 marker = GlobeSupport.levitate(acos, rotationMatrix, start, end, progress);
                                 Vector3 markerPoint = (Vector3) marker.h;
                                 double markerLift = ((Number) marker.i).doubleValue();
                                 if (markerPoint.z > -0.15d * markerLift + 0.15d) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.viewModelScope
 import animation.OffsetHolder
-import bottomsheet.DismissalReason
+import com.stripe.android.uicore.elements.bottomsheet.StripeBottomSheetState.DismissalType as DismissalReason
 import bottomsheet.SheetController
 import cards.CardNetwork
 import checkoutresult.CheckoutCanceled
@@ -28,7 +28,7 @@ import connection.ToggleTracker
 import pririlio.ChannelBackedFlow
 import pririlio.OperatorFlow
 import focus.FocusSnapshotImpl
-import gestures.ScrollActions
+import androidx.compose.foundation.gestures.scrollBy
 import backhandler.BackHandlerInstance
 import indication.InteractionNode
 import interactions.InteractionStream
@@ -50,11 +50,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import lambdas.BoundAction
 import lambdas.CollectorLambda
-import lambdas.ScopedTask
+import app.flow.SuspendLambdaDispatcher as ScopedTask
 import lambdas.ViewModelAction
 import lambdas.ViewModelTask
-import motion.FloatAnimator
-import motion.MotionSpec
+import androidx.compose.animation.core.Animatable as FloatAnimator
+import androidx.compose.animation.core.AnimationSpec as MotionSpec
 import nfc.NfcScanViewModel
 import nfcscan.CardAccepted
 import nfcscan.CardRejected
@@ -72,21 +72,21 @@ import red.vpn.R
 import regions.RegionLoader
 import regions.ReportChecker
 import scanning.ScanTask
-import scrolling.InputPriority
-import scrolling.ListScrollState
+import androidx.compose.foundation.MutatePriority as InputPriority
+import androidx.compose.foundation.ScrollState as ListScrollState
 import sheetresult.CanceledOutcome
 import snapshot.InteractionList
-import snapshot.LongCell
-import snapshot.ObservableValue
-import snapshot.StateCell
-import snapshots.StateList
+import androidx.compose.runtime.MutableLongState as LongCell
+import androidx.compose.runtime.MutableState as ObservableValue
+import androidx.compose.runtime.MutableState as StateCell
+import androidx.compose.runtime.snapshots.SnapshotStateList as StateList
 import support.ReportSender
 import swipe.DismissibleSheet
 import text.TextResources
 import tooltip.TooltipController
 import tracking.StateTracker
 import tunnel.TunnelRequest
-import usage.UsageInfo
+import app.cashier.UsageStatus as UsageInfo
 import vpnsupport.ServiceEvents
 import vpnsupport.UsageLoadTask
 import walletresult.WalletCanceled
@@ -110,6 +110,8 @@ class TunnelSuspendLambda private constructor(
     constructor(kind: Int, captured: Any?) : this(kind, null, captured)
 
     constructor(target: Any?, captured: Any?, kind: Int) : this(kind, target, captured)
+
+    constructor(target: Any?, captured: Any?, completion: Any?, kind: Int) : this(kind, target, captured)
 
     /**
      * Every kind returns Unit except 20, which returns the scan result. The receiver is read as a
@@ -194,7 +196,7 @@ class TunnelSuspendLambda private constructor(
                     model.applyRateLimit()
                     // The paywall opens only when usage is used up, not unlimited, unpaid and
                     // outside a freedom region.
-                    if (freedomUsage.usedUp && !freedomUsage.unlimited && !model._isPaid.value && !model.isFreedomRegion()) {
+                    if (freedomUsage.overQuota && !freedomUsage.unlimited && !model._isPaid.value && !model.isFreedomRegion()) {
                         model._toastMessage.value = model.localizedStatus(R.string.usage_used_up)
                         model.openPaywallAndLoad()
                     }
@@ -232,7 +234,7 @@ class TunnelSuspendLambda private constructor(
                 val targetPosition = (captured as Ref.IntRef).element
                 // Scrolls by the difference from the current position, e.g. target 12 at position
                 // 5 scrolls by 7; a smaller target gives a negative delta.
-                ScrollActions.scrollBy(listState, targetPosition - listState.position.intValue)
+                listState.scrollBy((targetPosition - listState.value).toFloat())
             }
             10 -> (captured as Flow<Any?>).collect(ForwardingCollector(5, receiver as ProducerScope<Any?>))
             11 -> {
@@ -280,8 +282,8 @@ class TunnelSuspendLambda private constructor(
                 node.interactionSource.interactions().collect(CollectorLambda(7, node, scope))
             }
             19 -> {
-                val animator = (target as OffsetHolder).animatable as FloatAnimator
-                animator.animateTo(0f, captured as MotionSpec)
+                val animator = (target as OffsetHolder).animatable as FloatAnimator<Float, *>
+                animator.animateTo(0f, captured as MotionSpec<Float>)
             }
             20 -> {
                 val scan = target as suspend (ScanRequest) -> Any?
@@ -359,7 +361,7 @@ class TunnelSuspendLambda private constructor(
             // The task starts each time the owner reaches RESUMED and is cancelled when it drops
             // below, so it restarts on every resume.
             25 -> {
-                (target as LifecycleOwner).repeatOnLifecycle(
+                (target as Lifecycle).repeatOnLifecycle(
                     Lifecycle.State.RESUMED,
                     ScopedTask(29, captured as LongCell, null) as suspend CoroutineScope.() -> Unit
                 )

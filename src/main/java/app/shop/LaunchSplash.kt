@@ -16,6 +16,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
@@ -64,7 +65,7 @@ fun BrandRingSplash(onFinished: () -> Unit) {
     val ink = colorResource(R.color.launch_ink)
     // Keep the band readable against the launch background.
     val bandTarget = colorResource(R.color.brand_ring)
-    val bandColor = ColorMath.ensureContrastOnBackground(background, bandTarget, 3f)
+    val bandColor = Color(ColorMath.adjustForContrast(background.value.toLong(), bandTarget.value.toLong(), 3f).toULong())
 
     val backdropAlpha = remember { Animatable(0f) }
     val ringFill = remember { Animatable(0f) }
@@ -140,7 +141,7 @@ fun ConstellationSplash(onFinished: () -> Unit) {
     val ink = colorResource(R.color.launch_ink)
     // Keep the band readable against the launch background.
     val bandTarget = colorResource(R.color.brand_band)
-    val bandColor = ColorMath.ensureContrastOnBackground(background, bandTarget, 3f)
+    val bandColor = Color(ColorMath.adjustForContrast(background.value.toLong(), bandTarget.value.toLong(), 3f).toULong())
     // The disc is drawn only when brand_disc_fills_on_connect is false.
     val earth = !booleanResource(R.bool.brand_disc_fills_on_connect)
 

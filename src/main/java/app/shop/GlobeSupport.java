@@ -5,7 +5,7 @@ import android.graphics.Path;
 import android.graphics.RectF;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -250,10 +250,10 @@ public abstract class GlobeSupport {
      */
     public static final void drawWorldDots(k2.f_2 scope, RawPath data, long color, float yOffset) {
         float dW = Float.intBitsToFloat((int) (scope.d() >> 32));
-        float dH = dW / data.aspect;
-        float r = Math.max(0.6f, data.dotRadius * dW);
+        float dH = dW / data.offsetX;
+        float r = Math.max(0.6f, data.offsetY * dW);
         i2.k_2 path = i2.n_2.a();
-        float[] arr = data.dots;
+        float[] arr = data.samples;
         for (int i = 0; i < arr.length; i += 2) {
             float cx = arr[i] * dW;
             float cy = (arr[i + 1] * dH) + yOffset;

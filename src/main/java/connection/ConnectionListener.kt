@@ -1,0 +1,6 @@
+package connection
+
+/** Hears each connection event. */
+fun interface ConnectionListener {
+    fun onEvent(event: Any?)
+}

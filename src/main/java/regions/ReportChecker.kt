@@ -1,0 +1,6 @@
+package regions
+
+/** Says whether the report screen should open. */
+fun interface ReportChecker {
+    fun shouldReport(): Boolean
+}

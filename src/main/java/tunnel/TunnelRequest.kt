@@ -1,0 +1,4 @@
+package tunnel
+
+/** A request run through the tunnel. */
+interface TunnelRequest

@@ -1,0 +1,7 @@
+package snapshot;
+
+import remap.Alias;
+
+@Alias("androidx.compose.runtime.snapshots.SnapshotStateList")
+public class InteractionList {
+}
