@@ -45,7 +45,7 @@ public final class HostSummary {
         // whole.
         if (label != null && label.length() > 0) {
             name = label;
-        } else if (!TunnelManager.isIpAddress(name)) {
+        } else if (!ReviewGate.isIpAddress(name)) {
             // Keep the registrable part of the host, e.g. three labels for "example.co.uk".
             List parts = yj.r_2.r0(name, new char[]{'.'}, 6);
             // Hosts with two labels or fewer are left unchanged. Otherwise the count is 2, or 3

@@ -55,7 +55,7 @@ public final class ServerStats {
             // In numeric mode every host without a groupId falls into the one bucket keyed by the
             // empty string. The LinkedHashMap keeps first-seen order until the groups are sorted.
             if (this.numeric) {
-                Integer groupId = hostSummary.stats.groupId;
+                Integer groupId = hostSummary.stats.uid;
                 key = groupId != null ? String.valueOf(groupId.intValue()) : "";
             } else {
                 key = hostSummary.domain;
@@ -101,7 +101,7 @@ public final class ServerStats {
                 Integer previousCount = (Integer) countsByProtocol.get(topCategory);
                 int count = previousCount != null ? previousCount.intValue() : 0;
                 ShieldFlow flow = hostSummary.stats;
-                countsByProtocol.put(topCategory, flow.connections + flow.otherConnections + count);
+                countsByProtocol.put(topCategory, flow.connections + flow.udpConnections + count);
             }
         }
         ArrayList<Triple> protocolTotals = new ArrayList<>(bytesByProtocol.size());
@@ -148,7 +148,7 @@ public final class ServerStats {
                 // Each host with a country counts at least once, even with no connections. Hosts
                 // with 0 and 4 connections in one country give 1 + 4 = 5. Hosts without a country
                 // are left out.
-                byCountry.put(country, Math.max(1, flow.connections + flow.otherConnections) + count);
+                byCountry.put(country, Math.max(1, flow.connections + flow.udpConnections) + count);
             }
         }
         Set entrySet = byCountry.entrySet();
@@ -163,7 +163,7 @@ public final class ServerStats {
         // an empty flows list.
         boolean anyGrouped = false;
         for (Object element : this.items) {
-            if (((HostSummary) element).stats.groupId != null) {
+            if (((HostSummary) element).stats.uid != null) {
                 anyGrouped = true;
                 break;
             }
