@@ -7,4 +7,7 @@ import remap.To;
 @Alias("androidx.compose.ui.focus.FocusOwnerImpl")
 public abstract class r_2 {
     @To(name = "clearFocus") public abstract void a(boolean force);
+
+    /** moveFocus(direction), which the interface method forwards with true */
+    @To(name = "moveFocus-aToIllA") public abstract boolean h(int focusDirection, boolean force);
 }

@@ -1,0 +1,17 @@
+package app.geometry;
+
+import remap.Holder;
+import remap.To;
+
+/** Invented name for Offset's static members (an offset packed into a long). */
+@Holder
+public final class ColorValue {
+    @To(owner = "androidx/compose/ui/geometry/Offset", name = "plus-MK-Hz9U")
+    public static native long plus(long a, long b);
+
+    @To(owner = "androidx/compose/ui/geometry/Offset", name = "minus-MK-Hz9U")
+    public static native long minus(long a, long b);
+
+    @To(owner = "androidx/compose/ui/geometry/Offset", name = "getDistance-impl")
+    public static native float getDistance(long offset);
+}
