@@ -2,7 +2,7 @@ package app.payments.sheet;
 
 import aj.Unit;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 import oj.Function0;
 
