@@ -1,8 +1,8 @@
 package app.autofill;
 
-import app.text.RegexPattern;
+import app.regex.RegexPattern;
 
-public final class UnboundedPatternRule extends PatternRule {
+public final class UnboundedPatternRule extends PatternElement {
     /**
      * Accepts any text: the minimum is 1, the maximum is Integer.MAX_VALUE, and the pattern is
      * ".*".

@@ -1,0 +1,44 @@
+package app.checkout2;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/**
+ * R8 merged top-level functions of several libraries into one class (Stripe ui-core's StateFlows,
+ * androidx.core's Drawable.toBitmap, kotlin's Intrinsics): each member maps on its own.
+ */
+@Holder
+public final class FlowOperators {
+    /** Stripe's StateFlow.mapAsStateFlow(transform): a read-only derived state flow. */
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "mapAsStateFlow",
+            desc = "(Lkotlinx/coroutines/flow/StateFlow;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T mapState(StateFlow flow, Function1 transform);
+
+    /** Stripe's stateFlowOf(value): a state flow that always holds value (three names for it). */
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "stateFlowOf",
+            desc = "(Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T stateOf(Object value);
+
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "stateFlowOf",
+            desc = "(Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T constantFlow(Object value);
+
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "stateFlowOf",
+            desc = "(Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T flowOf(Object value);
+
+    /** A Dagger provider's null check, as a statement. */
+    @To(owner = "kotlin/jvm/internal/Intrinsics", name = "checkNotNull", desc = "(Ljava/lang/Object;)V")
+    public static native void checkNotNull(Object value);
+
+    /** androidx.core's Drawable.toBitmap() with its defaults (intrinsic size, the drawable's config). */
+    @Adapter
+    public static Bitmap toBitmap(Drawable drawable) {
+        return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
+    }
+}
