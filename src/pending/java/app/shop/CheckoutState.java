@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.data.adapters.SpacerHelper;
+import app.shield.SharedHelpers;
 
 /**
  * Two instances are equal when plan, destination and iccid are all equal. hashCode uses the same
@@ -59,6 +59,6 @@ public final class CheckoutState extends Destination {
         sb.append(", dest=");
         sb.append(this.destination);
         sb.append(", iccid=");
-        return SpacerHelper.appendToString(sb, this.iccid, ")");
+        return SharedHelpers.appendAndBuild(sb, this.iccid, ")");
     }
 }

@@ -3,7 +3,6 @@ package app.shop;
 import java.util.List;
 
 import app.shield.SharedHelpers;
-import app.ui4.IntrinsicMeasures;
 
 /**
  * Every field must be non-null, because equals and hashCode call methods on each without null
@@ -56,7 +55,7 @@ public final class OnchainPanel {
    public final int hashCode() {
       // Starts from orderId's hash times 31, folds in each string in field order, then adds rails'
       // hash; keep this in step with the fields equals compares.
-      return this.rails.hashCode() + IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(this.orderId.hashCode() * 31, this.rail, 31), this.token, 31), this.network, 31), this.amount, 31), this.address, 31), this.uri, 31), this.expiresAt, 31);
+      return this.rails.hashCode() + SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(this.orderId.hashCode() * 31, this.rail, 31), this.token, 31), this.network, 31), this.amount, 31), this.address, 31), this.uri, 31), this.expiresAt, 31);
    }
 
    @Override

@@ -1,8 +1,6 @@
 package app.shop;
 
-import app.coroutines.LazyGridUtils;
 import app.shield.SharedHelpers;
-import app.ui4.IntrinsicMeasures;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -230,11 +228,11 @@ public final class Esim {
      */
     @Override
     public final int hashCode() {
-        int iHashString = IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(this.iccid.hashCode() * 31, this.title, 31), this.status, 31), this.lpa, 31), this.smdp, 31), this.matchingId, 31);
+        int iHashString = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(this.iccid.hashCode() * 31, this.title, 31), this.status, 31), this.lpa, 31), this.smdp, 31), this.matchingId, 31);
         Long l = this.remainingMb;
         int iHashCode = (iHashString + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.totalMb;
-        int iHashCode2 = IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString((iHashCode + (l2 == null ? 0 : l2.hashCode())) * 31, this.usageStatus, 31), this.destinationId, 31), this.planSlug, 31), this.line, 31), this.apn, 31), this.orderId, 31);
+        int iHashCode2 = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString((iHashCode + (l2 == null ? 0 : l2.hashCode())) * 31, this.usageStatus, 31), this.destinationId, 31), this.planSlug, 31), this.line, 31), this.apn, 31), this.orderId, 31);
         String str = this.expiredAt;
         int iHashCode3 = (iHashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.graceUntil;
@@ -254,7 +252,7 @@ public final class Esim {
         Integer num5 = this.topupGraceDays;
         int iHashCode10 = (iHashCode9 + (num5 == null ? 0 : num5.hashCode())) * 31;
         Integer num6 = this.days;
-        int iHashCode11 = IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString((iHashCode10 + (num6 == null ? 0 : num6.hashCode())) * 31, this.msisdn, 31), this.installGuideUrl, 31), this.flag, 31), this.destination, 31);
+        int iHashCode11 = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString((iHashCode10 + (num6 == null ? 0 : num6.hashCode())) * 31, this.msisdn, 31), this.installGuideUrl, 31), this.flag, 31), this.destination, 31);
         Boolean bool = this.rechargeable;
         // The last field is added without a trailing multiply, which closes the chain.
         return iHashCode11 + (bool != null ? bool.hashCode() : 0);
@@ -268,7 +266,7 @@ public final class Esim {
     public final String toString() {
         // Each helper call ends with the label of the next field, so the following append only
         // supplies that field's value. Reordering fields means moving their labels too.
-        StringBuilder sbStartStringBuilder = LazyGridUtils.startStringBuilder("Esim(iccid=", this.iccid, ", title=", this.title, ", status=");
+        StringBuilder sbStartStringBuilder = SharedHelpers.startStringBuilder("Esim(iccid=", this.iccid, ", title=", this.title, ", status=");
         SharedHelpers.appendFourStrings(sbStartStringBuilder, this.status, ", lpa=", this.lpa, ", smdp=");
         SharedHelpers.appendFourStrings(sbStartStringBuilder, this.smdp, ", matchingId=", this.matchingId, ", remainingMb=");
         sbStartStringBuilder.append(this.remainingMb);

@@ -1,10 +1,8 @@
 package app.shop;
 
 import app.shield.SharedHelpers;
-import app.coroutines.LazyGridUtils;
 import java.util.List;
 import pj.Intrinsics;
-import app.ui4.IntrinsicMeasures;
 
 public final class PassDest {
     public final String id;
@@ -49,7 +47,7 @@ public final class PassDest {
     }
 
     public final int hashCode() {
-        int hash = (IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(IntrinsicMeasures.hashString(this.id.hashCode() * 31, this.kind, 31), this.name, 31), this.flag, 31) + this.planCount) * 31;
+        int hash = (SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(this.id.hashCode() * 31, this.kind, 31), this.name, 31), this.flag, 31) + this.planCount) * 31;
         long cents = this.fromCents;
         // The long is folded into an int by XOR of its high and low halves. For example,
         // 4294967297 (2^32 + 1) gives 1 ^ 1 = 0.
@@ -58,13 +56,13 @@ public final class PassDest {
         // A null hasNumbers contributes 0 and has5g contributes 1231 or 1237. The order of the
         // fields follows equals, so equal destinations hash alike.
         int withFlags = ((this.countries.hashCode() + ((withCents + (hasNumbers == null ? 0 : hasNumbers.hashCode())) * 31)) * 31 + (this.has5g ? 1231 : 1237)) * 31;
-        return this.networks.hashCode() + IntrinsicMeasures.hashString(withFlags, this.image, 31);
+        return this.networks.hashCode() + SharedHelpers.hashString(withFlags, this.image, 31);
     }
 
     public final String toString() {
         // Field order and labels match the declaration order, which keeps the output aligned with
         // equals and hashCode.
-        StringBuilder builder = LazyGridUtils.startStringBuilder("PassDest(id=", this.id, ", kind=", this.kind, ", name=");
+        StringBuilder builder = SharedHelpers.startStringBuilder("PassDest(id=", this.id, ", kind=", this.kind, ", name=");
         SharedHelpers.appendFourStrings(builder, this.name, ", flag=", this.flag, ", planCount=");
         builder.append(this.planCount);
         builder.append(", fromCents=");

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.data.adapters.SpacerHelper;
 import app.shield.SharedHelpers;
 import pj.Intrinsics;
 
@@ -64,8 +63,8 @@ public final class EsimRoute {
         builder.append(", reload=");
         builder.append(this.reload);
         builder.append(", mine=");
-        SharedHelpers.appendBooleanThenStrings(builder, this.mine, ", dest=", this.dest, ", number=");
-        SharedHelpers.appendBooleanThenStrings(builder, this.number, ", collection=", this.collection, ", orderId=");
-        return SpacerHelper.appendAndBuild(builder, this.orderId, ")");
+        SharedHelpers.appendBoolAndStrings(builder, this.mine, ", dest=", this.dest, ", number=");
+        SharedHelpers.appendBoolAndStrings(builder, this.number, ", collection=", this.collection, ", orderId=");
+        return SharedHelpers.appendAndBuild(builder, this.orderId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 public final class GuardEvent {
     public final String host;
@@ -47,7 +47,7 @@ public final class GuardEvent {
         int prime = 31;
         // The hashCode needs a non-null host. It builds (h(host) * 31 + port) * 31, passes that to
         // hashString with the category, then adds the folded secsAgo.
-        int partialHash = IntrinsicMeasures.hashString((this.host.hashCode() * prime + this.port) * prime, this.category, prime);
+        int partialHash = SharedHelpers.hashString((this.host.hashCode() * prime + this.port) * prime, this.category, prime);
         long secsAgo = this.secsAgo;
         // Folds the long by XOR of its halves, so small values such as 5 add just 5.
         return partialHash + (int)(secsAgo ^ (secsAgo >>> 32));
