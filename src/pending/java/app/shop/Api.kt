@@ -76,7 +76,7 @@ suspend fun search(query: String): List<Product>? {
     } catch (_: Throwable) { null }
 }
 
-suspend fun getPlan(slug: String): Plan? {
+suspend fun getPlan(slug: String): PassPlan? {
     val path = UrlBuilder.appendUtm("/plans/" + UrlBuilder.urlEncode(slug), "ixsato")
     val b = fetchBody(path) ?: return null
     return try { parsePlan(JSONObject(b)) } catch (_: Throwable) { null }
@@ -88,7 +88,7 @@ suspend fun getRecommendation(gb: Int, destinationId: String, operator: String):
     return try { parsePlanQuote(b) } catch (_: Throwable) { null }
 }
 
-suspend fun getTopUps(iccid: String): List<Plan>? {
+suspend fun getTopUps(iccid: String): List<PassPlan>? {
     val path = UrlBuilder.appendUtm("/esims/" + UrlBuilder.urlEncode(iccid) + "/topups", "ixsato")
     val b = fetchBody(path) ?: return null
     return try {
@@ -140,7 +140,7 @@ fun parseCollections(s: String): List<Collection> {
     return out.filter { it.slug.isNotBlank() && it.title.isNotBlank() }
 }
 
-fun parsePlan(o: JSONObject) = Plan(
+fun parsePlan(o: JSONObject) = PassPlan(
     o.optString("slug"), o.optString("destination_id"), o.optLong("data_mb"),
     o.optBoolean("unlimited"), o.optInt("days"), o.optLong("price_cents"),
     o.optInt("voice_min"), o.optInt("sms"), o.optString("level", "data"),
@@ -156,14 +156,14 @@ fun parsePerkDays(o: JSONObject): Int? {
     return if (v > 0) v else null
 }
 
-fun parsePlanList(arr: JSONArray?): List<Plan> {
+fun parsePlanList(arr: JSONArray?): List<PassPlan> {
     if (arr == null) return emptyList()
-    val out = mutableListOf<Plan>()
+    val out = mutableListOf<PassPlan>()
     for (i in 0 until arr.length()) out += parsePlan(arr.getJSONObject(i))
     return out
 }
 
-fun parsePlans(body: String): List<Plan> {
+fun parsePlans(body: String): List<PassPlan> {
     val o = JSONObject(body)
     val perkDays = parsePerkDays(o)
     // The top-level perk fills in only plans that have no vpn_days of their own.
@@ -252,7 +252,7 @@ private fun collectionPath(slug: String, language: String?): String {
     return "$path$query"
 }
 
-fun pricePerGb(p: Plan): Double? =
+fun pricePerGb(p: PassPlan): Double? =
     if (p.unlimited || p.dataMb <= 0) null else p.priceCents * 1024.0 / p.dataMb
 
 fun formatPrice(cents: Long): String {

@@ -483,10 +483,10 @@ object BannerComponents {
     // ── Plan tabs ─────────────────────────────────────────────────────────────
     @Composable
     fun showPlanTabs(
-        plan: Plan,
+        plan: PassPlan,
         tab: PlanTab,
         selectedMarker: Boolean,
-        onSelect: (Plan) -> Unit,
+        onSelect: (PassPlan) -> Unit,
         isBestValue: Boolean = false,
     ) {
         val colors = MaterialTheme.colorScheme

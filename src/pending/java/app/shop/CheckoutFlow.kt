@@ -11,7 +11,7 @@ import ze.sa_2
 
 private suspend fun checkDiscount(
     ctx: android.content.Context,
-    plan: Plan,
+    plan: PassPlan,
     deviceId: String,
     codeState: MutableState<String>,
     checkingState: MutableState<DiscountCheck?>,
@@ -41,7 +41,7 @@ private suspend fun checkDiscount(
 
 private suspend fun payWithCrypto(
     ctx: android.content.Context,
-    plan: Plan,
+    plan: PassPlan,
     deviceId: String,
     email: String,
     name: String,

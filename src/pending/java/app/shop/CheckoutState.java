@@ -7,11 +7,11 @@ import app.shield.SharedHelpers;
  * three fields.
  */
 public final class CheckoutState extends Destination {
-    public final Plan plan;
+    public final PassPlan plan;
     public final PassDest destination;
     public final String iccid;
 
-    public CheckoutState(Plan plan, PassDest dest, String iccid) {
+    public CheckoutState(PassPlan plan, PassDest dest, String iccid) {
         super();
         this.plan = plan;
         this.destination = dest;

@@ -287,7 +287,7 @@ object DestinationComposables {
 
     @Composable
 
-    private fun usageLabel(plan: Plan): String = if (plan.isUnlimited) stringResource(R.string.tabs_unlimited)
+    private fun usageLabel(plan: PassPlan): String = if (plan.isUnlimited) stringResource(R.string.tabs_unlimited)
 
     else ComposeUtils.formatUsage(LocalContext.current, plan.dataAmount)
 

@@ -72,7 +72,7 @@ public final class DispatchAction implements oj.a_2 {
                 ((Function1) obj2).i((TranscriptLine) obj);
                 return unit;
             case 4:
-                AppUtils.openUrl((Context) obj2, ((CardInfo) obj).installGuideUrl);
+                AppUtils.openUrl((Context) obj2, ((Esim) obj).installGuideUrl);
                 return unit;
             case 5:
                 AppUtils.openUrl((Context) obj2, ((OnchainPanel) obj).uri);

@@ -9,10 +9,10 @@ import red.vpn.R;
 public final class InstallsLambda implements oj.e_2 {
     public final int $r8$classId;
     public final BackStack $backStack;
-    public final CardInfo $plan;
+    public final Esim $plan;
     public final h1.t0_2 $theme;
 
-    public InstallsLambda(BackStack backStack, CardInfo cardInfo, h1.t0_2 appColors, int i) {
+    public InstallsLambda(BackStack backStack, Esim cardInfo, h1.t0_2 appColors, int i) {
         this.$r8$classId = i;
         this.$backStack = backStack;
         this.$plan = cardInfo;
@@ -25,7 +25,7 @@ public final class InstallsLambda implements oj.e_2 {
         aj.f0_2 unit = aj.f0_2.a;
         boolean changed = false;
         h1.t0_2 appColors = this.$theme;
-        CardInfo cardInfo = this.$plan;
+        Esim cardInfo = this.$plan;
         BackStack backStack = this.$backStack;
         switch (i) {
             case 0:

@@ -13,7 +13,7 @@ import kotlin.collections.MapsKt;
  */
 public final class OpenPaySheetAction implements oj.a_2 {
     public final Context context;
-    public final Plan order;
+    public final PassPlan order;
     public final String topupId;
     public final bk.x_2 scope;
     public final l1.a1_2 sheetShown;
@@ -34,7 +34,7 @@ public final class OpenPaySheetAction implements oj.a_2 {
      * Argument railState is stored as selectedRail and railState2 as railState; keep that mapping
      * when adding arguments.
      */
-    public OpenPaySheetAction(Context ctx, Plan order, String topupId, bk.x_2 scope,
+    public OpenPaySheetAction(Context ctx, PassPlan order, String topupId, bk.x_2 scope,
                               l1.a1_2 sheetState, l1.a1_2 paymentState,
                               l1.a1_2 railState, String sessionId,
                               l1.a1_2 amountState, String clientSecret,
@@ -72,7 +72,7 @@ public final class OpenPaySheetAction implements oj.a_2 {
             // Clears the previous payment result so a stale one is not shown.
             this.paymentResult.setValue(null);
             EsimRepository inst = EsimRepository.instance;
-            Plan planRef = this.order;
+            PassPlan planRef = this.order;
             String destId = planRef.destinationId;
             Pair p1 = new Pair("plan", planRef.id);
             Pair p2 = new Pair("rail", (String) this.selectedRail.getValue());

@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements oj.d_2 {
             case 0:
                 {
                     CardModel model = (CardModel) rowState;
-                    CardInfo info = (CardInfo) changedValue;
+                    Esim info = (Esim) changedValue;
                     oj.a_2 callback = (oj.a_2) options;
                     h1.t0_2 host = (h1.t0_2) showText;
                     Context context = (Context) showCard;
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements oj.d_2 {
      * Kind 0. The clipboard goes to $clipboardContent and the callback goes to $optionsState,
      * which is the order g passes them on.
      */
-    public ScreenContentLambda(CardModel model, oj.a_2 clipboard, CardInfo info, oj.a_2 callback, h1.t0_2 host,
+    public ScreenContentLambda(CardModel model, oj.a_2 clipboard, Esim info, oj.a_2 callback, h1.t0_2 host,
             Context context) {
         $$dirty = 0;
         this.$rowState = model;

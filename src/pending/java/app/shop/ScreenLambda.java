@@ -94,7 +94,7 @@ public final class ScreenLambda implements oj.d_2 {
                 return unit;
             }
             case 3: {
-                Plan plan = (Plan) obj4;
+                PassPlan plan = (PassPlan) obj4;
                 Function1 onClick2 = (Function1) obj3;
                 l1.k_2 composer4 = (l1.k_2) obj;
                 ((Integer) obj2).getClass();

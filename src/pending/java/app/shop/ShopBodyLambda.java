@@ -175,12 +175,12 @@ public final class ShopBodyLambda implements Function3 {
                     if (!iterator.hasNext()) {
                         minPrice = null;
                     } else {
-                        minPrice = ((Plan) iterator.next()).priceCents;
+                        minPrice = ((PassPlan) iterator.next()).priceCents;
                         // Only a strictly smaller price replaces the minimum, so ties keep the
                         // earlier plan's value. Prices 500, 300, 300 give 300; an empty list gives
                         // null.
                         while (iterator.hasNext()) {
-                            Long price = ((Plan) iterator.next()).priceCents;
+                            Long price = ((PassPlan) iterator.next()).priceCents;
                             if (((Comparable) minPrice).compareTo(price) > 0) {
                                 minPrice = price;
                             }

@@ -28,7 +28,7 @@ public final class ShopComposables implements oj.e_2 {
     public final l1.a1_2 $fourthState;
 
     // Discount code row of a plan
-    public ShopComposables(bk.x_2 scope, Context context, Plan plan, h1.t0_2 colors, l1.a1_2 firstState, l1.a1_2 secondState, l1.a1_2 thirdState, String planId, l1.a1_2 fourthState) {
+    public ShopComposables(bk.x_2 scope, Context context, PassPlan plan, h1.t0_2 colors, l1.a1_2 firstState, l1.a1_2 secondState, l1.a1_2 thirdState, String planId, l1.a1_2 fourthState) {
         // In this variant $firstState holds the code text and $thirdState the loading flag.
         // $secondState and $fourthState go to the input handler and LoadAction.
         this.$variant = 0;
@@ -69,7 +69,7 @@ public final class ShopComposables implements oj.e_2 {
         // Every variant other than 0 runs the default branch.
         switch (variant) {
             case 0: {
-                Plan plan = (Plan) subject;
+                PassPlan plan = (PassPlan) subject;
                 h0.g2_2 rowScope = (h0.g2_2) obj;
                 l1.k_2 composer = (l1.k_2) obj2;
                 int changed = (Integer) obj3;

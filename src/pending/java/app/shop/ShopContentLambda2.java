@@ -8,9 +8,9 @@ import red.vpn.R;
  */
 public final class ShopContentLambda2 implements oj.e_2 {
     public final int kind;
-    public final Plan state;
+    public final PassPlan state;
 
-    public ShopContentLambda2(Plan plan, int i) {
+    public ShopContentLambda2(PassPlan plan, int i) {
         this.kind = i;
         this.state = plan;
     }

@@ -13,10 +13,10 @@ import red.vpn.R;
 public final class ShopItemContent4 implements oj.e_2 {
     public final int mode;
     public final Context context;
-    public final CardInfo plan;
+    public final Esim plan;
     public final h1.t0_2 style;
 
-    public ShopItemContent4(CardInfo cardInfo, Context context, h1.t0_2 colors, int mode) {
+    public ShopItemContent4(Esim cardInfo, Context context, h1.t0_2 colors, int mode) {
         this.mode = mode;
         this.plan = cardInfo;
         this.context = context;
@@ -28,7 +28,7 @@ public final class ShopItemContent4 implements oj.e_2 {
         int mState = this.mode;
         Context context = this.context;
         h1.t0_2 colors = this.style;
-        CardInfo cardInfo = this.plan;
+        Esim cardInfo = this.plan;
         aj.f0_2 unit = aj.f0_2.a;
         boolean condition = false;
         switch (mState) {
@@ -371,7 +371,7 @@ public final class ShopItemContent4 implements oj.e_2 {
      * This takes the same arguments in a different order. Mode 3 uses it to build the mode 4
      * instance.
      */
-    public ShopItemContent4(CardInfo cardInfo, h1.t0_2 colors, Context context, int mode) {
+    public ShopItemContent4(Esim cardInfo, h1.t0_2 colors, Context context, int mode) {
         this.mode = mode;
         this.plan = cardInfo;
         this.style = colors;

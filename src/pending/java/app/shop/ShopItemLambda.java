@@ -8,10 +8,10 @@ import red.vpn.R;
  */
 public final class ShopItemLambda implements oj.e_2 {
     public final int $r8$classId;
-    public final CardInfo $plan;
+    public final Esim $plan;
     public final h1.t0_2 $theme;
 
-    public ShopItemLambda(CardInfo cardInfo, h1.t0_2 appColors, int i) {
+    public ShopItemLambda(Esim cardInfo, h1.t0_2 appColors, int i) {
         this.$r8$classId = i;
         this.$plan = cardInfo;
         this.$theme = appColors;
@@ -20,7 +20,7 @@ public final class ShopItemLambda implements oj.e_2 {
     /**
      * This constructor always selects body 1.
      */
-    public ShopItemLambda(h1.t0_2 appColors, CardInfo cardInfo) {
+    public ShopItemLambda(h1.t0_2 appColors, Esim cardInfo) {
         this.$r8$classId = 1;
         this.$theme = appColors;
         this.$plan = cardInfo;
@@ -32,7 +32,7 @@ public final class ShopItemLambda implements oj.e_2 {
         b2.g_2 alignment = b2.b_2.o;
         aj.f0_2 unit = aj.f0_2.a;
         h1.t0_2 appColors = this.$theme;
-        CardInfo cardInfo = this.$plan;
+        Esim cardInfo = this.$plan;
         boolean changed = false;
         switch (i) {
             case 0:
@@ -267,7 +267,7 @@ public final class ShopItemLambda implements oj.e_2 {
                     l1.q_2.G(Integer.valueOf(compositeHash4), composer5, b3.h_2.g);
                     l1.q_2.C(composer5, b3.h_2.h);
                     l1.q_2.G(materialized4, composer5, b3.h_2.d);
-                    String str6 = cardInfo.displayName;
+                    String str6 = cardInfo.destination;
                     // displayName falls back to destinationId under the same i0 test.
                     if (yj.r_2.i0(str6)) {
                         str6 = str5;

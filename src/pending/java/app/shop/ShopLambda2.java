@@ -87,7 +87,7 @@ public final class ShopLambda2 implements oj.e_2 {
         // mismatching cast.
         switch (index) {
             case 0: {
-                Plan plan = (Plan) valueA;
+                PassPlan plan = (PassPlan) valueA;
                 Destination2 destination = (Destination2) valueB;
                 Function1 onSelect = (Function1) valueC;
                 String selectedId = (String) valueD;
@@ -445,7 +445,7 @@ public final class ShopLambda2 implements oj.e_2 {
                             com.google.android.gms.internal.play_billing.s1_2.Q();
                             throw null;
                         }
-                        Plan plan = (Plan) next;
+                        PassPlan plan = (PassPlan) next;
                         // selectionState is handed to ActionTask but is not compared. A new
                         // selectionState object alone therefore keeps the earlier handler.
                         boolean inputsChanged = composerImpl.f(shopNavigation2) | composerImpl.f(plan);

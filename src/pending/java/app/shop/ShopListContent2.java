@@ -76,7 +76,7 @@ public final class ShopListContent2 implements Function1 {
                 for (Object element : plans) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (((Plan) candidate).isCurrent()) {
+                    if (((PassPlan) candidate).isCurrent()) {
                         currentPlans.add(kept);
                     }
                 }
@@ -87,11 +87,11 @@ public final class ShopListContent2 implements Function1 {
                 } else {
                     smallest = iterator.next();
                     if (iterator.hasNext()) {
-                        long minAmount = ((Plan) smallest).amount;
+                        long minAmount = ((PassPlan) smallest).amount;
                         do {
                             Object candidate;
                             Object next = candidate = iterator.next();
-                            long amount = ((Plan) candidate).amount;
+                            long amount = ((PassPlan) candidate).amount;
                             if (minAmount > amount) {
                                 minAmount = amount;
                                 smallest = next;
@@ -99,7 +99,7 @@ public final class ShopListContent2 implements Function1 {
                         } while (iterator.hasNext());
                     }
                 }
-                Plan currentPlan = (Plan) smallest;
+                PassPlan currentPlan = (PassPlan) smallest;
                 if (currentPlan != null) {
                     a1.h1_2 currentContent = new a1.h1_2(6, currentPlan, onSelect);
                     j0.j_2.c(lazyColumn, null, new v1.d_2(currentContent, true, 1436896116), 3);
@@ -107,7 +107,7 @@ public final class ShopListContent2 implements Function1 {
             }
             // These are primary and secondary, minus any whose id equals quote.current.id. Each
             // one is keyed by its plan id.
-            List quotePlans = bj.o_2.z0(new Plan[]{quote.primary, quote.secondary});
+            List quotePlans = bj.o_2.z0(new PassPlan[]{quote.primary, quote.secondary});
             ArrayList otherPlans = new ArrayList<>();
             ArrayList quotePlanList = (ArrayList) quotePlans;
             int size = quotePlanList.size();
@@ -115,7 +115,7 @@ public final class ShopListContent2 implements Function1 {
             while (index < size) {
                 Object element = quotePlanList.get(index);
                 index++;
-                if (!((Plan) element).id.equals(quote.current.id)) {
+                if (!((PassPlan) element).id.equals(quote.current.id)) {
                     otherPlans.add(element);
                 }
             }
@@ -124,7 +124,7 @@ public final class ShopListContent2 implements Function1 {
             while (otherIndex < otherSize) {
                 Object element = otherPlans.get(otherIndex);
                 otherIndex++;
-                Plan plan = (Plan) element;
+                PassPlan plan = (PassPlan) element;
                 String key = plan.id;
                 b1.r0_2 planContent = new b1.r0_2(plan, destination, onSelect, 7);
                 j0.j_2.c(lazyColumn, key, new v1.d_2(planContent, true, 1857414850), 2);
@@ -142,7 +142,7 @@ public final class ShopListContent2 implements Function1 {
                 for (Object element : allPlans) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (!((Plan) candidate).isCurrent()) {
+                    if (!((PassPlan) candidate).isCurrent()) {
                         otherAll.add(kept);
                     }
                 }
@@ -155,7 +155,7 @@ public final class ShopListContent2 implements Function1 {
                     pricedIndex++;
                     // Only plans with a unit price enter the search, so the pj.l.b checks below
                     // always hold.
-                    if (PlanFormatter.unitPrice((Plan) element) != null) {
+                    if (PlanFormatter.unitPrice((PassPlan) element) != null) {
                         priced.add(element);
                     }
                 }
@@ -167,13 +167,13 @@ public final class ShopListContent2 implements Function1 {
                 } else {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        Double bestPrice = PlanFormatter.unitPrice((Plan) best);
+                        Double bestPrice = PlanFormatter.unitPrice((PassPlan) best);
                         pj.l.b(bestPrice);
                         double bestValue = bestPrice;
                         do {
                             Object candidate;
                             Object next = candidate = iterator.next();
-                            Double price = PlanFormatter.unitPrice((Plan) candidate);
+                            Double price = PlanFormatter.unitPrice((PassPlan) candidate);
                             pj.l.b(price);
                             double priceValue = price;
                             // Double.compare ranks NaN above every number, so a NaN price is
@@ -185,7 +185,7 @@ public final class ShopListContent2 implements Function1 {
                         } while (iterator.hasNext());
                     }
                 }
-                Plan bestPlan = (Plan) best;
+                PassPlan bestPlan = (PassPlan) best;
                 // bestId is drawn from non-current plans only, while the rows below list all
                 // plans, current ones included.
                 String bestId = bestPlan != null ? bestPlan.id : null;
@@ -210,7 +210,7 @@ public final class ShopListContent2 implements Function1 {
                 } else {
                     sorted = bj.q_2.F0(allPlans, wh.x0_2.n(new UiLambda(6), new UiLambda(7)));
                 }
-                for (Plan plan : (Iterable<Plan>) sorted) {
+                for (PassPlan plan : (Iterable<PassPlan>) sorted) {
                     // The all- prefix keeps these keys apart from the plain plan.id keys above,
                     // which can name the same plan, and from "sort".
                     String key = "all-".concat(plan.id);

@@ -16,7 +16,7 @@ public final class SignInItem implements oj.e_2 {
     public final String $deviceId;
     public final String $detail;
     public final l1.a1_2 $lastAction;
-    public final Plan $plan;
+    public final PassPlan $plan;
     public final String $priceText;
     public final l1.a1_2 $purchasing;
     public final l1.a1_2 $result;
@@ -35,7 +35,7 @@ public final class SignInItem implements oj.e_2 {
             bk.x_2 scope = this.$activity;
             String deviceId = this.$deviceId;
             Context context = this.$context;
-            Plan plan = this.$plan;
+            PassPlan plan = this.$plan;
             String detail = this.$detail;
             // The single | does not short-circuit, so all five checks run on every pass. Price
             // text and the state holders are not among them, so changing only those keeps the old
@@ -68,7 +68,7 @@ public final class SignInItem implements oj.e_2 {
         return aj.f0_2.a;
     }
 
-    public SignInItem(PaymentState payment, bk.x_2 scope, String deviceId, Context context, Plan plan, String detail, String priceText, l1.a1_2 lastAction, l1.a1_2 result, l1.a1_2 purchasing, l1.a1_2 startPolling) {
+    public SignInItem(PaymentState payment, bk.x_2 scope, String deviceId, Context context, PassPlan plan, String detail, String priceText, l1.a1_2 lastAction, l1.a1_2 result, l1.a1_2 purchasing, l1.a1_2 startPolling) {
         this.payment = payment;
         this.$activity = scope;
         this.$deviceId = deviceId;

@@ -51,7 +51,7 @@ public final class ThunkSupplier implements Function0 {
             case 0:
                 // The trailing 3 is the bit mask that leaves the first two optional launch
                 // parameters at their defaults.
-                CoroutineLauncher.launch$default((CoroutineScope) this.scope, null, new CheckoutFlow((Context) this.context, (Plan) this.owner, (String) this.key, (String) this.label, (String) this.tag, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, null), 3);
+                CoroutineLauncher.launch$default((CoroutineScope) this.scope, null, new CheckoutFlow((Context) this.context, (PassPlan) this.owner, (String) this.key, (String) this.label, (String) this.tag, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, null), 3);
                 return Unit.INSTANCE;
             default:
                 return ((ServiceHandle) this.scope).update(((FlowValueHolder) this.context).flow.current(), ((ReadOnlyStateFlow) this.owner).getValue(), ((StateFlowImpl) this.key).getValue(), ((FlowValueHolder) this.label).flow.current(), ((ComposeFlowValue) this.tag).getValue(), ((FlowValueHolder) this.stateA).flow.current(), ((ComposeFlowValue) this.stateB).getValue(), ((ReadOnlyStateFlow) this.stateC).getValue());

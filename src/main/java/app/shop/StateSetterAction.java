@@ -3,9 +3,9 @@ package app.shop;
 public final class StateSetterAction implements oj.a_2 {
     public final int kind;
     public final l1.a1_2 stateHolder;
-    public final Plan value;
+    public final PassPlan value;
 
-    public StateSetterAction(Plan plan, l1.a1_2 mutableState, int kind) {
+    public StateSetterAction(PassPlan plan, l1.a1_2 mutableState, int kind) {
         this.kind = kind;
         this.value = plan;
         this.stateHolder = mutableState;
