@@ -16,7 +16,6 @@ public final class Order extends ShopUiState {
         this.isNumber = isNumber;
     }
 
-    @Override
     public final boolean isOrder() {
         // Always true for this subtype.
         return true;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that calls callback once and completes. label selects one of four variants, and
  * all four run the same body.
  */
-public final class DelayedAction extends SuspendLambda implements Function2 {
+public final class DelayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final Function0 callback;
 

@@ -23,13 +23,13 @@ public final class CallbackAction implements oj.a_2 {
             case 0:
                 {
                     String slug = state.slug;
-                    callback.i(slug);
+                    callback.invoke(slug);
                     break;
                 }
             default:
                 {
                     String slug = state.slug;
-                    callback.i(slug);
+                    callback.invoke(slug);
                     break;
                 }
         }
