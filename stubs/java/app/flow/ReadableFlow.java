@@ -1,0 +1,7 @@
+package app.flow;
+
+import remap.Alias;
+
+@Alias("kotlinx.coroutines.flow.StateFlow")
+public interface ReadableFlow extends kotlinx.coroutines.flow.StateFlow {
+}
