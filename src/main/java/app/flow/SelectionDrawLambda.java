@@ -18,7 +18,7 @@ public final class SelectionDrawLambda implements Function1 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         f2.c_2 drawScope = (f2.c_2) o;
         // Radius is half of the draw area's width (high 32 bits of the packed size)
         i2.r0_2 outline = a.a_2.k(drawScope, Float.intBitsToFloat((int) (drawScope.h.d() >> 32)) / 2.0F);

@@ -1,0 +1,11 @@
+package f2;
+
+import remap.Alias;
+import remap.To;
+
+/** BuildDrawCacheParams (the name is a guess: only reached as f2.c_2's field h). */
+@Alias("androidx.compose.ui.draw.BuildDrawCacheParams")
+public interface b_2 {
+    /** the size, packed */
+    @To(name = "getSize-NH-jbRc") long d();
+}
