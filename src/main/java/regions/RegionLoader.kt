@@ -14,12 +14,14 @@ object RegionLoader {
     class Entry(val id: String)
 
     /**
-     * The device's eSIMs (the request app/shop/HttpFetch.kt's fetchEsims makes), as entries by id;
-     * null when the request fails or the status is not 200.
+     * The device's eSIMs by iccid (the request app/shop/HttpFetch.kt's private fetchEsims makes; the
+     * ids become TabCheckout.before, which RetryingListLoader compares with iccids); null when the
+     * request fails or the status is not 200. The tree has no parser of the response (parseSims is
+     * missing): read as an array of eSIM objects, bare or under "esims".
      */
     suspend fun load(deviceId: String): List<Entry>? = withContext(Dispatchers.IO) {
         try {
-            val con = (URL("https://backend.example/v1/esims?device_id=${Uri.encode(deviceId)}").openConnection() as HttpURLConnection).apply {
+            val con = (URL("https://backend.example/v1/esims?device_id=${Uri.encode(deviceId)}&usage=1").openConnection() as HttpURLConnection).apply {
                 connectTimeout = 15000
                 readTimeout = 20000
                 SessionStore.addSessionCookie(this)
@@ -28,7 +30,7 @@ object RegionLoader {
                 if (con.responseCode != 200) return@withContext null
                 val text = con.inputStream.bufferedReader().readText().trim()
                 val items = if (text.startsWith("[")) JSONArray(text) else JSONObject(text).optJSONArray("esims") ?: JSONArray()
-                (0 until items.length()).mapNotNull { i -> items.optJSONObject(i)?.optString("id")?.takeIf { it.isNotEmpty() }?.let(::Entry) }
+                (0 until items.length()).mapNotNull { i -> items.optJSONObject(i)?.optString("iccid")?.takeIf { it.isNotEmpty() }?.let(::Entry) }
             } finally {
                 con.disconnect()
             }
