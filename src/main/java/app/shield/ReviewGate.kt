@@ -561,7 +561,7 @@ object ReviewGate {
     }
 
     /** Convert a dotted-quad string to a 4-byte array; returns null for invalid input. */
-    fun parseIpv4(s: String): ByteArray? {
+    @JvmStatic fun parseIpv4(s: String): ByteArray? {
         val out = ByteArray(4)
         var part = 0
         var start = 0

@@ -426,7 +426,7 @@ class VpnViewModel : ViewModel() {
     /** The Protect mode consent answer (ViewModelActions 4/5). */
     fun answerProtectConsent(accepted: Boolean) {
         val ctx = MainActivity.instance?.applicationContext ?: return
-        ctx.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent", accepted).apply()
+        app.shield.ShieldConstants.getShieldPrefs(ctx).edit().putBoolean("consent", accepted).apply()
         _protectionAcked.value = true
     }
 

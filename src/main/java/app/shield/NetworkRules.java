@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import com.google.android.gms.internal.play_billing.s1_2;
 
-import app.ui2.SelectorFunction;
 import strings.TextBuilders;
 
 public final class NetworkRules {
@@ -189,7 +188,7 @@ public final class NetworkRules {
             if (obj.length() != 0) {
                 // A slash without a scheme marks an address range written as address/prefix.
                 if (!yj.r_2.X(obj, "://", false) && yj.r_2.Y(obj, '/')) {
-                    List parts = yj.r_2.r0(yj.r_2.z0(obj).toString(), new char[]{}, 2);
+                    List parts = yj.r_2.r0(yj.r_2.z0(obj).toString(), new char[]{'/'}, 2);
                     String str3 = (String) parts.get(0);
                     String str4 = (String) bj.q_2.m0(1, parts);
                     String normalizeHost = normalizeHost(str3);
@@ -250,8 +249,8 @@ public final class NetworkRules {
 
     public static byte[] parseIpAddress(String str) {
         if (!yj.r_2.Y(str, ':')) {
-            if (HostPatterns.isIpv4(str)) {
-                List octets = yj.r_2.r0(str, new char[]{}, 6);
+            if (ReviewGate.parseIpv4(str) != null) {
+                List octets = yj.r_2.r0(str, new char[]{'.'}, 6);
                 ArrayList arrayList = new ArrayList(bj.r_2.V(octets, 10));
                 for (String octet : (Iterable<String>) octets) {
                     arrayList.add(Byte.valueOf((byte) Integer.parseInt(octet)));
@@ -348,7 +347,7 @@ public final class NetworkRules {
         int size = ((Set) blocklistMatcher.exactHosts).size();
         int size2 = ((Set) blocklistMatcher.suffixHosts).size();
         int size3 = blocklistMatcher.cidrRanges.size();
-        String labels = bj.q_2.r0(((Map) blocklistMatcher.hostLabels).entrySet(), null, null, null, new SelectorFunction(20), 31);
+        String labels = bj.q_2.r0(((Map) blocklistMatcher.hostLabels).entrySet(), null, null, null, (kotlin.jvm.functions.Function1<Map.Entry, String>) e -> e.getKey() + "=" + e.getValue(), 31);
         int exempted = exemptedHosts.size();
         long verdicts = verdictCount.get();
         long blocks = blockCount.get();

@@ -2,12 +2,12 @@ package app.shield;
 
 import android.content.Context;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import ek.z0_2;
 
 public abstract class ConsentStore {
-  public static final StateFlowImpl consentState = ek.n0_2.b(Boolean.FALSE);
+  public static final z0_2 consentState = ek.n0_2.b(Boolean.FALSE);
   public static final ek.i0_2 consentFlow = new ek.i0_2(consentState);
-  public static final StateFlowImpl counterState = ek.n0_2.b(0);
+  public static final z0_2 counterState = ek.n0_2.b(0);
   public static final ek.i0_2 counterFlow = new ek.i0_2(counterState);
 
   /**

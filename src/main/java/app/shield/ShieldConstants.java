@@ -41,7 +41,7 @@ public abstract class ShieldConstants {
    * Requires the build flag, guardian_on (true when unset), and stored consent, all three.
    */
   public static boolean isGuardActive(Context context) {
-    return AppConfig.redshieldEnabled && context.getSharedPreferences("rostam_prefs", 0).getBoolean("guardian_on", true) && ConsentStore.hasConsent(context);
+    return ConfigManager.redshieldEnabled && context.getSharedPreferences("rostam_prefs", 0).getBoolean("guardian_on", true) && ConsentStore.hasConsent(context);
   }
 
   public static boolean isTrustedHost(String str) {
@@ -51,7 +51,7 @@ public abstract class ShieldConstants {
       return true;
     }
     NetworkRules networkRules = NetworkRules.INSTANCE;
-    return NetworkRules.currentRules.matches(str);
+    return NetworkRules.currentRules.isBlocked(str);
   }
 
   public static SharedPreferences getShieldPrefs(Context context) {

@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.Result;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 
@@ -19,7 +18,6 @@ import org.json.JSONObject;
 
 import app.resources.StringResources;
 import app.text.TextUtils;
-import app.util.CommonUtils;
 
 public final class FlowParser {
 
@@ -38,7 +36,7 @@ public final class FlowParser {
       }
       // optLong yields 0 when the key is missing or not numeric, so since_secs defaults to 0.
       long optLong = root.optLong("since_secs");
-      IntRange range = CommonUtils.range(0, optJSONArray.length());
+      IntRange range = kotlin.ranges.RangesKt.until(0, optJSONArray.length());
       ArrayList arrayList = new ArrayList();
       IntIterator iterator = range.iterator();
       while (iterator.hasNext()) {
@@ -55,7 +53,7 @@ public final class FlowParser {
             JSONArray optJSONArray2 = optJSONObject.optJSONArray("ports");
             // A missing ports array gives an empty range, so optJSONArray2 is never read while
             // null.
-            IntRange range2 = CommonUtils.range(0, optJSONArray2 != null ? optJSONArray2.length() : 0);
+            IntRange range2 = kotlin.ranges.RangesKt.until(0, optJSONArray2 != null ? optJSONArray2.length() : 0);
             ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range2, 10));
             IntIterator intIterator = range2.iterator();
             while (intIterator.hasNext()) {
@@ -76,7 +74,7 @@ public final class FlowParser {
             JSONArray optJSONArray3 = optJSONObject.optJSONArray("origins");
             List list = null;
             if (optJSONArray3 != null) {
-              IntRange range3 = CommonUtils.range(0, optJSONArray3.length());
+              IntRange range3 = kotlin.ranges.RangesKt.until(0, optJSONArray3.length());
               ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(range3, 10));
               IntIterator intIterator2 = range3.iterator();
               while (intIterator2.hasNext()) {
@@ -127,7 +125,7 @@ public final class FlowParser {
    */
   public static Map parsePortBytes(JSONObject jSONObject) {
     if (jSONObject == null) {
-      return EmptyMap.INSTANCE;
+      return kotlin.collections.MapsKt.emptyMap();
     }
     // Entries keep the order in which keys() returned them.
     LinkedHashMap linkedHashMap = new LinkedHashMap();
