@@ -1,5 +1,6 @@
 package app.cashier;
 
+import app.data.adapters.SpacerHelper;
 import app.shield.SharedHelpers;
 import app.shield.SharedHelpers;
 
@@ -31,7 +32,7 @@ public final class AccountLink {
         sb.append(this.entitled);
         sb.append(", tier=");
         SharedHelpers.appendFourStrings(sb, this.tier, ", paidUntil=", this.paidUntil, ", accountCode=");
-        return SharedHelpers.appendAndBuild(sb, this.accountCode, ")");
+        return SpacerHelper.appendAndBuild(sb, this.accountCode, ")");
     }
 
     public int hashCode() {

@@ -1,6 +1,7 @@
 package app.cashier;
 
 import app.shield.SharedHelpers;
+import app.data.adapters.SpacerHelper;
 
 /** A payment order: order number, payment URL and status. */
 public final class PayOrder {
@@ -25,7 +26,7 @@ public final boolean equals(Object other) {
 }
 
 public String toString() {
-    return SharedHelpers.appendAndBuild(SharedHelpers.startStringBuilder("PayOrder(orderNo=", this.orderNo, ", payUrl=", this.payUrl, ", status="), this.status, ")");
+    return SpacerHelper.appendAndBuild(SharedHelpers.startStringBuilder("PayOrder(orderNo=", this.orderNo, ", payUrl=", this.payUrl, ", status="), this.status, ")");
 }
 
 /**

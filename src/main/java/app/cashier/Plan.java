@@ -1,6 +1,7 @@
 package app.cashier;
 
 import app.shield.SharedHelpers;
+import app.data.adapters.SpacerHelper;
 
 /** A shop plan: slug, label and price. */
 public final class Plan {
@@ -21,7 +22,7 @@ public final boolean equals(Object other) {
 }
 
 @Override public String toString() {
-    return SharedHelpers.appendAndBuild(SharedHelpers.startStringBuilder("Plan(slug=", this.slug, ", label=", this.label, ", price="), this.price, ")");
+    return SpacerHelper.appendAndBuild(SharedHelpers.startStringBuilder("Plan(slug=", this.slug, ", label=", this.label, ", price="), this.price, ")");
 }
 
     public final String slug;

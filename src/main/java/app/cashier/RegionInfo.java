@@ -1,12 +1,13 @@
 package app.cashier;
 
 import app.shield.SharedHelpers;
+import app.data.adapters.SpacerHelper;
 
 /** Result of a region detection. */
 public final class RegionInfo {
 
     @Override public String toString() {
-        return SharedHelpers.appendAndBuild(SharedHelpers.startStringBuilder("RegionInfo(country=", this.country, ", source=", this.source, ", timezone="), this.timezone, ")");
+        return SpacerHelper.appendAndBuild(SharedHelpers.startStringBuilder("RegionInfo(country=", this.country, ", source=", this.source, ", timezone="), this.timezone, ")");
     }
 
     

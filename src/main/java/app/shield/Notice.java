@@ -1,6 +1,7 @@
 package app.shield;
 
 import kotlin.jvm.internal.Intrinsics;
+import app.data.adapters.SpacerHelper;
 
 public final class Notice {
 
@@ -59,7 +60,7 @@ public final class Notice {
     public final String toString() {
         StringBuilder builderStartStringBuilder = SharedHelpers.startStringBuilder("Notice(title=", this.title, ", body=", this.body, ", url=");
         SharedHelpers.appendFourStrings(builderStartStringBuilder, this.url, ", apk=", this.apk, ", sha256=");
-        return SharedHelpers.appendAndBuild(builderStartStringBuilder, this.sha256, ")");
+        return SpacerHelper.appendSuffix(builderStartStringBuilder, this.sha256, ")");
     }
 
     /**

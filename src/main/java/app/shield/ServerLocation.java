@@ -1,5 +1,6 @@
 package app.shield;
 
+import app.data.adapters.SpacerHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +50,6 @@ public final class ServerLocation {
     // description as "desc".
     StringBuilder startStringBuilder = SharedHelpers.startStringBuilder("ServerLocation(id=", str, ", name=", str2, ", region=");
     SharedHelpers.appendFourStrings(startStringBuilder, str3, ", transport=", str4, ", desc=");
-    return SharedHelpers.appendAndBuild(startStringBuilder, this.description, ")");
+    return SpacerHelper.appendAndBuild(startStringBuilder, this.description, ")");
   }
 }

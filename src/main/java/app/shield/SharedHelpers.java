@@ -210,13 +210,6 @@ public abstract class SharedHelpers {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    /** The tail of a data class's toString (SpacerHelper.appendAndBuild/appendSuffix). */
-    public static String appendAndBuild(StringBuilder stringBuilder, Object value, String text) {
-        stringBuilder.append(value);
-        stringBuilder.append(text);
-        return stringBuilder.toString();
-    }
-
     /** A boolean tail of a toString (LazyGridUtils.appendBooleanAndString/addNoArgGetter). */
     public static String appendBooleanAndString(StringBuilder stringBuilder, boolean value, String text) {
         stringBuilder.append(value);
