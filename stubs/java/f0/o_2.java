@@ -1,0 +1,10 @@
+package f0;
+
+import remap.To;
+import remap.Alias;
+
+/** PressInteraction.Release (a: its Press) */
+@Alias("androidx.compose.foundation.interaction.PressInteraction$Release")
+public class o_2 implements j_2 {
+    @To(name = "getPress", desc = "()Landroidx/compose/foundation/interaction/PressInteraction$Press;") public n_2 a;
+}
