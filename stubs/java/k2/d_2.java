@@ -55,4 +55,21 @@ public final class d_2 {
                                        androidx.compose.ui.graphics.drawscope.DrawStyle style,
                                        androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
                                        int defaults, Object unused);
+
+    /**
+     * drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with its $default mask;
+     * R8 dropped blendMode, which every call leaves to its default (mask bit 6).
+     */
+    @Adapter
+    public static void l(f_2 scope, long color, long topLeft, long size, float alpha, k_2 style,
+                         androidx.compose.ui.graphics.ColorFilter colorFilter, int defaults) {
+        drawRect(scope, color, topLeft, size, alpha, (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) style,
+                colorFilter, 0, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawRect-n-J9OG0$default")
+    public static native void drawRect(f_2 scope, long color, long topLeft, long size, float alpha,
+                                       androidx.compose.ui.graphics.drawscope.DrawStyle style,
+                                       androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                       int defaults, Object unused);
 }

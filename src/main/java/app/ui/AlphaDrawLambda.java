@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * Both tags run the same body. The alpha state is read on every call, so each invocation uses its
