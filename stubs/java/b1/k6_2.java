@@ -1,0 +1,15 @@
+package b1;
+
+import remap.Alias;
+import remap.To;
+
+/**
+ * Compose material's Typography; R8 made its styles fields named in declaration order (a h1 ... d h4,
+ * ... i body1, j body2, k button, l caption, m overline): reads become the getters.
+ */
+@Alias("androidx.compose.material.Typography")
+public final class k6_2 {
+    @To(name = "getH4", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 d;
+    @To(name = "getBody1", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 i;
+    @To(name = "getButton", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 k;
+}

@@ -1,0 +1,12 @@
+package b1;
+
+import remap.Holder;
+import remap.To;
+
+/** Compose material's Typography.kt: b is LocalTypography (read through its getter). */
+@Holder
+public final class l6_2 {
+    @To(owner = "androidx/compose/material/TypographyKt", name = "getLocalTypography",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static androidx.compose.runtime.ProvidableCompositionLocal b;
+}
