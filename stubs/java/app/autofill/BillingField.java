@@ -1,0 +1,41 @@
+package app.autofill;
+
+import remap.Alias;
+import remap.To;
+
+/**
+ * An invented name for Stripe's IdentifierSpec (stripe-ui-core), the key of a form field. R8 made
+ * the companion getters field reads; the names below are the ones whose meaning the tree shows
+ * (the billing-details map of DispatchingProvider, the address section of CommonUtils). The
+ * ordinal-like names (PRIMARY, SECOND ... NINTH, ACTION) and the card ones are not mapped: nothing
+ * in the tree says for sure which identifier each one is.
+ */
+@Alias("com.stripe.android.uicore.elements.IdentifierSpec")
+public final class BillingField {
+    public static com.stripe.android.uicore.elements.IdentifierSpec.Companion Companion;
+
+    @To(name = "access$getName$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField NAME;
+    @To(name = "access$getEmail$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField EMAIL;
+    @To(name = "access$getPhone$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField PHONE;
+    @To(name = "access$getLine1$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField LINE1;
+    @To(name = "access$getLine2$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField LINE2;
+    @To(name = "access$getCity$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField CITY;
+    @To(name = "access$getState$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField STATE;
+    @To(name = "access$getPostalCode$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField POSTAL_CODE;
+    @To(name = "access$getCountry$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField COUNTRY;
+    @To(name = "access$getBillingAddress$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField BILLING_DETAILS;
+    @To(name = "access$getSameAsShipping$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField SAME_AS_SHIPPING;
+    @To(name = "access$getSaveForFutureUse$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static BillingField SAVE_FOR_FUTURE;
+}
