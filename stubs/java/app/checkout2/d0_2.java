@@ -1,0 +1,30 @@
+package app.checkout2;
+
+import remap.Holder;
+import remap.To;
+
+/**
+ * R8 merged top-level functions of several libraries into one class (kotlin's Intrinsics and
+ * class mapping, Stripe ui-core's StateFlows, androidx.core's BundleCompat); each maps on its own.
+ */
+@Holder
+public final class d0_2 {
+    /** A Dagger provider's null check, as a statement. */
+    @To(owner = "kotlin/jvm/internal/Intrinsics", name = "checkNotNull", desc = "(Ljava/lang/Object;)V")
+    public static native void Q(Object value);
+
+    /** Stripe's stateFlowOf(value). */
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "stateFlowOf",
+            desc = "(Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T z0(Object value);
+
+    /** BundleCompat.getParcelable(bundle, key, type). */
+    @To(owner = "androidx/core/os/BundleCompat", name = "getParcelable",
+            desc = "(Landroid/os/Bundle;Ljava/lang/String;Ljava/lang/Class;)Ljava/lang/Object;")
+    public static native Object q0(android.os.Bundle bundle, String key, Class type);
+
+    /** KClass.java. */
+    @To(owner = "kotlin/jvm/JvmClassMappingKt", name = "getJavaClass",
+            desc = "(Lkotlin/reflect/KClass;)Ljava/lang/Class;")
+    public static native Class o0(Object kClass);
+}
