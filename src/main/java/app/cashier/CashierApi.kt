@@ -1,0 +1,121 @@
+package app.cashier
+
+import android.util.Log
+import app.shield.ConfigManager
+import java.net.HttpURLConnection
+import java.net.URL
+import org.json.JSONObject
+
+/**
+ * The VPN cashier/account API (`{base}/api/v1/...`). The base URL and its fallbacks come from
+ * remote config (ConfigManager.backend: "api.base", "api.fallback_bases"). A call that can't reach
+ * the server answers null (or status 0), which every caller treats as "not entitled".
+ */
+object CashierApi {
+    private const val TAG = "CashierApi"
+
+    /** The first configured base; empty while remote config has none. */
+    @JvmStatic
+    fun baseUrl(): String = ConfigManager.backend.baseUrls().firstOrNull() ?: ""
+
+    @JvmStatic
+    val baseUrl: String
+        get() = baseUrl()
+
+    /** POSTs [body]; the status code and the JSON reply (null when none could be read). */
+    @JvmStatic
+    fun postJson(url: String, body: JSONObject): aj.i_2 {
+        val (status, json) = request("POST", url, body, false, 12)
+        return aj.i_2(status, json)
+    }
+
+    /** POSTs [body]; the JSON reply of a 2xx answer, else null. */
+    @JvmStatic
+    fun postJson(url: String, body: JSONObject, useFallback: Boolean = false, timeoutSec: Int = 12): JSONObject? {
+        val (status, json) = request("POST", url, body, useFallback, timeoutSec)
+        return if (status in 200..299) json else null
+    }
+
+    /** [postJson] under the name other callers use. */
+    @JvmStatic
+    fun postJsonObject(url: String, body: JSONObject, useFallback: Boolean, timeoutSec: Int): JSONObject? =
+        postJson(url, body, useFallback, timeoutSec)
+
+    /** The two-argument [postJson] under the name other callers use. */
+    @JvmStatic
+    fun postForStatus(url: String, body: JSONObject): aj.i_2 = postJson(url, body)
+
+    /** GETs [url]; the JSON reply of a 2xx answer, else null. */
+    @JvmStatic
+    fun getJson(url: String, useFallback: Boolean): JSONObject? {
+        val (status, json) = request("GET", url, null, useFallback, 12)
+        return if (status in 200..299) json else null
+    }
+
+    /** A linked account from an auth reply; null without an "email". */
+    @JvmStatic
+    fun parseAccount(json: JSONObject?): AccountLink? {
+        if (json == null || !json.has("email")) return null
+        return AccountLink(
+            json.optString("email"),
+            json.optString("tier", "free"),
+            json.optString("paid_until"),
+            json.optString("account_code"),
+            json.optBoolean("entitled", false)
+        )
+    }
+
+    /** The usage reply (keys are the fields' snake_case names); null without one. */
+    @JvmStatic
+    fun parseUsage(json: JSONObject?): UsageStatus? {
+        if (json == null) return null
+        return UsageStatus(
+            json.optLong("used_mb"),
+            json.optLong("free_quota_mb"),
+            json.optLong("remaining_mb"),
+            json.optBoolean("over_quota", false),
+            json.optBoolean("unlimited", false),
+            json.optBoolean("paid", false),
+            json.optString("region_select"),
+            json.optInt("period_days", 30)
+        )
+    }
+
+    /**
+     * One request; with [useFallback] the path is tried on each configured base in turn until one
+     * answers. Status 0 means no server answered.
+     */
+    private fun request(method: String, url: String, body: JSONObject?, useFallback: Boolean, timeoutSec: Int): Pair<Int, JSONObject?> {
+        val bases = ConfigManager.backend.baseUrls()
+        val base = bases.firstOrNull { url.startsWith(it) }
+        val urls = if (useFallback && base != null) bases.map { it + url.removePrefix(base) } else listOf(url)
+        for (candidate in urls) {
+            if (!candidate.startsWith("https://") && !candidate.startsWith("http://")) continue
+            try {
+                val conn = URL(candidate).openConnection() as HttpURLConnection
+                conn.requestMethod = method
+                conn.connectTimeout = timeoutSec * 1000
+                conn.readTimeout = timeoutSec * 1000
+                conn.setRequestProperty("Accept", "application/json")
+                if (body != null) {
+                    conn.doOutput = true
+                    conn.setRequestProperty("Content-Type", "application/json")
+                    conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+                }
+                val status = conn.responseCode
+                val stream = if (status >= 400) conn.errorStream else conn.inputStream
+                val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
+                conn.disconnect()
+                val json = try {
+                    if (text.isNullOrBlank()) null else JSONObject(text)
+                } catch (e: Exception) {
+                    null
+                }
+                return status to json
+            } catch (e: Exception) {
+                Log.w(TAG, "$method $candidate failed: ${e.javaClass.simpleName}")
+            }
+        }
+        return 0 to null
+    }
+}
