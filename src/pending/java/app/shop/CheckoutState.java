@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.shield.SharedHelpers;
+import app.data.adapters.SpacerHelper;
 
 /**
  * Two instances are equal when plan, destination and iccid are all equal. hashCode uses the same
@@ -59,6 +59,6 @@ public final class CheckoutState extends Destination {
         sb.append(", dest=");
         sb.append(this.destination);
         sb.append(", iccid=");
-        return SharedHelpers.appendAndBuild(sb, this.iccid, ")");
+        return SpacerHelper.appendToString(sb, this.iccid, ")");
     }
 }
