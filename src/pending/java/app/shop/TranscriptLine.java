@@ -43,7 +43,7 @@ public final class TranscriptLine {
     @Override
     public final String toString() {
         String toneStr = i2.b0_2.i(this.tone);
-        return j0.j_2.p("Line(host=", this.host, ", text=", this.text, ", tone=").append(toneStr).append(", uid=")
+        return app.shield.SharedHelpers.startStringBuilder("Line(host=", this.host, ", text=", this.text, ", tone=").append(toneStr).append(", uid=")
                 .append(this.uid).append(")").toString();
     }
 }

@@ -81,7 +81,7 @@ public final class PaywallPalette {
         // The labels run in constructor order. Each w call appends a value, a label, a value and
         // the next label, so the label strings must stay aligned with the values passed beside
         // them.
-        final StringBuilder builder = j0.j_2.p("PaywallPalette(ground=", groundHex, ", groundTop=", groundTopHex, ", card=");
+        final StringBuilder builder = app.shield.SharedHelpers.startStringBuilder("PaywallPalette(ground=", groundHex, ", groundTop=", groundTopHex, ", card=");
         eb.a1_2.w(builder, cardHex, ", ink=", inkHex, ", muted=");
         eb.a1_2.w(builder, mutedHex, ", gold=", goldHex, ", goldLite=");
         eb.a1_2.w(builder, goldLiteHex, ", cta=", ctaHex, ", ctaLite=");
@@ -90,6 +90,6 @@ public final class PaywallPalette {
         // The booleans are appended as text after the colours, and the final o call adds priceHero
         // and the closing bracket.
         eb.a1_2.y(builder, this.markOnDisc, ", focused=", this.focused, ", priceHero=");
-        return j0.j_2.o(builder, this.priceHero, ")");
+        return app.shield.SharedHelpers.appendBooleanAndString(builder, this.priceHero, ")");
     }
 }

@@ -60,7 +60,7 @@ public final class OnchainPanel {
 
    @Override
    public final String toString() {
-      StringBuilder builder = j0.j_2.p("OnchainPanel(orderId=", this.orderId, ", rail=", this.rail, ", token=");
+      StringBuilder builder = SharedHelpers.startStringBuilder("OnchainPanel(orderId=", this.orderId, ", rail=", this.rail, ", token=");
       SharedHelpers.appendFourStrings(builder, this.token, ", network=", this.network, ", amount=");
       SharedHelpers.appendFourStrings(builder, this.amount, ", address=", this.address, ", uri=");
       SharedHelpers.appendFourStrings(builder, this.uri, ", expiresAt=", this.expiresAt, ", rails=");

@@ -53,6 +53,6 @@ public final class ShopRecommendation {
         sb.append(this.reason);
         sb.append(", tip=");
         // Output looks like ShopRecommendation(plan=..., reason=..., tip=null).
-        return a7.c_2.v(sb, this.tip, ")");
+        return app.data.adapters.SpacerHelper.appendAndBuild(sb, this.tip, ")");
     }
 }
