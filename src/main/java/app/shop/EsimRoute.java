@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.data.adapters.SpacerHelper;
 import app.shield.SharedHelpers;
 import pj.Intrinsics;
 
@@ -65,6 +66,6 @@ public final class EsimRoute {
         builder.append(", mine=");
         SharedHelpers.appendBoolAndStrings(builder, this.mine, ", dest=", this.dest, ", number=");
         SharedHelpers.appendBoolAndStrings(builder, this.number, ", collection=", this.collection, ", orderId=");
-        return SharedHelpers.appendAndBuild(builder, this.orderId, ")");
+        return SpacerHelper.appendAndBuild(builder, this.orderId, ")");
     }
 }
