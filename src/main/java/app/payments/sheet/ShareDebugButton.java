@@ -7,7 +7,7 @@ import b2.t;
 import h0.g2_2;
 import h0.j2_2;
 
-import app.ui.compose2.j6_2;
+import h1.j6_2;
 
 import i2.b0_2;
 import i2.v1_2;
