@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.shield.Helpers;
+import app.shield.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class ShopOrder {
         StringBuilder sb = new StringBuilder();
         sb.append("ShopOrder(orderId=").append(this.orderId);
         sb.append(", amountCents=").append(this.amountCents);
-        Helpers.appendFields(sb, ", clientSecret=", this.clientSecret, ", publishableKey=", this.publishableKey);
+        SharedHelpers.appendFourStrings(sb, ", clientSecret=", this.clientSecret, ", publishableKey=", this.publishableKey);
         sb.append(", fake=").append(this.fake);
         sb.append(")");
         return sb.toString();
