@@ -1,6 +1,6 @@
 package app.shop;
 
-public final class GridPatternDrawer implements kotlin.jvm.functions.Function1 {
+public final class GridPatternDrawer implements oj.Function1 {
     public final long primaryColor;
     public final long secondaryColor;
 

@@ -6,7 +6,7 @@ import app.data.adapters.SpacerHelper;
  * Two instances are equal when plan, destination and iccid are all equal. hashCode uses the same
  * three fields.
  */
-public final class CheckoutState extends Destination {
+public final class CheckoutState extends ShopUiState {
     public final PassPlan plan;
     public final PassDest destination;
     public final String iccid;

@@ -34,11 +34,11 @@ public final class PassWebViewClient extends WebViewClient {
       if (!isMainFrame) {
          return false;
       } else if (DeepLinks.isInstallLink(uri)) {
-         this.onPassUrl.i(DeepLinks.getInstallId(uri));
+         this.onPassUrl.invoke(DeepLinks.getInstallId(uri));
          return true;
       } else if (DeepLinks.isEsimHost(uri) && DeepLinks.getSegmentsWithoutLocale(uri).equals(com.google.android.gms.internal.play_billing.s1_2.F("me"))) {
          // The "me" page reports null instead of an install id.
-         this.onPassUrl.i(null);
+         this.onPassUrl.invoke(null);
          return true;
       } else {
          if (pj.l.a(uri.getScheme(), "https")) {
@@ -85,7 +85,7 @@ public final class PassWebViewClient extends WebViewClient {
                return;
             }
             view.stopLoading();
-            this.onPassUrl.i(DeepLinks.getInstallId(uri));
+            this.onPassUrl.invoke(DeepLinks.getInstallId(uri));
          }
       }
 

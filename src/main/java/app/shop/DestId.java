@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.coroutines.LazyGridUtils;
+import app.data.adapters.SpacerHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,6 +36,6 @@ public final class DestId extends ShopUiState {
 
     @Override
     public final String toString() {
-        return LazyGridUtils.concat("DestId(id=", this.id, ")");
+        return SpacerHelper.concat3("DestId(id=", this.id, ")");
     }
 }
