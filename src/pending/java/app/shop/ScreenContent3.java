@@ -5,11 +5,11 @@ package app.shop;
  * and content. The changed argument is never stored.
  */
 public final class ScreenContent3 implements oj.d_2 {
-    public final Collection2 $config;
+    public final PassCollection $config;
     public final oj.a_2 $content;
     public final int mode;
 
-    public ScreenContent3(Collection2 collection2, oj.a_2 content, int changed, int mode) {
+    public ScreenContent3(PassCollection collection2, oj.a_2 content, int changed, int mode) {
         this.mode = mode;
         this.$config = collection2;
         this.$content = content;

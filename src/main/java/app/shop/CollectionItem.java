@@ -4,10 +4,10 @@ package app.shop;
  * Equality and hash depend only on config. Two items wrapping equal collections are therefore
  * interchangeable wherever they are used as keys.
  */
-public final class CollectionItem extends Destination {
-    public final Collection2 config;
+public final class CollectionItem extends ShopUiState {
+    public final PassCollection config;
 
-    public CollectionItem(Collection2 collection2) {
+    public CollectionItem(PassCollection collection2) {
         super();
         pj.l.e(collection2, "c");
         this.config = collection2;
