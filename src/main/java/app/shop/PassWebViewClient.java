@@ -13,7 +13,7 @@ import android.webkit.WebViewClient;
 import java.util.List;
 import java.util.Locale;
 
-import oj.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Routes WebView navigation. Install links and the "me" page go to onPassUrl, listed https hosts
