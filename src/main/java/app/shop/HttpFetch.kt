@@ -12,7 +12,7 @@ private suspend fun fetchEsims(deviceId: String): List<Esim>? = try {
     val con = (url.openConnection() as HttpURLConnection).apply {
         connectTimeout = 15000
         readTimeout = 20000
-        SessionStore.initSession(this)
+        SessionStore.addSessionCookie(this)
     }
     try {
         // A non-200 status returns null, the same as a thrown exception.
@@ -36,7 +36,7 @@ private suspend fun fetchPath(pathAndQuery: String): String? = try {
     val con = (url.openConnection() as HttpURLConnection).apply {
         connectTimeout = 15000
         readTimeout = 20000
-        SessionStore.initSession(this)
+        SessionStore.addSessionCookie(this)
     }
     try {
         // Any status other than 200 yields null, with no body read.

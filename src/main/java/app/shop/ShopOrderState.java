@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.coroutines.LazyGridUtils;
 import app.shield.SharedHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +45,7 @@ public final class ShopOrderState {
     public final int hashCode() {
         // Hashes the fields in declaration order with multiplier 31. orderId.hashCode() is called
         // directly, so orderId must be non-null.
-        int hash = SharedHelpers.hashString(SharedHelpers.hashString(LazyGridUtils.addListHash(SharedHelpers.hashString(this.orderId.hashCode() * 31, this.status, 31), 31, this.esims), this.error, 31), this.cryptoTx, 31);
+        int hash = SharedHelpers.hashString(SharedHelpers.hashString((this.esims.hashCode() + SharedHelpers.hashString(this.orderId.hashCode() * 31, this.status, 31)) * 31, this.error, 31), this.cryptoTx, 31);
         Boolean bool = this.planIsNumber;
         // A null planIsNumber contributes 0 to the hash.
         return hash + (bool == null ? 0 : bool.hashCode());
