@@ -32,4 +32,8 @@ public final class o0_2 {
                                             long ambientShadowColor, long spotShadowColor, int compositingStrategy,
                                             int blendMode, androidx.compose.ui.graphics.ColorFilter colorFilter,
                                             int defaults, Object unused);
+
+    /** Color(argb): a colour from its packed ARGB value. */
+    @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "Color", desc = "(J)J")
+    public static native long d(long argb);
 }

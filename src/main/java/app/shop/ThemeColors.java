@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.theme.AppPalette;
+import colors.BaseColors;
 
 /**
  * All three getters use contrast 4.5f with flag 0. Secondary and disabled read the same scheme
@@ -16,13 +16,13 @@ public abstract class ThemeColors {
     public static final long getPrimaryTextColor(l1.k_2 composer) {
         l1.d1 compositionMarker = l1.l.a;
         l1.y2_2 colorSchemeLocal = h1.u0_2.a;
-        return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).n, AppPalette.BASE_BACKGROUND);
+        return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).n, BaseColors.background);
     }
 
     public static final long getSecondaryTextColor(l1.k_2 composer) {
         l1.d1 compositionMarker = l1.l.a;
         l1.y2_2 colorSchemeLocal = h1.u0_2.a;
-        return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).p, AppPalette.BASE_BACKGROUND);
+        return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).p, BaseColors.background);
     }
 
     public static final long getDisabledTextColor(l1.k_2 composer) {
