@@ -24,7 +24,7 @@ final class StateHolderAdapter extends ModifierNodeElement {
 
     // Moves the node from its previous holder to this one.
     @Override
-    public final void update(ModifierNode modifierNode) {
+    public final void update(androidx.compose.ui.Modifier.Node modifierNode) {
         HolderState holderState = (HolderState) modifierNode;
         CoroutineSource coroutineSource = holderState.mHolder;
         // Removing from the old holder first means the node does not stay registered there after
