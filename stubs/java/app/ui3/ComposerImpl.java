@@ -3,9 +3,12 @@ package app.ui3;
 import remap.Adapter;
 import remap.Alias;
 
-/** Invented name for ComposerImpl (as l1.i0_2): mapped to the Composer interface, where every used member is. */
+/**
+ * Invented name for ComposerImpl (as l1.i0_2, whose shrunk members it inherits, and so also an
+ * l1.k_2): mapped to the Composer interface, where every used member is.
+ */
 @Alias("androidx.compose.runtime.Composer")
-public abstract class ComposerImpl implements androidx.compose.runtime.Composer {
+public abstract class ComposerImpl extends l1.i0_2 {
     /** The decompiled files read the restart scope as this stub type (for its updateBlock field). */
     @Override
     public abstract ScopeUpdateScope endRestartGroup();
