@@ -130,12 +130,12 @@ public final class ProfileRepository {
             // "%20". For example, "my list" becomes "my%20list".
             String encodedId = URLEncoder.encode(id, "UTF-8").replace("+", "%20");
             // Allow bodies of up to 16 MB.
-            HttpResult resp = HttpClient.httpRequest(profilesUrl + "/" + encodedId, null, headers, 30000,
+            ConnectOutcome resp = HttpClient.httpRequest(profilesUrl + "/" + encodedId, null, headers, 30000,
                     16_000_000, 0, 34);
             // OFFLINE is kept apart so callers can tell a missing network from any other request
             // failure.
             if (resp instanceof Err) {
-                return ((Err) resp).reason == ErrorReason.OFFLINE ? FetchResult.OFFLINE : FetchResult.FAILED;
+                return ((Err) resp).why == ErrorReason.OFFLINE ? FetchResult.OFFLINE : FetchResult.FAILED;
             }
             // HttpResult is expected to be Ok or Err only.
             if (!(resp instanceof Ok)) {
@@ -273,7 +273,7 @@ public final class ProfileRepository {
         try {
             // The catalogue response is capped at 2_000_000 bytes, against 16_000_000 for a
             // profile body.
-            HttpResult resp = HttpClient.httpRequest(profilesUrl, null, null, 0, 2_000_000, 0, 46);
+            ConnectOutcome resp = HttpClient.httpRequest(profilesUrl, null, null, 0, 2_000_000, 0, 46);
             Ok ok = resp instanceof Ok ? (Ok) resp : null;
             // A non-Ok result, a non-200 status, or unparsable JSON returns null and writes
             // nothing.

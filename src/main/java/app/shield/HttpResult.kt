@@ -1,0 +1,4 @@
+package app.shield
+
+/** ConnectOutcome (Ok or Err) under the name Kotlin callers import. */
+typealias HttpResult = ConnectOutcome
