@@ -72,18 +72,18 @@ public final class ServerStats {
             String groupKey = (String) entry.getKey();
             List members = (List) entry.getValue();
             Integer groupId = this.numeric ? yj.y_2.U(groupKey) : null;
-            groupList.add(new ThreatGroup(groupKey, this.numeric ? (String) groupLabel.invoke(groupId) : groupKey, groupId, bj.q_2.F0(members, new StatsComparator(2))));
+            groupList.add(new ThreatGroup(groupKey, this.numeric ? (String) groupLabel.invoke(groupId) : groupKey, groupId, bj.q_2.F0(members, new AppLabelComparator(2))));
         }
-        DelegatingComparator groupComparator = new DelegatingComparator(1, this);
-        this.groups = bj.q_2.F0(groupList, new DelegatingComparator(2, groupComparator));
+        ChainedComparator groupComparator = new ChainedComparator(1, this);
+        this.groups = bj.q_2.F0(groupList, new ChainedComparator(2, groupComparator));
         ArrayList attention = new ArrayList();
         for (Object element : this.items) {
-            if (((HostSummary) element).getNeedsAttention$app_release()) {
+            if (((HostSummary) element).needsAttention()) {
                 attention.add(element);
             }
         }
-        StatsComparator attentionComparator = new StatsComparator(4);
-        this.selected = bj.q_2.F0(attention, new DelegatingComparator(3, attentionComparator));
+        AppLabelComparator attentionComparator = new AppLabelComparator(4);
+        this.selected = bj.q_2.F0(attention, new ChainedComparator(3, attentionComparator));
         HashMap bytesByProtocol = new HashMap();
         HashMap countsByProtocol = new HashMap();
         for (Object element : this.items) {
@@ -110,7 +110,7 @@ public final class ServerStats {
             Integer count = (Integer) countsByProtocol.get(protocolEntry.getKey());
             protocolTotals.add(new Triple(protocolEntry.getKey(), protocolEntry.getValue(), Integer.valueOf(count != null ? count.intValue() : 0)));
         }
-        this.totals = bj.q_2.F0(protocolTotals, new StatsComparator(3));
+        this.totals = bj.q_2.F0(protocolTotals, new AppLabelComparator(3));
         ArrayList allPorts = new ArrayList();
         for (Object element : this.items) {
             bj.v_2.Y(((HostSummary) element).ports, allPorts);
@@ -153,7 +153,7 @@ public final class ServerStats {
         }
         Set entrySet = byCountry.entrySet();
         Intrinsics.checkNotNullExpressionValue(entrySet, "<get-entries>(...)");
-        Iterable sortedEntries = bj.q_2.F0((Iterable) entrySet, new StatsComparator(1));
+        Iterable sortedEntries = bj.q_2.F0((Iterable) entrySet, new AppLabelComparator(1));
         ArrayList countList = new ArrayList(bj.r_2.V(sortedEntries, 10));
         for (Map.Entry countryEntry : (Iterable<Map.Entry>) sortedEntries) {
             countList.add(new Pair(countryEntry.getKey(), countryEntry.getValue()));
