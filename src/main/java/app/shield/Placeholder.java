@@ -1,0 +1,5 @@
+package app.shield;
+
+/** ThrottleConfig's companion object under its shrunk name; the tree calls none of its members. */
+public final class Placeholder {
+}
