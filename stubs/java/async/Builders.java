@@ -1,0 +1,16 @@
+package async;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import remap.Adapter;
+import remap.Holder;
+
+/** An invented name for kotlinx.coroutines' launch as R8 left it (see bk.a0_2.u). */
+@Holder
+public final class Builders {
+    @Adapter
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return bk.a0_2.u(scope, context, (oj.d_2) block, mask);
+    }
+}
