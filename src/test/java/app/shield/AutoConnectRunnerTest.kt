@@ -1,8 +1,10 @@
 package app.shield
 
+import com.ixsato.android.RedSocketBridge
 import com.ixsato.android.TunnelVpnService
 import com.ixsato.android.VpnViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -14,8 +16,17 @@ import org.robolectric.RobolectricTestRunner
 /** The connect path (job 6) and the action map (job 3) on the view model. */
 @RunWith(RobolectricTestRunner::class)
 class AutoConnectRunnerTest {
+    private val core = RedSocketBridge.loaded
+
+    @After
+    fun restoreCore() {
+        RedSocketBridge.loaded = core
+    }
+
     @Test
     fun withoutTheTunnelCoreTheConnectEndsFailed() = runBlocking {
+        // As on a device without libredsocket_core (the tests load its stand-in, stubs/native).
+        RedSocketBridge.loaded = false
         TunnelVpnService.tunReady = true
         val vm = VpnViewModel()
         // "wgtcp" is not in the default transport order, so RedSocket is dialled.

@@ -38,13 +38,15 @@ object RedSocketBridge {
 
     // Shield (Protect mode)
     @JvmStatic external fun setBlockingEnabled(enabled: Boolean)
-    @JvmStatic external fun setAutoRules(json: String)
+    /** "ok", or "err:…" when the rules are refused. */
+    @JvmStatic external fun setAutoRules(json: String): String
     /** JSON with "recent" and the counters. */
     @JvmStatic external fun getBlockStats(): String
     @JvmStatic external fun drainNotes(): String
     /** JSON with "loaded". */
     @JvmStatic external fun geoInfo(): String
-    @JvmStatic external fun setGeo(data: ByteArray)
+    /** "ok" once the geo data set is loaded, else "err:…". */
+    @JvmStatic external fun setGeo(data: ByteArray): String
     @JvmStatic external fun setProfile(id: String, kind: String, payload: String): String
     @JvmStatic external fun clearProfile(id: String)
     @JvmStatic external fun getFlows(): String

@@ -1,0 +1,84 @@
+package com.ixsato.android
+
+import android.app.Activity
+import android.content.Context
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import app.shield.Disconnected
+import app.shield.VerifyingState
+import java.net.InetSocketAddress
+import java.net.Proxy
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 6: the connect button, the disclosure and the consent bring up the tunnel core's SOCKS port. */
+@RunWith(RobolectricTestRunner::class)
+class VpnConnectTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun connectBringsUpTheCoresSocksPortThatRelays() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        val echo = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
+        thread(isDaemon = true) {
+            while (!echo.isClosed) runCatching { echo.accept().use { s -> s.getInputStream().copyTo(s.getOutputStream()) } }
+        }
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            assertTrue(RedSocketBridge.loaded)
+            compose.onNodeWithContentDescription("Tap to connect").performClick()
+            compose.onNodeWithText("Continue").performClick()
+            scenario.onActivity { activity ->
+                val consent = shadowOf(activity).nextStartedActivityForResult
+                shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
+            }
+            val vm = MainActivity.viewModelRef!!
+            // The carrier is up once the state is Verifying; the health probe then runs through it.
+            val deadline = System.currentTimeMillis() + 20_000
+            while (vm.connectionState.value !is VerifyingState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            assertEquals(VerifyingState, vm.connectionState.value)
+            assertEquals(1080, RedSocketBridge.getSocksPort())
+
+            // A connection through the SOCKS port reaches the echo server and comes back (tried
+            // again if it falls between two of the runner's start attempts).
+            assertEquals("ping", relayThroughSocks(echo.localPort, deadline))
+
+            // Disconnect stops the core: the port is closed.
+            scenario.onActivity { vm.disconnect() }
+            assertEquals(Disconnected, vm.connectionState.value)
+            assertEquals(0, RedSocketBridge.isRunning())
+        }
+        echo.close()
+    }
+
+    private fun relayThroughSocks(port: Int, deadline: Long): String {
+        while (true) {
+            try {
+                Socket(Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", 1080))).use {
+                    it.connect(InetSocketAddress("127.0.0.1", port), 5_000)
+                    it.getOutputStream().write("ping".toByteArray())
+                    it.shutdownOutput()
+                    val back = String(it.getInputStream().readBytes())
+                    if (back == "ping" || System.currentTimeMillis() > deadline) return back
+                }
+            } catch (e: java.io.IOException) {
+                if (System.currentTimeMillis() > deadline) throw e
+                Thread.sleep(50)
+            }
+        }
+    }
+}
