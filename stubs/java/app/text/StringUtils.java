@@ -10,4 +10,6 @@ public final class StringUtils {
     @To(name = "trimEnd", desc = "(Ljava/lang/String;[C)Ljava/lang/String;") public static native String trimTrailing(String receiver, char... chars);
     public static native String trim(String receiver, char... chars);
     public static native String removePrefix(String receiver, CharSequence prefix);
+    public static native CharSequence trim(CharSequence text);
+    public static native boolean isBlank(CharSequence text);
 }

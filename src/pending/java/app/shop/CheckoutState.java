@@ -1,17 +1,17 @@
 package app.shop;
 
-import app.data.adapters.SpacerHelper;
+import app.shield.SharedHelpers;
 
 /**
  * Two instances are equal when plan, destination and iccid are all equal. hashCode uses the same
  * three fields.
  */
 public final class CheckoutState extends Destination {
-    public final Plan plan;
+    public final PassPlan plan;
     public final PassDest destination;
     public final String iccid;
 
-    public CheckoutState(Plan plan, PassDest dest, String iccid) {
+    public CheckoutState(PassPlan plan, PassDest dest, String iccid) {
         super();
         this.plan = plan;
         this.destination = dest;
@@ -59,6 +59,6 @@ public final class CheckoutState extends Destination {
         sb.append(", dest=");
         sb.append(this.destination);
         sb.append(", iccid=");
-        return SpacerHelper.appendToString(sb, this.iccid, ")");
+        return SharedHelpers.appendAndBuild(sb, this.iccid, ")");
     }
 }
