@@ -79,6 +79,8 @@ class StartApp {
         }
         out.deleteRecursively(); out.mkdirs()
         println("start: ${intent.toUri(0)}")
+        // the app's servers: the local stand-in (stubs/server), in this JVM, before the activity
+        standin.StandInServer.start().use {
         ActivityScenario.launch<Activity>(intent).use { scenario ->
             step(scenario, 0, "start")
             list("clicks").forEachIndexed { i, text ->
@@ -94,6 +96,7 @@ class StartApp {
                 }
                 step(scenario, i + 1, text)
             }
+        }
         }
     }
 

@@ -1,0 +1,46 @@
+package app.shield
+
+import android.content.Context
+import java.security.SecureRandom
+import java.util.Base64
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.StandInServer
+
+/** WGTCP provisioning (job 8): the device's key goes to the cashier, its profile comes back. */
+@RunWith(RobolectricTestRunner::class)
+class WgtcpProvisioningTest {
+    private lateinit var server: StandInServer
+
+    @Before fun startStandIn() { server = StandInServer.start() }
+
+    @After fun stop() {
+        server.close()
+        ConfigManager.backend.base = ""
+    }
+
+    @Test
+    fun theCashierProvisionsTheDeviceKeyOnce() {
+        val ctx = RuntimeEnvironment.getApplication()
+        ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""") // as remote config names it
+        fun key() = Base64.getEncoder().encodeToString(ByteArray(32).also { SecureRandom().nextBytes(it) })
+        val (private, public) = key() to key()
+        ctx.getSharedPreferences("wgtcp_identity", Context.MODE_PRIVATE).edit()
+            .putString("wgtcp_private_key", private).putString("wgtcp_public_key", public).commit()
+
+        val profile = JSONObject(ReviewGate.loadTunnelConfig(ctx)!!)
+        assertEquals(private, profile.getString("private_key"))
+        assertEquals("10.66.0.2", profile.getString("address"))
+        assertEquals("10.66.0.1", profile.getString("gateway"))
+        assertEquals("127.0.0.1:51820", profile.getString("endpoint"))
+        // cached for 12 hours: the second call builds the same profile without asking again
+        assertEquals(profile.toString(), ReviewGate.loadTunnelConfig(ctx))
+        assertEquals(listOf("api.example POST /api/v1/wgtcp/profile -> 200"), server.log.toList())
+    }
+}
