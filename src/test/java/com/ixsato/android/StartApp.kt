@@ -97,6 +97,7 @@ class StartApp {
                 step(scenario, i + 1, text)
             }
         }
+        it.log.forEach { line -> println("stand-in served: $line") }
         }
     }
 
