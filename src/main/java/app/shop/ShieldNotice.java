@@ -2,7 +2,7 @@ package app.shop;
 
 import app.shield.ShieldContext;
 
-import kotlin.jvm.internal.Intrinsics;
+import pj.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
