@@ -6,8 +6,8 @@ public final class ResumableContinuation extends gj.c_2 {
     public final ReportRepository owner;
 
     public ResumableContinuation(ReportRepository owner, gj.c_2 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -25,6 +25,7 @@ public final class SimLoadEffect extends gj.i_2 implements oj.d_2 {
 
     public SimLoadEffect(VpnViewModel model, boolean hasRecord, z1.s_2 list, l1.a1_2 dialogState,
             l1.a1_2 simIdState, l1.a1_2 busyState, l1.a1_2 emailState, Continuation continuation) {
+        super(2, continuation);
         kind = 1;
         owner = model;
         this.hasRecord = hasRecord;
@@ -33,7 +34,6 @@ public final class SimLoadEffect extends gj.i_2 implements oj.d_2 {
         this.simIdState = simIdState;
         this.busyState = busyState;
         this.emailState = emailState;
-        super(2, continuation);
     }
 
     @Override
@@ -172,6 +172,7 @@ public final class SimLoadEffect extends gj.i_2 implements oj.d_2 {
 
     public SimLoadEffect(z1.s_2 list, boolean hasRecord, bk.x_2 scope, ReportRepository repository, Context context,
             j0.v_2 listState, l1.i1_2 counter, Continuation continuation) {
+        super(2, continuation);
         kind = 0;
         this.list = list;
         this.hasRecord = hasRecord;
@@ -180,6 +181,5 @@ public final class SimLoadEffect extends gj.i_2 implements oj.d_2 {
         simIdState = context;
         busyState = listState;
         emailState = counter;
-        super(2, continuation);
     }
 }
