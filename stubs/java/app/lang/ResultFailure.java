@@ -1,0 +1,8 @@
+package app.lang;
+
+import remap.Alias;
+
+/** An invented name for kotlin.Result.Failure, the boxed failure of a Result (only tested with instanceof). */
+@Alias("kotlin.Result$Failure")
+public final class ResultFailure {
+}
