@@ -8,7 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.shield.Disconnected
-import app.shield.VerifyingState
+import app.shield.ConnectedState
 import java.net.InetSocketAddress
 import java.net.Proxy
 import java.net.ServerSocket
@@ -22,8 +22,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import standin.StandInServer
 
-/** Job 6: the connect button, the disclosure and the consent bring up the tunnel core's SOCKS port. */
+/** Job 6: the connect button, the disclosure and the consent bring up the tunnel core and connect. */
 @RunWith(RobolectricTestRunner::class)
 class VpnConnectTest {
     @get:Rule
@@ -32,12 +33,13 @@ class VpnConnectTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
-    fun connectBringsUpTheCoresSocksPortThatRelays() {
+    fun connectEndsConnectedThroughTheCoresSocksPort() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
         val echo = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
         thread(isDaemon = true) {
             while (!echo.isClosed) runCatching { echo.accept().use { s -> s.getInputStream().copyTo(s.getOutputStream()) } }
         }
+        val servers = StandInServer.start()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             assertTrue(RedSocketBridge.loaded)
             compose.onNodeWithContentDescription("Tap to connect").performClick()
@@ -47,14 +49,14 @@ class VpnConnectTest {
                 shadowOf(activity).receiveResult(consent.intent, Activity.RESULT_OK, null)
             }
             val vm = MainActivity.viewModelRef!!
-            // The carrier is up once the state is Verifying; the health probe then runs through it.
-            val deadline = System.currentTimeMillis() + 20_000
-            while (vm.connectionState.value !is VerifyingState && System.currentTimeMillis() < deadline) Thread.sleep(20)
-            assertEquals(VerifyingState, vm.connectionState.value)
+            // The core's SOCKS port comes up, the health probe reaches the servers' stand-in
+            // through it, and the connect ends Connected.
+            val deadline = System.currentTimeMillis() + 30_000
+            while (vm.connectionState.value !is ConnectedState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            assertEquals(ConnectedState("RedSocket"), vm.connectionState.value)
             assertEquals(1080, RedSocketBridge.getSocksPort())
 
-            // A connection through the SOCKS port reaches the echo server and comes back (tried
-            // again if it falls between two of the runner's start attempts).
+            // A connection through the SOCKS port reaches a local echo server and comes back.
             assertEquals("ping", relayThroughSocks(echo.localPort, deadline))
 
             // Disconnect stops the core: the port is closed.
@@ -63,6 +65,7 @@ class VpnConnectTest {
             assertEquals(0, RedSocketBridge.isRunning())
         }
         echo.close()
+        servers.close()
     }
 
     private fun relayThroughSocks(port: Int, deadline: Long): String {
