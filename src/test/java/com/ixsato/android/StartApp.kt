@@ -41,7 +41,8 @@ import java.io.File
  *       [-Dapp.clicks='Get started|type:Email=me@example.org|Continue'] [-Dapp.qualifiers=w411dp-h891dp-xxhdpi] [-Dapp.tree=1]
  *
  * A step is the text of a node to click, or type:LABEL=TEXT to type TEXT into the field that shows
- * LABEL (its label, placeholder or current text).
+ * LABEL (its label, placeholder or current text), or `allow` to answer the activity started for
+ * a result (the system's VPN consent) with RESULT_OK, or wait:TEXT to wait until a node shows TEXT.
  *
  * The class name does not match Surefire's default includes, so a plain `mvn test` skips it.
  */
@@ -84,7 +85,11 @@ class StartApp {
         ActivityScenario.launch<Activity>(intent).use { scenario ->
             step(scenario, 0, "start")
             list("clicks").forEachIndexed { i, text ->
-                if (text.startsWith("type:")) {
+                if (text == "allow") { // answer the activity started for a result (the system's VPN consent): RESULT_OK
+                    scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, null) } }
+                } else if (text.startsWith("wait:")) { // wait (at most 30 s) until a node shows that text
+                    compose.waitUntil(30_000) { compose.onAllNodes(hasText(text.removePrefix("wait:"))).fetchSemanticsNodes().isNotEmpty() }
+                } else if (text.startsWith("type:")) {
                     val (label, value) = text.removePrefix("type:").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     val fields = compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
                     check(fields.fetchSemanticsNodes().isNotEmpty()) { "no field on screen shows \"$label\"" }
