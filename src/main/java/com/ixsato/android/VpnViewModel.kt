@@ -12,6 +12,7 @@ import app.shield.SubscriptionInfo
 import app.shield.TrafficInfo
 import app.shield.TrafficMonitor
 import app.shield.ViewModelActions
+import app.shield.VpnViewModelLaunchTask
 import app.shield.monitorTunnel
 import app.shield.ConnectedState
 import app.shield.ConnectingState
@@ -463,6 +464,41 @@ class VpnViewModel : ViewModel() {
 
     /** True only when Play confirms an active subscription (see [playSubOrUnknown]). */
     suspend fun playHasActiveSubscription(): Boolean = playSubOrUnknown() == true
+
+    // Split tunnelling: the installed apps and the chosen ones (VpnViewModelLaunchTask 1-3)
+    @JvmField val _installedApps = MutableStateFlow<List<app.shield.AppInfoUi>>(emptyList())
+    val installedApps: StateFlow<List<app.shield.AppInfoUi>> = _installedApps
+    @JvmField val _updating = MutableStateFlow(false)
+    val updating: StateFlow<Boolean> = _updating
+
+    private fun launchTask(kind: Int) {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { VpnViewModelLaunchTask(this@VpnViewModel, kind).invoke(this) }
+    }
+
+    fun loadAllowedApps() = launchTask(1)
+
+    fun loadInstalledApps() = launchTask(2)
+
+    fun pruneUninstalledApps() = launchTask(3)
+
+    /** The saved app list (rostam_settings allowed_apps_json) back into [_allowedApps]. */
+    fun restoreAllowedApps() = loadAllowedApps()
+
+    /** Saving waits with its body, app/flow2/CaseSuspendLambda.java case 8 (pending). */
+    fun saveAllowedApps(apps: Set<String>) {
+    }
+
+    // Their bodies are not in the tree's compiled files yet (server list, config version).
+    fun loadServerLocations() {
+    }
+
+    fun loadConfigVersion() {
+    }
+
+    fun disconnectThenReconnect() {
+        disconnect()
+        smartLightConnect()
+    }
 
     // ---- end shield helper block ----
 

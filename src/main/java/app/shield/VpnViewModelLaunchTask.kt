@@ -61,7 +61,7 @@ internal class VpnViewModelLaunchTask(
                                         null
                                     }
                                 }.distinctBy { it.packageName }
-                                .sortedBy { it.label.lowercase() }
+                                .sortedBy { it.appName.lowercase() }
                         _installedApps.value = apps
                         android.util.Log.i("VpnViewModel", "Loaded ${apps.size} installed apps via PackageManager")
                     } catch (e: Exception) {
