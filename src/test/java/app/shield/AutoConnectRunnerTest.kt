@@ -44,4 +44,12 @@ class AutoConnectRunnerTest {
         ViewModelActions(vm, 20).invoke()
         assertFalse(vm.showAbout.value)
     }
+
+    @Test
+    fun paidUntilIsReadAsAnInstantAndBlankAsNone() {
+        val vm = VpnViewModel()
+        assertEquals(1767139200000L, vm.parsePaidUntil("2025-12-31T00:00:00Z"))
+        assertEquals(1767139200000L, vm.parsePaidUntil("2025-12-31"))
+        assertNull(vm.parsePaidUntil("null"))
+    }
 }

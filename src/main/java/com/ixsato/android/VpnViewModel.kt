@@ -500,6 +500,53 @@ class VpnViewModel : ViewModel() {
         smartLightConnect()
     }
 
+    // Entitlement state that the cashier and Play answers set
+    @JvmField var entitlementAnswered = false
+    /** When paid_only last confirmed an entitlement past paid_until (ViewModelTask.paidOnlyConnect). */
+    @JvmField var staleCheckedAt = 0L
+    /** The web payment being polled (PaymentFlowCoroutine.webPaymentFlow); null when none. */
+    @JvmField var webPayOrderNo: String? = null
+
+    /** Paid state; the tunnel gets the new limits at once. */
+    fun setPaid(paid: Boolean) {
+        _isPaid.value = paid
+        applyRateLimit()
+    }
+
+    /** paid_until (ISO-8601, e.g. "2026-01-31T00:00:00Z") in epoch ms; null when blank or unreadable. */
+    fun parsePaidUntil(paidUntil: String?): Long? {
+        if (paidUntil.isNullOrBlank() || paidUntil == "null") return null
+        for (pattern in listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd")) {
+            val format = java.text.SimpleDateFormat(pattern, java.util.Locale.US)
+            format.timeZone = java.util.TimeZone.getTimeZone("UTC")
+            format.isLenient = false
+            val parsed = format.parse(paidUntil, java.text.ParsePosition(0))
+            if (parsed != null) return parsed.time
+        }
+        return null
+    }
+
+    // Shield (Protect mode) state on the home screen
+    @JvmField val _blockedToday = MutableStateFlow(0)
+    val blockedToday: StateFlow<Int> = _blockedToday
+    @JvmField val _guardianOn = MutableStateFlow(true)
+    val guardianOn: StateFlow<Boolean> = _guardianOn
+
+    /** The Protect mode switch ("rostam_prefs" guardian_on, which ShieldConstants.isGuardActive reads). */
+    fun setGuardianOn(on: Boolean) {
+        _guardianOn.value = on
+        MainActivity.instance?.applicationContext?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)
+            ?.edit()?.putBoolean("guardian_on", on)?.apply()
+    }
+
+    /** The update or server notice on the home screen. */
+    @JvmField val _notice = MutableStateFlow<app.shield.Notice?>(null)
+    val notice: StateFlow<app.shield.Notice?> = _notice
+
+    fun dismissNotice() {
+        _notice.value = null
+    }
+
     // ---- end shield helper block ----
 
     // ---- tunnel helper block (app/vpn/coroutines/TunnelSuspendLambda.kt, usage check) ----
