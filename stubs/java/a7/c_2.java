@@ -37,4 +37,12 @@ public final class c_2 {
         composer.updateRememberedValue(source);
         return (f0.l) (Object) source;
     }
+
+    /** A data class's toString tail: the last value and the closing text (R8-outlined). */
+    @Adapter
+    public static String v(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -55,7 +55,7 @@ public final class EventDatabase extends SQLiteOpenHelper {
                 }
                 builder.add(new ConnectionRow(host, port, bits, reason, uid, ts, refused, ctx));
             }
-            rows = com.google.android.gms.internal.play_billing.s1_2.j(builder);
+            rows = (cj.b_2) com.google.android.gms.internal.play_billing.s1_2.j(builder);
         } catch (Throwable th) {
             r6.a_2.o(cursor, th);
             throw th;
