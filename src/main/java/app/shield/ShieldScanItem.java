@@ -85,8 +85,8 @@ public final class ShieldScanItem {
         sb.append(", verdict=");
         // The toString labels are "cc" for countryCode and "asname" for asName, which differ from
         // the field names.
-        ResultNotifications.appendFourStrings(sb, verdict, ", label=", label, ", service=");
-        ResultNotifications.appendFourStrings(sb, service, ", cc=", countryCode, ", asn=");
+        SharedHelpers.appendFourStrings(sb, verdict, ", label=", label, ", service=");
+        SharedHelpers.appendFourStrings(sb, service, ", cc=", countryCode, ", asn=");
         sb.append(asn);
         sb.append(", asname=");
         sb.append(asName);

@@ -59,7 +59,7 @@ public final class UpdateOffer {
     @Override
     public final String toString() {
         StringBuilder builder = SharedHelpers.startStringBuilder("UpdateOffer(title=", this.title, ", body=", this.body, ", url=");
-        BuilderUtil.appendFourStrings(builder, this.url, ", apk=", this.apk, ", sha256=");
+        SharedHelpers.appendFourStrings(builder, this.url, ", apk=", this.apk, ", sha256=");
         builder.append(this.sha256);
         builder.append(", versionCode=");
         builder.append(this.versionCode);
