@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * 127.0.0.1:443 whose certificate covers every host of the app's fixed URLs. The test JVM maps
  * those hosts to 127.0.0.1 and trusts that certificate (surefire's argLine; tools/standin-tls.sh
  * writes target/standin/), so the URLs in the code stay as they are. Each API has its handler
- * (ShopApi, CashierApi, BackendApi, HealthProbe); answers are computed from data.json and from the
+ * (ShopApi, CashierApi, BackendApi, ShieldApi, HealthProbe); answers are computed from data.json and from the
  * requests received, never canned.
  *
  * Start it after Robolectric has set up the test (@Before, not @BeforeClass): the server's TLS
@@ -69,14 +69,21 @@ public final class StandInServer implements AutoCloseable {
         }
     }
 
-    /** An answer: the status and a JSON body. */
+    /** An answer: the status, a body (JSON unless said otherwise) and extra headers. */
     public static final class Reply {
         final int status;
-        final String json;
+        final String type, body;
+        final Map<String, String> headers;
+
+        Reply(int status, String type, String body, Map<String, String> headers) {
+            this.status = status;
+            this.type = type;
+            this.body = body;
+            this.headers = headers;
+        }
 
         Reply(int status, Object json) {
-            this.status = status;
-            this.json = String.valueOf(json);
+            this(status, "application/json; charset=utf-8", String.valueOf(json), Map.of());
         }
 
         public static Reply ok(Object json) {
@@ -101,6 +108,7 @@ public final class StandInServer implements AutoCloseable {
     public final CashierApi cashier;
     public final BackendApi backend;
     public final HealthProbe probe;
+    public final ShieldApi shield;
 
     private StandInServer(int port) throws Exception {
         JSONObject data = new JSONObject(Files.readString(DATA));
@@ -108,11 +116,13 @@ public final class StandInServer implements AutoCloseable {
         cashier = new CashierApi(data.getJSONObject("cashier"));
         backend = new BackendApi(data.getJSONArray("esims"));
         probe = new HealthProbe(data.getJSONObject("geo"));
+        shield = new ShieldApi(data.getJSONObject("shield"));
         // host + path prefix -> API (the hosts are those of tools/standin-tls.sh)
         routes.put("api.example/api/v1/", cashier);
         routes.put("api.example/v1/", shop);
         routes.put("backend.example/v1/", backend);
         routes.put("ip-geo.service.example/", probe);
+        routes.put("api.service.example/redshield/v1/", shield);
 
         KeyStore ks = KeyStore.getInstance("PKCS12");
         try (InputStream in = Files.newInputStream(DIR.resolve("server.p12"))) {
@@ -149,9 +159,10 @@ public final class StandInServer implements AutoCloseable {
             }
             if (reply == null) reply = Reply.error(404, "not_found");
             log.add(r.host + " " + r.method + " " + r.path + " -> " + reply.status);
-            byte[] out = reply.json.getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            ex.sendResponseHeaders(reply.status, out.length);
+            byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+            if (!reply.type.isEmpty()) ex.getResponseHeaders().set("Content-Type", reply.type);
+            reply.headers.forEach(ex.getResponseHeaders()::set);
+            ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);
             try (OutputStream o = ex.getResponseBody()) {
                 o.write(out);
             }
