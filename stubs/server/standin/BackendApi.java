@@ -11,8 +11,9 @@ import standin.StandInServer.Request;
 
 /**
  * Stands in for the eSIM backend (https://backend.example/v1...). Serves what the compiled code
- * calls: GET /v1/esims?device_id=&usage=1 (regions.RegionLoader), the device's eSIMs: those
- * data.json's "esims" records hold for it (the stand-in takes no payment, so no order adds one).
+ * calls: GET /v1/esims?device_id=[&usage=1] (regions.RegionLoader, app.shop's fetchEsims), the
+ * device's eSIMs: those data.json's "esims" records hold for it (the stand-in takes no payment, so
+ * no order adds one); with usage=1 each carries total_mb and remaining_mb.
  */
 public final class BackendApi implements StandInServer.Api {
     private final Map<String, List<JSONObject>> esims = new LinkedHashMap<>();
@@ -34,10 +35,10 @@ public final class BackendApi implements StandInServer.Api {
         JSONArray out = new JSONArray();
         for (JSONObject e : esims.getOrDefault(device, List.of())) {
             JSONObject o = new JSONObject(e.toString());
-            if (!usage) {
-                o.remove("data_mb");
-                o.remove("used_mb");
-            }
+            long total = o.optLong("total_mb"), used = o.optLong("used_mb");
+            o.remove("used_mb");
+            if (usage) o.put("remaining_mb", Math.max(0, total - used));
+            else o.remove("total_mb");
             out.put(o);
         }
         return Reply.ok(new JSONObject().put("esims", out));
