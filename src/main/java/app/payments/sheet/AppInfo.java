@@ -2,7 +2,7 @@ package app.payments.sheet;
 
 import pj.Intrinsics;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 public final class AppInfo {
    public final String packageName;
@@ -41,6 +41,6 @@ public final class AppInfo {
 
    public String toString() {
       // Output reads AppInfo(packageName=..., appName=...).
-      return IntrinsicMeasures.concat5("AppInfo(packageName=", this.packageName, ", appName=", this.appName, ")");
+      return SharedHelpers.startStringBuilder("AppInfo(packageName=", this.packageName, ", appName=", this.appName, ")").toString();
    }
 }
