@@ -1,5 +1,6 @@
 package ek;
 
+import remap.Adapter;
 import remap.Alias;
 import remap.To;
 
@@ -10,4 +11,17 @@ import remap.To;
 @Alias("kotlinx.coroutines.flow.MutableStateFlow")
 public interface z0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow {
     @To(name = "setValue") void i(Object value);
+
+    /**
+     * StateFlowImpl's private updateState(expected, new), which R8 inlined setValue into: a null
+     * expected sets the value unconditionally (setValue), any other is compareAndSet.
+     */
+    @Adapter
+    default boolean j(Object expected, Object value) {
+        if (expected == null) {
+            setValue(value);
+            return true;
+        }
+        return compareAndSet(expected, value);
+    }
 }

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -150,6 +151,25 @@ class MainActivity : ComponentActivity() {
             MainActivity.pendingAllowedApps = allowedApps
             hasPendingVpnRequest = true
         }
+
+        // --- sheets ---
+        /**
+         * The onboarding offer's paywall dismiss ({ showPaywall = false }), as the decompiled
+         * app/ui2/FlagSetter (kind 2) calls it: clears the flag and returns Unit.
+         */
+        @JvmStatic
+        fun resetOnboardingOfferState(showPaywall: MutableState<Boolean>): Any {
+            showPaywall.value = false
+            return Unit
+        }
+
+        /** The entry gate's splash end ({ showSplash = false }), as FlagSetter (kind 3) calls it. */
+        @JvmStatic
+        fun resetEntryGatePrompt(showSplash: MutableState<Boolean>): Any {
+            showSplash.value = false
+            return Unit
+        }
+        // --- end sheets ---
     }
 
     @Composable
