@@ -14,48 +14,105 @@ import standin.StandInServer.Request;
 
 /**
  * Stands in for the VPN cashier/account API ({base}/api/v1/..., base from remote config; the tests
- * point it at https://api.example). Serves what the compiled code calls: WGTCP provisioning
- * (ReviewGate.loadTunnelConfig), email sign-in (AuthCall, VerifyRequestCoroutine), claims by code or
- * hand-off token (AuthCall) and Play purchase verification (VerifyRequestCoroutine). The stand-in
- * takes no payment, so no account it holds is entitled and no purchase verifies.
+ * point it at https://api.example). Serves what the compiled code calls: client registration,
+ * usage, web plans and pay status, WGTCP provisioning, email sign-in, account code / claim /
+ * hand-off / delete, sign-in status and Play purchase verification. The stand-in takes no payment:
+ * every client and account stays on the free tier, no purchase verifies and no order is paid.
  */
 public final class CashierApi implements StandInServer.Api {
-    private final JSONObject wgtcp;
+    private final JSONObject data;
     private final SecureRandom random = new SecureRandom();
+    /** Registered clients: cid -> when they first registered (ms). */
+    private final Map<String, Long> clients = new LinkedHashMap<>();
     /** WGTCP peers: public key -> host number in the pool (2, 3, ...). */
     private final Map<String, Integer> peers = new LinkedHashMap<>();
     /** Email codes sent and not yet used: email -> code. */
     private final Map<String, String> pendingCodes = new HashMap<>();
-    /** Accounts by email. */
+    /** Accounts by key (the email, or "cid:" + cid for a device without one). */
     private final Map<String, JSONObject> accounts = new LinkedHashMap<>();
-    /** Hand-off tokens issued (by /auth/handoff, which nothing compiled calls yet) -> email. */
+    /** Hand-off tokens issued: token -> the cid that asked. */
     private final Map<String, String> handoffs = new HashMap<>();
-    /** The mails the stand-in "sent": "to: text". */
+    /** The mails the stand-in "sent": "to: code". */
     public final List<String> outbox = new CopyOnWriteArrayList<>();
 
-    CashierApi(JSONObject data) throws Exception {
-        wgtcp = data.getJSONObject("wgtcp");
+    CashierApi(JSONObject data) {
+        this.data = data;
     }
 
     @Override
     public synchronized Reply handle(Request r) throws Exception {
-        JSONObject in = r.json();
-        if (!r.method.equals("POST")) return Reply.error(405, "method_not_allowed");
+        String endpoint = r.method + " " + r.path.substring("/api/v1".length());
+        JSONObject in = r.method.equals("POST") ? r.json() : new JSONObject(r.query);
         if (in == null) return Reply.error(400, "bad_json");
         String cid = in.optString("cid");
+        switch (endpoint) {
+            case "GET /plans": return plans(in.optString("region"));
+            case "GET /pay/status": return Reply.error(404, "unknown_order"); // no order is ever created here
+            default: break;
+        }
         if (cid.isEmpty()) return Reply.error(400, "missing_cid");
-        switch (r.path) {
-            case "/api/v1/wgtcp/profile": return profile(in.optString("pubkey"));
-            case "/api/v1/auth/email/start": return emailStart(in.optString("email").trim().toLowerCase());
-            case "/api/v1/auth/email/verify": return emailVerify(in.optString("email").trim().toLowerCase(), in.optString("code"), cid);
-            case "/api/v1/auth/claim": return claim(in.optString("code"), cid);
-            case "/api/v1/auth/handoff/claim": {
-                String email = handoffs.remove(in.optString("token"));
-                return email == null ? Reply.error(404, "invalid_token") : Reply.ok(link(accounts.get(email), cid));
+        switch (endpoint) {
+            case "POST /cid/register": return register(cid);
+            case "GET /usage": return usage(cid);
+            case "GET /me/status": {
+                JSONObject a = accountOf(cid);
+                boolean in_ = a != null && !a.getString("email").isEmpty();
+                return Reply.ok(new JSONObject().put("logged_in", in_).put("email", in_ ? a.getString("email") : ""));
             }
-            case "/api/v1/iap/verify": return verifyPurchase(in);
+            case "POST /wgtcp/profile": return profile(in.optString("pubkey"));
+            case "POST /auth/email/start": return emailStart(in.optString("email").trim().toLowerCase());
+            case "POST /auth/email/verify": return emailVerify(in.optString("email").trim().toLowerCase(), in.optString("code"), cid);
+            case "POST /auth/claim": return claim(in.optString("code"), cid);
+            case "POST /account/code": return Reply.ok(new JSONObject().put("code", accountFor(cid).getString("account_code")));
+            case "POST /account/delete": {
+                if (!in.optBoolean("confirm")) return Reply.error(400, "confirm_required");
+                JSONObject a = accountOf(cid);
+                if (a != null) accounts.values().remove(a);
+                return Reply.ok(new JSONObject().put("ok", true).put("deleted", a != null));
+            }
+            case "POST /auth/handoff": {
+                String token = Long.toString(random.nextLong() >>> 1, 36);
+                handoffs.put(token, cid);
+                return Reply.ok(new JSONObject().put("url", data.getString("web_account") + "?handoff=" + token));
+            }
+            case "POST /auth/handoff/claim": {
+                String from = handoffs.remove(in.optString("token"));
+                JSONObject a = from == null ? null : accountOf(from);
+                return a == null ? Reply.error(404, "invalid_token") : Reply.ok(link(a, cid));
+            }
+            case "POST /iap/verify": return verifyPurchase(in);
             default: return Reply.error(404, "not_found");
         }
+    }
+
+    /** The free tier: no paid days, and a trial of data.json's trial_days from the first registration. */
+    private Reply register(String cid) throws Exception {
+        long first = clients.computeIfAbsent(cid, c -> System.currentTimeMillis());
+        long trialEnd = first + data.getLong("trial_days") * 86_400_000L;
+        long left = Math.max(0, (trialEnd - System.currentTimeMillis() + 86_399_999L) / 86_400_000L);
+        return Reply.ok(new JSONObject().put("tier", "free").put("product", "").put("paid_until", "")
+                .put("trial_until", left > 0 ? java.time.Instant.ofEpochMilli(trialEnd).toString() : JSONObject.NULL)
+                .put("trial_days_left", left));
+    }
+
+    /** No usage reports reach the stand-in, so the whole free quota remains. */
+    private Reply usage(String cid) throws Exception {
+        JSONObject free = data.getJSONObject("free_tier");
+        return Reply.ok(new JSONObject().put("used_mb", 0).put("free_quota_mb", free.getLong("quota_mb"))
+                .put("remaining_mb", free.getLong("quota_mb")).put("over_quota", false).put("unlimited", false)
+                .put("paid", false).put("region_select", free.getString("region_select")).put("period_days", free.getInt("period_days")));
+    }
+
+    /** The web plans offered in [region]: data.json's plans for it, else those for "*". */
+    private Reply plans(String region) throws Exception {
+        JSONArray all = data.getJSONArray("plans"), out = new JSONArray(), fallback = new JSONArray();
+        for (int i = 0; i < all.length(); i++) {
+            JSONObject p = new JSONObject(all.getJSONObject(i).toString());
+            String for_ = (String) p.remove("region");
+            if (for_.equalsIgnoreCase(region)) out.put(p);
+            else if (for_.equals("*")) fallback.put(p);
+        }
+        return Reply.ok(new JSONObject().put("plans", out.length() > 0 ? out : fallback));
     }
 
     /** A WireGuard peer for the key: a stable address in the data's pool. */
@@ -67,13 +124,13 @@ public final class CashierApi implements StandInServer.Api {
             key = new byte[0];
         }
         if (key.length != 32) return Reply.error(400, "bad_pubkey");
+        JSONObject wgtcp = data.getJSONObject("wgtcp");
         String[] pool = wgtcp.getString("pool").split("/");
         int prefix = Integer.parseInt(pool[1]);
         if (!peers.containsKey(pubkey) && peers.size() + 2 >= (1 << (32 - prefix)) - 1) return Reply.error(503, "pool_full");
         int host = peers.computeIfAbsent(pubkey, k -> peers.size() + 2);
-        String[] net = pool[0].split("\\.");
         long base = 0;
-        for (String b : net) base = base << 8 | Integer.parseInt(b);
+        for (String b : pool[0].split("\\.")) base = base << 8 | Integer.parseInt(b);
         return Reply.ok(new JSONObject()
                 .put("address", dotted(base + host))
                 .put("gateway", dotted(base + 1))
@@ -100,13 +157,12 @@ public final class CashierApi implements StandInServer.Api {
         if (expected == null || !expected.equals(code)) return Reply.error(400, "invalid_code");
         pendingCodes.remove(email);
         JSONObject account = accounts.get(email);
-        if (account == null) accounts.put(email, account = new JSONObject()
-                .put("email", email)
-                .put("tier", "free")
-                .put("paid_until", "")
-                .put("account_code", Long.toString(random.nextLong() >>> 24, 36).toUpperCase())
-                .put("entitled", false)
-                .put("cids", new JSONArray()));
+        if (account == null) {
+            // the device's anonymous account (if any) becomes this email's
+            account = accountFor(cid);
+            accounts.values().remove(account);
+            accounts.put(email, account.put("email", email));
+        }
         return Reply.ok(link(account, cid));
     }
 
@@ -118,8 +174,31 @@ public final class CashierApi implements StandInServer.Api {
         return new Reply(404, new JSONObject().put("ok", false).put("entitled", false).put("error", "invalid_code"));
     }
 
-    private static JSONObject link(JSONObject account, String cid) throws Exception {
-        account.getJSONArray("cids").put(cid);
+    private JSONObject accountOf(String cid) throws Exception {
+        for (JSONObject a : accounts.values()) {
+            JSONArray cids = a.getJSONArray("cids");
+            for (int i = 0; i < cids.length(); i++) if (cids.getString(i).equals(cid)) return a;
+        }
+        return null;
+    }
+
+    /** The device's account, made (without an email) when it has none. */
+    private JSONObject accountFor(String cid) throws Exception {
+        JSONObject a = accountOf(cid);
+        if (a != null) return a;
+        a = new JSONObject().put("email", "").put("tier", "free").put("paid_until", "").put("entitled", false)
+                .put("account_code", Long.toString(random.nextLong() >>> 24, 36).toUpperCase())
+                .put("cids", new JSONArray().put(cid));
+        accounts.put("cid:" + cid, a);
+        return a;
+    }
+
+    private JSONObject link(JSONObject account, String cid) throws Exception {
+        JSONObject old = accountOf(cid);
+        if (old != account) {
+            if (old != null) accounts.values().remove(old);
+            account.getJSONArray("cids").put(cid);
+        }
         JSONObject out = new JSONObject(account.toString()).put("ok", true);
         out.remove("cids");
         return out;

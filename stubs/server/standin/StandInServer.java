@@ -138,9 +138,19 @@ public final class StandInServer implements AutoCloseable {
         server.start();
     }
 
-    /** Starts the stand-in on 443, the port of the app's https URLs. */
+    /**
+     * Starts the stand-in on 443, the port of the app's https URLs; while another JVM on this
+     * machine holds that port (a stand-in of a parallel build), waits up to a minute for it.
+     */
     public static StandInServer start() throws Exception {
-        return new StandInServer(443);
+        for (int waited = 0; ; waited += 500) {
+            try {
+                return new StandInServer(443);
+            } catch (java.net.BindException busy) {
+                if (waited >= 60_000) throw busy;
+                Thread.sleep(500);
+            }
+        }
     }
 
     private void serve(HttpExchange ex) throws IOException {

@@ -21,7 +21,7 @@ class WgtcpProvisioningTest {
     @Before fun startStandIn() { server = StandInServer.start() }
 
     @After fun stop() {
-        server.close()
+        if (::server.isInitialized) server.close()
         ConfigManager.backend.base = ""
     }
 
