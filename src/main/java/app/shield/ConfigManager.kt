@@ -53,11 +53,13 @@ object ConfigManager {
     /** The transports to try, best first. */
     @JvmField var transportOrder: List<String> = listOf("redsocket")
 
+    @JvmStatic
     fun transportOrderFor(region: String): List<String> = transportOrder
 
     /** Freedom regions: key → country codes (RegionResolver). */
     @JvmField var freedomRegions: Map<String, List<String>> = emptyMap()
 
+    @JvmStatic
     fun applyConfig(json: String?) {
         val root = try {
             JSONObject(json ?: return)

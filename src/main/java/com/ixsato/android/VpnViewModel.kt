@@ -145,6 +145,11 @@ class VpnViewModel : ViewModel() {
 
     // ---- shield helper: connect path, traffic, health, view-model actions ----
 
+    init {
+        // The settings the last remote config stored (API bases ...) apply from the start.
+        MainActivity.instance?.applicationContext?.let { app.shield.ConfigManager.applyConfig(app.shield.RemoteConfig.loadConfig(it)) }
+    }
+
     private var connectJob: Job? = null
     private var trafficJob: Job? = null
     private var healthJob: Job? = null
@@ -291,7 +296,7 @@ class VpnViewModel : ViewModel() {
         return false
     }
 
-    // The bodies of the next members wait in src/pending with RemoteConfig (missing).
+    // The bodies of the next members wait in src/pending (LaunchSyncCoroutine.kt, VpnActionCoroutine.kt).
     fun reloadCoreConfigIfChanged(context: Context) {
     }
 
