@@ -93,7 +93,7 @@ class VpnViewModel : ViewModel() {
     /** Connects from a stopped or failed state; otherwise stops the tunnel. */
     fun toggleConnection() {
         when (_connectionState.value) {
-            is ConnectedState, is ConnectingState -> disconnect()
+            is ConnectedState, is ConnectingState, app.shield.VerifyingState -> disconnect()
             is DisconnectingState -> {}
             else -> connect()
         }
