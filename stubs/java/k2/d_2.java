@@ -72,4 +72,58 @@ public final class d_2 {
                                        androidx.compose.ui.graphics.drawscope.DrawStyle style,
                                        androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
                                        int defaults, Object unused);
+
+    /**
+     * drawArc(color, startAngle, sweepAngle, useCenter, topLeft, size, alpha, style, colorFilter,
+     * blendMode) with its $default mask; R8 dropped useCenter, which is a constant of every call:
+     * false is a reading of the calls (stroked ring segments, no wedge to the centre), not a fact.
+     */
+    @Adapter
+    public static void b(f_2 scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha,
+                         k_2 style, int defaults) {
+        drawArc(scope, color, startAngle, sweepAngle, false, topLeft, size, alpha,
+                (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) style, null, 0, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawArc-yD3GUKo$default")
+    public static native void drawArc(f_2 scope, long color, float startAngle, float sweepAngle, boolean useCenter,
+                                      long topLeft, long size, float alpha,
+                                      androidx.compose.ui.graphics.drawscope.DrawStyle style,
+                                      androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                      int defaults, Object unused);
+
+    /**
+     * drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, colorFilter, blendMode) with
+     * its $default mask; R8 dropped the last four, which every call leaves to their defaults (mask
+     * bits 5 to 8).
+     */
+    @Adapter
+    public static void h(f_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+        drawLine(scope, color, start, end, strokeWidth, cap, null, 0f, null, 0, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawLine-NGM6Ib0$default")
+    public static native void drawLine(f_2 scope, long color, long start, long end, float strokeWidth, int cap,
+                                       androidx.compose.ui.graphics.PathEffect pathEffect, float alpha,
+                                       androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                       int defaults, Object unused);
+
+    /**
+     * drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode,
+     * filterQuality) with its $default mask; R8 dropped srcSize and style, which every call leaves
+     * to their defaults (mask bits 2 and 6).
+     */
+    @Adapter
+    public static void e(f_2 scope, i2.r0_2 image, long srcOffset, long dstOffset, long dstSize, float alpha,
+                         i2.q_2 colorFilter, int filterQuality, int defaults) {
+        drawImage(scope, image, srcOffset, 0L, dstOffset, dstSize, alpha, null,
+                (androidx.compose.ui.graphics.ColorFilter) (Object) colorFilter, 0, filterQuality, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawImage-AZ2fEMs$default")
+    public static native void drawImage(f_2 scope, androidx.compose.ui.graphics.ImageBitmap image, long srcOffset,
+                                        long srcSize, long dstOffset, long dstSize, float alpha,
+                                        androidx.compose.ui.graphics.drawscope.DrawStyle style,
+                                        androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                        int filterQuality, int defaults, Object unused);
 }

@@ -30,7 +30,7 @@ public final class AccountScreenLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int updateChangedFlags = l1.q_2.I(3121);
-        GlobeSupport.GlobeBackground(containerColor, this.contentColor, isEnabled, modifier, alpha, composer, updateChangedFlags);
+        GlobeSupport.GlobeBackground(containerColor, this.contentColor, isEnabled, (b2.t) modifier, alpha, (l1.k_2) composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
