@@ -1,6 +1,9 @@
 package standin;
 
+import java.security.SecureRandom;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -8,22 +11,59 @@ import standin.StandInServer.Reply;
 import standin.StandInServer.Request;
 
 /**
- * Stands in for the eSIM shop API (https://api.example/v1...: HomeScreenKt.requestJson,
- * network.ApiRequest). Serves what the compiled code calls: POST /events, the analytics batch
- * {"events":[{name, device_id, source, ...}]}.
+ * Stands in for the eSIM shop API (https://api.example/v1...: network.ApiRequest, which
+ * app/shop/Api.kt calls as PassCoroutine, and HomeScreenKt.requestJson). Serves what the compiled
+ * code calls: POST /events (the analytics batch {"events":[{name, device_id, ...}]}), POST
+ * /account/code {device_id} (a code to move the device's eSIMs), POST /account/claim {code,
+ * device_id} (moves them here: {"moved": n}) and DELETE /me (needs a shop session, which only
+ * requests to shop.example carry).
  */
 public final class ShopApi implements StandInServer.Api {
+    private final BackendApi backend;
+    private final SecureRandom random = new SecureRandom();
+    /** Device codes issued: code -> the device whose eSIMs it moves. */
+    private final Map<String, String> codes = new HashMap<>();
     /** Events received per device, by name: device_id -> name -> count. */
     public final Map<String, Map<String, Integer>> events = new LinkedHashMap<>();
 
+    ShopApi(BackendApi backend) {
+        this.backend = backend;
+    }
+
     @Override
     public synchronized Reply handle(Request r) throws Exception {
-        if (r.path.equals("/v1/events") && r.method.equals("POST")) return events(r.json());
-        return Reply.error(404, "not_found");
+        String endpoint = r.method + " " + r.path;
+        if (endpoint.equals("DELETE /v1/me")) return Reply.error(401, "not_signed_in");
+        if (!r.method.equals("POST")) return Reply.error(404, "not_found");
+        JSONObject in = r.json();
+        if (in == null) return Reply.error(400, "bad_json");
+        switch (r.path) {
+            case "/v1/events": return events(in);
+            case "/v1/account/code": {
+                String device = in.optString("device_id");
+                if (device.isEmpty()) return Reply.error(400, "missing_device_id");
+                String code = Long.toString(random.nextLong() >>> 28, 36).toUpperCase();
+                codes.put(code, device);
+                return Reply.ok(new JSONObject().put("code", code));
+            }
+            case "/v1/account/claim": {
+                String from = codes.remove(in.optString("code")), to = in.optString("device_id");
+                if (from == null || to.isEmpty()) return Reply.error(404, "invalid_code");
+                int moved = 0;
+                if (!from.equals(to)) {
+                    List<JSONObject> source = backend.esimsOf(from);
+                    moved = source.size();
+                    backend.esimsOf(to).addAll(source);
+                    source.clear();
+                }
+                return Reply.ok(new JSONObject().put("moved", moved));
+            }
+            default: return Reply.error(404, "not_found");
+        }
     }
 
     private Reply events(JSONObject in) throws Exception {
-        JSONArray batch = in == null ? null : in.optJSONArray("events");
+        JSONArray batch = in.optJSONArray("events");
         if (batch == null) return Reply.error(400, "missing_events");
         int accepted = 0;
         for (int i = 0; i < batch.length(); i++) {

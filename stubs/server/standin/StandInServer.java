@@ -112,9 +112,9 @@ public final class StandInServer implements AutoCloseable {
 
     private StandInServer(int port) throws Exception {
         JSONObject data = new JSONObject(Files.readString(DATA));
-        shop = new ShopApi();
+        backend = new BackendApi(data.getJSONArray("esims"), data.getJSONObject("shop"));
+        shop = new ShopApi(backend);
         cashier = new CashierApi(data.getJSONObject("cashier"));
-        backend = new BackendApi(data.getJSONArray("esims"));
         probe = new HealthProbe(data.getJSONObject("geo"));
         shield = new ShieldApi(data.getJSONObject("shield"));
         // host + path prefix -> API (the hosts are those of tools/standin-tls.sh)
