@@ -12,6 +12,12 @@ public final class j_2 {
         return first + second + third;
     }
 
+    /** The outlined string-int-string concatenation (MovedEvent.toString). */
+    @Adapter
+    public static String k(String first, int second, String third) {
+        return first + second + third;
+    }
+
     /**
      * LazyListScope.item(key, contentType = null, content) with its $default mask: R8 dropped
      * contentType and the marker. Bit 0 leaves the key at its default (null), bit 1 contentType.

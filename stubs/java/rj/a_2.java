@@ -5,7 +5,7 @@ import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
-/** R8 merged top-level functions here: compose-ui-geometry's RectKt, kotlin.math, kotlin.collections.SetsKt. */
+/** R8 merged top-level functions here: compose-ui-geometry's RectKt, kotlin.math, kotlin.collections.SetsKt, kotlin.io.FilesKt. */
 @Holder
 public final class a_2 {
     /** Rect(center, radius): R8 put the radius first. */
@@ -19,4 +19,10 @@ public final class a_2 {
 
     @To(owner = "kotlin/math/MathKt", name = "roundToInt", desc = "(F)I") public static native int U(float value);
     @To(owner = "kotlin/collections/SetsKt", name = "setOf", desc = "(Ljava/lang/Object;)Ljava/util/Set;") public static native java.util.Set d0(Object element);
+
+    /** File.readText() with its default charset (UTF-8) folded in (app/shield/VpnApiTask.java's cache read). */
+    @Adapter
+    public static String N(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
 }

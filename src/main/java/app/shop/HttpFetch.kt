@@ -31,7 +31,7 @@ private suspend fun fetchEsims(deviceId: String): List<Esim>? = try {
     null
 }
 
-private suspend fun fetchPath(pathAndQuery: String): String? = try {
+internal suspend fun fetchPath(pathAndQuery: String): String? = try {
     val url = URL("https://backend.example/v1$pathAndQuery")
     val con = (url.openConnection() as HttpURLConnection).apply {
         connectTimeout = 15000

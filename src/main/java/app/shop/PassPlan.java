@@ -55,6 +55,11 @@ public final class PassPlan {
           plan.operator);
    }
 
+   /** The same copy as a member call (Api.kt: p.withVpnDays(perkDays)). */
+   public final PassPlan withVpnDays(Integer days) {
+      return withVpnDays(this, days);
+   }
+
    public final boolean isVoiceText() {
       // Exact, case-sensitive comparison of level.
       return pj.l.a(this.level, "data-voice-text");
