@@ -93,7 +93,7 @@ class VpnViewModel : ViewModel() {
     /** Connects from a stopped or failed state; otherwise stops the tunnel. */
     fun toggleConnection() {
         when (_connectionState.value) {
-            is ConnectedState, is ConnectingState -> disconnect()
+            is ConnectedState, is ConnectingState, app.shield.VerifyingState -> disconnect()
             is DisconnectingState -> {}
             else -> connect()
         }
@@ -144,6 +144,11 @@ class VpnViewModel : ViewModel() {
     }
 
     // ---- shield helper: connect path, traffic, health, view-model actions ----
+
+    init {
+        // The settings the last remote config stored (API bases ...) apply from the start.
+        MainActivity.instance?.applicationContext?.let { app.shield.ConfigManager.applyConfig(app.shield.RemoteConfig.loadConfig(it)) }
+    }
 
     private var connectJob: Job? = null
     private var trafficJob: Job? = null
@@ -291,7 +296,7 @@ class VpnViewModel : ViewModel() {
         return false
     }
 
-    // The bodies of the next members wait in src/pending with RemoteConfig (missing).
+    // The bodies of the next members wait in src/pending (LaunchSyncCoroutine.kt, VpnActionCoroutine.kt).
     fun reloadCoreConfigIfChanged(context: Context) {
     }
 
