@@ -13,7 +13,7 @@ public final class ShopContinuation2 extends Continuation2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit on label before re-entering claimDevice with this continuation. result
         // holds the value it was resumed with.

@@ -18,6 +18,6 @@ public final class ContinuationState extends gj.c_2 {
         this.result = obj;
         // Sets the sign bit of the label to mark a resumed call.
         this.label |= Integer.MIN_VALUE;
-        return ApiKt.call(this);
+        return ApiKt.getAccount(this);
     }
 }

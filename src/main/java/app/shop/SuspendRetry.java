@@ -16,6 +16,6 @@ public final class SuspendRetry extends gj.c_2 {
         // The sign bit marks a resumption. fetchPlan is re-entered with null and this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return ApiKt.fetchPlan(null, this);
+        return ApiKt.getPlan(null, this);
     }
 }

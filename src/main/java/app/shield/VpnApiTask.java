@@ -40,7 +40,7 @@ import org.json.JSONObject;
  * One coroutine body shared by nine operations. The stage field picks which one runs, and input is
  * the single string argument each operation takes.
  */
-public final class VpnApiTask extends SuspendLambda implements Function2 {
+public final class VpnApiTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final String input;
 
@@ -161,7 +161,7 @@ public final class VpnApiTask extends SuspendLambda implements Function2 {
                 case 2: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(obj);
-                    return CashierApi.postJson(CashierApi.getBaseUrl().concat("/api/v1/account/delete"), new JSONObject().put("cid", this.input).put("confirm", true)).result;
+                    return CashierApi.postJson(CashierApi.getBaseUrl().concat("/api/v1/account/delete"), new JSONObject().put("cid", this.input).put("confirm", true)).h;
                 }
                 case 3: {
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -306,7 +306,7 @@ public final class VpnApiTask extends SuspendLambda implements Function2 {
                     Intrinsics.checkNotNullParameter(path, "path");
                     Object result;
                     try {
-                        File file = CacheFiles.resolveFile(path);
+                        File file = CacheFiles.fileFor(path);
                         if (file != null && !file.exists()) {
                             file = null;
                         }

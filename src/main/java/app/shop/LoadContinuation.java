@@ -12,7 +12,7 @@ public final class LoadContinuation extends gj.c_2 {
         // Sets the top bit of stateBits, then re-enters fetchPlanQuote with this continuation. The
         // other arguments are passed as 0 and nulls.
         stateBits |= 0x80000000;
-        return ApiKt.fetchPlanQuote(0, this, null, null);
+        return ApiKt.getRecommendation(0, null, null, this);
     }
 
     public LoadContinuation(Continuation continuation) {

@@ -1,9 +1,17 @@
-@file:JvmName("Api")
+@file:JvmName("ApiKt")
 
 package app.shop
 
 import android.net.Uri
-import app.cashier.PassCoroutine
+import network.ApiRequest as PassCoroutine
+import app.shop.PassCatalog as Catalog
+import app.shop.PassCollection as Collection
+import app.shop.PassDest as Product
+import app.shop.PassPick as PlanQuote
+import app.shop.EsimMeState as Session
+import app.shop.Event as ClaimResult
+import app.shop.MovedEvent as Claimed
+import app.shop.CacheFiles as DiskCache
 import dispatchers.IoDispatcher
 import app.flow.LocaleUtils
 import network.CoroutineLauncher
@@ -64,7 +72,7 @@ suspend fun getCollection(slug: String, language: String?): Collection? {
 }
 
 suspend fun getDestinations(): Catalog? =
-    fetchWithCache(UrlBuilder.appendUtm("/destinations", "ixsato"), PassCatalogParser.parser) as Catalog?
+    fetchWithCache(UrlBuilder.appendUtm("/destinations", "ixsato"), PassCatalogParser.INSTANCE) as Catalog?
 
 suspend fun search(query: String): List<Product>? {
     val path = "/search?q=" + Uri.encode(query)
@@ -110,7 +118,7 @@ suspend fun fetchWithCache(path: String, parse: (String) -> Any?): Any? {
             // The body is cached only after it parses, so the fallback never stores an unparsable
             // network body. A failed write does not lose the fresh result.
             try { DiskCache.fileFor(path)?.writeText(body) } catch (_: Throwable) {}
-            DiskCache.usingCache.value = false
+            DiskCache.loggingEnabled.value = false
             return parsed
         }
     }
@@ -137,7 +145,7 @@ fun parseCollections(s: String): List<Collection> {
     val out = mutableListOf<Collection>()
     if (items != null) for (i in 0 until items.length()) out += parseCollection(items.getJSONObject(i))
     // Collections with a blank slug or title are dropped.
-    return out.filter { it.slug.isNotBlank() && it.title.isNotBlank() }
+    return out.filter { it.id.isNotBlank() && it.title.isNotBlank() }
 }
 
 fun parsePlan(o: JSONObject) = PassPlan(

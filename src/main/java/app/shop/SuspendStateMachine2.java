@@ -20,6 +20,6 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
         // Sign bit marks that the suspend function is being resumed.
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchTopups with this continuation so it picks up from the stored label.
-        return ApiKt.fetchTopups(null, this);
+        return ApiKt.getTopUps(null, this);
     }
 }

@@ -14,9 +14,9 @@ public final class AnalyticsKt {
     public static final gk.c_2 scope;
 
     static {
-        bk.r1_2 launchConfig = bk.a0_2.c();
+        bk.r1_2 launchConfig = (bk.r1_2) bk.a0_2.c();
         ik.f_2 dispatchers = bk.k0_2.a;
-        scope = bk.a0_2.b(a.a_2.J(launchConfig, ik.e_2.j));
+        scope = (gk.c_2) bk.a0_2.b(a.a_2.J(launchConfig, ik.e_2.j));
     }
 
     /**
@@ -28,7 +28,7 @@ public final class AnalyticsKt {
         try {
             Intrinsics.checkNotNullParameter(deviceId, "deviceId");
             Intrinsics.checkNotNullParameter(dest, "dest");
-            Set set = ApiKt.SUPPORTED_LANGUAGES;
+            Set set = ApiKt.getSUPPORTED_LANGUAGES();
             JSONObject eventJson = new JSONObject().put("name", event).put("device_id", deviceId).put("dest", dest)
                     .put("utm", "exampleapp").put("source", "android");
             // Only non-null property values are sent.
@@ -45,7 +45,7 @@ public final class AnalyticsKt {
             Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
             // Launched on scope, so this method returns before the request is sent.
             SuspendLambdaDispatcher sendBlock = new SuspendLambdaDispatcher(27, string, null);
-            bk.a0_2.u(scope, null, sendBlock, 3);
+            bk.a0_2.u(scope, null, (oj.d_2) (Object) sendBlock, 3);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
