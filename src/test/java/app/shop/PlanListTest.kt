@@ -13,8 +13,9 @@ import standin.StandInServer
 
 /**
  * A destination's plan list (ActiveItemFilter.allPlansFor through Api.kt's fetchWithCache): the
- * stand-in shop has no plans for it (404), so the list comes from the disk cache, the reply's perk
- * filling in the VPN days of plans without their own.
+ * plans come from the shop (the stand-in's catalogue), the reply's perk filling in the VPN days of
+ * plans without their own, and the reply is cached; when the shop does not answer, the list comes
+ * from that cache.
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanListTest {
@@ -28,19 +29,20 @@ class PlanListTest {
     }
 
     @Test
-    fun aDestinationsPlansComeFromTheCacheWhenTheShopDoesNotAnswer() {
+    fun aDestinationsPlansComeFromTheShopAndThenFromTheCache() {
         CacheFiles.cacheDir = Files.createTempDirectory("shop-cache").toFile()
-        CacheFiles.fileFor(UrlBuilder.destinationUrl("de"))!!.writeText(
-            """{"perk":{"vpn_days":30},"plans":[
-              {"slug":"de-1gb","destination_id":"de","data_mb":1024,"days":7,"price_cents":450,"level":"data"},
-              {"slug":"de-vt","destination_id":"de","data_mb":2048,"days":30,"price_cents":1200,"level":"data-voice-text","perk":{"vpn_days":90}}]}""")
         val state = mutableStateOf<List<PassPlan>?>(null)
-        val germany = PassDest("de", "country", "Germany", "", 2, 450L, null, emptyList<Any>(), false, "", emptyList<Any>())
+        val germany = PassDest("de", "country", "Germany", "", 3, 450L, null, emptyList<Any>(), false, "", emptyList<Any>())
+        val expected = listOf("de-1gb-7d" to 30, "de-3gb-30d" to 30, "de-10gb-30d" to 30)
 
         runBlocking { allPlansFor(germany, state) }
+        assertEquals(expected, state.value!!.map { it.slug to it.vpnDays })
+        assertEquals(listOf("backend.example GET /v1/destinations/de -> 200"), server.log.toList())
 
-        assertEquals(listOf("de-1gb" to 30, "de-vt" to 90), state.value!!.map { it.slug to it.vpnDays })
+        server.close() // the shop no longer answers
+        state.value = null
+        runBlocking { allPlansFor(germany, state) }
+        assertEquals(expected, state.value!!.map { it.slug to it.vpnDays })
         assertEquals(true, CacheFiles.loggingEnabled.value)
-        assertEquals(listOf("backend.example GET /v1/destinations/de -> 404"), server.log.toList())
     }
 }
