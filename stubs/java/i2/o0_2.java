@@ -36,4 +36,12 @@ public final class o0_2 {
     /** Color(argb): a colour from its packed ARGB value. */
     @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "Color", desc = "(J)J")
     public static native long d(long argb);
+
+    /** RectangleShape: R8 made the getter a field read. */
+    @Adapter("rectangle") public static o1_2 b;
+
+    @Adapter
+    public static o1_2 rectangle() {
+        return (o1_2) (Object) androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+    }
 }

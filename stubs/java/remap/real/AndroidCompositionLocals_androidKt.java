@@ -13,6 +13,13 @@ import remap.Holder;
 public final class AndroidCompositionLocals_androidKt {
     @Adapter("configuration") public static ProvidableCompositionLocal a;
     @Adapter("context") public static ProvidableCompositionLocal b;
+    /** LocalResources (the third field); typed as the stub so it also goes where l1.t is declared. */
+    @Adapter("resources") public static l1.y2_2 c;
+
+    @Adapter
+    public static l1.y2_2 resources() {
+        return (l1.y2_2) (Object) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalResources();
+    }
 
     @Adapter
     public static ProvidableCompositionLocal configuration() {
@@ -26,4 +33,7 @@ public final class AndroidCompositionLocals_androidKt {
 
     @remap.To(owner = "androidx/compose/ui/platform/AndroidCompositionLocals_androidKt")
     public static native ProvidableCompositionLocal getLocalLifecycleOwner();
+
+    @remap.To(owner = "androidx/compose/ui/platform/AndroidCompositionLocals_androidKt")
+    public static native ProvidableCompositionLocal getLocalContext();
 }

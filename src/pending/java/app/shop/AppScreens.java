@@ -11,7 +11,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.account.DeleteAccountContent;
 import app.actions.SignOutAction;
@@ -50,7 +50,7 @@ import app.layout.BoxLayout;
 import app.layout.ColumnLayout;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ContentPadding;
-import androidx.compose.foundation.layout.FillElement;
+import app.layout.FillElement;
 import app.layout.LayoutHelpers;
 import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;

@@ -2,7 +2,7 @@ package app.shop;
 
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.ui2.PlanButtonRestart;
 import app.ui2.ScopeKt0;

@@ -7,7 +7,7 @@ import android.os.Build;
 import android.text.format.DateUtils;
 import android.text.format.Formatter;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.flow.LockdownObserver;
 import app.flow.PaymentCoroutine;
