@@ -22,21 +22,21 @@ import h0.n1_2;
 import h0.u_2;
 import h0.v_2;
 
-import app.ui.compose2.a7_2;
-import app.ui.compose2.b7_2;
-import app.ui.compose2.d3;
-import app.ui.compose2.e6_2;
-import app.ui.compose2.g0_2;
-import app.ui.compose2.h0_2;
-import app.ui.compose2.j6_2;
-import app.ui.compose2.l0_2;
-import app.ui.compose2.p4_2;
-import app.ui.compose2.q4_2;
-import app.ui.compose2.t0_2;
-import app.ui.compose2.u0_2;
-import app.ui.compose2.u5_2;
-import app.ui.compose2.z1_2;
-import app.ui.compose2.z3_2;
+import h1.a7_2;
+import h1.b7_2;
+import h1.d3;
+import h1.e6_2;
+import h1.g0_2;
+import h1.h0_2;
+import h1.j6_2;
+import h1.l0_2;
+import h1.p4_2;
+import h1.q4_2;
+import h1.t0_2;
+import h1.u0_2;
+import h1.u5_2;
+import h1.z1_2;
+import h1.z3_2;
 
 import i2.b0_2;
 import i2.v1_2;
@@ -58,7 +58,7 @@ import l1.s0_2;
 import l1.x1_2;
 import l1.y2_2;
 
-import app.decode.c1;
+import m3.c1;
 
 import oj.Function0;
 import oj.Function2;
@@ -67,7 +67,7 @@ import app.input2.w0_2;
 
 import pj.Intrinsics;
 
-import app.text.font.c0_2;
+import q3.c0_2;
 
 import red.vpn.R;
 
@@ -78,7 +78,7 @@ import app.service.ShopSectionLambda;
 import app.shield.IpAddress;
 import app.shield.SharedHelpers;
 import shield.ToggleLambda;
-import app.shield.TunnelManager;
+import app.shield.ReviewGate;
 
 import app.ui.ComposableLambdaDispatcher;
 import ui.DiskCache;
@@ -611,12 +611,12 @@ public abstract class VpnScreensKt {
                     while (iterator.hasNext()) {
                         // Entries for which parseCidr returns null are dropped. They neither count
                         // toward the excess nor stop the rest from being planned.
-                        IpAddress address = TunnelManager.parseCidr((String) iterator.next());
+                        IpAddress address = ReviewGate.parseCidr((String) iterator.next());
                         if (address != null) {
                             parsed.add(address);
                         }
                     }
-                    excessCount = TunnelManager.planRoutes(parsed).overBudget.size();
+                    excessCount = ReviewGate.INSTANCE.splitAllowedPrefixes(parsed).getOverflow().size();
                 } catch (Throwable ignored) {}
                 overBudget = excessCount;
                 composerImpl.h0(overBudget);
