@@ -8,7 +8,7 @@ import remap.To;
  * Implemented under either name: each default calls the other, and the remap renames both to invoke.
  */
 @Alias("kotlin.jvm.functions.Function2")
-public interface Function2 extends kotlin.jvm.functions.Function2 {
+public interface Function2 extends kotlin.jvm.functions.Function2, d_2 {
     default Object invoke(Object p1, Object p2) { return g(p1, p2); }
     @To(name = "invoke") default Object g(Object p1, Object p2) { return invoke(p1, p2); }
 }

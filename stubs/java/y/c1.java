@@ -14,11 +14,17 @@ public class c1 {
 
     @Adapter
     public static c1 create(q2_2 data) {
+        return (c1) newImpl("androidx.compose.animation.EnterTransitionImpl", data);
+    }
+
+    /** EnterTransitionImpl / ExitTransitionImpl(data): package-private classes, reached through reflection. */
+    @Adapter
+    public static Object newImpl(String className, q2_2 data) {
         try {
-            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.animation.EnterTransitionImpl")
+            java.lang.reflect.Constructor<?> c = Class.forName(className)
                     .getConstructor(androidx.compose.animation.TransitionData.class);
             c.setAccessible(true);
-            return (c1) c.newInstance(data);
+            return c.newInstance(data);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

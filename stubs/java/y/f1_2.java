@@ -14,14 +14,7 @@ public class f1_2 {
 
     @Adapter
     public static f1_2 create(q2_2 data) {
-        try {
-            java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.animation.ExitTransitionImpl")
-                    .getConstructor(androidx.compose.animation.TransitionData.class);
-            c.setAccessible(true);
-            return (f1_2) c.newInstance(data);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (f1_2) c1.newImpl("androidx.compose.animation.ExitTransitionImpl", data);
     }
 
     @To(name = "plus") public native f1_2 a(f1_2 exit);

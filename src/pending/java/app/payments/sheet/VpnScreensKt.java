@@ -540,7 +540,7 @@ public abstract class VpnScreensKt {
             z.x1_2 defaultSpec = v0_2.a;
             // Enter and exit are built from identical spring arguments and the same threshold.
             // They differ only in the offset function and the second y.u0_2 argument, 1 versus 2.
-            b1_2 enterSpring = z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
+            b1_2 enterSpring = (b1_2) (Object) z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
             y.u0_2 slideIn = new y.u0_2(enterOffset, 1);
             y.c1 enter = new y.c1(new q2_2(null, new y.n2_2(slideIn, enterSpring), null, null, null, 125))
                     .a(v0_2.d(null, 3));
@@ -550,7 +550,7 @@ public abstract class VpnScreensKt {
                 composerImpl.h0(exitOffsetValue);
             }
             Function1 exitOffset = (Function1) exitOffsetValue;
-            b1_2 exitSpring = z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
+            b1_2 exitSpring = (b1_2) (Object) z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
             y.u0_2 slideOut = new y.u0_2(exitOffset, 2);
             // modifier's bits (256/128) move to 32/16 through dirty >> 3 & 0x70.
             e0_2.d(shown, modifier, enter,
@@ -655,7 +655,7 @@ public abstract class VpnScreensKt {
             composerImpl.X(-1802680482);
             t headerFill = j2_2.d(modifierCompanion, 1.0F);
             Object toggleClick = composerImpl.L();
-            l1.j_2 composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
             if (toggleClick == empty) {
                 toggleClick = new DiskCache(onToggleExpanded, 7);
