@@ -54,6 +54,12 @@ public final class ComposerUtils {
         l1.q_2.set((Composer) composer, value, (b3.f_2) block);
     }
 
+    /** Updater.reconcile(block) under HomeScreens' name (block: ComposeNodeFactories.hashUpdate). */
+    @Adapter
+    public static void applyHash(Object composer, Object block) {
+        C(composer, block);
+    }
+
     /** Updater.reconcile(block) (as l1.q_2.C). */
     @Adapter
     public static void C(Object composer, Object block) {

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 import remap.Adapter;
 import remap.Alias;
 
-/** Invented name for ScopeUpdateScope; the decompiled files write RecomposeScopeImpl's block field directly. */
+/** Invented name for ScopeUpdateScope (as l1.x1_2, which it extends so it goes where that is declared); the decompiled files write RecomposeScopeImpl's block field directly. */
 @Alias("androidx.compose.runtime.ScopeUpdateScope")
-public abstract class ScopeUpdateScope implements androidx.compose.runtime.ScopeUpdateScope {
+public abstract class ScopeUpdateScope extends l1.x1_2 {
     /** Writes go through updateScope(block). */
     @Adapter("setUpdateBlock") public oj.d_2 updateBlock;
 

@@ -1,0 +1,27 @@
+package app.ui.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import remap.Adapter;
+import remap.Holder;
+
+/**
+ * Invented name for ComposeUiNode.Companion's factory and setters (as b3.h_2), read as static fields
+ * under readable names: setPolicy SetMeasurePolicy, setLocals SetResolvedCompositionLocals, setHash
+ * SetCompositeKeyHash, hashUpdate ApplyOnDeactivatedNodeAssertion (handed to Updater.reconcile).
+ */
+@Holder
+public final class ComposeNodeFactories {
+    @Adapter("nodeFactory") public static NodeFactory factory;
+    @Adapter("modifierSetter") public static NodePropertySetter setModifier;
+    @Adapter("policySetter") public static NodePropertySetter setPolicy;
+    @Adapter("localsSetter") public static NodePropertySetter setLocals;
+    @Adapter("hashSetter") public static NodePropertySetter setHash;
+    @Adapter("deactivatedAssertion") public static NodeTextSetter hashUpdate;
+
+    @Adapter public static NodeFactory nodeFactory() { return (NodeFactory) (Object) ComposeUiNode.Companion.getConstructor(); }
+    @Adapter public static NodePropertySetter modifierSetter() { return (NodePropertySetter) (Object) ComposeUiNode.Companion.getSetModifier(); }
+    @Adapter public static NodePropertySetter policySetter() { return (NodePropertySetter) (Object) ComposeUiNode.Companion.getSetMeasurePolicy(); }
+    @Adapter public static NodePropertySetter localsSetter() { return (NodePropertySetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
+    @Adapter public static NodePropertySetter hashSetter() { return (NodePropertySetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash(); }
+    @Adapter public static NodeTextSetter deactivatedAssertion() { return (NodeTextSetter) (Object) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(); }
+}
