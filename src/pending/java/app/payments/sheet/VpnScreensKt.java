@@ -286,7 +286,7 @@ public abstract class VpnScreensKt {
             l1.q_2.G(columnLocals, composerImpl, setLocals);
             a7.c_2.y(columnKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             l1.q_2.G(columnMaterialized, composerImpl, setModifier);
-            String label = appInfo.label;
+            String label = appInfo.appName;
             y2_2 typographyLocal = b7_2.a;
             c1 labelStyle = ((a7_2) composerImpl.j(typographyLocal)).j;
             c0_2.Companion.getClass();
@@ -410,7 +410,7 @@ public abstract class VpnScreensKt {
                         Object item = apps.get(index);
                         index++;
                         AppInfo app = (AppInfo) item;
-                        String label = app.label;
+                        String label = app.appName;
                         Locale locale = Locale.ROOT;
                         String lowerLabel = label.toLowerCase(locale);
                         Intrinsics.d(lowerLabel, "toLowerCase(...)");
