@@ -8,6 +8,9 @@ import remap.To;
 public final class Pair {
     @To(name = "getFirst", desc = "()Ljava/lang/Object;") public Object first;
     @To(name = "getSecond", desc = "()Ljava/lang/Object;") public Object second;
+    /** first and second under the shrunk field names some files read (h, i). */
+    @To(name = "getFirst", desc = "()Ljava/lang/Object;") public Object h;
+    @To(name = "getSecond", desc = "()Ljava/lang/Object;") public Object i;
 
     public Pair(Object first, Object second) {}
 
