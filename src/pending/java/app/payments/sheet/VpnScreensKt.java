@@ -22,21 +22,21 @@ import h0.n1_2;
 import h0.u_2;
 import h0.v_2;
 
-import app.ui.compose2.a7_2;
-import app.ui.compose2.b7_2;
-import app.ui.compose2.d3;
-import app.ui.compose2.e6_2;
-import app.ui.compose2.g0_2;
-import app.ui.compose2.h0_2;
-import app.ui.compose2.j6_2;
-import app.ui.compose2.l0_2;
-import app.ui.compose2.p4_2;
-import app.ui.compose2.q4_2;
-import app.ui.compose2.t0_2;
-import app.ui.compose2.u0_2;
-import app.ui.compose2.u5_2;
-import app.ui.compose2.z1_2;
-import app.ui.compose2.z3_2;
+import h1.a7_2;
+import h1.b7_2;
+import h1.d3;
+import h1.e6_2;
+import h1.g0_2;
+import h1.h0_2;
+import h1.j6_2;
+import h1.l0_2;
+import h1.p4_2;
+import h1.q4_2;
+import h1.t0_2;
+import h1.u0_2;
+import h1.u5_2;
+import h1.z1_2;
+import h1.z3_2;
 
 import i2.b0_2;
 import i2.v1_2;
@@ -58,7 +58,7 @@ import l1.s0_2;
 import l1.x1_2;
 import l1.y2_2;
 
-import app.decode.c1;
+import m3.c1;
 
 import oj.Function0;
 import oj.Function2;
@@ -67,7 +67,7 @@ import app.input2.w0_2;
 
 import pj.Intrinsics;
 
-import app.text.font.c0_2;
+import q3.c0_2;
 
 import red.vpn.R;
 
@@ -78,7 +78,7 @@ import app.service.ShopSectionLambda;
 import app.shield.IpAddress;
 import app.shield.SharedHelpers;
 import shield.ToggleLambda;
-import app.shield.TunnelManager;
+import app.shield.ReviewGate;
 
 import app.ui.ComposableLambdaDispatcher;
 import ui.DiskCache;
@@ -286,7 +286,7 @@ public abstract class VpnScreensKt {
             l1.q_2.G(columnLocals, composerImpl, setLocals);
             a7.c_2.y(columnKey, composerImpl, setCompositeKey, composerImpl, applyCompositeKey);
             l1.q_2.G(columnMaterialized, composerImpl, setModifier);
-            String label = appInfo.label;
+            String label = appInfo.appName;
             y2_2 typographyLocal = b7_2.a;
             c1 labelStyle = ((a7_2) composerImpl.j(typographyLocal)).j;
             c0_2.Companion.getClass();
@@ -410,7 +410,7 @@ public abstract class VpnScreensKt {
                         Object item = apps.get(index);
                         index++;
                         AppInfo app = (AppInfo) item;
-                        String label = app.label;
+                        String label = app.appName;
                         Locale locale = Locale.ROOT;
                         String lowerLabel = label.toLowerCase(locale);
                         Intrinsics.d(lowerLabel, "toLowerCase(...)");
@@ -540,7 +540,7 @@ public abstract class VpnScreensKt {
             z.x1_2 defaultSpec = v0_2.a;
             // Enter and exit are built from identical spring arguments and the same threshold.
             // They differ only in the offset function and the second y.u0_2 argument, 1 versus 2.
-            b1_2 enterSpring = z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
+            b1_2 enterSpring = (b1_2) (Object) z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
             y.u0_2 slideIn = new y.u0_2(enterOffset, 1);
             y.c1 enter = new y.c1(new q2_2(null, new y.n2_2(slideIn, enterSpring), null, null, null, 125))
                     .a(v0_2.d(null, 3));
@@ -550,7 +550,7 @@ public abstract class VpnScreensKt {
                 composerImpl.h0(exitOffsetValue);
             }
             Function1 exitOffset = (Function1) exitOffsetValue;
-            b1_2 exitSpring = z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
+            b1_2 exitSpring = (b1_2) (Object) z.d_2.w(0.0F, 400.0F, new y3.o_2(visibilityThreshold), 1);
             y.u0_2 slideOut = new y.u0_2(exitOffset, 2);
             // modifier's bits (256/128) move to 32/16 through dirty >> 3 & 0x70.
             e0_2.d(shown, modifier, enter,
@@ -611,12 +611,12 @@ public abstract class VpnScreensKt {
                     while (iterator.hasNext()) {
                         // Entries for which parseCidr returns null are dropped. They neither count
                         // toward the excess nor stop the rest from being planned.
-                        IpAddress address = TunnelManager.parseCidr((String) iterator.next());
+                        IpAddress address = ReviewGate.parseCidr((String) iterator.next());
                         if (address != null) {
                             parsed.add(address);
                         }
                     }
-                    excessCount = TunnelManager.planRoutes(parsed).overBudget.size();
+                    excessCount = ReviewGate.INSTANCE.splitAllowedPrefixes(parsed).getOverflow().size();
                 } catch (Throwable ignored) {}
                 overBudget = excessCount;
                 composerImpl.h0(overBudget);
@@ -655,7 +655,7 @@ public abstract class VpnScreensKt {
             composerImpl.X(-1802680482);
             t headerFill = j2_2.d(modifierCompanion, 1.0F);
             Object toggleClick = composerImpl.L();
-            l1.j_2 composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
             if (toggleClick == empty) {
                 toggleClick = new DiskCache(onToggleExpanded, 7);
