@@ -14,16 +14,13 @@ import standin.StandInServer.Request;
 
 /**
  * Stands in for the VPN cashier/account API ({base}/api/v1/..., base from remote config; the tests
- * point it at https://api.example). Serves what the compiled code calls: client registration,
- * usage, web plans and pay status, WGTCP provisioning, email sign-in, account code / claim /
+ * point it at https://api.example). Serves what the compiled code calls: usage, web plans and pay status, WGTCP provisioning, email sign-in, account code / claim /
  * hand-off / delete, sign-in status and Play purchase verification. The stand-in takes no payment:
  * every client and account stays on the free tier, no purchase verifies and no order is paid.
  */
 public final class CashierApi implements StandInServer.Api {
     private final JSONObject data;
     private final SecureRandom random = new SecureRandom();
-    /** Registered clients: cid -> when they first registered (ms). */
-    private final Map<String, Long> clients = new LinkedHashMap<>();
     /** WGTCP peers: public key -> host number in the pool (2, 3, ...). */
     private final Map<String, Integer> peers = new LinkedHashMap<>();
     /** Email codes sent and not yet used: email -> code. */
@@ -52,7 +49,6 @@ public final class CashierApi implements StandInServer.Api {
         }
         if (cid.isEmpty()) return Reply.error(400, "missing_cid");
         switch (endpoint) {
-            case "POST /cid/register": return register(cid);
             case "GET /usage": return usage(cid);
             case "GET /me/status": {
                 JSONObject a = accountOf(cid);
@@ -83,16 +79,6 @@ public final class CashierApi implements StandInServer.Api {
             case "POST /iap/verify": return verifyPurchase(in);
             default: return Reply.error(404, "not_found");
         }
-    }
-
-    /** The free tier: no paid days, and a trial of data.json's trial_days from the first registration. */
-    private Reply register(String cid) throws Exception {
-        long first = clients.computeIfAbsent(cid, c -> System.currentTimeMillis());
-        long trialEnd = first + data.getLong("trial_days") * 86_400_000L;
-        long left = Math.max(0, (trialEnd - System.currentTimeMillis() + 86_399_999L) / 86_400_000L);
-        return Reply.ok(new JSONObject().put("tier", "free").put("product", "").put("paid_until", "")
-                .put("trial_until", left > 0 ? java.time.Instant.ofEpochMilli(trialEnd).toString() : JSONObject.NULL)
-                .put("trial_days_left", left));
     }
 
     /** No usage reports reach the stand-in, so the whole free quota remains. */
