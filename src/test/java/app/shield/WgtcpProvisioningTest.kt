@@ -6,24 +6,20 @@ import java.util.Base64
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import standin.StandInServer
+import org.junit.Rule
+import standin.StandInRule
 
 /** WGTCP provisioning (job 8): the device's key goes to the cashier, its profile comes back. */
 @RunWith(RobolectricTestRunner::class)
 class WgtcpProvisioningTest {
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
 
-    @Before fun startStandIn() { server = StandInServer.start() }
-
-    @After fun stop() {
-        if (::server.isInitialized) server.close()
-        ConfigManager.backend.base = ""
-    }
+    @After fun stop() { ConfigManager.backend.base = "" }
 
     @Test
     fun theCashierProvisionsTheDeviceKeyOnce() {

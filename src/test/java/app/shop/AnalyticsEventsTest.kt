@@ -1,21 +1,17 @@
 package app.shop
 
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
+import org.junit.Rule
+import standin.StandInRule
 
 /** Analytics (job 44): an event the app tracks reaches the shop's POST /events. */
 @RunWith(RobolectricTestRunner::class)
 class AnalyticsEventsTest {
-    private lateinit var server: StandInServer
-
-    @Before fun startStandIn() { server = StandInServer.start() }
-
-    @After fun stop() { if (::server.isInitialized) server.close() }
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
 
     @Test
     fun aTrackedEventIsPostedToTheShop() {

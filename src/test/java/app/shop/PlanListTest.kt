@@ -5,11 +5,11 @@ import java.nio.file.Files
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import standin.StandInServer
+import org.junit.Rule
+import standin.StandInRule
 
 /**
  * A destination's plan list (ActiveItemFilter.allPlansFor through Api.kt's fetchWithCache): the
@@ -19,14 +19,10 @@ import standin.StandInServer
  */
 @RunWith(RobolectricTestRunner::class)
 class PlanListTest {
-    private lateinit var server: StandInServer
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
 
-    @Before fun startStandIn() { server = StandInServer.start() }
-
-    @After fun stop() {
-        server.close()
-        CacheFiles.cacheDir = null
-    }
+    @After fun stop() { CacheFiles.cacheDir = null }
 
     @Test
     fun aDestinationsPlansComeFromTheShopAndThenFromTheCache() {

@@ -1,0 +1,26 @@
+package app.shop
+
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import regions.RegionLoader
+import org.junit.Rule
+import standin.StandInRule
+
+/** Moving eSIMs to another device (job 41): a device code from the old device, claimed on the new one. */
+@RunWith(RobolectricTestRunner::class)
+class DeviceClaimTest {
+    @get:Rule val standIn = StandInRule()
+    private val server get() = standIn.server
+
+    @Test
+    fun aClaimedCodeMovesTheOldDevicesEsims() = runBlocking {
+        val code = requestDeviceCode("demo-device")!!
+        assertEquals(MovedEvent(1), claimDevice(code.lowercase(), "new-device"))
+        assertEquals(NotFound, claimDevice(code, "new-device")) // a code moves once
+        assertEquals(1, RegionLoader.load("new-device")!!.size)
+        assertEquals(0, RegionLoader.load("demo-device")!!.size)
+    }
+}
