@@ -5,11 +5,12 @@ import remap.Holder;
 
 @Holder
 public final class ComposerEmpty {
-    /** Composer.Companion.Empty: private in the library, so reads go through getEmpty() (as l1.j_2.b). */
-    @Adapter("empty") public static Object EMPTY;
+    /** Composer.Companion.Empty: private in the library, so reads go through getEmpty() (as l1.j_2.b);
+     * typed EmptyMarker (Object after the remap) so that the files' "EmptyMarker empty = EMPTY" compiles. */
+    @Adapter("empty") public static EmptyMarker EMPTY;
 
     @Adapter
-    public static Object empty() {
-        return androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static EmptyMarker empty() {
+        return (EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 }
