@@ -1,0 +1,21 @@
+package app.ui.unit;
+
+import remap.Adapter;
+import remap.Holder;
+
+/** Invented name for foundation's RoundedCornerShapeKt (as o0.f_2): CircleShape and RoundedCornerShape(dp). */
+@Holder
+public final class DpValues {
+    @Adapter("circleShape") public static CornerShape circle;
+
+    @Adapter
+    public static CornerShape circleShape() {
+        return (CornerShape) o0.f_2.circle();
+    }
+
+    /** RoundedCornerShape(size: Dp). */
+    @Adapter
+    public static CornerShape rounded(float size) {
+        return (CornerShape) o0.f_2.b(size);
+    }
+}
