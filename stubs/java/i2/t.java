@@ -34,4 +34,19 @@ public final class t {
             desc = "(Landroidx/compose/ui/graphics/Brush$Companion;[Lkotlin/Pair;JFIILjava/lang/Object;)Landroidx/compose/ui/graphics/Brush;")
     public static native n1_2 radialGradientStops(t companion, aj.i_2[] colorStops, long center, float radius, int tileMode,
                                                   int defaults, Object unused);
+
+    /**
+     * verticalGradient(vararg colorStops, startY, endY, tileMode): R8 dropped the $default mask and
+     * every defaulted argument (the calls leave startY, endY and tileMode to their defaults: mask
+     * bits 1 to 3). Vertical rather than horizontal is a reading of the callers (top/bottom stops).
+     */
+    @Adapter
+    public static v0_2 g(t companion, aj.i_2[] colorStops) {
+        return verticalGradientStops(companion, colorStops, 0f, 0f, 0, 14, null);
+    }
+
+    @To(name = "verticalGradient-8A-3gB4$default",
+            desc = "(Landroidx/compose/ui/graphics/Brush$Companion;[Lkotlin/Pair;FFIILjava/lang/Object;)Landroidx/compose/ui/graphics/Brush;")
+    public static native v0_2 verticalGradientStops(t companion, aj.i_2[] colorStops, float startY, float endY, int tileMode,
+                                                    int defaults, Object unused);
 }

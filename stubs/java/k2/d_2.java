@@ -126,4 +126,23 @@ public final class d_2 {
                                         androidx.compose.ui.graphics.drawscope.DrawStyle style,
                                         androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
                                         int filterQuality, int defaults, Object unused);
+
+    /**
+     * drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with its $default mask;
+     * R8 dropped colorFilter (always defaulted) and blendMode. A caller that does not default
+     * blendMode (mask bit 6 clear) reads BlendMode.Companion just before: taken as DstIn (6), the
+     * fade mask of a drawWithContent over an offscreen layer (a reading of the call, not a fact).
+     */
+    @Adapter
+    public static void k(f_2 scope, i2.v0_2 brush, long topLeft, long size, float alpha, k_2 style,
+                         int defaults) {
+        drawRectBrush(scope, brush, topLeft, size, alpha, (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) style,
+                null, 6, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawRect-AsUm42w$default")
+    public static native void drawRectBrush(f_2 scope, i2.v0_2 brush, long topLeft, long size,
+                                            float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
+                                            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                            int defaults, Object unused);
 }

@@ -35,7 +35,7 @@ public final class SemanticsAndParsingFunction implements Function1 {
                     // Country profiles show a resolved country name, and all others show their
                     // stored name.
                     if (shieldProfile.isCountry()) {
-                        return AppUtils.resolveCountryName(shieldProfile);
+                        return HomeScreenKt.resolveCountryName(shieldProfile);
                     }
                     return shieldProfile.name;
                 case 1:
@@ -85,7 +85,7 @@ public final class SemanticsAndParsingFunction implements Function1 {
                 case 12:
                     // Always returns an empty string, and the level read here has no effect on the
                     // result.
-                    int defaultLevel = AskSummary.defaultLevel;
+                    int defaultLevel = 0; // AskSummary.defaultLevel, a constant javac inlines (AskSummary is pending)
                     return "";
                 case 13:
                     JSONObject payJson = (JSONObject) obj;
@@ -136,7 +136,7 @@ public final class SemanticsAndParsingFunction implements Function1 {
                         String orderText = orderJson.toString();
                         pj.l.d(orderText, "toString(...)");
                         // The whole order object goes to parseList, not a nested array.
-                        parsedItems = AppUtils.parseList(orderText);
+                        parsedItems = HomeScreenKt.parseSims(orderText);
                     } catch (Throwable th) {
                         parsedItems = r6.a_2.p(th);
                     }
@@ -145,7 +145,7 @@ public final class SemanticsAndParsingFunction implements Function1 {
                     // replaced by an empty item list.
                     List items = (List) (parsedItems instanceof aj.l ? emptyItems : parsedItems);
                     String error = orderJson.optString("error");
-                    String cryptoTx = app.shield.Outlines.checkThenOptString(error, "optString(...)", orderJson, "crypto_tx", "optString(...)");
+                    String cryptoTx = app.shield.SharedHelpers.optJsonString(error, "optString(...)", orderJson, "crypto_tx", "optString(...)");
                     JSONObject planJson = orderJson.optJSONObject("plan");
                     Boolean notData;
                     if (planJson != null) {
@@ -168,11 +168,11 @@ public final class SemanticsAndParsingFunction implements Function1 {
                     // be reused on one object.
                     String wrapped = new JSONObject().put("countries", new JSONArray().put(countryJson)).toString();
                     pj.l.d(wrapped, "toString(...)");
-                    PassDest first = (PassDest) bj.q_2.j0((List) PassParser.parseCountries(wrapped).c);
+                    PassDest first = (PassDest) bj.q_2.j0((List) ApiKt.parseCatalog(wrapped).countries);
                     String countryText = countryJson.toString();
                     pj.l.d(countryText, "toString(...)");
                     // Plans are read from the country object itself, not from the wrapper.
-                    ArrayList plans = PassParser.parsePlans(countryText);
+                    List plans = ApiKt.parsePlans(countryText);
                     return new aj.i_2(first, plans);
                 case 17:
                     JSONObject recommendationJson = (JSONObject) obj;
@@ -181,10 +181,10 @@ public final class SemanticsAndParsingFunction implements Function1 {
                     // the whole recommendation.
                     String planText = recommendationJson.getJSONObject("plan").toString();
                     pj.l.d(planText, "toString(...)");
-                    Set knownIds = PassParser.knownIds;
+                    Set knownIds = ApiKt.getSUPPORTED_LANGUAGES();
                     // The plan is re-parsed from its text, so the parser works on a separate
                     // JSONObject.
-                    PassPlan plan = PassParser.parsePlan(new JSONObject(planText));
+                    PassPlan plan = ApiKt.parsePlan(new JSONObject(planText));
                     String recReason = recommendationJson.optString("reason");
                     pj.l.d(recReason, "optString(...)");
                     String tip = recommendationJson.optString("tip");
@@ -199,11 +199,11 @@ public final class SemanticsAndParsingFunction implements Function1 {
                     String panelOrderId = panelJson.optString("order_id");
                     pj.l.d(panelOrderId, "optString(...)");
                     String rail = panelJson.optString("rail");
-                    String token = app.shield.Outlines.checkThenOptString(rail, "optString(...)", panelJson, "token", "optString(...)");
+                    String token = app.shield.SharedHelpers.optJsonString(rail, "optString(...)", panelJson, "token", "optString(...)");
                     String network = panelJson.optString("network");
-                    String amount = app.shield.Outlines.checkThenOptString(network, "optString(...)", panelJson, "amount", "optString(...)");
+                    String amount = app.shield.SharedHelpers.optJsonString(network, "optString(...)", panelJson, "amount", "optString(...)");
                     String address = panelJson.optString("address");
-                    String uri = app.shield.Outlines.checkThenOptString(address, "optString(...)", panelJson, "uri", "optString(...)");
+                    String uri = app.shield.SharedHelpers.optJsonString(address, "optString(...)", panelJson, "uri", "optString(...)");
                     String expiresAt = panelJson.optString("expires_at");
                     pj.l.d(expiresAt, "optString(...)");
                     JSONArray railsArray = panelJson.optJSONArray("rails");
@@ -286,7 +286,7 @@ public final class SemanticsAndParsingFunction implements Function1 {
                 case 26:
                     PassPlan passPlan = (PassPlan) obj;
                     pj.l.e(passPlan, "it");
-                    return passPlan.price;
+                    return passPlan.priceCents;
                 case 27:
                     PassPlan passPlan2 = (PassPlan) obj;
                     pj.l.e(passPlan2, "it");
@@ -296,10 +296,10 @@ public final class SemanticsAndParsingFunction implements Function1 {
                     pj.l.e(passPlan3, "it");
                     // unlimited or negative amounts sort last
                     Long l;
-                    if (passPlan3.unlimited || passPlan3.amount < 0) {
+                    if (passPlan3.unlimited || passPlan3.dataMb < 0) {
                         l = Long.MAX_VALUE;
                     } else {
-                        l = Long.valueOf(passPlan3.amount);
+                        l = Long.valueOf(passPlan3.dataMb);
                     }
                     long longValue = l.longValue();
                     return Long.valueOf(longValue);
@@ -307,7 +307,7 @@ public final class SemanticsAndParsingFunction implements Function1 {
                 default:
                     PassPlan passPlan4 = (PassPlan) obj;
                     pj.l.e(passPlan4, "it");
-                    return passPlan4.price;
+                    return passPlan4.priceCents;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

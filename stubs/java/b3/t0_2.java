@@ -1,0 +1,10 @@
+package b3;
+
+import remap.Alias;
+import remap.To;
+
+/** ContentDrawScope (drawWithContent { }'s receiver). */
+@Alias("androidx.compose.ui.graphics.drawscope.ContentDrawScope")
+public interface t0_2 extends k2.f_2, androidx.compose.ui.graphics.drawscope.ContentDrawScope {
+    @To(name = "drawContent") void b();
+}
