@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import java.net.HttpURLConnection
 import java.net.URL
 
-private suspend fun fetchEsims(deviceId: String): List<Esim>? = try {
+internal suspend fun fetchEsims(deviceId: String): List<Esim>? = try {
     val url = URL("https://backend.example/v1/esims?device_id=$deviceId&usage=1")
     val con = (url.openConnection() as HttpURLConnection).apply {
         connectTimeout = 15000

@@ -3,6 +3,10 @@ package app.shop
 import android.content.Context
 import androidx.core.content.edit
 import app.cashier.CashierIdentity
+import app.shop.AnalyticsKt as analyticsScope
+import app.shop.PassCollection as PassGroup
+import app.shop.Esim as EsimOrder
+import app.shop.fetchEsims as loadProfile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -22,7 +26,7 @@ object EsimRepository {
     }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchCached(ctx: Context, dc: String, clear: Boolean): ApiResult {
+    suspend fun fetchCached(ctx: Context, dc: String, clear: Boolean): ApiResult<*> {
         if (!clear) {
             // With clear=true the cache is not read, but a new success is still stored. Errors are
             // never cached, so an earlier entry survives a failed refresh.
