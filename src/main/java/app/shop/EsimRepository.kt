@@ -25,6 +25,11 @@ object EsimRepository {
         analyticsScope.trackEvent(getCountryCode(ctx), pc, dest, extra)
     }
 
+    /** postRequest with values of any type (SearchCoroutine sends the result count as a number). */
+    fun trackEvent(ctx: Context, event: String?, dest: String, extra: Map<String, Any?>? = null) {
+        analyticsScope.trackEvent(getCountryCode(ctx), event, dest, extra)
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun fetchCached(ctx: Context, dc: String, clear: Boolean): ApiResult<*> {
         if (!clear) {

@@ -17,7 +17,7 @@ class OrderPoller(
         var failures  = 0
 
         while (true) {
-            val result = requestJson(context, "/orders/${Uri.encode(orderId)}", null, "GET", parse = { ShopOrderState(it) })
+            val result = requestJson(context, "/orders/${Uri.encode(orderId)}", null, "GET", parse = { SemanticsAndParsingFunction(15).invoke(it) as ShopOrderState })
 
             when (result) {
                 is ApiSuccess -> {

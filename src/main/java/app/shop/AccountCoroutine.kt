@@ -7,6 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import app.shield.VpnApiTask
+import network.CoroutineLauncher.runOn as withContext
 
 suspend fun loadCashierCid(context: Context, cashierCid: MutableState<String>) {
     val cid = CashierIdentity.deriveCid(context.applicationContext)

@@ -18,7 +18,7 @@ public final class ToggleContinuation extends ContinuationImpl {
 
    @Override
    @Nullable
-   public final Object r(@NotNull Object result) {
+   public final Object invokeSuspend(@NotNull Object result) {
       this.result = result;
       // The sign bit marks this as a resumption rather than a new call.
       this.marker |= Integer.MIN_VALUE;
