@@ -23,4 +23,12 @@ public final class y_2 {
 
     /** replace(oldChar, newChar, ignoreCase = false). */
     @Adapter public static String R(String receiver, char oldChar, char newChar) { return StringsKt.replace(receiver, oldChar, newChar, false); }
+
+    /**
+     * regionMatches(thisOffset, other, otherOffset, length, ignoreCase) with the ints moved first by
+     * R8. Which of the two leading ints is thisOffset is a reading of the one call (both 0 there).
+     */
+    @Adapter public static boolean P(int thisOffset, int otherOffset, int length, String receiver, String other, boolean ignoreCase) {
+        return StringsKt.regionMatches(receiver, thisOffset, other, otherOffset, length, ignoreCase);
+    }
 }

@@ -57,7 +57,13 @@ object ConfigManager {
     fun transportOrderFor(region: String): List<String> = transportOrder
 
     /** Freedom regions: key → country codes (RegionResolver). */
-    @JvmField var freedomRegions: Map<String, List<String>> = emptyMap()
+    @JvmField var freedomRegions: Map<String, @JvmSuppressWildcards List<String>> = emptyMap()
+
+    /** Freedom regions by language: key → language tags matched against keyboard and locale (RegionResolver). */
+    @JvmField var freedomLanguages: Map<String, @JvmSuppressWildcards List<String>> = emptyMap()
+
+    /** Whether a known SIM/network country outside every freedom region overrules a language match. */
+    @JvmField var freedomKeyboardStrict = false
 
     @JvmStatic
     fun applyConfig(json: String?) {
