@@ -3,6 +3,10 @@ package app.shop
 import android.content.Context
 import androidx.core.content.edit
 import app.cashier.CashierIdentity
+import app.shop.AnalyticsKt as analyticsScope
+import app.shop.PassCollection as PassGroup
+import app.shop.Esim as EsimOrder
+import app.shop.fetchEsims as loadProfile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -21,8 +25,13 @@ object EsimRepository {
         analyticsScope.trackEvent(getCountryCode(ctx), pc, dest, extra)
     }
 
+    /** postRequest with values of any type (SearchCoroutine sends the result count as a number). */
+    fun trackEvent(ctx: Context, event: String?, dest: String, extra: Map<String, Any?>? = null) {
+        analyticsScope.trackEvent(getCountryCode(ctx), event, dest, extra)
+    }
+
     @Suppress("UNCHECKED_CAST")
-    suspend fun fetchCached(ctx: Context, dc: String, clear: Boolean): ApiResult {
+    suspend fun fetchCached(ctx: Context, dc: String, clear: Boolean): ApiResult<*> {
         if (!clear) {
             // With clear=true the cache is not read, but a new success is still stored. Errors are
             // never cached, so an earlier entry survives a failed refresh.
