@@ -1,0 +1,28 @@
+package app.foundation;
+
+import app.ui.modifier.UiModifier;
+import remap.Adapter;
+import remap.Holder;
+
+/**
+ * Invented name for foundation's merged top-level functions, with b0.n_2's letters: g background,
+ * u rememberScrollState, v scroll. The modifier, shape and composer come under several names, so they
+ * are taken as Object.
+ */
+@Holder
+public final class FoundationHelpers {
+    @Adapter
+    public static UiModifier g(Object modifier, long color, Object shape) {
+        return (UiModifier) b0.n_2.g((b2.t) modifier, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
+
+    @Adapter
+    public static androidx.compose.foundation.ScrollState u(Object composer) {
+        return b0.n_2.u((l1.k_2) composer);
+    }
+
+    @Adapter
+    public static UiModifier v(Object modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
+        return (UiModifier) b0.n_2.v((b2.t) modifier, state, isVertical);
+    }
+}
