@@ -563,10 +563,12 @@ class VpnViewModel : ViewModel() {
     fun cid(): String = MainActivity.instance?.let { app.cashier.CashierIdentity.deriveCid(it.applicationContext) } ?: ""
 
     /**
-     * Whether the user is in one of the remote config's freedom regions. Waits with ConfigManager
-     * (missing) and app/cashier/RegionResolver.java: without remote config no region is one.
+     * Whether the user is in one of the remote config's freedom regions (RegionResolver matches
+     * SIM/network country, timezone, then languages against ConfigManager's maps); false without
+     * an activity.
      */
-    fun isFreedomRegion(): Boolean = false
+    fun isFreedomRegion(): Boolean =
+        MainActivity.instance?.let { app.cashier.RegionResolver.detectCountryFromLocale(it.applicationContext) != null } ?: false
 
     /** The usage as it counts here: unlimited in a freedom region, else as reported. */
     fun asFreedom(usage: app.cashier.UsageStatus): app.cashier.UsageStatus =
