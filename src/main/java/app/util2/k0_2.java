@@ -9,4 +9,9 @@ public final class k0_2 {
 
     private k0_2() {
     }
+
+    /** The info icon (the status banner's INFO kind): material-icons-core's Icons.Filled.Info. */
+    public static o2.g_2 u() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

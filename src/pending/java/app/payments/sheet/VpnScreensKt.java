@@ -71,16 +71,16 @@ import q3.c0_2;
 
 import red.vpn.R;
 
-import regions.RegionListContent;
+import app.ui.compose.ScreenContent;
 
 import app.service.ShopSectionLambda;
 
 import app.shield.IpAddress;
 import app.shield.SharedHelpers;
-import shield.ToggleLambda;
+import app.shield.InputChangeHandler;
 import app.shield.ReviewGate;
 
-import app.ui.ComposableLambdaDispatcher;
+import b1.h1_2;
 import ui.DiskCache;
 
 import app.ui2.ComposeBlock;
@@ -130,13 +130,13 @@ public abstract class VpnScreensKt {
         // holders 8 and 9 are the contents of the add and remove buttons.
         composableLambda1 = new v1.d_2(new FormLambda(10), false, -1326806666);
         composableLambda2 = new v1.d_2(new FormLambda(11), false, 54353621);
-        composableLambda3 = new v1.d_2(new ComposableLambdaDispatcher(18), false, -791181511);
-        composableLambda4 = new v1.d_2(new ComposableLambdaDispatcher(19), false, 814771102);
-        composableLambda5 = new v1.d_2(new ComposableLambdaDispatcher(20), false, 1937031701);
+        composableLambda3 = new v1.d_2(new h1_2(18), false, -791181511);
+        composableLambda4 = new v1.d_2(new h1_2(19), false, 814771102);
+        composableLambda5 = new v1.d_2(new h1_2(20), false, 1937031701);
         composableLambda6 = new v1.d_2(new FormLambda(12), false, -38597394);
         composableLambda7 = new v1.d_2(new FormLambda(13), false, -728355712);
-        composableLambda8 = new v1.d_2(new ComposableLambdaDispatcher(21), false, -183373820);
-        composableLambda9 = new v1.d_2(new ComposableLambdaDispatcher(22), false, 1919289455);
+        composableLambda8 = new v1.d_2(new h1_2(21), false, -183373820);
+        composableLambda9 = new v1.d_2(new h1_2(22), false, 1919289455);
         composableLambda10 = new v1.d_2(new FormLambda(14), false, -1348704357);
         composableLambda11 = new v1.d_2(new FormLambda(15), false, -1798740732);
         composableLambda12 = new v1.d_2(new FormLambda(16), false, -566609437);
@@ -438,7 +438,7 @@ public abstract class VpnScreensKt {
                     ((t0_2) composerImpl.j(colorSchemeLocal)).q, 0.0F, 0L, null, null,
                     null,
                     v1.j_2.e(897274536,
-                    new ScreenContent(apps, bypassCidrs, visibleApps, allowedApps, onSetMode, onAddCidr,
+                    new ModalSheetContent(apps, bypassCidrs, visibleApps, allowedApps, onSetMode, onAddCidr,
                     onRemoveCidr, onToggleApp, expandedState, query, onRecommended, onSelectAll, onDeselectAll,
                     excludeMode, bypassExpanded, noneAllowed), composerImpl), composerImpl, dirtyExtra >> 6 & 0xe,
                     7994);
@@ -458,7 +458,7 @@ public abstract class VpnScreensKt {
      * flag is true and message is non-null. BannerEffect drives that flag and is rebuilt when
      * message or onDismiss change.
      */
-    public static final void statusBanner(String message, Function0 onDismiss, t modifier, BannerKind kind,
+    public static final void statusBanner(String message, Function0 onDismiss, t modifier, StatusLevel kind,
             Composer composer, int changed) {
         long visibilityThreshold = h2_2.a();
         Intrinsics.e(onDismiss, "onDismiss");
@@ -557,7 +557,7 @@ public abstract class VpnScreensKt {
                     new f1_2(new q2_2(null, new y.n2_2(slideOut, exitSpring), null, null, null, 125))
                             .a(v0_2.e(null, 3)),
                     null,
-                    v1.j_2.e(7385079, new BannerContent(bannerColor, bannerIcon, message, onDismiss, visible),
+                    v1.j_2.e(7385079, new AnimatedInfoRow(bannerColor, bannerIcon, message, onDismiss, visible),
                             composerImpl),
                     composerImpl, dirty >> 3 & 0x70 | 0x30d80, 16);
         } else {
@@ -709,7 +709,7 @@ public abstract class VpnScreensKt {
             // An empty list shows bypass_none. Otherwise bypass_count is formatted with the number
             // of entries; for example, three ranges pass 3.
             if (cidrs.isEmpty()) {
-                summary = SharedHelpers.groupedString(composerImpl, 336778920, R.string.bypass_none, composerImpl,
+                summary = SharedHelpers.formatWithFlag(composerImpl, 336778920, R.string.bypass_none, composerImpl,
                         false);
             } else {
                 composerImpl.X(336868603);
@@ -729,7 +729,7 @@ public abstract class VpnScreensKt {
                 composerImpl.p(false);
             } else {
                 float spacing = 8;
-                String description = SharedHelpers.spacedString(modifierCompanion, spacing, composerImpl,
+                String description = SharedHelpers.buildTextForLayer(modifierCompanion, spacing, composerImpl,
                         R.string.bypass_desc, composerImpl);
                 c1 descriptionStyle = h1.q_2.q(composerImpl).l_2;
                 j6_2.b(description, null, h1.q_2.o(composerImpl).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
@@ -769,7 +769,7 @@ public abstract class VpnScreensKt {
                 Object valueChange = composerImpl.L();
                 composerCompanion.getClass();
                 if (valueChange == empty) {
-                    valueChange = new ToggleLambda(cidrInput, inputError, 2);
+                    valueChange = new InputChangeHandler(cidrInput, inputError, 2);
                     composerImpl.h0(valueChange);
                 }
                 h1.e4_2.a(inputValue, (Function1) valueChange, inputWeight, false, null, null, composableLambda7, null,
@@ -846,7 +846,7 @@ public abstract class VpnScreensKt {
                                 break remembered;
                             }
                         }
-                        removeClick = new RemoveCidrAction(0, cidr, onRemoveCidr);
+                        removeClick = new InvokeCallback(0, cidr, onRemoveCidr);
                         composerImpl.h0(removeClick);
                     }
                     h1.q_2.j((Function0) removeClick, null, false, null, null, null, composableLambda9, composerImpl,
@@ -910,7 +910,7 @@ public abstract class VpnScreensKt {
                 composerImpl.p(false);
             }
             t rowModifier = h0.c_2.y(n0.c_2.b(b0.n_2.h(background, borderWidth, borderColor, o0.f_2.b(corner)),
-                    selected, false, SharedHelpers.role(j3.m_2.Companion, 3), onClick, 10), corner, corner);
+                    selected, false, SharedHelpers.createLimit(j3.m_2.Companion, 3), onClick, 10), corner, corner);
             b2.d_2.Companion.getClass();
             b2.h_2 centerVertically = b2.b_2.l;
             f2_2 rowPolicy = e2_2.a(h0.h_2.a, centerVertically, composerImpl, 48);
@@ -1045,7 +1045,7 @@ public abstract class VpnScreensKt {
             if (locked) {
                 composerImpl.X(1291049205);
                 String upgradeLabel = r6.a_2.B(R.string.upgrade, composerImpl);
-                j3.m_2 buttonRole = SharedHelpers.role(j3.m_2.Companion, 0);
+                j3.m_2 buttonRole = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 // The upgrade handler is rebuilt when onUpgrade's slot holds 1048576 or nothing is
                 // stored yet.
                 int upgradeChanged = (dirty & 0x380000) == 1048576 ? 1 : 0;
@@ -1089,7 +1089,7 @@ public abstract class VpnScreensKt {
                 d3.a((Function0) closeClick, null, sheetState, 0.0F, false, null,
                         ((t0_2) composerImpl.j(colorSchemeLocal)).p, 0L, 0.0F, 0L, null, null, null,
                         v1.j_2.e(363138996,
-                                new RegionListContent(regions, selectedRegion, onSelect, pickerOpen, regionLabel, 1),
+                                new ScreenContent(regions, selectedRegion, onSelect, pickerOpen, regionLabel, 1),
                                 composerImpl),
                         composerImpl, 6, 8122);
                 composerImpl.p(false);
@@ -1221,17 +1221,17 @@ public abstract class VpnScreensKt {
             // The header colour mixes the scheme's r colour with the accent, and the surface
             // colour mixes its p colour with accentAlt. Both go through ColorMath.shade with
             // factor 3.0F over a ColorMath.blend with baseTint.
-            long headerColor = ColorMath.shade(3.0F, backgroundColor, accent,
-                    ColorMath.blend(backgroundColor, blendTarget, baseTint));
+            long headerColor = ColorMath.ensureContrast(3.0F, backgroundColor, accent,
+                    ColorMath.pickHigherContrast(backgroundColor, blendTarget, baseTint));
             long surface = colorScheme.p;
-            long surfaceColor = ColorMath.shade(3.0F, surface, ColorMath.accentAlt,
-                    ColorMath.blend(surface, blendTarget, baseTint));
+            long surfaceColor = ColorMath.ensureContrast(3.0F, surface, ColorMath.accentAlt,
+                    ColorMath.pickHigherContrast(surface, blendTarget, baseTint));
             // onDismiss's slot (1048576/524288) moves to 4/2 through dirty >> 18 & 0xe.
             d3.a(onDismiss, null, sheetState, 0.0F, false, null, ((t0_2) composerImpl.j(colorSchemeLocal)).p,
                     ((t0_2) composerImpl.j(colorSchemeLocal)).q, 0.0F, 0L, null,
                     null, null,
                     v1.j_2.e(1192817705,
-                    new ByteSignature(onSelectApps, onShareDebugLog, themeSetting, onSetTheme, option, onSetOption,
+                    new SettingsSheetContent(onSelectApps, onShareDebugLog, themeSetting, onSetTheme, option, onSetOption,
                     icon, headerColor, surfaceColor), composerImpl), composerImpl,
                     dirty >> 18 & 0xe, 7994);
         } else {
