@@ -13,4 +13,6 @@ public final class e_2 {
     public static native float t(float value, float min, float max);
     @To(owner = "kotlin/ranges/RangesKt", name = "coerceIn", desc = "(DDD)D")
     public static native double s(double value, double min, double max);
+    @To(owner = "kotlin/ranges/RangesKt", name = "coerceIn", desc = "(III)I")
+    public static native int u(int value, int min, int max);
 }

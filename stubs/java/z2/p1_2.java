@@ -1,0 +1,15 @@
+package z2;
+
+import remap.Alias;
+import remap.To;
+
+/** The shrunk name of Placeable.PlacementScope. */
+@Alias("androidx.compose.ui.layout.Placeable$PlacementScope")
+public abstract class p1_2 extends androidx.compose.ui.layout.Placeable.PlacementScope {
+    /**
+     * placeRelative(placeable, x, y, zIndex): a reading of the call (the tree's callers pass
+     * zIndex 0, as placeRelative's default does); place would differ only in right-to-left layouts.
+     */
+    @To(name = "placeRelative", desc = "(Landroidx/compose/ui/layout/Placeable;IIF)V")
+    public native final void h(q1_2 placeable, int x, int y, float zIndex);
+}
