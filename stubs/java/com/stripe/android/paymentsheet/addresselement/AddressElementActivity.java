@@ -1,0 +1,9 @@
+// Stand-in for Stripe's AddressElementActivity (paymentsheet 20.47.3, not in pom.xml: Debian's
+// aapt cannot link its resources): the activity that hosts the address form. The tree's copies use
+// only what it inherits from ComponentActivity (its view-model store and creation extras).
+package com.stripe.android.paymentsheet.addresselement;
+
+import androidx.activity.ComponentActivity;
+
+public class AddressElementActivity extends ComponentActivity {
+}
