@@ -26,6 +26,21 @@ public abstract class ColorMath
     public static final long error;
     public static final long secondaryContainer;
 
+    // --- vpnsheets ---
+    // Names the VPN sheets (VpnScreensKt) and the shop screens read. accent is the brand colour
+    // (surface, see BaseColors), accentAlt its darker tone (primary), baseTint the dark ink
+    // (background) that VpnScreensKt weighs against white; errorColor is error. The success,
+    // warning and info colours of the status banner are not in the tree: plain green, amber and
+    // blue chosen by role.
+    public static final long accent = BaseColors.surface;
+    public static final long accentAlt = BaseColors.primary;
+    public static final long baseTint = BaseColors.background;
+    public static final long errorColor = BaseColors.error;
+    public static final long successColor = ColorBrushes.fromArgb(0xFF2E7D32L);
+    public static final long warningColor = ColorBrushes.fromArgb(0xFFF9A825L);
+    public static final long infoColor = ColorBrushes.fromArgb(0xFF1976D2L);
+    // --- end vpnsheets ---
+
     static {
         final int paletteId = BaseColors.paletteId;
         background = BaseColors.background;

@@ -4,10 +4,10 @@ import red.vpn.R;
 
 /**
  * The fixed contents that VpnScreensKt holds as composable lambdas (its composableLambda1/2 and
- * 6/7 and 10-13 wrap kinds 10-17). Kind 12 is the bypass range field's supporting text while its
- * error flag is set, 13 the field's placeholder, 14-16 the labels of the theme chips "auto",
- * "light" and "dark" (SettingsOptionContent), 17 the close button of the status banner
- * (AnimatedInfoRow). Kinds 10 and 11 are read by nothing in the tree and draw nothing.
+ * 6/7 and 10-13 wrap kinds 10-17). Kinds 10 and 11 are the app search field's placeholder and
+ * leading icon (SplitTunnelPanel), 12 the bypass range field's supporting text while its error
+ * flag is set, 13 that field's placeholder, 14-16 the labels of the theme chips "auto", "light"
+ * and "dark" (SettingsOptionContent), 17 the close button of the status banner (AnimatedInfoRow).
  */
 public final class FormLambda implements oj.d_2 {
     public final int kind;
@@ -23,6 +23,13 @@ public final class FormLambda implements oj.d_2 {
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
             switch (this.kind) {
+                case 10:
+                    text(R.string.search_apps, composer);
+                    break;
+                case 11:
+                    h1.z1_2.b((o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
+                            androidx.compose.material.icons.Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+                    break;
                 case 12:
                     text(R.string.bypass_invalid, composer);
                     break;

@@ -9,9 +9,9 @@ import h0.f2_2;
 import h0.j2_2;
 import h0.n1_2;
 
-import app.ui.compose2.a7_2;
-import app.ui.compose2.b7_2;
-import app.ui.compose2.j6_2;
+import h1.a7_2;
+import h1.b7_2;
+import h1.j6_2;
 import app.ui.compose2.z1_2;
 
 import i2.b0_2;
@@ -23,9 +23,9 @@ import l1.d1;
 import l1.i0_2;
 import l1.r1_2;
 
-import app.decode.c1;
+import m3.c1;
 
-import app.text.font.c0_2;
+import q3.c0_2;
 
 import y.f0_2;
 

@@ -78,7 +78,7 @@ public final class LazyListContent implements Function1 {
    }
 
    @Override
-   public final Object i(Object arg) {
+   public final Object invoke(Object arg) {
       j0.g_2 listScope = (j0.g_2)arg;
       Intrinsics.e(listScope, "$this$LazyColumn");
       boolean isEnabled;

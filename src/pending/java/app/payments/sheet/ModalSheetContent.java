@@ -94,7 +94,7 @@ public final class ModalSheetContent implements Function3 {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       if (composerImpl.O(changedFlags & 1, shouldCompose)) {
          d1 localScope = l1.l.a;
-         Modifier modifier = h0.c_2.B(j2_2.d(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+         Modifier modifier = h0.c_2.B(j2_2.d(b2.t.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
          boolean isDismissible = this.isDismissible;
          // Booleans go through g, lambdas through f and collections through h. The
          // non-short-circuit |= keeps every comparison call running even after one reports a

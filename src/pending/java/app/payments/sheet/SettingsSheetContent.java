@@ -15,7 +15,7 @@ import h0.u_2;
 import h0.v_2;
 import h0.w_2;
 
-import app.ui.compose2.j6_2;
+import h1.j6_2;
 
 import i2.b0_2;
 import i2.v1_2;
@@ -28,11 +28,11 @@ import l1.d1;
 import l1.i0_2;
 import l1.r1_2;
 
-import app.decode.c1;
+import m3.c1;
 
 import o2.k0_2;
 
-import app.text.font.c0_2;
+import q3.c0_2;
 
 import red.vpn.R;
 

@@ -14,14 +14,14 @@ import h0.n1_2;
 import h0.u_2;
 import h0.v_2;
 
-import app.ui.compose2.a7_2;
-import app.ui.compose2.b7_2;
-import app.ui.compose2.e4_2;
-import app.ui.compose2.e6_2;
-import app.ui.compose2.j6_2;
+import h1.a7_2;
+import h1.b7_2;
+import h1.e4_2;
+import h1.e6_2;
+import h1.j6_2;
 import app.ui.compose2.t0_2;
 import app.ui.compose2.u0_2;
-import app.ui.compose2.z3_2;
+import h1.z3_2;
 
 import j3.s_2;
 
@@ -38,10 +38,10 @@ import l1.r1_2;
 import l1.s0_2;
 import l1.y2_2;
 
-import app.decode.c1;
+import m3.c1;
 import app.decode.h0_2;
 
-import app.text.font.c0_2;
+import q3.c0_2;
 
 import red.vpn.R;
 
@@ -173,7 +173,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
             }
             oj.a_2 onExclude = (oj.a_2) excludeCallback;
             boolean isBypassMode = this.isBypassMode;
-            SplitTunnelViews.settingToggleRow(isBypassMode, excludeTitle, excludeDescription, onExclude, composer, 0);
+            VpnScreensKt.settingToggleRow(isBypassMode, excludeTitle, excludeDescription, onExclude, composer, 0);
             h0.c_2.e(j2_2.e(modifier, 8), composer);
             // The include row is on exactly when the exclude row is off, so exactly one of the
             // pair is ever selected.
@@ -191,7 +191,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
                 includeCallback = new ModeCallback(3, onModeChange, false);
                 composerImpl.h0(includeCallback);
             }
-            SplitTunnelViews.settingToggleRow(includeSelected, includeTitle, includeDescription,
+            VpnScreensKt.settingToggleRow(includeSelected, includeTitle, includeDescription,
                     (oj.a_2) includeCallback, composer, 0);
             // This closes the column opened above, which holds only the two mode rows.
             composerImpl.p(true);
@@ -205,7 +205,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
                 toggleCallback = new FlagSetter(splitEnabled, 7);
                 composerImpl.h0(toggleCallback);
             }
-            SplitTunnelViews.bypassSection(enabled, (oj.a_2) toggleCallback, apps, this.onAppSelected,
+            VpnScreensKt.bypassSection(enabled, (oj.a_2) toggleCallback, apps, this.onAppSelected,
                     onSelectionChange, composer, 48);
             // Both branches open a group with a distinct key and close it. That keeps the group
             // structure the same shape whichever branch runs.
@@ -237,7 +237,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
                 composerImpl.h0(queryCallback);
             }
             e4_2.a(query, (Function1) queryCallback, fieldModifier, false, null, null,
-                    SplitTunnelViews.searchPlaceholder, SplitTunnelViews.searchIcon, null, null, false, null, null,
+                    VpnScreensKt.composableLambda1, VpnScreensKt.composableLambda2, null, null, false, null, null,
                     null, true, 0, 0, fieldShape, fieldColors, composer, 113246640, 12582912, 1965688);
             h0.c_2.e(j2_2.e(modifier, sectionSpacing), composer);
             t rowModifier = h0.c_2.z(j2_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2);
@@ -307,16 +307,16 @@ public final class SplitTunnelPanel implements oj.e_2 {
             // below always appear.
             if (!isBypassMode) {
                 composerImpl.X(1923749858);
-                v1.d_2 bypassContent = SplitTunnelViews.bypassActionContent;
+                v1.d_2 bypassContent = VpnScreensKt.composableLambda3;
                 h1.q_2.j(this.onBypassAction, null, false, null, null, null, bypassContent, composer, 805306368, 510);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(1924394689);
                 composerImpl.p(false);
             }
-            v1.d_2 excludeContent = SplitTunnelViews.excludeActionContent;
+            v1.d_2 excludeContent = VpnScreensKt.composableLambda4;
             h1.q_2.j(onExcludeAction, null, false, null, null, null, excludeContent, composer, 805306368, 510);
-            v1.d_2 includeContent = SplitTunnelViews.includeActionContent;
+            v1.d_2 includeContent = VpnScreensKt.composableLambda5;
             h1.q_2.j(onIncludeAction, null, false, null, null, null, includeContent, composer, 805306368, 510);
             // This closes the status row opened above, whose children are the status text and the
             // action buttons.

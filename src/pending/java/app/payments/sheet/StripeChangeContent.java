@@ -18,12 +18,12 @@ import app.ui3.ComposerImpl;
 import l1.d1;
 import l1.r1_2;
 
-import app.decode.c1;
+import m3.c1;
 
 import oj.Function0;
 import oj.Function2;
 
-import app.text.font.c0_2;
+import q3.c0_2;
 
 import red.vpn.R;
 

@@ -846,7 +846,7 @@ public abstract class VpnScreensKt {
                                 break remembered;
                             }
                         }
-                        removeClick = new InvokeCallback(0, cidr, onRemoveCidr);
+                        removeClick = new InvokeCallback(0, cidr, (oj.Function1) onRemoveCidr);
                         composerImpl.h0(removeClick);
                     }
                     h1.q_2.j((Function0) removeClick, null, false, null, null, null, composableLambda9, composerImpl,
@@ -872,7 +872,7 @@ public abstract class VpnScreensKt {
      * Selectable card row: a radio button, then a weighted column with title and subtitle. The
      * whole row is clickable, with selected state and the role from SharedHelpers.role(..., 3).
      */
-    public static final void radioOptionRow(boolean selected, String title, String subtitle, Function0 onClick,
+    public static final void settingToggleRow(boolean selected, String title, String subtitle, Function0 onClick,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1733871373);
@@ -1008,7 +1008,7 @@ public abstract class VpnScreensKt {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RadioOptionRowRestart(selected, title, subtitle, onClick, changed);
+            scope.d = new StripeChangeContent(selected, title, subtitle, onClick, changed);
         }
     }
 
@@ -1104,7 +1104,7 @@ public abstract class VpnScreensKt {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new RegionSelectorRestart(selectedRegion, regions, regionLabel, onSelect, usedModifier, locked,
+            scope.d = new DeferredCall(selectedRegion, regions, regionLabel, onSelect, usedModifier, locked,
                     onUpgrade, changed);
         }
     }

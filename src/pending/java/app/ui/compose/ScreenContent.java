@@ -34,9 +34,9 @@ import h0.u_2;
 import h0.v_2;
 import h0.w_2;
 
-import app.ui.compose2.a7_2;
-import app.ui.compose2.b7_2;
-import app.ui.compose2.j6_2;
+import h1.a7_2;
+import h1.b7_2;
+import h1.j6_2;
 import app.ui.compose2.t0_2;
 import app.ui.compose2.u0_2;
 import app.ui.compose2.z1_2;
@@ -80,9 +80,9 @@ import app.ui.screens.n0_2;
 
 import app.checkout.CheckoutLambda;
 
-import app.decode.c1;
+import m3.c1;
 
-import app.text.font.c0_2;
+import q3.c0_2;
 
 import red.vpn.R;
 
