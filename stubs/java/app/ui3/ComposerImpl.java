@@ -19,6 +19,12 @@ public abstract class ComposerImpl extends l1.i0_2 {
         return shouldExecute(parametersChanged, flags);
     }
 
+    /** shouldExecute under a second invented name, with R8's swapped parameters (as l1.i0_2.O). */
+    @Adapter
+    public boolean shouldSkip(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
     /**
      * ComposerImpl's private end(isNode), left where R8 inlined endReplaceGroup() (and the other
      * group ends, which all come down to end(false)); end(true) is endNode().

@@ -11,6 +11,8 @@ public final class Locals {
      * inlining of the trace check. Nothing uses the value, so the adapter gives null.
      */
     @Adapter("tracer") public static CompositionLocal root;
+    /** The same read under another name (app/shop/StatusLambda). */
+    @Adapter("tracer") public static CompositionLocal current;
 
     @Adapter
     public static CompositionLocal tracer() {

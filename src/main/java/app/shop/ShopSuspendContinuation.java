@@ -23,6 +23,6 @@ public final class ShopSuspendContinuation extends ContinuationImpl {
         // The sign bit on label marks this as a resumption before fetchWithCache is re-entered
         // with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return TrafficScreens.fetchWithCache(null, null, this);
+        return ApiKt.fetchWithCache(null, null, this);
     }
 }
