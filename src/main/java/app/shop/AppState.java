@@ -7,7 +7,7 @@ import app.core.StateFlowFactory;
 import app.core.StateFlowImpl;
 
 /**
- * Holds the latest published {@link ErrorState} and the application context.
+ * Holds the latest published {@link EsimRoute} (an eSIM route for the shop screens) and the application context.
  */
 public abstract class AppState {
     /**
@@ -28,7 +28,7 @@ public abstract class AppState {
      *
      * @param newState the state to publish
      */
-    public static void publish(ErrorState newState) {
+    public static void publish(EsimRoute newState) {
         stateHolder.updateState(null, newState);
     }
 }

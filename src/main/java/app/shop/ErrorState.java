@@ -1,8 +1,8 @@
 package app.shop;
 
 /**
- * The state AppState publishes. AppState uses it only as a type; the members other pending files
- * read (RuleStateUpdater's dest, global, wildcard) are added when those files come back.
+ * A state type the decompiled screens read (RuleStateUpdater's dest, global, wildcard); its members
+ * are added when those files come back. (AppState publishes EsimRoute, as RedeemEsimCode.kt shows.)
  */
 public final class ErrorState {
 }

@@ -3,6 +3,8 @@ package app.shop
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import app.shop.claimDevice as restoreEsims
+import app.shop.requestJson as apiRequest
 import org.json.JSONObject
 import red.vpn.R
 
@@ -18,7 +20,7 @@ private suspend fun restoreByCode(
     when (val r = restoreEsims(code.value, token)) {
         is MovedEvent -> {
             success.value = false
-            Toast.makeText(ctx, ctx.getString(R.string.tabs_esim_restored, r.position), Toast.LENGTH_LONG).show()
+            Toast.makeText(ctx, ctx.getString(R.string.tabs_esim_restored, r.n), Toast.LENGTH_LONG).show()
             // The route carries no order id, so no single order is picked.
             AppState.publish(EsimRoute(orderId = null))
         }
@@ -36,7 +38,7 @@ private suspend fun redeemEsimCode(
     message: MutableState<Any?>,
     busy: MutableState<Boolean>,
 ) {
-    val deviceId = EsimRepository.getDeviceId(ctx)
+    val deviceId = EsimRepository.getCountryCode(ctx)
     val body = JSONObject()
         .put("code", code.value.trim().uppercase())
         .put("device_id", deviceId)
@@ -44,7 +46,7 @@ private suspend fun redeemEsimCode(
     when (val r = apiRequest(ctx, "/account/claim", body, "POST", ::parseRestoredCount)) {
         is ApiSuccess -> {
             success.value = true
-            message.value = ctx.getString(R.string.tabs_esim_restored, r.value)
+            message.value = ctx.getString(R.string.tabs_esim_restored, r.data)
             // Orders are reloaded only after a successful claim.
             EsimRepository.loadOrders(ctx)
         }
