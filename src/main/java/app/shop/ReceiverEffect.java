@@ -43,7 +43,7 @@ public final class ReceiverEffect implements Function1 {
         if (Build.VERSION.SDK_INT < 28) {
             return new ClearStateAction(0);
         }
-        EsimDownloadReceiver esimDownloadReceiver = new EsimDownloadReceiver(this.flags, this.exported, this.context, this.action, this.callback, this.state, this.dispose);
+        EsimDownloadReceiver esimDownloadReceiver = new EsimDownloadReceiver(this.flags, this.exported, this.context, this.action, this.callback, (l1.a1_2) this.state, (oj.a_2) this.dispose);
         // The filter matches only this.action. The receiver instance built just above is the one
         // the disposal will remove.
         ReceiverRegistry.register(this.context, esimDownloadReceiver, new IntentFilter(this.action), 4);
