@@ -1,7 +1,9 @@
 package bk;
 
 import remap.Alias;
+import remap.To;
 
 @Alias("kotlinx.coroutines.Job")
 public interface a1_2 extends kotlinx.coroutines.Job {
+    @To(name = "cancel") default void a(java.util.concurrent.CancellationException cause) { cancel(cause); }
 }

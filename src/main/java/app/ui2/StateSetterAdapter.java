@@ -4,10 +4,10 @@ import android.content.res.Resources;
 
 import app.shop.Esim;
 import app.shop.HomeScreenKt;
-import app.shop.NoticeLevel;
+import app.shop.ShieldKind;
 import app.shop.PassDest;
 import app.shop.ShieldNotice;
-import app.shop.ShopSelection;
+import app.shop.SortOrder;
 import app.shop.TranscriptLine;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ public final class StateSetterAdapter implements Function1 {
                 state.setValue(set);
                 return aj.f0_2.a;
             case 11:
-                pj.l.e((ShopSelection) arg, "it");
+                pj.l.e((SortOrder) arg, "it");
                 state.setValue(arg);
                 return aj.f0_2.a;
             case 12:
@@ -152,7 +152,7 @@ public final class StateSetterAdapter implements Function1 {
                 pj.l.e((TranscriptLine) arg, "line");
                 // The timestamp is taken when the line is handled, not from the line itself. The
                 // level is always FLAGGED.
-                var notice = new ShieldNotice(NoticeLevel.FLAGGED, ((TranscriptLine) arg).host, ((TranscriptLine) arg).text, System.currentTimeMillis(), ((TranscriptLine) arg).uid, null);
+                var notice = new ShieldNotice(ShieldKind.FLAGGED, ((TranscriptLine) arg).host, ((TranscriptLine) arg).text, System.currentTimeMillis(), ((TranscriptLine) arg).uid, null);
                 state.setValue(notice);
                 return aj.f0_2.a;
             case 26:

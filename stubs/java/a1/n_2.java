@@ -1,0 +1,17 @@
+package a1;
+
+import remap.Alias;
+import remap.To;
+
+/** MutableIntervalList (final in the library, so the stub implements its interface). */
+@Alias("androidx.compose.foundation.lazy.layout.MutableIntervalList")
+public class n_2 implements androidx.compose.foundation.lazy.layout.IntervalList {
+    public n_2() {}
+
+    /** addInterval(size, value) */
+    @To(name = "addInterval") public native void a(int size, Object value);
+
+    @Override public native int getSize();
+    @Override public native androidx.compose.foundation.lazy.layout.IntervalList.Interval get(int index);
+    @Override public native void forEach(int from, int to, kotlin.jvm.functions.Function1 block);
+}

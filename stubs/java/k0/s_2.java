@@ -1,0 +1,15 @@
+package k0;
+
+import remap.Alias;
+import remap.To;
+
+/** LazyLayoutIntervalContent (the app's lazy-list content copies extend it). */
+@Alias("androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent")
+public abstract class s_2 extends androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent {
+    /** getIntervals under its shrunk name; implemented under either name (each calls the other). */
+    @To(name = "getIntervals")
+    public androidx.compose.foundation.lazy.layout.IntervalList i() { return getIntervals(); }
+
+    @Override
+    public androidx.compose.foundation.lazy.layout.IntervalList getIntervals() { return i(); }
+}
