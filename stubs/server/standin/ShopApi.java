@@ -11,8 +11,8 @@ import standin.StandInServer.Reply;
 import standin.StandInServer.Request;
 
 /**
- * Stands in for the eSIM shop API (https://api.example/v1...: network.ApiRequest, which
- * app/shop/Api.kt calls as PassCoroutine, and HomeScreenKt.requestJson). Serves what the compiled
+ * Stands in for the eSIM shop API (https://api.example/v1...: app.cashier.PassCoroutine's state 1,
+ * which app/shop/Api.kt and HomeScreenKt.requestJson call). Serves what the compiled
  * code calls: POST /events (the analytics batch {"events":[{name, device_id, ...}]}), POST
  * /account/code {device_id} (a code to move the device's eSIMs), POST /account/claim {code,
  * device_id} (moves them here: {"moved": n}) and DELETE /me (needs a shop session, which only

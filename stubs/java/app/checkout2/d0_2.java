@@ -27,4 +27,14 @@ public final class d0_2 {
     @To(owner = "kotlin/jvm/JvmClassMappingKt", name = "getJavaClass",
             desc = "(Lkotlin/reflect/KClass;)Ljava/lang/Class;")
     public static native Class o0(Object kClass);
+
+    /**
+     * The analytics params of a PaymentMethodMetadata (newer Stripe, paymentsheet), which
+     * PassCoroutine's state 5 adds to an event's own. paymentsheet is not in the build, so no such
+     * value exists at run time: it adds none.
+     */
+    @remap.Adapter
+    public static java.util.Map<String, Object> c0(we.i0_2 metadata) {
+        return java.util.Collections.emptyMap();
+    }
 }

@@ -40,7 +40,7 @@ import gestures.DragState
 import gestures.InteractionState
 import markers.Symbols
 import motion.TransitionController
-import network.ApiRequest
+import app.cashier.PassCoroutine
 import scanning.ScanTimer
 import screens.DelayedAction
 import screens.RefreshModel
@@ -648,7 +648,7 @@ class SuspendLambdaDispatcher : SuspendLambda, Function2<CoroutineScope, Continu
                         label = 1
                         // Runs the POST to "/events" on the IO dispatcher with the captured string
                         // as the body, so the request does not block the caller's thread.
-                        if (callSuspending { withContext(Dispatchers.IO, ApiRequest("/events", "POST", body, null)) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                        if (callSuspending { withContext(Dispatchers.IO, PassCoroutine("/events", "POST", body, null) as suspend CoroutineScope.() -> Any?) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     1 -> result.getOrThrow()
                     else -> error("call to 'resume' before 'invoke' with coroutine")

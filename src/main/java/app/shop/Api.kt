@@ -3,7 +3,7 @@
 package app.shop
 
 import android.net.Uri
-import network.ApiRequest as PassCoroutine
+import app.cashier.PassCoroutine
 import app.shop.PassCatalog as Catalog
 import app.shop.PassCollection as Collection
 import app.shop.PassDest as Product

@@ -31,4 +31,13 @@ public abstract class AppState {
     public static void publish(ErrorState newState) {
         stateHolder.updateState(null, newState);
     }
+
+    /**
+     * Called once the pending plan of the published state has been taken: stores its argument
+     * (PassCoroutine passes null, which clears the state, as DefaultValueFactory's case 0 does).
+     */
+    public static final kotlin.jvm.functions.Function1<Object, kotlin.Unit> onPlanConsumed = value -> {
+        stateHolder.i(value);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -8,7 +8,7 @@
  * invokeSuspend, which casts the slots back. No body suspends, so each one finishes inside a
  * single invokeSuspend call.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.cashier
 
@@ -16,13 +16,13 @@ import android.util.Log
 import androidx.compose.runtime.MutableState
 import effects.LinkLambda
 import errors.ErrorInfo
-import esim.AnalyticsClient
+import app.shop.AnalyticsKt as AnalyticsClient
 import app.shop.AppState
 import app.shop.Awaiting
 import esim.CardInfo
 import esim.ErrorState
 import app.shop.PassPlan
-import app.shop.ReportRepository
+import store.ReportRepository
 import app.shop.SessionStore
 import esim.TimeWindow
 import esim.selectTab
@@ -48,7 +48,7 @@ import ug.g_2
 import ug.o_2
 import ug.x_2
 import ug.y_2
-import app.ui.util.a_2
+import v7.a_2
 import we.i0_2
 import zc.z_2
 import java.net.HttpURLConnection
@@ -306,7 +306,7 @@ class PassCoroutine(
                 val plan = this.third as PassPlan?
                 if (plan != null) {
                     val card = this.fourth as CardInfo
-                    AnalyticsClient.track(
+                    AnalyticsClient.trackEvent(
                         this.second as String,
                         "topup_prompt_shown",
                         card.accountId,

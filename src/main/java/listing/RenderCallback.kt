@@ -1,0 +1,4 @@
+package listing
+
+/** Told by a ListPresenter how its render went. */
+interface RenderCallback
