@@ -8,13 +8,58 @@ import java.util.List;
  * Connects billing and Task callbacks to a single suspended continuation. kind selects how Task
  * and purchase callbacks are handled.
  */
-public final class BillingCallbacks implements g8.a_2 {
+public final class BillingCallbacks implements g8.a_2, com.android.billingclient.api.BillingClientStateListener,
+        com.android.billingclient.api.PurchasesResponseListener, com.android.billingclient.api.ProductDetailsResponseListener,
+        com.android.billingclient.api.AcknowledgePurchaseResponseListener, com.android.billingclient.api.BillingConfigResponseListener {
     public final int kind;
     public final bk.k_2 continuation;
 
-    public BillingCallbacks(bk.k_2 continuation, int kind) {
+    public BillingCallbacks(kotlinx.coroutines.CancellableContinuation continuation, int kind) {
         this.kind = kind;
-        this.continuation = continuation;
+        this.continuation = (bk.k_2) continuation;
+    }
+
+    // --- Play Billing's listener methods (BillingWrapper hands this object to the client) ---
+
+    /** startConnection's answer (kind 2): whether billing is ready. */
+    @Override
+    public final void onBillingSetupFinished(com.android.billingclient.api.BillingResult result) {
+        onBillingResult((q6.d_2) (Object) result);
+    }
+
+    @Override
+    public final void onBillingServiceDisconnected() {
+        onServiceDisconnected();
+    }
+
+    /** queryPurchasesAsync's answer (kinds 3 and 4). */
+    @Override
+    public final void onQueryPurchasesResponse(com.android.billingclient.api.BillingResult result, List purchases) {
+        onPurchasesResponse((q6.d_2) (Object) result, purchases);
+    }
+
+    /** queryProductDetailsAsync's answer (kind 5): the details, or null on a failed query. */
+    @Override
+    public final void onProductDetailsResponse(com.android.billingclient.api.BillingResult result, List details) {
+        onPurchasesResponse((q6.d_2) (Object) result, details);
+    }
+
+    /** acknowledgePurchase's answer (kind 0). */
+    @Override
+    public final void onAcknowledgePurchaseResponse(com.android.billingclient.api.BillingResult result) {
+        onAcknowledged((q6.d_2) (Object) result);
+    }
+
+    /** getBillingConfigAsync's answer (kind 1, BillingWrapper.ensureConnected). */
+    @Override
+    public final void onBillingConfigResponse(com.android.billingclient.api.BillingResult result,
+            com.android.billingclient.api.BillingConfig config) {
+        b((q6.d_2) (Object) result);
+    }
+
+    /** The config listener's call as R8 left it (the unused config dropped). */
+    public final void b(q6.d_2 result) {
+        onBillingResult(result);
     }
 
     public final void onAcknowledged(q6.d_2 result) {
