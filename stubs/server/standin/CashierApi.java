@@ -29,6 +29,8 @@ public final class CashierApi implements StandInServer.Api {
     private final Map<String, JSONObject> accounts = new LinkedHashMap<>();
     /** Hand-off tokens issued: token -> the cid that asked. */
     private final Map<String, String> handoffs = new HashMap<>();
+    /** The usage each client reported last (its total for the period, in MB): cid -> used_mb. */
+    private final Map<String, Long> usedMb = new HashMap<>();
     /** The mails the stand-in "sent": "to: code". */
     public final List<String> outbox = new CopyOnWriteArrayList<>();
 
@@ -50,6 +52,10 @@ public final class CashierApi implements StandInServer.Api {
         if (cid.isEmpty()) return Reply.error(400, "missing_cid");
         switch (endpoint) {
             case "GET /usage": return usage(cid);
+            case "POST /usage": {
+                usedMb.put(cid, Math.max(0L, in.optLong("used_mb")));
+                return usage(cid);
+            }
             case "GET /me/status": {
                 JSONObject a = accountOf(cid);
                 boolean in_ = a != null && !a.getString("email").isEmpty();
@@ -81,11 +87,12 @@ public final class CashierApi implements StandInServer.Api {
         }
     }
 
-    /** No usage reports reach the stand-in, so the whole free quota remains. */
+    /** The free quota against the client's last reported total (none reported: all of it remains). */
     private Reply usage(String cid) throws Exception {
         JSONObject free = data.getJSONObject("free_tier");
-        return Reply.ok(new JSONObject().put("used_mb", 0).put("free_quota_mb", free.getLong("quota_mb"))
-                .put("remaining_mb", free.getLong("quota_mb")).put("over_quota", false).put("unlimited", false)
+        long quota = free.getLong("quota_mb"), used = usedMb.getOrDefault(cid, 0L);
+        return Reply.ok(new JSONObject().put("used_mb", used).put("free_quota_mb", quota)
+                .put("remaining_mb", Math.max(0L, quota - used)).put("over_quota", used >= quota).put("unlimited", false)
                 .put("paid", false).put("region_select", free.getString("region_select")).put("period_days", free.getInt("period_days")));
     }
 

@@ -88,7 +88,7 @@ import tracking.StateTracker
 import tunnel.TunnelRequest
 import app.cashier.UsageStatus as UsageInfo
 import vpnsupport.ServiceEvents
-import vpnsupport.UsageLoadTask
+import app.shield.VpnApiTask as UsageLoadTask
 import walletresult.WalletCanceled
 import walletresult.WalletCompleted
 import walletresult.WalletFailed

@@ -453,8 +453,9 @@ class VpnViewModel : ViewModel() {
         syncEntitlement()
     }
 
-    /** Waits with VpnApiTask.java (CashierApi, missing). */
+    /** Loads the usage report and applies it (TunnelSuspendLambda kind 4: quota, rate limit, paywall). */
     fun refreshUsage() {
+        viewModelScope.launch(block = app.vpn.coroutines.TunnelSuspendLambda(4, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
     /** Waits with ViewModelTask.shareDebugLog (ViewModelTaskWriter, missing). */

@@ -1,0 +1,45 @@
+package app.shield;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.net.TrafficStats;
+import android.os.Looper;
+import com.ixsato.android.VpnViewModel;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+/** Live traffic stats (job 12): each second the app's own byte counters become rates and session totals. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = TrafficMonitorTest.UidCounters.class)
+public class TrafficMonitorTest {
+    /** The uid's byte counters, which Robolectric otherwise reports as unsupported. */
+    @Implements(TrafficStats.class)
+    public static class UidCounters {
+        static long rx, tx;
+
+        @Implementation
+        protected static long getUidRxBytes(int uid) { return rx; }
+
+        @Implementation
+        protected static long getUidTxBytes(int uid) { return tx; }
+    }
+
+    @Test
+    public void aSecondOfTrafficShowsItsRatesAndTheSessionTotals() {
+        UidCounters.rx = 50_000;
+        UidCounters.tx = 9_000;
+        VpnViewModel vm = new VpnViewModel();
+        vm.startTrafficMonitor();
+        UidCounters.rx += 2048;
+        UidCounters.tx += 1024;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(new TrafficInfo("2.0 KB/s", "1.0 KB/s", "2.0 KB", "1.0 KB"), vm.getTrafficInfo().getValue());
+        assertEquals(3072L, (long) vm.getDataTotal().getValue());
+    }
+}
