@@ -7,14 +7,17 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ActivityScenario
 import app.cashier.CashierIdentity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 
-/** What MainActivity does at launch besides the screens: launch extras (job 4) and the client id (job 46). */
+/** What MainActivity does at launch besides the screens: launch extras (job 4), a pending VPN request (job 7), the client id (job 46). */
 @RunWith(RobolectricTestRunner::class)
 class LaunchJobsTest {
     @get:Rule
@@ -44,5 +47,20 @@ class LaunchJobsTest {
         // a reinstall loses the prefs; the device gives the same id again
         prefs.edit().clear().commit()
         assertEquals(cid, CashierIdentity.deriveCid(app))
+    }
+
+    @Test
+    fun aPendingVpnRequestStartsTheTunnelServiceOnResume() {
+        ShadowVpnService.setPrepareResult(null) // the VPN consent was given before
+        val pending = app.getSharedPreferences("vpn_pending", Context.MODE_PRIVATE)
+        pending.edit().putBoolean("hasPending", true).putInt("socksPort", 1081)
+            .putString("allowedApps", "org.example.a,org.example.b").commit()
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use {
+            val start = shadowOf(app).nextStartedService
+            assertEquals("com.ixsato.android.START_VPN", start.action)
+            assertEquals(1081, start.getIntExtra("socks_port", 0))
+            assertEquals(arrayListOf("org.example.a", "org.example.b"), start.getStringArrayListExtra("allowed_apps"))
+            assertFalse(pending.getBoolean("hasPending", true))
+        }
     }
 }
