@@ -3,13 +3,17 @@ package app.shield;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.net.TrafficStats;
 import android.os.Looper;
+import androidx.test.core.app.ActivityScenario;
+import com.ixsato.android.MainActivity;
 import com.ixsato.android.VpnViewModel;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -32,14 +36,19 @@ public class TrafficMonitorTest {
 
     @Test
     public void aSecondOfTrafficShowsItsRatesAndTheSessionTotals() {
+        Application app = RuntimeEnvironment.getApplication();
+        // earlier sessions' total, as persistDataTotal keeps it
+        app.getSharedPreferences("rostam_prefs", 0).edit().putLong("data_total", 1_000_000L).putBoolean("entry_done", true).commit();
         UidCounters.rx = 50_000;
         UidCounters.tx = 9_000;
-        VpnViewModel vm = new VpnViewModel();
-        vm.startTrafficMonitor();
-        UidCounters.rx += 2048;
-        UidCounters.tx += 1024;
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertEquals(new TrafficInfo("2.0 KB/s", "1.0 KB/s", "2.0 KB", "1.0 KB"), vm.getTrafficInfo().getValue());
-        assertEquals(3072L, (long) vm.getDataTotal().getValue());
+        try (ActivityScenario<MainActivity> ignored = ActivityScenario.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))) {
+            VpnViewModel vm = new VpnViewModel();
+            vm.startTrafficMonitor();
+            UidCounters.rx += 2048;
+            UidCounters.tx += 1024;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(new TrafficInfo("2.0 KB/s", "1.0 KB/s", "2.0 KB", "1.0 KB"), vm.getTrafficInfo().getValue());
+            assertEquals(1_003_072L, (long) vm.getDataTotal().getValue());
+        }
     }
 }

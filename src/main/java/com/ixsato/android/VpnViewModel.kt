@@ -316,6 +316,8 @@ class VpnViewModel : ViewModel() {
         sessionRx = 0L
         sessionTx = 0L
         lastHealthRx = 0L
+        // --- jobs --- the total persistDataTotal kept carries on from the earlier sessions
+        dataTotalBase = MainActivity.instance?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)?.getLong("data_total", 0L) ?: dataTotalBase
         trafficJob = viewModelScope.launch {
             TrafficMonitor(uid, Ref.LongRef().apply { element = baseRx }, Ref.LongRef().apply { element = baseTx }, this@VpnViewModel).invoke()
         }
