@@ -53,8 +53,10 @@ class LaunchJobsTest {
     fun aPendingVpnRequestStartsTheTunnelServiceOnResume() {
         ShadowVpnService.setPrepareResult(null) // the VPN consent was given before
         val pending = app.getSharedPreferences("vpn_pending", Context.MODE_PRIVATE)
-        pending.edit().putBoolean("hasPending", true).putInt("socksPort", 1081)
-            .putString("allowedApps", "org.example.a,org.example.b").commit()
+        pending.edit().putBoolean("hasPending", true).putInt("socksPort", 1081).commit()
+        // no apps in the request: the saved split-tunnel list applies
+        app.getSharedPreferences("rostam_settings", Context.MODE_PRIVATE).edit()
+            .putString("allowed_apps_json", """["org.example.a","org.example.b"]""").commit()
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             val start = shadowOf(app).nextStartedService
             assertEquals("com.ixsato.android.START_VPN", start.action)
