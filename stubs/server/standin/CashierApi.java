@@ -14,7 +14,7 @@ import standin.StandInServer.Request;
 
 /**
  * Stands in for the VPN cashier/account API ({base}/api/v1/..., base from remote config; the tests
- * point it at https://api.example). Serves what the compiled code calls: usage, web plans and pay status, WGTCP provisioning, email sign-in, account code / claim /
+ * point it at https://api.example). Serves what the compiled code calls: usage, web plans, web payment orders and their (never paid) status, WGTCP provisioning, email sign-in, account code / claim /
  * hand-off / delete, sign-in status and Play purchase verification. The stand-in takes no payment:
  * every client and account stays on the free tier, no purchase verifies and no order is paid.
  */
@@ -29,6 +29,8 @@ public final class CashierApi implements StandInServer.Api {
     private final Map<String, JSONObject> accounts = new LinkedHashMap<>();
     /** Hand-off tokens issued: token -> the cid that asked. */
     private final Map<String, String> handoffs = new HashMap<>();
+    /** Web payment orders made (order_no -> order); none is ever paid. */
+    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     /** The mails the stand-in "sent": "to: code". */
     public final List<String> outbox = new CopyOnWriteArrayList<>();
 
@@ -44,7 +46,10 @@ public final class CashierApi implements StandInServer.Api {
         String cid = in.optString("cid");
         switch (endpoint) {
             case "GET /plans": return plans(in.optString("region"));
-            case "GET /pay/status": return Reply.error(404, "unknown_order"); // no order is ever created here
+            case "GET /pay/status": { // an order is made here, but nothing pays it
+                JSONObject order = orders.get(in.optString("order_no"));
+                return order == null ? Reply.error(404, "unknown_order") : Reply.ok(new JSONObject().put("paid", false).put("status", order.getString("status")));
+            }
             default: break;
         }
         if (cid.isEmpty()) return Reply.error(400, "missing_cid");
@@ -77,6 +82,7 @@ public final class CashierApi implements StandInServer.Api {
                 return a == null ? Reply.error(404, "invalid_token") : Reply.ok(link(a, cid));
             }
             case "POST /iap/verify": return verifyPurchase(in);
+            case "POST /pay/create": return payCreate(in, cid);
             default: return Reply.error(404, "not_found");
         }
     }
@@ -188,6 +194,21 @@ public final class CashierApi implements StandInServer.Api {
         JSONObject out = new JSONObject(account.toString()).put("ok", true);
         out.remove("cids");
         return out;
+    }
+
+    /** A web payment order for a plan of data.json: its pay page; it stays pending (the stand-in takes no payment). */
+    private Reply payCreate(JSONObject in, String cid) throws Exception {
+        String slug = in.optString("plan_slug");
+        JSONArray plans = data.getJSONArray("plans");
+        boolean known = false;
+        for (int i = 0; i < plans.length(); i++) known |= plans.getJSONObject(i).getString("plan_slug").equals(slug);
+        if (!known) return Reply.error(400, "unknown_plan");
+        String orderNo = "ord-" + Long.toString(random.nextLong() >>> 1, 36);
+        JSONObject order = new JSONObject().put("order_no", orderNo).put("cid", cid).put("plan_slug", slug)
+                .put("channel", in.optString("channel")).put("pay_method", in.optString("pay_method")).put("status", "pending")
+                .put("pay_url", data.getString("pay_page") + "?order_no=" + orderNo);
+        orders.put(orderNo, order);
+        return Reply.ok(new JSONObject(order.toString()));
     }
 
     /** Play purchases are checked with Play; the stand-in's Play holds none, so none verifies. */

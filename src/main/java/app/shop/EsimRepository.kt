@@ -21,6 +21,7 @@ object EsimRepository {
     fun getCountryCode(ctx: Context): String =
         CashierIdentity.deriveCid(ctx.applicationContext)
 
+    @JvmStatic
     fun postRequest(ctx: Context, pc: String?, dest: String, extra: Map<String, String>? = null) {
         analyticsScope.trackEvent(getCountryCode(ctx), pc, dest, extra)
     }

@@ -192,8 +192,8 @@ class VpnViewModel : ViewModel() {
     val showDataUsage: StateFlow<Boolean> = _showDataUsage
     @JvmField val _premiumCelebration = MutableStateFlow(false)
     val premiumCelebration: StateFlow<Boolean> = _premiumCelebration
-    @JvmField val _cnPayOrder = MutableStateFlow<Any?>(null)
-    val cnPayOrder: StateFlow<Any?> = _cnPayOrder
+    @JvmField val _cnPayOrder = MutableStateFlow<app.cashier.PayOrder?>(null)
+    val cnPayOrder: StateFlow<app.cashier.PayOrder?> = _cnPayOrder
     @JvmField val _webPayUrl = MutableStateFlow<String?>(null)
     val webPayUrl: StateFlow<String?> = _webPayUrl
     @JvmField val _protectionAcked = MutableStateFlow(false)
@@ -576,6 +576,80 @@ class VpnViewModel : ViewModel() {
         else app.cashier.UsageStatus(usage.usedMb, usage.freeQuotaMb, usage.remainingMb, false, true, usage.paid, usage.regionSelect, usage.periodDays)
 
     // ---- end tunnel helper block ----
+
+    // --- vmjobs ---
+
+    /**
+     * Split tunnelling (job 10): whether [pkg] goes around the tunnel. In "exclude" mode the chosen
+     * apps go around it; in "include" mode only the chosen ones go through (an empty list: every
+     * app; "_none_" alone: none).
+     */
+    fun appOutsideTunnel(pkg: String): Boolean {
+        val apps = _allowedApps.value
+        return if (_splitTunnelMode.value == "exclude") pkg in apps else apps.isNotEmpty() && pkg !in apps
+    }
+
+    /**
+     * Keeps [pkg] outside the tunnel or takes it back in (the per-app switch, RoutingToggleHandler),
+     * by the app list of the current mode; an include list that would cover every app becomes an
+     * exclude list. The running tunnel gets the new routing at once.
+     */
+    fun setAppOutsideTunnel(pkg: String, outside: Boolean) {
+        if (appOutsideTunnel(pkg) != outside) {
+            val apps = _allowedApps.value
+            val exclude = _splitTunnelMode.value == "exclude"
+            if (!exclude && apps.isEmpty()) {
+                _splitTunnelMode.value = "exclude"
+                // VpnApiTask stage 0 stores the mode (rostam_settings split_tunnel_mode).
+                viewModelScope.launch { network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask("exclude", null, 0)) }
+                _allowedApps.value = setOf(pkg)
+            } else if (exclude == outside) {
+                _allowedApps.value = apps + pkg - "_none_"
+            } else {
+                val left = apps - pkg
+                _allowedApps.value = if (left.isEmpty() && !exclude) setOf("_none_") else left
+            }
+            saveAllowedApps(_allowedApps.value)
+        }
+        applyRoutingNow()
+    }
+
+    /** A running tunnel restarts with the current app list, mode and bypass list; a stopped one takes them on its next connect. */
+    fun applyRoutingNow() {
+        if (_connectionState.value is ConnectedState) smartLightConnect()
+    }
+
+    /**
+     * Joins this device to the account whose code was typed (job 32; AuthCall kind 0, POST
+     * /api/v1/auth/claim): true when the account is entitled, which makes this device paid.
+     */
+    fun claimAccountCode(code: String) {
+        val cid = cid()
+        viewModelScope.launch {
+            val entitled = network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.cashier.AuthCall(code.trim(), cid, null, 0)) == true
+            if (entitled) {
+                setPaid(true)
+                _showPaywall.value = false
+            }
+            _toastMessage.value = localizedStatus(if (entitled) red.vpn.R.string.restore_ok else red.vpn.R.string.restore_invalid)
+        }
+    }
+
+    /** Deletes the cashier account of this device (VpnApiTask stage 2); [onDone] gets whether the server took it. */
+    fun deleteAccount(onDone: (Boolean) -> Unit) {
+        val cid = cid()
+        viewModelScope.launch {
+            val status = network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask(cid, null, 2)) as Int
+            onDone(status in 200..299)
+        }
+    }
+
+    /** A China payment (job 28, PaymentAction): [payMethod] "alipay" or "wxpay" for the plan [slug]; cnPaymentFlow polls it. */
+    fun startCnPayment(slug: String, payMethod: String) {
+        viewModelScope.launch { app.shield.cnPaymentFlow(slug, this@VpnViewModel, payMethod) }
+    }
+
+    // --- end vmjobs ---
 
     companion object {
         @JvmStatic

@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.payment.Plan;
+import app.cashier.Plan;
 
 import com.ixsato.android.VpnViewModel;
 

@@ -40,7 +40,7 @@ public final class RoutingToggleHandler implements Function1 {
                     $toggledState.setValue(value);
                     Context context = this.$context;
                     String pkg = this.$pkg;
-                    app.shield.TunnelManager.setAppPaused(context, pkg, enabled);
+                    app.shield.ReviewGate.setAppPaused(context, pkg, enabled);
                     VpnViewModel viewModel = this.$viewModel;
                     l1.a1_2 conflicting;
                     // When enabling pause clears the outside-tunnel flag, setAppOutsideTunnel(pkg,
@@ -65,7 +65,7 @@ public final class RoutingToggleHandler implements Function1 {
                         l1.a1_2 conflicting = this.$conflictingState;
                         if ((Boolean) conflicting.getValue()) {
                             conflicting.setValue(Boolean.FALSE);
-                            app.shield.TunnelManager.setAppPaused(this.$context, pkg, false);
+                            app.shield.ReviewGate.setAppPaused(this.$context, pkg, false);
                         }
                     }
                     this.$viewModel.setAppOutsideTunnel(pkg, enabled);

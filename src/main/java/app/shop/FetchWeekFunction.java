@@ -73,7 +73,7 @@ public final class FetchWeekFunction extends gj.i_2 implements oj.d_2 {
                 HashMap hashMap = app.shield.UsageTracker.previousTotals;
                 Object parsed;
                 try {
-                    String string = app.shield.ShieldConstants.prefs(context).getString("week", "{}");
+                    String string = app.shield.ShieldConstants.getShieldPrefs(context).getString("week", "{}");
                     pj.l.b(string);
                     parsed = new JSONObject(string);
                 } catch (Throwable th) {
@@ -84,7 +84,7 @@ public final class FetchWeekFunction extends gj.i_2 implements oj.d_2 {
                 // total comes out as 0.
                 JSONObject jSONObject = (JSONObject) (parsed instanceof aj.l ? emptyWeek : parsed);
                 // first day key of the last seven days
-                String format = app.shield.UsageTracker.dayKey(System.currentTimeMillis() - 518400000L);
+                String format = app.shield.UsageTracker.formatDate(System.currentTimeMillis() - 518400000L);
                 HashMap hashMap2 = new HashMap();
                 Iterator<String> keys = jSONObject.keys();
                 pj.l.d(keys, "keys(...)");
@@ -115,7 +115,7 @@ public final class FetchWeekFunction extends gj.i_2 implements oj.d_2 {
                 }
                 Set entrySet = hashMap2.entrySet();
                 pj.l.d(entrySet, "<get-entries>(...)");
-                Iterable sortedWith = bj.q_2.F0((Iterable) entrySet, new app.shield.SortComparator(5));
+                Iterable sortedWith = bj.q_2.F0((Iterable) entrySet, new app.shield.AppLabelComparator(5));
                 ArrayList arrayList = new ArrayList(bj.r_2.V(sortedWith, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedWith) {
                     arrayList.add(new aj.i_2(entry.getKey(), entry.getValue()));
@@ -140,7 +140,7 @@ public final class FetchWeekFunction extends gj.i_2 implements oj.d_2 {
             default:
                 fj.a_2 coroutineSingletons2 = fj.a_2.COROUTINE_SUSPENDED;
                 r6.a_2.D(obj);
-                EsimRepository esimRepository = EsimRepository.instance;
+                EsimRepository esimRepository = EsimRepository.INSTANCE;
                 EsimRepository.postRequest(context, "landing_view", str, bj.d0_2.Q(new aj.i_2("screen", "destination")));
                 return aj.f0_2.a;
         }
