@@ -20,4 +20,8 @@ public final class f_2 {
     @To(owner = "androidx/compose/ui/draw/ShadowKt", name = "shadow-s4CzXII$default")
     public static native b2.t shadow(b2.t modifier, float elevation, Shape shape, boolean clip, long ambientColor,
                                      long spotColor, int defaults, Object unused);
+
+    /** Modifier.clip(shape): a 1:1 rename. */
+    @To(owner = "androidx/compose/ui/draw/ClipKt", name = "clip")
+    public static native b2.t b(b2.t modifier, Shape shape);
 }

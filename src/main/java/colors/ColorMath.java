@@ -39,6 +39,9 @@ public abstract class ColorMath
     public static final long successColor = ColorBrushes.fromArgb(0xFF2E7D32L);
     public static final long warningColor = ColorBrushes.fromArgb(0xFFF9A825L);
     public static final long infoColor = ColorBrushes.fromArgb(0xFF1976D2L);
+    // SplitTunnelPanel's status line and search field: the grey outline and surfaceVariant tones.
+    public static final long mutedTextColor = ColorBrushes.fromArgb(4292927712L);
+    public static final long fieldContainerColor = ColorBrushes.fromArgb(4292203989L);
     // --- end vpnsheets ---
 
     static {

@@ -12,7 +12,7 @@ import h0.n1_2;
 import h1.a7_2;
 import h1.b7_2;
 import h1.j6_2;
-import app.ui.compose2.z1_2;
+import h1.z1_2;
 
 import i2.b0_2;
 import i2.o0_2;

@@ -193,7 +193,7 @@ public final class SettingsSheetContent implements oj.e_2 {
             }
             l1.q_2.G(rowPolicy, composer, setPolicy);
             l1.q_2.G(rowLocals, composer, setLocals);
-            SharedHelpers.setCompositeKeyHash(currentCompositeKeyHash, composer, setKeyHash, composer, reuseKeyHash);
+            SharedHelpers.applyBoth(currentCompositeKeyHash, composer, setKeyHash, composer, reuseKeyHash);
             l1.q_2.G(rowModifier, composer, setModifier);
             // The Outlined.Info vector is built once and cached in a static field.
             o2.g_2 infoIcon = v7.a_2.l_2;

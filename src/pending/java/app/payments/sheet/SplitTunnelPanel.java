@@ -19,8 +19,8 @@ import h1.b7_2;
 import h1.e4_2;
 import h1.e6_2;
 import h1.j6_2;
-import app.ui.compose2.t0_2;
-import app.ui.compose2.u0_2;
+import h1.t0_2;
+import h1.u0_2;
 import h1.z3_2;
 
 import j3.s_2;
@@ -254,7 +254,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
             }
             l1.q_2.G(rowPolicy, composer, setMeasurePolicy);
             l1.q_2.G(rowLocals, composer, setLocals);
-            SharedHelpers.updateCompositeKey(rowCompositeKey, composer, setKeyHash, composer, keyHashApplier);
+            SharedHelpers.applyBoth(rowCompositeKey, composer, setKeyHash, composer, keyHashApplier);
             l1.q_2.G(rowMaterialized, composer, setModifier);
             // In include mode an empty selection means every app: with 40 installed and none
             // picked, count is 40. In bypass mode count is always the selection size, and noneMode
