@@ -85,19 +85,13 @@ object CashierApi {
     // --- vmjobs: web payments (job 28, app/shield/PaymentFlowCoroutine.kt) ---
 
     /**
-     * Creates a payment order (POST /api/v1/pay/create): the same request as
-     * app/app/cashier/PassCoroutine.kt state 0 (pending), which callers should name once it
-     * compiles. Null when no reply came or it lacks an order number or a pay URL.
+     * Creates a payment order (POST /api/v1/pay/create {plan_slug, cid, brand, channel, pay_method}):
+     * app/app/cashier/PassCoroutine.kt state 0, which never suspends, so it runs in place. Null when
+     * no reply came or it lacks an order number or a pay URL.
      */
     @JvmStatic
-    fun pass(product: String?, cid: String?, cardType: String?, channel: String?): PayOrder? {
-        val payload = JSONObject().put("plan_slug", product).put("cid", cid).put("brand", "exampleapp")
-            .put("channel", cardType).put("pay_method", channel)
-        val json = postJsonObject(baseUrl() + "/api/v1/pay/create", payload, true, 4) ?: return null
-        val orderNo = json.optString("order_no")
-        val payUrl = json.optString("pay_url")
-        return if (orderNo.isEmpty() || payUrl.isEmpty()) null else PayOrder(orderNo, payUrl, json.optString("status", "pending"))
-    }
+    fun pass(product: String?, cid: String?, cardType: String?, channel: String?): PayOrder? =
+        PassCoroutine(product, cid, cardType, channel, null, 0).invokeSuspend(Result.success(Unit)) as PayOrder?
 
     /** Whether the order is paid: app/shield/VpnApiTask stage 3 (GET /api/v1/pay/status). */
     suspend fun isPaid(orderNo: String): Boolean =
