@@ -60,7 +60,6 @@ public final class FormLambda implements oj.d_2 {
     }
 
     private static void text(int id, l1.k_2 composer) {
-        h1.j6_2.b(r6.a_2.B(id, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+        app.ui2.TextLambda.show(r6.a_2.B(id, composer), composer);
     }
 }

@@ -122,7 +122,7 @@ public final class SettingsOptionContent implements oj.e_2 {
                         boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.f(code);
                         Object remembered = composerImpl.L();
                         if (inputsChanged || remembered == emptyMarker) {
-                            remembered = new InvokeCallback(1, code, onSelect);
+                            remembered = new InvokeCallback(1, code, (oj.Function1) onSelect);
                             composerImpl.h0(remembered);
                         }
                         oj.a_2 onClick = (oj.a_2) remembered;

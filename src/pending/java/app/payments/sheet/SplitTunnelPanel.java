@@ -4,7 +4,7 @@ import aj.f0_2;
 
 import b2.t;
 
-import callbacks.ModeCallback;
+import app.ui.ActionLambda;
 
 import app.shield.SharedHelpers;
 
@@ -168,7 +168,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
                         break excludeRemember;
                     }
                 }
-                excludeCallback = new ModeCallback(2, onModeChange, false);
+                excludeCallback = new ActionLambda(2, onModeChange, false);
                 composerImpl.h0(excludeCallback);
             }
             oj.a_2 onExclude = (oj.a_2) excludeCallback;
@@ -188,7 +188,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
                         break includeRemember;
                     }
                 }
-                includeCallback = new ModeCallback(3, onModeChange, false);
+                includeCallback = new ActionLambda(3, onModeChange, false);
                 composerImpl.h0(includeCallback);
             }
             VpnScreensKt.settingToggleRow(includeSelected, includeTitle, includeDescription,
