@@ -13,4 +13,5 @@ public final class Intrinsics {
     public static native void checkNotNullParameter(Object value, String paramName);
     public static native void checkNotNullExpressionValue(Object value, String expression);
     public static native boolean areEqual(Object first, Object second);
+    public static native void checkNotNull(Object value);
 }

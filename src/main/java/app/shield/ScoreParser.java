@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import aj.Pair;
 import bj.CollectionUtils;
-import app.util.CommonUtils;
+import kotlin.ranges.RangesKt;
 import pj.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class ScoreParser implements Function1 {
                 Map<String, ShieldScore> map = it2.entries;
                 // ttl_secs is clamped to 60..86400 seconds before conversion. If absent it gives
                 // 3,600,000 ms; a value of 10 gives 60,000 ms.
-                long ttlMillis = CommonUtils.clampLong(this.json.optLong("ttl_secs", 3600L), 60L, 86400L) * 1000;
+                long ttlMillis = RangesKt.coerceIn(this.json.optLong("ttl_secs", 3600L), 60L, 86400L) * 1000;
                 String strOptString = this.json.optString("feed_date");
                 Intrinsics.checkNotNull(strOptString);
                 // An empty feed_date becomes null, so it never overwrites the date already stored
@@ -114,7 +114,7 @@ public final class ScoreParser implements Function1 {
                 // Caps the cache at 5000 hosts. It keeps the last 5000 in SortComparator(6) order
                 // and reinserts them in that order.
                 if (map.size() > 5000) {
-                    Iterable kept = CollectionUtils.takeLast(CollectionUtils.sortedWith(map.values(), new SortComparator(6)), 5000);
+                    Iterable kept = CollectionUtils.takeLast(CollectionUtils.sortedWith(map.values(), new AppLabelComparator(6)), 5000);
                     map.clear();
                     for (ShieldScore entry : (Iterable<ShieldScore>) kept) {
                         map.put(entry.host, entry);
