@@ -82,7 +82,7 @@ public final class ThemeColors2 {
 
     @Override
     public final int hashCode() {
-        i2.a0_2 companion = b0_2.Companion;
+        androidx.compose.ui.graphics.Color.Companion companion = b0_2.Companion;
         // This is a 31-multiplier chain seeded by color1, with each later color folded in through
         // B. color12 is added outside the nested calls.
         return aj.z_2.a(this.color12) + v5.v_2.B(v5.v_2.B(v5.v_2.B(v5.v_2.B(v5.v_2.B(v5.v_2.B(v5.v_2.B(v5.v_2.B(v5.v_2.B(v5.v_2.B(aj.z_2.a(this.color1) * 31, 31, this.color2), 31, this.color3), 31, this.color4), 31, this.color5), 31, this.color6), 31, this.color7), 31, this.color8), 31, this.color9), 31, this.color10), 31, this.color11);
