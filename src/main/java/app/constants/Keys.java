@@ -1,7 +1,7 @@
 package app.constants;
 
-import app.core.n0_2;
-import app.core.z0_2;
+import ek.n0_2;
+import ek.z0_2;
 
 public abstract class Keys {
   /**

@@ -17,7 +17,7 @@ public final class EnumEntriesList extends BaseList implements EnumEntries, Rand
     public final Enum[] entries;
 
     public EnumEntriesList(Enum[] entries) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(entries, "entries");
         this.entries = entries;
     }
