@@ -45,4 +45,14 @@ public final class c_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /**
+     * ViewModelProvider.Factory's default create(modelClass), inlined: the null check, then
+     * ViewModelProviders.unsupportedCreateViewModel(), which always throws.
+     */
+    @Adapter
+    public static Object b(Class modelClass) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        return androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.unsupportedCreateViewModel$lifecycle_viewmodel();
+    }
 }
