@@ -15,7 +15,7 @@ import standin.StandInServer.Request;
 /**
  * Stands in for the VPN cashier/account API ({base}/api/v1/..., base from remote config; the tests
  * point it at https://api.example). Serves what the compiled code calls: usage, web plans, web payment orders and their (never paid) status, WGTCP provisioning, email sign-in, account code / claim /
- * hand-off / delete, sign-in status and Play purchase verification. The stand-in takes no payment:
+ * hand-off / delete, sign-in status, client registration and its entitlement check, and Play purchase verification. The stand-in takes no payment:
  * every client and account stays on the free tier, no purchase verifies and no order is paid.
  */
 public final class CashierApi implements StandInServer.Api {
@@ -33,6 +33,8 @@ public final class CashierApi implements StandInServer.Api {
     private final Map<String, Long> usedMb = new HashMap<>();
     /** Web payment orders made (order_no -> order); none is ever paid. */
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
+    /** Registered clients: cid -> their last /cid/register body (tz, lmt, referrer ...). */
+    public final Map<String, JSONObject> registered = new HashMap<>();
     /** The mails the stand-in "sent": "to: code". */
     public final List<String> outbox = new CopyOnWriteArrayList<>();
 
@@ -89,8 +91,23 @@ public final class CashierApi implements StandInServer.Api {
             }
             case "POST /iap/verify": return verifyPurchase(in);
             case "POST /pay/create": return payCreate(in, cid);
+            case "POST /cid/register": { // the client becomes known (with its own free account)
+                registered.put(cid, in);
+                JSONObject a = accountFor(cid);
+                return Reply.ok(entitlement(a).put("tier", a.getString("tier")).put("product", ""));
+            }
+            case "POST /subscription/check": {
+                if (!registered.containsKey(cid)) return Reply.error(404, "unknown_cid");
+                JSONObject a = accountFor(cid);
+                return Reply.ok(entitlement(a).put("status", a.getString("tier")).put("plan", ""));
+            }
             default: return Reply.error(404, "not_found");
         }
+    }
+
+    /** An account's paid_until; the stand-in gives no trial. */
+    private static JSONObject entitlement(JSONObject account) throws Exception {
+        return new JSONObject().put("paid_until", account.getString("paid_until")).put("trial_until", JSONObject.NULL).put("trial_days_left", 0);
     }
 
     /** The free quota against the client's last reported total (none reported: all of it remains). */

@@ -87,7 +87,16 @@ class VpnViewModel : ViewModel() {
         _toastMessage.value = null
     }
 
+    /**
+     * --- sync --- Registers this client with the cashier until that succeeds (PaymentRegistrar;
+     * VpnEventCollector retries it through the tunnel), then asks for the entitlement the way
+     * LaunchSyncCoroutine case 2 (pending) does: a true or false answer sets the paid state.
+     */
     fun syncEntitlement() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            if (!cashierRegistered) app.shield.PaymentRegistrar(this@VpnViewModel).invoke()
+            askCashierNow()?.let { setPaid(it) }
+        }
     }
 
     /** Connects from a stopped or failed state; otherwise stops the tunnel. */
@@ -653,6 +662,32 @@ class VpnViewModel : ViewModel() {
     }
 
     // --- end vmjobs ---
+
+    // --- sync ---
+
+    /** The cashier's entitlement answer (EntitlementRefresher): true/false, or null when it has none to apply. */
+    suspend fun askCashierNow(force: Boolean = false): Boolean? = app.shield.EntitlementRefresher(this, force).refresh()
+
+    /** Trial days left, as the cashier last gave them (the paywall shows them). */
+    @JvmField val _trialDaysLeft = MutableStateFlow(0)
+    val trialDaysLeft: StateFlow<Int> = _trialDaysLeft
+
+    fun applyTrial(reg: app.cashier.Registration) = applyTrial(reg.trialUntil, reg.trialDaysLeft)
+
+    fun applyTrial(check: cashier.SubscriptionCheck) = applyTrial(check.trialUntil, check.trialDaysLeft)
+
+    /** No trial end date means no trial, whatever the day count says. */
+    private fun applyTrial(trialUntil: String?, daysLeft: Int) {
+        _trialDaysLeft.value = if (trialUntil == null) 0 else daysLeft.coerceAtLeast(0)
+    }
+
+    /** Keeps the cashier's paid_until ("rostam_prefs" paid_until). */
+    fun persistPaidUntil(paidUntil: String?) {
+        MainActivity.instance?.applicationContext?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)
+            ?.edit()?.putString("paid_until", paidUntil.orEmpty())?.apply()
+    }
+
+    // --- end sync ---
 
     companion object {
         @JvmStatic

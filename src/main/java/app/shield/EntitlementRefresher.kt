@@ -18,12 +18,12 @@ internal class EntitlementRefresher(private val viewModel: VpnViewModel, private
     private fun isVpnRunning(): Boolean {
         if (RedSocketBridge.loaded) {
             try {
-                if (RedSocketBridge.INSTANCE.isRunning() != 0) return true
+                if (RedSocketBridge.isRunning() != 0) return true
             } catch (_: Throwable) {
             }
         }
         return try {
-            WgtcpBridge.INSTANCE.isRunning()
+            WgtcpBridge.isRunning()
         } catch (_: Throwable) {
             false
         }

@@ -14,9 +14,9 @@ internal class PaymentRegistrar(private val viewModel: VpnViewModel) {
         val tz = java.util.TimeZone.getDefault().id
         // Identity falls back to an empty result on any failure
         val identity = try {
-            app.cashier.IdentityResult()
+            app.cashier.AdId()
         } catch (e: Throwable) {
-            app.cashier.IdentityResult()
+            app.cashier.AdId()
         }
         // Sent with the registration and logged as the lmt flag
         val lmt = 1
