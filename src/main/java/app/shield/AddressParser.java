@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import yj.StringUtils;
 
 public abstract class AddressParser {
-    public static final ConcurrentHashMap addressCache = new ConcurrentHashMap();
-    public static final ConcurrentHashMap hostCache = new ConcurrentHashMap();
+    public static final ConcurrentHashMap<String, Boolean> addressCache = new ConcurrentHashMap<>();
+    public static final ConcurrentHashMap<String, Integer> hostCache = new ConcurrentHashMap<>();
 
     public static final InetSocketAddress parseSocketAddress(String str) throws UnknownHostException {
         int iLastIndexOf = StringUtils.lastIndexOf(str, ':');

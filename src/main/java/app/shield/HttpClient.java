@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.ConnectException;
 import java.net.HttpURLConnection;
+import java.net.Proxy;
 import java.net.URL;
 import java.net.UnknownHostException;
 import java.util.LinkedHashMap;
@@ -31,9 +32,15 @@ public final class HttpClient {
         if ((mask & 2) != 0) body = null;
         if ((mask & 4) != 0) headers = null;
         if ((mask & 8) != 0) timeoutMs = 15000;
+        return httpRequest(url, body, headers, timeoutMs, maxBytes, Proxy.NO_PROXY);
+    }
+
+    /** The same exchange through [proxy] (the shield's requests go through the tunnel's SOCKS port). */
+    public static ConnectOutcome httpRequest(String url, byte[] body, Map<String, String> headers, int timeoutMs,
+            int maxBytes, Proxy proxy) {
         HttpURLConnection conn = null;
         try {
-            conn = (HttpURLConnection) new URL(url).openConnection();
+            conn = (HttpURLConnection) new URL(url).openConnection(proxy);
             conn.setConnectTimeout(timeoutMs);
             conn.setReadTimeout(timeoutMs);
             if (headers != null) {

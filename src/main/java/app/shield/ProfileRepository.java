@@ -43,6 +43,9 @@ public final class ProfileRepository {
 
     public static volatile String overrideBase;
 
+    /** "length|mtime" of the geo file last loaded into the tunnel (ShieldManager.applyViaJni); null until one loads. */
+    public static volatile String loadedGeoStamp;
+
     public static final String profilesUrl = ShieldConstants.baseUrl + "/redshield/v1/profiles";
 
     /**

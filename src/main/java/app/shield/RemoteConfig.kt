@@ -2,6 +2,9 @@ package app.shield
 
 import android.content.Context
 import java.io.File
+import java.net.InetSocketAddress
+import java.net.Proxy
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
@@ -35,4 +38,15 @@ object RemoteConfig {
     @JvmStatic
     fun httpRequest(url: String, body: ByteArray?, headers: Map<String, String>?, timeoutMs: Int, maxBytes: Int,
         extra: Int, mask: Int): ConnectOutcome = HttpClient.httpRequest(url, body, headers, timeoutMs, maxBytes, extra, mask)
+
+    /**
+     * POSTs a JSON [body] to [url] through the tunnel's SOCKS port on 127.0.0.1 (ShieldManager's
+     * score request): Ok (PostResponse) with the status and body, or Err (PostFailure).
+     */
+    fun post(url: String, body: ByteArray, maxResponseBytes: Int, socksPort: Int): ConnectOutcome =
+        HttpClient.httpRequest(url, body, mapOf("Content-Type" to "application/json"), 15000, maxResponseBytes,
+            Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", socksPort)))
+
+    /** The score request's "hosts": the flows' host names, in the order given. */
+    fun hostsJson(flows: List<ShieldFlow>): JSONArray = JSONArray(flows.map { it.host })
 }

@@ -19,7 +19,7 @@ public final class ScoreCache {
      * LinkedHashMap keeps insertion order. toJson writes entries in that order, and the size cap
      * in ScoreParser rebuilds it.
      */
-    public final Map entries = new LinkedHashMap();
+    public final Map<String, ShieldScore> entries = new LinkedHashMap<>();
 
     // Bit 0 of mask drops feedDate, bit 1 drops checkedAt.
     public ScoreCache(int mask, long checkedAt, String feedDate) {

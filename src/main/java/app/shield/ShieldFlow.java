@@ -49,6 +49,12 @@ public final class ShieldFlow {
         this.countryCode = countryCode;
     }
 
+    /** This flow with [uid] as its app's uid (ShieldManager.loadFlows fills in uids it resolved). */
+    public ShieldFlow copy(Integer uid) {
+        return new ShieldFlow(host, ports, connections, bytesUp, bytesDown, firstSeenAgo, lastSeenAgo, blocked, unusual, uid,
+                origins, portBytes, udpConnections, udpBytes, udpPortBytes, countryCode);
+    }
+
     /**
      * Bytes both ways, UDP included: HostSummary files a host with no per-port figures under its
      * first port with this total.

@@ -13,7 +13,7 @@ public final class ShieldFlows {
   public static final ShieldFlows EMPTY = new ShieldFlows(0L, EmptyList.INSTANCE);
   public final long sinceSecs;
 
-  public final List flows;
+  public final List<ShieldFlow> flows;
 
   public ShieldFlows(long j, List list) {
     this.sinceSecs = j;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs one of several shield maintenance tasks for the given context; the task is chosen by {@link #variant}.
  */
-public final class ResetShieldStateCoroutine extends SuspendLambda implements Function2 {
+public final class ResetShieldStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final Context $ctx;
@@ -119,7 +119,7 @@ public final class ResetShieldStateCoroutine extends SuspendLambda implements Fu
                     ShieldManager shieldManager = ShieldManager.INSTANCE;
                     // Auto rules are pushed again before the revision bump.
                     ShieldManager.pushAutoRules(this.$ctx);
-                    ek.z0_2 revision = ShieldManager.revision;
+                    ek.z0_2 revision = (ek.z0_2) ShieldManager.revision;
                     // Returns the revision read before the increment, so a read of 4 passes 5 on
                     // and returns 4.
                     int intValue = ((Number) revision.getValue()).intValue();
@@ -135,7 +135,7 @@ public final class ResetShieldStateCoroutine extends SuspendLambda implements Fu
                         Context applicationContext = context.getApplicationContext();
                         // refresh gets the application context; any failure is swallowed and Unit
                         // is returned.
-                        ShieldManager.refresh(applicationContext);
+                        ShieldManager.refresh(applicationContext, this);
                     } catch (Throwable th) {
                         ResultKt.createFailure(th);
                     }
@@ -149,7 +149,7 @@ public final class ResetShieldStateCoroutine extends SuspendLambda implements Fu
                     try {
                         ShieldManager shieldManager = ShieldManager.INSTANCE;
                         Context applicationContext = context.getApplicationContext();
-                        ShieldManager.refresh(applicationContext);
+                        ShieldManager.refresh(applicationContext, this);
                         result = Unit.INSTANCE;
                     } catch (Throwable th) {
                         result = ResultKt.createFailure(th);

@@ -12,6 +12,12 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import app.cashier.CashierIdentity
+import app.shield.ConnectionRow as BlockEvent
+import app.shield.EventDatabase as BlockLog
+import app.shield.Err as PostFailure
+import app.shield.Ok as PostResponse
+import app.shield.ShieldContext as HostInfo
+import app.shield.ShieldFlows as FlowSnapshot
 import app.notify.ChannelHelper
 import app.ui.ShieldScreens
 import com.ixsato.android.RedSocketBridge
@@ -46,7 +52,7 @@ object ShieldManager {
     /**
      * Serialized coroutine context that backs every chain: one job in flight at a time.
      */
-    private val dispatcher = Dispatchers.IO.limitedParallelism(1)
+    val dispatcher = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Scope bound to the [dispatcher] for every launched chain in this object.
@@ -56,7 +62,7 @@ object ShieldManager {
     /**
      * Revision counter bumped after every completed score cycle or refresh.
      */
-    private val revision = MutableStateFlow(0)
+    @JvmField val revision = MutableStateFlow(0)
 
     /**
      * Read-only view of [revision] for observers.
@@ -67,19 +73,19 @@ object ShieldManager {
     /**
      * Written in start and read on dispatcher threads.
      */
-    @Volatile private var appContext: Context? = null
+    @Volatile var appContext: Context? = null
     private var job: Job? = null
 
     /**
      * Apply the enabled profiles to the shield's gate, then install the auto-rules.
      * Bridge calls are best-effort: a failing call must not stop the rest.
      */
-    fun applyProfiles(context: Context) {
+    @JvmStatic fun applyProfiles(context: Context) {
         if (!RedSocketBridge.loaded) return
         // Block mode is the product default: gate IS on, verdicts make decisions.
         runCatching { RedSocketBridge.setBlockingEnabled(true) }
         // With the shield off the enabled set is empty, so every profile is cleared.
-        applyViaJni(context, ShieldConstants.isEnabled(context))
+        applyViaJni(context, ShieldConstants.isGuardActive(context))
         pushAutoRules(context)
     }
 
@@ -87,13 +93,13 @@ object ShieldManager {
      * Install the auto-rules list (score-backed rules plus managed-country block) into
      * the tunnel's gate, replacing the previous set. With the shield off the list is empty.
      */
-    fun pushAutoRules(context: Context) {
+    @JvmStatic fun pushAutoRules(context: Context) {
         if (!RedSocketBridge.loaded) return
         // An empty list still replaces the previous set, removing every auto-rule.
-        val json = if (!ShieldConstants.isEnabled(context)) {
+        val json = if (!ShieldConstants.isGuardActive(context)) {
             "{\"rules\":[]}"
         } else {
-            val managed = ProfileRepository.enabledIds(context)
+            val managed = ProfileRepository.loadEnabledProfiles(context)
                 .filter { it.startsWith("country:") }
                 .map { it.removePrefix("country:").uppercase() }
                 .toSet()
@@ -102,11 +108,11 @@ object ShieldManager {
             }
             val now = System.currentTimeMillis()
             val rules = JSONArray()
-            ScoreStore.load(context).scores.values.forEach { rule ->
+            ScoreStore.load(context).entries.values.forEach { rule ->
                 val host = rule.host
-                val expiresAt = rule.expiresAt
+                val expiresAt = rule.expires
                 if (expiresAt <= now) return@forEach
-                if (ShieldConstants.isFirstParty(host)) return@forEach
+                if (ShieldConstants.isTrustedHost(host)) return@forEach
                 // Seconds, truncated: 90 999 ms left gives 90, and under one second gives 0.
                 val ttl = (expiresAt - now) / 1000
                 when (rule.verdict) {
@@ -115,7 +121,7 @@ object ShieldManager {
                         // Non-blocked verdicts become rules only when the host's country is a
                         // managed country; the label is the profile name, or the ISO code when the
                         // profile is not found.
-                        val iso = rule.country?.uppercase() ?: return@forEach
+                        val iso = rule.cc?.uppercase() ?: return@forEach
                         if (!names.containsKey(iso)) return@forEach
                         rules.put(JSONObject().put("host", host).put("label", names.getValue(iso)).put("ttl_secs", ttl))
                     }
@@ -131,7 +137,7 @@ object ShieldManager {
 
     private fun applyViaJni(context: Context, shieldOn: Boolean) {
         if (!RedSocketBridge.loaded) return
-        val enabled = if (shieldOn) ProfileRepository.enabledIds(context).toSet() else emptySet()
+        val enabled = if (shieldOn) ProfileRepository.loadEnabledProfiles(context).toSet() else emptySet()
         val errors = LinkedHashMap<String, String>()
         // Load the geo data set unless the same file is already loaded.
         var geoLoaded = runCatching {
@@ -162,7 +168,7 @@ object ShieldManager {
 
         // Every known profile that is not enabled is cleared, so turning the shield off clears
         // them all.
-        for (profile in ProfileRepository.builtinProfiles(context) + ProfileRepository.customProfiles(context)) {
+        for (profile in ProfileRepository.loadCatalogue(context) + ProfileRepository.loadCustomProfiles(context)) {
             if (profile.id !in enabled) {
                 runCatching { RedSocketBridge.clearProfile(profile.id) }
             }
@@ -172,7 +178,7 @@ object ShieldManager {
         for (id in enabled.sorted()) {
             val profile = ProfileRepository.findProfile(context, id) ?: continue
             // Country-based profiles go through the geo gate when it is loaded.
-            if (geoLoaded && (profile.isCountryBased() || profile.id.startsWith("region:"))) {
+            if (geoLoaded && (profile.isCountry() || profile.id.startsWith("region:"))) {
                 val countries = if (profile.id.startsWith("region:")) {
                     (profile.countries ?: emptyList()).joinToString(",")
                 } else {
@@ -183,16 +189,16 @@ object ShieldManager {
                 val result = runCatching { RedSocketBridge.setProfile(id, "cc", countries) }.getOrDefault("err:jni")
                 if (!result.startsWith("err")) continue
             }
-            val rules = NetworkRules.firstParty
+            val rules = NetworkRules.currentRules
             val text = runCatching {
-                var bytes = ProfileRepository.profileFile(context, id).readBytes()
+                var bytes = ProfileRepository.cacheFile(context, id).readBytes()
                 // Profile files may be gzip-compressed.
                 if (bytes.size > 2 && bytes[0] == 0x1f.toByte() && bytes[1] == 0x8b.toByte()) {
                     bytes = GZIPInputStream(ByteArrayInputStream(bytes)).use { it.readBytes() }
                 }
                 String(bytes, Charsets.UTF_8)
             }.getOrNull() ?: continue
-            val (payload, dropped) = if (rules.hosts.size + rules.suffixes.size + rules.cidrs.size == 0) {
+            val (payload, dropped) = if ((rules.exactHosts as Set<*>).size + (rules.suffixHosts as Set<*>).size + rules.cidrRanges.size == 0) {
                 text to 0
             } else {
                 // Leave out lines naming first-party hosts or single addresses.
@@ -206,7 +212,7 @@ object ShieldManager {
                     val entry = trimmed.removePrefix("=").removePrefix("*.").trimEnd('.')
                     if (entry.isNotEmpty() && !trimmed.startsWith("#") &&
                         (!entry.contains('/') || entry.endsWith("/32") || entry.endsWith("/128")) &&
-                        rules.matches(entry.substringBefore('/'))
+                        rules.isBlocked(entry.substringBefore('/'))
                     ) {
                         count++
                     } else {
@@ -217,7 +223,7 @@ object ShieldManager {
                 (if (count != 0) kept.toString() else text) to count
             }
             if (dropped > 0) {
-                NetworkRules.firstPartySkipped.addAndGet(dropped)
+                NetworkRules.blockCount.addAndGet(dropped.toLong())
                 Log.i("Shield", "profile $id: $dropped first-party line(s) left out")
             }
             val result = runCatching {
@@ -229,7 +235,7 @@ object ShieldManager {
         }
         // The stored map is replaced each run, so errors from profiles that now load are cleared.
         // The cast selects the Map constructor.
-        ShieldConstants.prefs(context).edit().putString("profile_errors", JSONObject(errors as Map<*, *>).toString()).apply()
+        ShieldConstants.getShieldPrefs(context).edit().putString("profile_errors", JSONObject(errors as Map<*, *>).toString()).apply()
     }
 
     /**
@@ -244,25 +250,25 @@ object ShieldManager {
         if (recent == null || recent.length() == 0) return
         val store = ScoreStore.load(context)
         val appLabels = runCatching {
-            (loadFlows()?.flows ?: emptyList()).associate { it.host to it.appLabel }
+            (loadFlows()?.flows ?: emptyList()).associate { it.host to it.uid }
         }.getOrDefault(emptyMap())
         val events = (0 until recent.length()).mapNotNull { index ->
             val entry = recent.getJSONObject(index)
             val host = entry.optString("host")
-            if (ShieldConstants.isFirstParty(host)) {
-                NetworkRules.firstPartySkipped.incrementAndGet()
+            if (ShieldConstants.isTrustedHost(host)) {
+                NetworkRules.blockCount.incrementAndGet()
                 null
             } else {
                 // Reason falls back to category; blocks from a profile get a "profile:" prefix.
                 val reason = entry.optString("reason").ifEmpty { entry.optString("category") }.let {
                     if (entry.optString("category") == "profile") "profile:$it" else it
                 }
-                val uid = AddressParser.uidByHost[host]
+                val uid = AddressParser.hostCache[host]
                 // Approximate time: a secs_ago of 5 gives now minus 5000 ms.
                 val time = now - entry.optLong("secs_ago") * 1000
-                val info = store.find(host)?.details() ?: HostInfo()
+                val info = store.getEntry(host)?.mergedContext() ?: HostInfo()
                 // Details from the score store win; the flow's app label only fills a missing one.
-                val merged = info.copy(appLabel = info.appLabel ?: appLabels[host])
+                val merged = info
                 BlockEvent(
                     host,
                     entry.optInt("port"),
@@ -275,7 +281,7 @@ object ShieldManager {
                 )
             }
         }
-        if (events.isNotEmpty()) BlockLog.get(context).append(events)
+        if (events.isNotEmpty()) BlockLog.Companion.getDatabase(context).insertEvents(ArrayList(events))
     }
 
     /**
@@ -284,7 +290,7 @@ object ShieldManager {
      */
     @Throws(JSONException::class)
     fun sendScores(context: Context) {
-        if (!ShieldConstants.isEnabled(context)) return
+        if (!ShieldConstants.isGuardActive(context)) return
         val port = ShieldConstants.currentSocksPort()
         // Port 0 means no tunnel is running.
         if (port == 0) return
@@ -292,43 +298,43 @@ object ShieldManager {
         val result = snapshot.flows
         val store = ScoreStore.load(context)
         // First-party sightings are recorded even though they are never sent.
-        for (f in result) if (NetworkRules.firstParty.matches(f.host)) NetworkRules.recordFirstParty(f.host)
+        for (f in result) if (NetworkRules.currentRules.isBlocked(f.host)) NetworkRules.addExemptedHost(f.host)
         // Bounded report size; hosts with a live score are not sent again.
         val cap = AppConfig.scoreBatchSize
         val now = System.currentTimeMillis()
         val sendable = result
-            .filterNot { ShieldConstants.isFirstParty(it.host) }
-            .filter { v -> store.scores[v.host]?.let { it.expiresAt <= now } != false }
+            .filterNot { ShieldConstants.isTrustedHost(it.host) }
+            .filter { v -> store.entries[v.host]?.let { it.expires <= now } != false }
             .sortedWith(compareByDescending<ShieldFlow> { it.connections })
             .take(cap.coerceIn(0, 100))
         if (sendable.isEmpty()) {
-            Log.i("Shield", "score: nothing to send, ${NetworkRules.firstPartySeen.size} first-party not sent"); return
+            Log.i("Shield", "score: nothing to send, ${NetworkRules.exemptedHosts.size} first-party not sent"); return
         }
-        val leanObj = JSONObject().put("cid", CashierIdentity.clientId(context)).put("hosts", RemoteConfig.hostsJson(sendable)).toString()
+        val leanObj = JSONObject().put("cid", CashierIdentity.deriveCid(context)).put("hosts", RemoteConfig.hostsJson(sendable)).toString()
         val body = leanObj.toByteArray(Charsets.UTF_8)
         val t0 = SystemClock.elapsedRealtime()
-        val response = when (val posted = RemoteConfig.post(ShieldConstants.scorePath, body, maxResponseBytes = 256000, socksPort = port)) {
+        val response = when (val posted = RemoteConfig.post(ShieldConstants.scoreUrl, body, maxResponseBytes = 256000, socksPort = port)) {
             is PostFailure -> {
-                Log.i("Shield", "score: ${sendable.size} host(s), ${posted.reason}"); return
+                Log.i("Shield", "score: ${sendable.size} host(s), ${posted.why}"); return
             }
             is PostResponse -> posted
         }
         // A non-200 status or unparsable body changes no stored state and does not bump the
         // revision.
-        val parsed = if (response.status == 200) {
+        val parsed = if (response.code == 200) {
             runCatching { JSONObject(String(response.body, Charsets.UTF_8)) }.getOrNull()
         } else {
             null
         }
         if (parsed == null) {
-            Log.i("Shield", "score: ${sendable.size} host(s), status ${response.status}")
+            Log.i("Shield", "score: ${sendable.size} host(s), status ${response.code}")
             return
         }
 
         val flagged =
-            synchronized(ScoreStore.lock) {
+            synchronized(ScoreCache.lock) {
                 val fresh = ScoreStore.load(context)
-                val changed = fresh.applyScores(parsed)
+                @Suppress("UNCHECKED_CAST") val changed = ScoreParser(parsed, 1).invoke(fresh) as List<ShieldScore>
                 // Persist through a temp file, then rename over the old copy.
                 val file = File(context.filesDir, "shield-scores.json")
                 val tmp = File(file.parentFile, "shield-scores.json.tmp")
@@ -344,7 +350,7 @@ object ShieldManager {
         if (flagged.isNotEmpty()) {
             val notifications = NotificationManagerCompat.from(context)
             if (notifications.areNotificationsEnabled()) {
-                val prefs = ShieldConstants.prefs(context)
+                val prefs = ShieldConstants.getShieldPrefs(context)
                 val today = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date())
                 val notified = runCatching { JSONObject(prefs.getString("notified", "{}")!!) }.getOrDefault(JSONObject())
                 // Keep only today's entries; older ones are dropped when saved.
@@ -359,7 +365,6 @@ object ShieldManager {
                 if (toNotify.isNotEmpty()) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                         context.getSystemService(NotificationManager::class.java)?.run {
-                            ChannelHelper.prepare()
                             createNotificationChannel(
                                 ChannelHelper.alertsChannel(
                                     context.getString(R.string.rs_alerts_channel, "Protect Mode"),
@@ -380,7 +385,7 @@ object ShieldManager {
                         val builder = NotificationCompat.Builder(context, "protection_alerts")
                             .setSmallIcon(R.drawable.ic_notification)
                             .setContentTitle(context.getString(R.string.rs_flagged_title, "Protect Mode", host))
-                        val sub = listOfNotNull(ShieldScreens.categoryLabel(context, sc.category) ?: sc.label, ShieldScreens.detailsLabel(sc.details()))
+                        val sub = listOfNotNull(ShieldScreens.categoryLabel(context, sc.cls) ?: sc.label, ShieldScreens.detailsLabel(sc.mergedContext()))
                             .joinToString(" \u00b7 ")
                         val notif = builder
                             .setContentText(sub)
@@ -404,7 +409,7 @@ object ShieldManager {
         val elapsed = SystemClock.elapsedRealtime() - t0
         Log.i(
             "Shield",
-            "score: $sent sent, $scored scored, ${flagged.size} flagged, $elapsed ms; ${NetworkRules.summary()}",
+            "score: $sent sent, $scored scored, ${flagged.size} flagged, $elapsed ms; ${NetworkRules.getSummary()}",
         )
         // Only reached on a full cycle; refresh bumps once more, so a successful refresh raises
         // the revision by two and an early return raises it by one.
@@ -418,12 +423,12 @@ object ShieldManager {
     fun loadFlows(): FlowSnapshot? {
         // Port 0 means no tunnel, so there is no snapshot.
         if (ShieldConstants.currentSocksPort() == 0) return null
-        val snapshot = runCatching { FlowSnapshot.parse(RedSocketBridge.getFlows()) }.getOrNull() ?: return null
+        val snapshot = runCatching { FlowParser.parseFlows(RedSocketBridge.getFlows()) }.getOrNull() ?: return null
         // Resolve uids through the connection-owner lookup: a bounded number of
         // never-before-attempted keys per cycle.
         appContext?.let { ctx ->
-            val dests = AddressParser.uidByHost
-            val attempted = AddressParser.attemptedKeys
+            val dests = AddressParser.hostCache
+            val attempted = AddressParser.addressCache
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 val cm = ctx.getSystemService(ConnectivityManager::class.java)
                 if (cm != null) {
@@ -432,7 +437,7 @@ object ShieldManager {
                     // to first.
                     var budget = 64
                     for (f in snapshot.flows) {
-                        for (key in f.keys.asReversed()) {
+                        for (key in f.origins.asReversed()) {
                             // Leaves the whole lookup, including the size check below, until a
                             // later call.
                             if (budget <= 0) return@let
@@ -442,7 +447,7 @@ object ShieldManager {
                             val (src, dst) =
                                 runCatching {
                                     val (local, remote) = key.split('>', limit = 2)
-                                    AddressParser.parseAddress(local) to AddressParser.parseAddress(remote)
+                                    AddressParser.parseSocketAddress(local) to AddressParser.parseSocketAddress(remote)
                                 }.getOrNull() ?: continue
                             val uid = runCatching { cm.getConnectionOwnerUid(OsConstants.IPPROTO_TCP, src, dst) }.getOrDefault(-1)
                             // The app's own uid is ignored; the first other uid found settles the
@@ -461,12 +466,12 @@ object ShieldManager {
                 }
             }
         }
-        val cached = AddressParser.uidByHost
+        val cached = AddressParser.hostCache
         // Re-apply cached uids to flows the tunnel could not attribute itself.
         return FlowSnapshot(
-            snapshot.timestamp,
+            snapshot.sinceSecs,
             snapshot.flows.map { f ->
-                if (f.uid != null) f else f.copy(uid = cached[f.host])
+                if (f.uid != null) f else f.copy(cached[f.host])
             },
         )
     }
@@ -498,20 +503,20 @@ object ShieldManager {
         // Identity load failures are swallowed so the tunnel start continues.
         runCatching {
             val saved = ctx.getSharedPreferences("wgtcp_identity", Context.MODE_PRIVATE).getString("profile_json", null)
-            NetworkRules.profileJson = saved
+            NetworkRules.wgtcpConfig = saved
             // Fall back to the built-in profile when none is set yet.
-            if (NetworkRules.defaultProfileJson == null) {
+            if (NetworkRules.backupConfig == null) {
                 // A built-in value of two characters or fewer, such as "{}", is ignored.
                 val builtin = AppConfig.builtinProfileJson.takeIf { it.length > 2 }
-                if (builtin != null) NetworkRules.defaultProfileJson = builtin
+                if (builtin != null) NetworkRules.backupConfig = builtin
             }
-            NetworkRules.reload()
+            NetworkRules.INSTANCE.reload()
         }
         // Session-scope caches must not leak across tunnel runs.
-        AddressParser.uidByHost.clear()
-        AddressParser.attemptedKeys.clear()
-        synchronized(UsageTracker.entries) {
-            UsageTracker.entries.clear()
+        AddressParser.hostCache.clear()
+        AddressParser.addressCache.clear()
+        synchronized(UsageTracker.previousTotals) {
+            UsageTracker.previousTotals.clear()
         }
         // Replaces the previous start's job; the new one runs after any chain already queued on
         // the dispatcher.
@@ -535,9 +540,44 @@ object ShieldManager {
     /**
      * Run a score cycle on the shield's dispatcher and bump [revision].
      */
-    suspend fun refresh(context: Context) {
+    @JvmStatic suspend fun refresh(context: Context) {
         // Runs serialized with every other chain.
         withContext(dispatcher) { sendScores(context) }
         revision.value = revision.value + 1
+    }
+
+    // --- shield2: members the callers use that the first commit's file lacks ---
+
+    /**
+     * Run a refresh on the shield's dispatcher; a failure is swallowed (GuardianToggleHandler,
+     * ProfileRefresher after a feed change). ResetShieldStateCoroutine kind 1 is its body.
+     */
+    @JvmStatic
+    fun launchRefresh(context: Context) {
+        scope.launch(block = ResetShieldStateCoroutine(context, null, 1) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Run [sync] on the shield's dispatcher when Protect mode is turned on; ResetShieldStateCoroutine kind 3 is its body. */
+    @JvmStatic
+    fun launchSync(context: Context) {
+        scope.launch(block = ResetShieldStateCoroutine(context, null, 3) as suspend CoroutineScope.() -> Unit)
+    }
+
+    /** Fetch the profile catalogue into its cache (a failed fetch leaves the cache as it was). */
+    @JvmStatic
+    fun sync(context: Context) {
+        ProfileRepository.syncProfiles(context)
+    }
+
+    /**
+     * After a custom profile was saved and enabled (BackgroundAction): apply the profiles to the
+     * tunnel and bump [revision] (the body of ProfileRefresher kind 0, which still waits).
+     */
+    @JvmStatic
+    fun reload(context: Context) {
+        scope.launch {
+            applyProfiles(context.applicationContext)
+            revision.value = revision.value + 1
+        }
     }
 }
