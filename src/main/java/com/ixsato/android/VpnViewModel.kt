@@ -466,9 +466,13 @@ class VpnViewModel : ViewModel() {
 
     /**
      * Whether Play shows an active subscription: true, false, or null when Play can't tell. The
-     * Play query (BillingWrapper.kt) waits in src/pending, so the answer is unknown for now.
+     * answer is unknown when there is no billing client (no activity yet).
      */
-    suspend fun playSubOrUnknown(): Boolean? = null
+    suspend fun playSubOrUnknown(): Boolean? {
+        // --- billing --- Play's answer through BillingWrapper: unknown without a billing client
+        val subs = billing?.querySubscriptions() as? List<*> ?: return null
+        return subs.any { (it as com.android.billingclient.api.Purchase).purchaseState == com.android.billingclient.api.Purchase.PurchaseState.PURCHASED }
+    }
 
     /** True only when Play confirms an active subscription (see [playSubOrUnknown]). */
     suspend fun playHasActiveSubscription(): Boolean = playSubOrUnknown() == true
@@ -653,6 +657,47 @@ class VpnViewModel : ViewModel() {
     }
 
     // --- end vmjobs ---
+
+    // --- billing ---
+
+    private var billingWrapper: app.cashier.BillingWrapper? = null
+
+    /**
+     * The Play Billing client (jobs 24, 25), made on first use with the app's context; null without
+     * an activity. Its purchase updates come to [onPlayPurchase] (ViewModelActionCallback kind 0).
+     */
+    val billing: app.cashier.BillingWrapper?
+        get() {
+            if (billingWrapper == null) {
+                val ctx = MainActivity.instance?.applicationContext ?: return null
+                billingWrapper = app.cashier.BillingWrapper(ctx).also { it.purchaseListener = app.shield.ViewModelActionCallback(this, 0) }
+            }
+            return billingWrapper
+        }
+
+    /**
+     * A Play purchase in the PURCHASED state (job 24): acknowledged with Play, then verified by the
+     * cashier (POST /api/v1/iap/verify must answer ok and entitled), and only then paid.
+     */
+    fun onPlayPurchase(purchase: Any) {
+        val bought = purchase as com.android.billingclient.api.Purchase
+        val wrapper = billing ?: return
+        viewModelScope.launch {
+            if (wrapper.acknowledgePurchase(bought.purchaseToken) != true) {
+                Log.i("PlayBilling", "purchase not acknowledged; not verified")
+                return@launch
+            }
+            val product = bought.products.firstOrNull() ?: return@launch
+            val entitled = network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO,
+                app.cashier.VerifyRequestCoroutine(cid(), product, bought.purchaseToken, null, 1)) == true
+            if (entitled) {
+                setPaid(true)
+                _showPaywall.value = false
+            }
+        }
+    }
+
+    // --- end billing ---
 
     companion object {
         @JvmStatic

@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 
 class BillingWrapper(context: Context) {
 
-    var purchaseListener: ViewModelActionCallback? = null
+    @JvmField var purchaseListener: ViewModelActionCallback? = null
 
     val billingClient: q6.a_2
 

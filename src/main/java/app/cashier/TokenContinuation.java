@@ -1,6 +1,6 @@
 package app.cashier;
 
-/** Continuation state for BillingWrapper.processToken. */
+/** Continuation state for BillingWrapper.acknowledgePurchase (processToken in R8's naming). */
 public final class TokenContinuation extends gj.c_2 {
 
     public final BillingWrapper billingWrapper;
@@ -20,6 +20,6 @@ public final class TokenContinuation extends gj.c_2 {
         // The sign bit marks a resume, so processToken picks up the saved purchaseToken instead of
         // starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.billingWrapper.processToken(null, this);
+        return this.billingWrapper.acknowledgePurchase(null, this);
     }
 }

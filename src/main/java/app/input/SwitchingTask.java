@@ -30,7 +30,7 @@ import app.config.TimeoutConfig;
 import app.content.ContentEvent;
 import app.context.ContextHolder;
 import app.coroutines.CoroutineLauncher;
-import app.data.TaggedWrapper;
+import kotlin.jvm.internal.Ref;
 import app.di.ComponentHolder;
 import app.events.ChallengeEvent;
 import app.factory.InstanceFactory;
@@ -50,7 +50,7 @@ import app.linkdi.LinkComponent;
 import app.material.EndIconState;
 import app.metrics.ClientMetrics;
 import app.network.NetworkType;
-import app.payment.CallbackMapper;
+import app.billing.PurchasesListener;
 import app.persistence.ExpiredEventsCleanup;
 import app.persistence.SqliteEventStore;
 import app.priority.PriorityMapping;
@@ -77,11 +77,11 @@ import app.widget.ContentEditText;
 import q6.Purchase;
 import com.google.android.material.internal.CheckableImageButton;
 import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeActivity;
-import com.stripe.android.core.ApiConfiguration;
+import com.stripe.android.core.ApiConfiguration$State;
 import com.stripe.android.googlepaylauncher.GooglePayPaymentMethodLauncherActivity;
 
 import lorlevik.ChallengeResult;
-import lorlevik.ChallengeViewModel;
+import com.stripe.android.challenge.confirmation.IntentConfirmationChallengeViewModel;
 
 import kotlin.jvm.functions.Function1;
 
@@ -93,7 +93,7 @@ import java.util.Iterator;
 import java.util.List;
 
 // Shared callback implementation; the kind selects which target and behaviour apply.
-public final class SwitchingTask implements InsetsListener, ValueProvider, TransactionBlock, IconStateListener, ValueSource, FailureListener, SuccessListener, InstanceFactory {
+public final class SwitchingTask implements InsetsListener, ValueProvider, TransactionBlock, IconStateListener, ValueSource, FailureListener, SuccessListener, InstanceFactory, PurchasesListener {
    /**
     * kind picks the branch of call(), construct() and get(). target must have the type that branch
     * casts it to, or a ClassCastException follows.
@@ -119,7 +119,7 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
     */
    @Override
    public void accept(Object success) {
-      ((CallbackMapper)this.target).invoke(success);
+      ((Function1)this.target).invoke(success);
    }
 
    @Override
@@ -269,7 +269,7 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
    public Object get() {
       switch(this.kind) {
          case 2: {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager)((TaggedWrapper)this.target).value).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager)((Ref.ObjectRef)this.target).element).getActiveNetworkInfo();
             // Returns null when there is no active network or it is not connected.
             if (activeNetworkInfo == null) {
                return null;
@@ -329,7 +329,7 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
          }
          case 5: {
             PaymentConfig config = PaymentConfigCompanion.getInstance((Context)this.target);
-            return new ApiConfiguration.State(config.apiKey, config.accountId);
+            return new ApiConfiguration$State(config.apiKey, config.accountId);
          }
          case 11: {
             Object value = ((PaymentSheetViewModel)this.target).stateFlow.getValue();
@@ -345,14 +345,14 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
             return ((StateHolder)this.target).value;
          case 13:
             // The account id is always null here, unlike kind 5.
-            return new ApiConfiguration.State(((TimeoutConfig)this.target).settings.apiKey, null);
+            return new ApiConfiguration$State(((TimeoutConfig)this.target).settings.apiKey, null);
          case 14:
             return ((LauncherArgsSource)this.target).provide();
          case 16:
             return ((LinkComponent)((ComponentHolder)this.target).component).graph.configuration;
          case 17:
             // target is returned as is; it must already be an ApiConfiguration.State.
-            return (ApiConfiguration.State)this.target;
+            return (ApiConfiguration$State)this.target;
          case 18:
             return ((GooglePayLauncherHolder)this.target).resolve();
          case 19:
@@ -403,7 +403,7 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
 
    public void onChallengeResult(ChallengeResult result) {
       IntentConfirmationChallengeActivity activity = (IntentConfirmationChallengeActivity)this.target;
-      ChallengeViewModel viewModel = activity.o();
+      IntentConfirmationChallengeViewModel viewModel = activity.o();
       CompositeBuilder reporter = viewModel.eventReporter;
       String clientSecret = result.clientSecret;
       // String.valueOf turns a null id into the text "null".
@@ -441,7 +441,7 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
       ContentInfoBuilder cmd;
       // API 31+ uses TaggedWrapper and older releases use the legacy builder; both set source 2.
       if (Build.VERSION.SDK_INT >= 31) {
-         cmd = new TaggedWrapper(clip, 2);
+         cmd = new LegacyContentInfoBuilder(clip, 2);
       } else {
          LegacyContentInfoBuilder legacy = new LegacyContentInfoBuilder(0);
          cmd = legacy;

@@ -1,0 +1,11 @@
+package androidx.lifecycle;
+
+import remap.Holder;
+import remap.To;
+
+/** lifecycle-viewmodel's ViewModelKt: h is viewModelScope. */
+@Holder
+public final class d1 {
+    @To(owner = "androidx/lifecycle/ViewModelKt", name = "getViewModelScope")
+    public static native kotlinx.coroutines.CoroutineScope h(ViewModel viewModel);
+}

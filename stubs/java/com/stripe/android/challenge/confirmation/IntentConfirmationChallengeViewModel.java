@@ -1,0 +1,11 @@
+package com.stripe.android.challenge.confirmation;
+
+/** Stand-in (own code, only the members app/input/SwitchingTask.java uses) for Stripe's intent-confirmation challenge view model (newer SDK; lorlevik/ChallengeViewModel.kt is another version without these members). */
+public class IntentConfirmationChallengeViewModel extends androidx.lifecycle.ViewModel {
+    public app.builder.CompositeBuilder eventReporter;
+    public Args args;
+
+    public static class Args {
+        public String label;
+    }
+}
