@@ -1,11 +1,11 @@
 package app.payment
 
-import b2.ModifierNode
-import b3.BoundsExpansion
-import b3.PointerInputNode
-import app.pages.HoverEnter
-import app.pages.HoverExit
-import app.pages.InteractionEmitter
+import androidx.compose.ui.Modifier.Node as ModifierNode
+import androidx.compose.ui.node.TouchBoundsExpansion as BoundsExpansion
+import androidx.compose.ui.node.PointerInputModifierNode as PointerInputNode
+import androidx.compose.foundation.interaction.HoverInteraction.Enter as HoverEnter
+import androidx.compose.foundation.interaction.HoverInteraction.Exit as HoverExit
+import androidx.compose.foundation.interaction.MutableInteractionSource as InteractionEmitter
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -38,7 +38,7 @@ class OverscrollNode : ModifierNode(), PointerInputNode {
     public override fun onPointerEvent(
         pointerEvent: PointerEvent,
         pass: PointerEventPass,
-        itemIndex: Long
+        itemIndex: androidx.compose.ui.unit.IntSize
     ) {
         // Only the Main pass is handled, so each event acts once.
         if (pass != PointerEventPass.Main) {
@@ -47,12 +47,12 @@ class OverscrollNode : ModifierNode(), PointerInputNode {
 
         // Event type 4 is the pointer entering, 5 the pointer leaving
         val i = pointerEvent.type
-        if (i == 4) {
+        if (i == androidx.compose.ui.input.pointer.PointerEventType.Enter) {
             this.coroutineScope.launch(block = OverscrollLaunchCoroutine(this, 0))
             return
         }
 
-        if (i == 5) {
+        if (i == androidx.compose.ui.input.pointer.PointerEventType.Exit) {
             this.coroutineScope.launch(block = OverscrollLaunchCoroutine(this, 1))
         }
     }
@@ -82,7 +82,7 @@ class OverscrollNode : ModifierNode(), PointerInputNode {
         releaseIndicator()
     }
 
-    public override fun touchBoundsExpansion(): Long = BoundsExpansion.NONE
+    public override val touchBoundsExpansion: BoundsExpansion get() = BoundsExpansion.None
 
     public override fun onReset() {}
 

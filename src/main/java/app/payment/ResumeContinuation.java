@@ -16,6 +16,6 @@ public final class ResumeContinuation extends gj.c_2 {
         // Sets the sign bit of resultIndex, the usual Kotlin coroutine mark for a resumed call,
         // before re-entering releaseIndicatorSuspend.
         this.resultIndex |= Integer.MIN_VALUE;
-        return OverscrollNode.releaseIndicatorSuspend(this.owner, this);
+        return this.owner.releaseIndicatorSuspend(this);
     }
 }
