@@ -12,4 +12,10 @@ public abstract class p1_2 extends androidx.compose.ui.layout.Placeable.Placemen
      */
     @To(name = "placeRelative", desc = "(Landroidx/compose/ui/layout/Placeable;IIF)V")
     public native final void h(q1_2 placeable, int x, int y, float zIndex);
+
+    /** place(placeable, x, y) with zIndex at its default, as R8 outlined place$default. */
+    @remap.Adapter
+    public static void i(p1_2 scope, q1_2 placeable, int x, int y) {
+        scope.place(placeable, x, y, 0.0f);
+    }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.m2_2;
 import java.util.ArrayList;
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * Deferred pass over five lists of items. Each item is handed to z2.p1_2.i with an x and y worked
