@@ -348,7 +348,11 @@ class VpnViewModel : ViewModel() {
             ?.edit()?.putLong("data_total", total)?.apply()
     }
 
-    /** Waits with app/scroll/UsageReportCall.java and CashierApi (missing). */
+    /**
+     * Waits with its body, app/flow/VpnSessionCoroutine.kt kind 2 (POST /api/v1/usage through
+     * app/scroll/UsageReportCall.java kind 1): their other kinds need Compose's private
+     * PointerEventHandlerCoroutine (v2.m0_2) and unmapped names (b4.k_2, lc.z0_2, DestinationsPath ...).
+     */
     fun reportUsageTotal() {
     }
 
