@@ -580,4 +580,20 @@ object ShieldManager {
             revision.value = revision.value + 1
         }
     }
+
+    /**
+     * The security scan (job 20, ReportRepository.fetchReport): POST the current flows' hosts to
+     * the scan endpoint through the tunnel, in the score request's {cid, hosts} form; the report,
+     * or why there is none (no tunnel reads as offline).
+     */
+    fun requestReport(context: Context): Pair<ShieldScanReport?, ErrorReason?> {
+        val snapshot = loadFlows() ?: return null to ErrorReason.OFFLINE
+        val hosts = snapshot.flows.filterNot { ShieldConstants.isTrustedHost(it.host) }
+        val body = JSONObject().put("cid", CashierIdentity.deriveCid(context)).put("hosts", RemoteConfig.hostsJson(hosts)).toString()
+        return when (val posted = RemoteConfig.post(ShieldConstants.scanUrl, body.toByteArray(Charsets.UTF_8), 256000, ShieldConstants.currentSocksPort())) {
+            is PostFailure -> null to posted.why
+            is PostResponse -> FeedParser.parseFeed(String(posted.body, Charsets.UTF_8))?.takeIf { posted.code == 200 }?.let { it to null }
+                ?: (null to ErrorReason.FAILED)
+        }
+    }
 }

@@ -8,8 +8,8 @@ public final class OwnerContinuation extends ContinuationImpl {
     public Object result;
 
     public OwnerContinuation(ShieldManager shieldManager, ContinuationImpl completion) {
-        this.owner = shieldManager;
         super(completion);
+        this.owner = shieldManager;
     }
 
     @Override
