@@ -87,7 +87,16 @@ class VpnViewModel : ViewModel() {
         _toastMessage.value = null
     }
 
+    /**
+     * --- sync --- Registers this client with the cashier until that succeeds (PaymentRegistrar;
+     * VpnEventCollector retries it through the tunnel), then asks for the entitlement the way
+     * LaunchSyncCoroutine case 2 (pending) does: a true or false answer sets the paid state.
+     */
     fun syncEntitlement() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            if (!cashierRegistered) app.shield.PaymentRegistrar(this@VpnViewModel).invoke()
+            askCashierNow()?.let { setPaid(it) }
+        }
     }
 
     /** Connects from a stopped or failed state; otherwise stops the tunnel. */
@@ -466,9 +475,13 @@ class VpnViewModel : ViewModel() {
 
     /**
      * Whether Play shows an active subscription: true, false, or null when Play can't tell. The
-     * Play query (BillingWrapper.kt) waits in src/pending, so the answer is unknown for now.
+     * answer is unknown when there is no billing client (no activity yet).
      */
-    suspend fun playSubOrUnknown(): Boolean? = null
+    suspend fun playSubOrUnknown(): Boolean? {
+        // --- billing --- Play's answer through BillingWrapper: unknown without a billing client
+        val subs = billing?.querySubscriptions() as? List<*> ?: return null
+        return subs.any { (it as com.android.billingclient.api.Purchase).purchaseState == com.android.billingclient.api.Purchase.PurchaseState.PURCHASED }
+    }
 
     /** True only when Play confirms an active subscription (see [playSubOrUnknown]). */
     suspend fun playHasActiveSubscription(): Boolean = playSubOrUnknown() == true
@@ -653,6 +666,73 @@ class VpnViewModel : ViewModel() {
     }
 
     // --- end vmjobs ---
+
+    // --- sync ---
+
+    /** The cashier's entitlement answer (EntitlementRefresher): true/false, or null when it has none to apply. */
+    suspend fun askCashierNow(force: Boolean = false): Boolean? = app.shield.EntitlementRefresher(this, force).refresh()
+
+    /** Trial days left, as the cashier last gave them (the paywall shows them). */
+    @JvmField val _trialDaysLeft = MutableStateFlow(0)
+    val trialDaysLeft: StateFlow<Int> = _trialDaysLeft
+
+    fun applyTrial(reg: app.cashier.Registration) = applyTrial(reg.trialUntil, reg.trialDaysLeft)
+
+    fun applyTrial(check: cashier.SubscriptionCheck) = applyTrial(check.trialUntil, check.trialDaysLeft)
+
+    /** No trial end date means no trial, whatever the day count says. */
+    private fun applyTrial(trialUntil: String?, daysLeft: Int) {
+        _trialDaysLeft.value = if (trialUntil == null) 0 else daysLeft.coerceAtLeast(0)
+    }
+
+    /** Keeps the cashier's paid_until ("rostam_prefs" paid_until). */
+    fun persistPaidUntil(paidUntil: String?) {
+        MainActivity.instance?.applicationContext?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)
+            ?.edit()?.putString("paid_until", paidUntil.orEmpty())?.apply()
+    }
+
+    // --- end sync ---
+
+    // --- billing ---
+
+    private var billingWrapper: app.cashier.BillingWrapper? = null
+
+    /**
+     * The Play Billing client (jobs 24, 25), made on first use with the app's context; null without
+     * an activity. Its purchase updates come to [onPlayPurchase] (ViewModelActionCallback kind 0).
+     */
+    val billing: app.cashier.BillingWrapper?
+        get() {
+            if (billingWrapper == null) {
+                val ctx = MainActivity.instance?.applicationContext ?: return null
+                billingWrapper = app.cashier.BillingWrapper(ctx).also { it.purchaseListener = app.shield.ViewModelActionCallback(this, 0) }
+            }
+            return billingWrapper
+        }
+
+    /**
+     * A Play purchase in the PURCHASED state (job 24): acknowledged with Play, then verified by the
+     * cashier (POST /api/v1/iap/verify must answer ok and entitled), and only then paid.
+     */
+    fun onPlayPurchase(purchase: Any) {
+        val bought = purchase as com.android.billingclient.api.Purchase
+        val wrapper = billing ?: return
+        viewModelScope.launch {
+            if (wrapper.acknowledgePurchase(bought.purchaseToken) != true) {
+                Log.i("PlayBilling", "purchase not acknowledged; not verified")
+                return@launch
+            }
+            val product = bought.products.firstOrNull() ?: return@launch
+            val entitled = network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO,
+                app.cashier.VerifyRequestCoroutine(cid(), product, bought.purchaseToken, null, 1)) == true
+            if (entitled) {
+                setPaid(true)
+                _showPaywall.value = false
+            }
+        }
+    }
+
+    // --- end billing ---
 
     companion object {
         @JvmStatic
