@@ -348,7 +348,11 @@ class VpnViewModel : ViewModel() {
             ?.edit()?.putLong("data_total", total)?.apply()
     }
 
-    /** Waits with app/scroll/UsageReportCall.java and CashierApi (missing). */
+    /**
+     * Waits with its body, app/flow/VpnSessionCoroutine.kt kind 2 (POST /api/v1/usage through
+     * app/scroll/UsageReportCall.java kind 1): their other kinds need Compose's private
+     * PointerEventHandlerCoroutine (v2.m0_2) and unmapped names (b4.k_2, lc.z0_2, DestinationsPath ...).
+     */
     fun reportUsageTotal() {
     }
 
@@ -702,13 +706,16 @@ class VpnViewModel : ViewModel() {
      * an activity. Its purchase updates come to [onPlayPurchase] (ViewModelActionCallback kind 0).
      */
     val billing: app.cashier.BillingWrapper?
-        get() {
+        @JvmName("billingClient") get() {
             if (billingWrapper == null) {
                 val ctx = MainActivity.instance?.applicationContext ?: return null
                 billingWrapper = app.cashier.BillingWrapper(ctx).also { it.purchaseListener = app.shield.ViewModelActionCallback(this, 0) }
             }
             return billingWrapper
         }
+
+    /** [billing] as ViewModelTask.kt and LaunchSyncCoroutine.kt call it. */
+    fun getBilling(): app.cashier.BillingWrapper? = billing
 
     /**
      * A Play purchase in the PURCHASED state (job 24): acknowledged with Play, then verified by the
