@@ -2,7 +2,6 @@ package app.payment.ui;
 
 import layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
 import units.PackedInts;
 
 public abstract class TextFieldDefaults {
@@ -16,7 +15,7 @@ public abstract class TextFieldDefaults {
         contentPadding = PackedInts.pack(0, 0, 0, 0);
         horizontalPadding = 16f;
         verticalPadding = 12f;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         // Width and height are the same, giving a 48 by 48 minimum target.
         float touchTargetSize = 48;
         minTouchTargetModifier = SizeModifiers.size(companion, touchTargetSize, touchTargetSize);

@@ -1,0 +1,16 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+import remap.Holder;
+import remap.To;
+
+/**
+ * Invented name for foundation-layout's SizeKt. app/payment/ui/TextFieldDefaults (a copy of
+ * material's text-field constants) builds its 48 by 48 minimum touch target with it:
+ * Modifier.defaultMinSize(48.dp, 48.dp).
+ */
+@Holder
+public final class SizeModifiers {
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "defaultMinSize-VpY3zN4")
+    public static native Modifier size(Modifier modifier, float minWidth, float minHeight);
+}
