@@ -26,8 +26,9 @@ public class ShieldManagerTest {
     public void turningProtectModeOnRefreshesAndSyncsTheCatalogue() throws Exception {
         Context ctx = ApplicationProvider.getApplicationContext();
         int before = (Integer) ShieldManager.revision.getValue();
-        ShieldManager.launchRefresh(ctx);
-        ShieldManager.launchSync(ctx);
+        com.ixsato.android.VpnViewModel vm = new com.ixsato.android.VpnViewModel();
+        new app.shop.GuardianToggleHandler(vm, ctx, 0).invoke(Boolean.TRUE);
+        assertTrue(vm.getGuardianOn().getValue());
         List<String> names = new ArrayList<>();
         long deadline = System.currentTimeMillis() + 10_000;
         while (names.isEmpty() && System.currentTimeMillis() < deadline) {
