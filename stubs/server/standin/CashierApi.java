@@ -15,7 +15,7 @@ import standin.StandInServer.Request;
 /**
  * Stands in for the VPN cashier/account API ({base}/api/v1/..., base from remote config; the tests
  * point it at https://api.example). Serves what the compiled code calls: usage, web plans, web payment orders and their (never paid) status, WGTCP provisioning, email sign-in, account code / claim /
- * hand-off / delete, sign-in status, client registration and its entitlement check, and Play purchase verification. The stand-in takes no payment:
+ * hand-off / delete, sign-in status, client registration and its entitlement check, and Play purchase verification and restore. The stand-in takes no payment:
  * every client and account stays on the free tier, no purchase verifies and no order is paid.
  */
 public final class CashierApi implements StandInServer.Api {
@@ -90,6 +90,7 @@ public final class CashierApi implements StandInServer.Api {
                 return a == null ? Reply.error(404, "invalid_token") : Reply.ok(link(a, cid));
             }
             case "POST /iap/verify": return verifyPurchase(in);
+            case "POST /iap/restore": return verifyPurchase(in.put("product_id", "restore"));
             case "POST /pay/create": return payCreate(in, cid);
             case "POST /cid/register": { // the client becomes known (with its own free account)
                 registered.put(cid, in);

@@ -34,6 +34,21 @@ object RemoteConfig {
         false
     }
 
+    /**
+     * The SHA-256 of the app's first signing certificate, lower-case hex (what
+     * RedSocketBridge.unsealConfig checks a config code's signature against); "" when it can't be read.
+     */
+    @JvmStatic
+    fun computeSignatureDigest(context: Context): String = try {
+        @Suppress("DEPRECATION")
+        val info = context.packageManager.getPackageInfo(context.packageName, android.content.pm.PackageManager.GET_SIGNATURES)
+        @Suppress("DEPRECATION")
+        val cert = info.signatures?.firstOrNull()?.toByteArray()
+        if (cert == null) "" else java.security.MessageDigest.getInstance("SHA-256").digest(cert).joinToString("") { "%02x".format(it) }
+    } catch (e: Exception) {
+        ""
+    }
+
     /** HttpClient.httpRequest under the name the config callers use (same defaults mask). */
     @JvmStatic
     fun httpRequest(url: String, body: ByteArray?, headers: Map<String, String>?, timeoutMs: Int, maxBytes: Int,

@@ -695,6 +695,18 @@ class VpnViewModel : ViewModel() {
             ?.edit()?.putString("paid_until", paidUntil.orEmpty())?.apply()
     }
 
+    /** The server list again (after a config code changed the endpoints): [loadServerLocations]. */
+    fun fetchServers() = loadServerLocations()
+
+    /** A linked account (hand-off claim, email sign-in): an entitled one makes this device paid. */
+    fun onAccountLinked(link: app.cashier.AccountLink) {
+        _subscription.value = SubscriptionInfo(link.tier, null, link.paidUntil)
+        if (link.entitled) {
+            setPaid(true)
+            _showPaywall.value = false
+        }
+    }
+
     // --- end sync ---
 
     // --- billing ---

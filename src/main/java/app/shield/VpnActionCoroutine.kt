@@ -171,7 +171,7 @@ internal suspend fun restoreFromQrCode(viewModel: VpnViewModel, raw: String) {
     // Return the first purchased subscription not yet bound to this offer.
     internal suspend fun findUnclaimedPurchaseToken(viewModel: VpnViewModel, offer: String): String? {
         // With no billing client the list is empty and null is returned.
-        val subs = viewModel.billing?.querySubscriptions().orEmpty()
+        val subs = (viewModel.billing?.querySubscriptions() as List<Purchase>?).orEmpty()
         for (purchase: Purchase in subs) {
             if (purchase.b() != 1) continue
             // Skip purchases already bound to this offer.
