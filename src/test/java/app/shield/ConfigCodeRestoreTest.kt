@@ -63,4 +63,20 @@ class ConfigCodeRestoreTest {
             assertEquals("api.example POST /api/v1/iap/restore -> 402", standIn.server.log.last())
         }
     }
+
+    /** A hand-off code the cashier refuses (4xx) reads as invalid; no reply at all reads as a load failure. */
+    @Test
+    fun aRefusedHandOffIsInvalidAndNoReplyIsALoadFailure() {
+        val app = RuntimeEnvironment.getApplication()
+        ConfigManager.applyConfig("""{"api":{"base":"https://api.example"}}""")
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            val vm = VpnViewModel()
+            run { claimAccountLink(vm, "handoff-never-made") }
+            assertEquals(app.getString(red.vpn.R.string.restore_invalid), vm.toastMessage.value)
+            assertEquals("api.example POST /api/v1/auth/handoff/claim -> 404", standIn.server.log.last())
+            standIn.server.close()
+            run { claimAccountLink(vm, "handoff-never-made") }
+            assertEquals(app.getString(red.vpn.R.string.tabs_load_failed), vm.toastMessage.value)
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.shield;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -37,5 +39,23 @@ public class ShieldManagerTest {
         }
         assertTrue(names.toString(), names.contains("Ads") && names.contains("Malware"));
         assertEquals(before + 1, (int) (Integer) ShieldManager.revision.getValue());
+    }
+
+    /** The pinned catalogue key stays in force: a body the stand-in signed with its own key is rejected and not cached. */
+    @Test
+    public void aProfileSignedByAnotherKeyIsRejectedAndNotCached() {
+        Context ctx = ApplicationProvider.getApplicationContext();
+        assertEquals(FetchResult.BAD_SIGNATURE, ProfileRepository.fetchProfile(ctx, "ads", true));
+        assertFalse(ProfileRepository.isCached(ctx, "ads"));
+        assertNull(ProfileRepository.metaFor(ctx, "ads"));
+    }
+
+    /** The scan goes through the tunnel: with none running it reads as offline and sends nothing. */
+    @Test
+    public void withoutATunnelTheScanIsOfflineAndSendsNothing() {
+        kotlin.Pair<ShieldScanReport, ErrorReason> report = ShieldManager.INSTANCE.requestReport(ApplicationProvider.getApplicationContext());
+        assertNull(report.getFirst());
+        assertEquals(ErrorReason.OFFLINE, report.getSecond());
+        assertTrue(standIn.server.log.toString(), standIn.server.log.isEmpty());
     }
 }

@@ -23,4 +23,13 @@ class DeviceClaimTest {
         assertEquals(1, RegionLoader.load("new-device")!!.size)
         assertEquals(0, RegionLoader.load("demo-device")!!.size)
     }
+
+    /** A shop call's failure reads as the reply's status and error text, or (-1, "no reply") when no reply came. */
+    @Test
+    fun aShopErrorKeepsItsStatusAndNoReplyReadsAsMinusOne() = runBlocking {
+        val ctx = org.robolectric.RuntimeEnvironment.getApplication()
+        assertEquals(ErrorResult(400, "missing_device_id"), requestJson(ctx, "/account/code", "{}", "POST") { it })
+        server.close()
+        assertEquals(ErrorResult(-1, "no reply"), requestJson(ctx, "/account/code", "{}", "POST") { it })
+    }
 }

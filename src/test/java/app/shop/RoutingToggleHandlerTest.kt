@@ -35,4 +35,23 @@ class RoutingToggleHandlerTest {
         assertTrue("org.example.mail" in paused())
         assertFalse(vm.appOutsideTunnel("org.example.mail"))
     }
+
+    /** In "include" mode only listed apps go through: taking out the last one leaves "_none_" (no app through), and taking one in drops it. */
+    @Test
+    fun anIncludeListNeverEmptiesIntoEveryApp() {
+        val ctx = RuntimeEnvironment.getApplication()
+        val vm = VpnViewModel()
+        vm._allowedApps.value = setOf("org.example.mail")
+        val off = mutableStateOf(false)
+
+        RoutingToggleHandler(ctx, "org.example.mail", vm, mutableStateOf(false), off, 1).invoke(true)
+        assertEquals(setOf("_none_"), vm.allowedApps.value)
+        assertTrue(vm.appOutsideTunnel("org.example.mail") && vm.appOutsideTunnel("org.example.chat"))
+
+        RoutingToggleHandler(ctx, "org.example.chat", vm, mutableStateOf(true), off, 1).invoke(false)
+        assertEquals(setOf("org.example.chat"), vm.allowedApps.value)
+        assertFalse(vm.appOutsideTunnel("org.example.chat"))
+        assertTrue(vm.appOutsideTunnel("org.example.mail"))
+        assertEquals("include", vm.splitTunnelMode.value)
+    }
 }

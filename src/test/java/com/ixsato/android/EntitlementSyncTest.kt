@@ -5,10 +5,12 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.shield.ConfigManager
+import app.shield.PaymentRegistrar
 import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -47,5 +49,35 @@ class EntitlementSyncTest {
             assertEquals("free", vm.subscription.value?.tier)
             assertFalse(vm.isPaid.value)
         }
+    }
+
+    /** With no tunnel an unpaid answer is not applied; a registration that got no reply is tried again and then holds. */
+    @Test
+    fun anUnpaidAnswerWithoutATunnelChangesNothingAndRegistrationIsRetried() {
+        val app = RuntimeEnvironment.getApplication()
+        ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            val vm = VpnViewModel()
+            standIn.server.close()
+            kotlinx.coroutines.runBlocking { PaymentRegistrar(vm).invoke() }
+            assertFalse(vm.cashierRegistered)
+            standIn.server = standin.StandInServer.start()
+            kotlinx.coroutines.runBlocking { PaymentRegistrar(vm).invoke() }
+            assertTrue(vm.cashierRegistered)
+            assertTrue(standIn.server.cashier.registered.containsKey(vm.cid()))
+            assertNull(kotlinx.coroutines.runBlocking { vm.askCashierNow() })
+            assertFalse(vm.entitlementAnswered)
+            assertTrue("api.example POST /api/v1/subscription/check -> 200" in standIn.server.log)
+        }
+    }
+
+    /** No trial end date means no trial, whatever day count comes with it. */
+    @Test
+    fun trialDaysNeedATrialEndDate() {
+        val vm = VpnViewModel()
+        vm.applyTrial(cashier.SubscriptionCheck("free", "", "", null, 5))
+        assertEquals(0, vm.trialDaysLeft.value)
+        vm.applyTrial(cashier.SubscriptionCheck("free", "", "", "2030-01-01T00:00:00Z", 5))
+        assertEquals(5, vm.trialDaysLeft.value)
     }
 }
