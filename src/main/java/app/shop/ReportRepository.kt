@@ -3,6 +3,7 @@ package app.shop
 import android.content.Context
 import androidx.compose.runtime.mutableStateOf
 import app.shield.ErrorReason
+import app.shield.FeedParser
 import app.shield.Protocol
 import app.shield.ScoreCache
 import app.shield.ShieldConstants
@@ -28,7 +29,7 @@ class ReportRepository(ctx: Context) {
     // restore the last saved report and the time it was taken
     val p = ShieldConstants.getShieldPrefs(appContext)
     val restored = p.getString("report", null)?.let { s ->
-      ShieldScanReport.parseFeed(s)?.let { it to p.getLong("report_at", 0L) }
+      FeedParser.parseFeed(s)?.let { it to p.getLong("report_at", 0L) }
     }
     // A saved report that fails to parse is ignored; a missing time falls back to 0.
     if (restored != null) {
@@ -43,7 +44,7 @@ class ReportRepository(ctx: Context) {
   val selection = mutableStateOf<String?>(null)
   val plan = mutableStateOf<Protocol?>(null)
   val title = mutableStateOf<String?>(null)
-  private val lock = z1.v_2()
+  private val lock = z1.v_2<Any, Any>()
   private val state = mutableStateOf<Set<String>>(emptySet())
 
   fun currentTitle() = title.value
