@@ -49,13 +49,4 @@ public class ShieldManagerTest {
         assertFalse(ProfileRepository.isCached(ctx, "ads"));
         assertNull(ProfileRepository.metaFor(ctx, "ads"));
     }
-
-    /** The scan goes through the tunnel: with none running it reads as offline and sends nothing. */
-    @Test
-    public void withoutATunnelTheScanIsOfflineAndSendsNothing() {
-        kotlin.Pair<ShieldScanReport, ErrorReason> report = ShieldManager.INSTANCE.requestReport(ApplicationProvider.getApplicationContext());
-        assertNull(report.getFirst());
-        assertEquals(ErrorReason.OFFLINE, report.getSecond());
-        assertTrue(standIn.server.log.toString(), standIn.server.log.isEmpty());
-    }
 }

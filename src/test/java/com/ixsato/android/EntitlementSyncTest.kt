@@ -51,9 +51,9 @@ class EntitlementSyncTest {
         }
     }
 
-    /** With no tunnel an unpaid answer is not applied; a registration that got no reply is tried again and then holds. */
+    /** An unpaid answer is applied only while a tunnel runs; a registration that got no reply is tried again and then holds. */
     @Test
-    fun anUnpaidAnswerWithoutATunnelChangesNothingAndRegistrationIsRetried() {
+    fun anUnpaidAnswerAppliesOnlyWhileATunnelRunsAndRegistrationIsRetried() {
         val app = RuntimeEnvironment.getApplication()
         ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
@@ -68,6 +68,13 @@ class EntitlementSyncTest {
             assertNull(kotlinx.coroutines.runBlocking { vm.askCashierNow() })
             assertFalse(vm.entitlementAnswered)
             assertTrue("api.example POST /api/v1/subscription/check -> 200" in standIn.server.log)
+            // while a tunnel runs the same answer is applied
+            val port = java.net.ServerSocket(0).use { it.localPort }
+            assertTrue(RedSocketBridge.start(port).startsWith("ok"))
+            try {
+                assertEquals(false, kotlinx.coroutines.runBlocking { vm.askCashierNow() })
+                assertTrue(vm.entitlementAnswered)
+            } finally { RedSocketBridge.stop() }
         }
     }
 
