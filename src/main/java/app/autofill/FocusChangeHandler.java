@@ -1,7 +1,7 @@
 package app.autofill;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.focus.FocusStateImpl;
 import kotlin.Unit;
 import app.ui3.CardState;
