@@ -2,7 +2,7 @@ package compose.menu;
 
 import app.payment.InputBlockMode;
 
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * Plain pair of the block mode and the job of a drag.
