@@ -7,7 +7,7 @@ import ranges.RangeUtils;
 import ui.Alignments;
 import ui.HorizontalBiasAlignment;
 
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class HorizontalPositioner implements HorizontalMenuPosition {
