@@ -13,7 +13,7 @@ public final class SubListView extends bj.e_2 {
     public final int size;
 
     public SubListView(r1.c_2 list, int i, int i2) {
-        super(0);
+        super(); // the real AbstractList constructor takes no argument (R8 gave its merged base one)
         this.source = list;
         this.offset = i;
         a0_2.h0(i, i2, list.a());
