@@ -17,7 +17,7 @@ public final class TextFieldStateHolder {
         this.cacheKey = cacheKey;
         // dirtyFlag starts TRUE, so a new holder counts as changed. hash is computed only here;
         // copyWith never recomputes it.
-        this.dirtyFlag = l1.q_2.x(Boolean.TRUE);
+        this.dirtyFlag = (l1.n1_2) l1.q_2.x(Boolean.TRUE);
         q3.l resolver = this.textStyle;
         this.hash = TextHashing.compute(this.layoutInput, this.density, resolver);
     }

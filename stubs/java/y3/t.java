@@ -1,0 +1,8 @@
+package y3;
+
+import remap.Alias;
+
+/** Compose ui-unit's LayoutDirection (an enum). */
+@Alias("androidx.compose.ui.unit.LayoutDirection")
+public final class t {
+}
