@@ -2,8 +2,10 @@ package app.cashier
 
 import android.util.Log
 import app.shield.ConfigManager
-import java.net.HttpURLConnection
-import java.net.URL
+import app.shield.Err
+import app.shield.HttpClient
+import app.shield.Ok
+import java.net.Proxy
 import org.json.JSONObject
 
 /**
@@ -116,38 +118,30 @@ object CashierApi {
         network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask(orderNo, null, 3)) == true
 
     /**
-     * One request; with [useFallback] the path is tried on each configured base in turn until one
-     * answers. Status 0 means no server answered.
+     * One request (POST with a body, GET without) through the shield's HttpClient; with
+     * [useFallback] the path is tried on each configured base in turn until one answers. Status 0
+     * means no server answered.
      */
     private fun request(method: String, url: String, body: JSONObject?, useFallback: Boolean, timeoutSec: Int): Pair<Int, JSONObject?> {
         val bases = ConfigManager.backend.baseUrls()
         val base = bases.firstOrNull { url.startsWith(it) }
         val urls = if (useFallback && base != null) bases.map { it + url.removePrefix(base) } else listOf(url)
+        val headers = mutableMapOf("Accept" to "application/json")
+        if (body != null) headers["Content-Type"] = "application/json"
         for (candidate in urls) {
             if (!candidate.startsWith("https://") && !candidate.startsWith("http://")) continue
-            try {
-                val conn = URL(candidate).openConnection() as HttpURLConnection
-                conn.requestMethod = method
-                conn.connectTimeout = timeoutSec * 1000
-                conn.readTimeout = timeoutSec * 1000
-                conn.setRequestProperty("Accept", "application/json")
-                if (body != null) {
-                    conn.doOutput = true
-                    conn.setRequestProperty("Content-Type", "application/json")
-                    conn.outputStream.use { it.write(body.toString().toByteArray(Charsets.UTF_8)) }
+            when (val outcome = HttpClient.httpRequest(candidate, body?.toString()?.toByteArray(Charsets.UTF_8), headers,
+                timeoutSec * 1000, Int.MAX_VALUE, Proxy.NO_PROXY)) {
+                is Ok -> {
+                    val text = String(outcome.body, Charsets.UTF_8)
+                    val json = try {
+                        if (text.isBlank()) null else JSONObject(text)
+                    } catch (e: Exception) {
+                        null
+                    }
+                    return outcome.code to json
                 }
-                val status = conn.responseCode
-                val stream = if (status >= 400) conn.errorStream else conn.inputStream
-                val text = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
-                conn.disconnect()
-                val json = try {
-                    if (text.isNullOrBlank()) null else JSONObject(text)
-                } catch (e: Exception) {
-                    null
-                }
-                return status to json
-            } catch (e: Exception) {
-                Log.w(TAG, "$method $candidate failed: ${e.javaClass.simpleName}")
+                is Err -> Log.w(TAG, "$method $candidate failed: ${outcome.why}")
             }
         }
         return 0 to null

@@ -718,16 +718,13 @@ class VpnViewModel : ViewModel() {
      * an activity. Its purchase updates come to [onPlayPurchase] (ViewModelActionCallback kind 0).
      */
     val billing: app.cashier.BillingWrapper?
-        @JvmName("billingClient") get() {
+        get() {
             if (billingWrapper == null) {
                 val ctx = MainActivity.instance?.applicationContext ?: return null
                 billingWrapper = app.cashier.BillingWrapper(ctx).also { it.purchaseListener = app.shield.ViewModelActionCallback(this, 0) }
             }
             return billingWrapper
         }
-
-    /** [billing] as ViewModelTask.kt and LaunchSyncCoroutine.kt call it. */
-    fun getBilling(): app.cashier.BillingWrapper? = billing
 
     /**
      * A Play purchase in the PURCHASED state (job 24): acknowledged with Play, then verified by the
