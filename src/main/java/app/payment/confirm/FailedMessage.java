@@ -1,6 +1,6 @@
 package app.payment.confirm;
 
-import messages.ErrorInfo;
+import com.stripe.android.core.strings.ResolvableString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * directly. toString prints "Failed(message=...)", the same prefix FailedError uses.
  */
 public final class FailedMessage implements SourceResult {
-   public final ErrorInfo message;
+   public final ResolvableString message;
 
-   public FailedMessage(ErrorInfo message) {
+   public FailedMessage(ResolvableString message) {
       Intrinsics.checkNotNullParameter(message, "message");
       this.message = message;
    }

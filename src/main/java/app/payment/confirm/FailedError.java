@@ -1,6 +1,6 @@
 package app.payment.confirm;
 
-import messages.ErrorInfo;
+import com.stripe.android.core.strings.ResolvableString;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * it directly. toString prints "Failed(error=...)", not the class name.
  */
 public final class FailedError implements ConfirmationResult {
-   public final ErrorInfo error;
+   public final ResolvableString error;
 
-   public FailedError(ErrorInfo error) {
+   public FailedError(ResolvableString error) {
       Intrinsics.checkNotNullParameter(error, "error");
       this.error = error;
    }
