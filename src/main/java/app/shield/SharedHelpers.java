@@ -200,6 +200,14 @@ public abstract class SharedHelpers {
         return ((field == null ? 0 : field.hashCode()) + acc) * multiplier;
     }
 
+    /**
+     * A list field folded into a data class's running hash: (list + acc) * multiplier. The
+     * decompiled files call it as LazyGridUtils.combineListHash/mixHash.
+     */
+    public static int combineListHash(int acc, int multiplier, java.util.List list) {
+        return (list.hashCode() + acc) * multiplier;
+    }
+
     /** The float field of a data class's hash (IntrinsicMeasures.hashFloat). */
     public static int hashFloat(float field, int acc, int multiplier) {
         return (Float.floatToIntBits(field) + acc) * multiplier;

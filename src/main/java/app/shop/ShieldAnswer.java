@@ -2,7 +2,7 @@ package app.shop;
 
 import java.util.List;
 
-import app.coroutines.LazyGridUtils;
+import app.shield.SharedHelpers;
 
 public final class ShieldAnswer {
     public final int id;
@@ -32,7 +32,7 @@ public final class ShieldAnswer {
 
     public final int hashCode() {
         // q and lines must be non-null, or hashCode throws.
-        return this.lines.hashCode() + LazyGridUtils.mixHash((this.q.hashCode() + (this.id * 31)) * 31, 31, this.sentences);
+        return this.lines.hashCode() + SharedHelpers.combineListHash((this.q.hashCode() + (this.id * 31)) * 31, 31, this.sentences);
     }
 
     public final String toString() {

@@ -2,10 +2,10 @@ package app.shop;
 
 public final class StateMachineContinuation extends gj.c_2 {
     public Object result;
-    public final ScanReporter owner;
+    public final ReportRepository owner;
     public int label;
 
-    public StateMachineContinuation(ScanReporter owner, gj.c_2 continuation) {
+    public StateMachineContinuation(ReportRepository owner, gj.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
