@@ -23,6 +23,11 @@ public final class BackendApi implements StandInServer.Api {
     private final Map<String, JSONObject> destinations = new LinkedHashMap<>(), plans = new LinkedHashMap<>(), collections = new LinkedHashMap<>();
     private final JSONObject usageMbPerDay;
 
+    /** The catalogue's plan of [slug], or null (ShopApi prices orders from it). */
+    JSONObject plan(String slug) {
+        return plans.get(slug);
+    }
+
     BackendApi(JSONArray records, JSONObject shop) throws Exception {
         for (int i = 0; i < records.length(); i++) {
             JSONObject e = new JSONObject(records.getJSONObject(i).toString());

@@ -16,13 +16,19 @@ import standin.StandInServer.Request;
  * code calls: POST /events (the analytics batch {"events":[{name, device_id, ...}]}), POST
  * /account/code {device_id} (a code to move the device's eSIMs), POST /account/claim {code,
  * device_id} (moves them here: {"moved": n}) and DELETE /me (needs a shop session, which only
- * requests to shop.example carry).
+ * requests to shop.example carry). Orders (HomeScreenKt.createOrder / createOnchainOrder,
+ * OrderPoller): POST /orders {plan_slug, device_id, topup_of?, email?} is priced from the
+ * catalogue's plan and kept; it carries no Stripe client secret or key, as nothing can pay here,
+ * so it stays "pending" for GET /orders/<id>; POST /orders/<id>/onchain is refused
+ * (no chain is watched).
  */
 public final class ShopApi implements StandInServer.Api {
     private final BackendApi backend;
     private final SecureRandom random = new SecureRandom();
     /** Device codes issued: code -> the device whose eSIMs it moves. */
     private final Map<String, String> codes = new HashMap<>();
+    /** Orders created: order id -> the order as GET /orders/<id> answers it. */
+    private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     /** Events received per device, by name: device_id -> name -> count. */
     public final Map<String, Map<String, Integer>> events = new LinkedHashMap<>();
 
@@ -34,11 +40,20 @@ public final class ShopApi implements StandInServer.Api {
     public synchronized Reply handle(Request r) throws Exception {
         String endpoint = r.method + " " + r.path;
         if (endpoint.equals("DELETE /v1/me")) return Reply.error(401, "not_signed_in");
+        if (r.method.equals("GET") && r.path.startsWith("/v1/orders/")) {
+            JSONObject order = orders.get(r.path.substring("/v1/orders/".length()));
+            return order == null ? Reply.error(404, "order_not_found") : Reply.ok(order);
+        }
         if (!r.method.equals("POST")) return Reply.error(404, "not_found");
         JSONObject in = r.json();
         if (in == null) return Reply.error(400, "bad_json");
+        if (r.path.startsWith("/v1/orders/") && r.path.endsWith("/onchain")) {
+            String id = r.path.substring("/v1/orders/".length(), r.path.length() - "/onchain".length());
+            return orders.containsKey(id) ? Reply.error(409, "onchain_unavailable") : Reply.error(404, "order_not_found");
+        }
         switch (r.path) {
             case "/v1/events": return events(in);
+            case "/v1/orders": return createOrder(in);
             case "/v1/account/code": {
                 String device = in.optString("device_id");
                 if (device.isEmpty()) return Reply.error(400, "missing_device_id");
@@ -60,6 +75,20 @@ public final class ShopApi implements StandInServer.Api {
             }
             default: return Reply.error(404, "not_found");
         }
+    }
+
+    private Reply createOrder(JSONObject in) throws Exception {
+        JSONObject plan = backend.plan(in.optString("plan_slug"));
+        if (plan == null) return Reply.error(404, "plan_not_found");
+        if (in.optString("device_id").isEmpty()) return Reply.error(400, "missing_device_id");
+        String id = "ord_" + Long.toString(random.nextLong() >>> 12, 36);
+        JSONObject order = new JSONObject().put("order_id", id).put("status", "pending")
+                .put("amount_cents", plan.getLong("price_cents")).put("fake", false)
+                .put("plan", new JSONObject().put("slug", plan.getString("slug")).put("level", plan.optString("level")))
+                .put("device_id", in.getString("device_id")).put("esims", new JSONArray());
+        if (!in.optString("topup_of").isEmpty()) order.put("topup_of", in.getString("topup_of"));
+        orders.put(id, order);
+        return Reply.ok(order);
     }
 
     private Reply events(JSONObject in) throws Exception {

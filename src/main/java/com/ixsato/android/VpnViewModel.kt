@@ -750,6 +750,115 @@ class VpnViewModel : ViewModel() {
 
     // --- end billing ---
 
+    // --- shopkt: members the pending shop/shield/launch files call ---
+
+    /**
+     * Whether the AdMob source may serve in the ad policy's region (ActionTask kind 12,
+     * VpnActions): the ads config in force (vpn.AdsGate; DISABLED until one is saved) must be on
+     * and its AdMob source enabled for [adPolicyRegion].
+     */
+    fun admobAllowedForCurrentRegion(): Boolean {
+        val config = vpn.AdsGate.config
+        return config.enabled && config.admobAd.isEnabledFor(adPolicyRegion())
+    }
+
+    /**
+     * Whether a used-up free quota ends the live session (VpnSessionCoroutine kind 2 disconnects
+     * then): the [quotaStops] setting the paywall also reads.
+     */
+    fun quotaHardStopped(): Boolean = quotaStops
+
+    /**
+     * Play's side of the entitlement only (LaunchSyncCoroutine kind 2's recheck path, which never
+     * asks the cashier): an active Play subscription makes this device paid; no answer, or none
+     * active, leaves the paid state as the cashier set it.
+     */
+    fun recheckEntitlement() {
+        viewModelScope.launch {
+            if (playSubOrUnknown() == true) setPaid(true)
+        }
+    }
+
+    /**
+     * A Play subscription purchase of [productId] (VpnActions' purchase kind, job 24): its details
+     * are queried, then Play's purchase sheet is launched over the activity with the product's first
+     * offer. The result comes back through BillingWrapper's purchase listener to [onPlayPurchase]
+     * (acknowledge, cashier verify, only then paid). Without Play (no activity, billing not
+     * ready, unknown product) nothing is launched and a toast says so.
+     */
+    fun purchaseSubscription(productId: String) {
+        val activity = MainActivity.instance ?: return
+        val wrapper = billing ?: return
+        viewModelScope.launch {
+            val details = (wrapper.queryProductDetails(listOf(productId)) as? List<*>)
+                ?.filterIsInstance<com.android.billingclient.api.ProductDetails>()
+                ?.firstOrNull { it.productId == productId }
+            val offerToken = details?.subscriptionOfferDetails?.firstOrNull()?.offerToken
+            if (details == null || offerToken == null) {
+                Log.i("PlayBilling", "[PAY] no Play details for $productId; nothing launched")
+                _toastMessage.value = localizedStatus(red.vpn.R.string.tabs_load_failed)
+                return@launch
+            }
+            val product = com.android.billingclient.api.BillingFlowParams.ProductDetailsParams.newBuilder()
+                .setProductDetails(details).setOfferToken(offerToken).build()
+            val params = com.android.billingclient.api.BillingFlowParams.newBuilder()
+                .setProductDetailsParamsList(listOf(product)).build()
+            val client = wrapper.billingClient as Any as com.android.billingclient.api.BillingClient
+            val result = client.launchBillingFlow(activity, params)
+            Log.i("PlayBilling", "[PAY] launchBillingFlow($productId): ${result.responseCode}")
+        }
+    }
+
+    /**
+     * Messages the tunnel core queued (RedSocketBridge.drainNotes, polled by VpnBackgroundTasks'
+     * pollBlockStats): one note a line, each put in the log; an empty drain does nothing.
+     */
+    fun handleNotes(notes: String?) {
+        notes?.lineSequence()?.filter { it.isNotBlank() }?.forEach { Log.i("RedSocket", "[note] $it") }
+    }
+
+    /** The update offered to the user (the update card shows its title and body), or null. */
+    @JvmField val _updateOffer = MutableStateFlow<app.shield.UpdateOffer?>(null)
+    val updateOffer: StateFlow<app.shield.UpdateOffer?> = _updateOffer
+
+    /**
+     * Offers an app update when the saved remote config names one newer than this install
+     * (LaunchSyncCoroutine kind 1 calls it at launch while not connected, [source] "launch"). The
+     * config's "update" object carries UpdateInfo's fields (version_code, version_name, apk,
+     * sha256, url, and title/body per language); the offer takes the device language's texts,
+     * else the English ones. Nothing saved, nothing newer, or no texts: no offer.
+     */
+    suspend fun offerUpdateFrom(context: Context, source: String) {
+        val info = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+            runCatching { org.json.JSONObject(app.shield.RemoteConfig.loadConfig(context)).optJSONObject("update") }.getOrNull()
+        } ?: return
+        val texts = { key: String -> info.optJSONObject(key)?.let { o -> o.keys().asSequence().associateWith { o.optString(it) } } ?: emptyMap() }
+        val update = app.shield.UpdateInfo(info.optLong("version_code"), info.optString("version_name"),
+            info.optString("apk").ifEmpty { null }, info.optString("sha256").ifEmpty { null },
+            texts("title"), texts("body"), info.optString("url").ifEmpty { null })
+        @Suppress("DEPRECATION")
+        val installed = context.packageManager.getPackageInfo(context.packageName, 0).versionCode.toLong()
+        if (update.versionCode <= installed) return
+        val lang = java.util.Locale.getDefault().language
+        val title = (update.title[lang] ?: update.title["en"]) as String? ?: return
+        val body = (update.body[lang] ?: update.body["en"]) as String? ?: return
+        Log.i("VpnViewModel", "[update] ${update.versionName} offered ($source)")
+        _updateOffer.value = app.shield.UpdateOffer(title, body, update.url, update.apk, update.sha256, update.versionCode)
+    }
+
+    fun dismissUpdateOffer() {
+        _updateOffer.value = null
+    }
+
+    /** Opens the offered update's page (or its apk link) in whatever app handles it. */
+    fun acceptUpdateOffer(context: Context) {
+        val offer = _updateOffer.value ?: return
+        _updateOffer.value = null
+        (offer.url ?: offer.apk)?.let { app.shop.openUrl(context, it) }
+    }
+
+    // --- end shopkt ---
+
     companion object {
         @JvmStatic
         fun onMainAction(vm: VpnViewModel) = vm.toggleConnection()
