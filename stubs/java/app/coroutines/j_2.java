@@ -1,0 +1,13 @@
+package app.coroutines;
+
+import remap.Adapter;
+import remap.Holder;
+
+/** R8 merged helpers; w is ViewModelImpl.closeWithRuntimeException's close() of one closeable. */
+@Holder
+public final class j_2 {
+    @Adapter
+    public static void w(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+}
