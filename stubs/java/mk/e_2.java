@@ -1,9 +1,15 @@
 package mk;
 
+import android.os.Parcel;
+
+import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
-/** R8 merged kotlin.ranges.RangesKt functions. */
+/**
+ * R8 merged kotlin.ranges.RangesKt functions, and play-services-basement's SafeParcelWriter (c0,
+ * X, b0, d0; c0 and b0 are its private beginVariableData/writeHeader, copied from the jar).
+ */
 @Holder
 public final class e_2 {
     @To(owner = "kotlin/ranges/RangesKt", name = "until", desc = "(II)Lkotlin/ranges/IntRange;")
@@ -15,4 +21,29 @@ public final class e_2 {
     public static native double s(double value, double min, double max);
     @To(owner = "kotlin/ranges/RangesKt", name = "coerceIn", desc = "(III)I")
     public static native int u(int value, int min, int max);
+
+    static final String SPW = "com/google/android/gms/common/internal/safeparcel/SafeParcelWriter";
+
+    /** SafeParcelWriter.zza (beginObjectHeader passes 20293): a header with the size left open. */
+    @Adapter
+    public static int c0(Parcel parcel, int id) {
+        parcel.writeInt(id | -65536);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    /** writeString with writeNull false (R8 folded it). */
+    @Adapter
+    public static void X(Parcel parcel, int id, String value) {
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, id, value, false);
+    }
+
+    /** SafeParcelWriter.zzc: a field header of a fixed size. */
+    @Adapter
+    public static void b0(Parcel parcel, int id, int size) {
+        parcel.writeInt((size << 16) | id);
+    }
+
+    @To(owner = SPW, name = "finishObjectHeader", desc = "(Landroid/os/Parcel;I)V")
+    public static native void d0(Parcel parcel, int header);
 }
