@@ -35,6 +35,9 @@ public final class q_2 {
     @To(owner = "androidx/compose/runtime/RecomposeScopeImplKt", name = "updateChangedFlags")
     public static native int I(int flags);
 
+    @To(owner = "androidx/compose/runtime/RecomposeScopeImplKt", name = "updateChangedFlags")
+    public static native int updateChangedFlags(int flags);
+
     /** currentCompositeKeyHash: R8 dropped $changed. */
     @Adapter
     public static int t(k_2 composer) {

@@ -27,7 +27,7 @@ public final class InstallStepAction implements Function0 {
    	switch (mode) {
 		case 0:
 			gk.c_2 scope = AnalyticsKt.scope;
-			AnalyticsKt.trackEventWithoutDest(key, bj.d0_2.Q(new Pair("step", "installed")), "install_step");
+			AnalyticsKt.trackEventWithoutDest(key, bj.d0_2.Q(new aj.i_2("step", "installed")), "install_step");
 			// The stored value grows by one on each call, so repeated calls count again.
 			SharedHelpers.addToValue(store, 1);
 			return Unit.INSTANCE;

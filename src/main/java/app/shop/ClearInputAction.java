@@ -25,11 +25,11 @@ public final class ClearInputAction implements Function0 {
         switch (this.value) {
             case 0:
                 this.MutableStateFlow1.setValue(null);
-                SharedHelpers.incrementState(this.onDone, 1);
+                SharedHelpers.addToValue(this.onDone, 1);
                 break;
             case 1:
                 this.MutableStateFlow1.setValue(null);
-                SharedHelpers.incrementState(this.onDone, 1);
+                SharedHelpers.addToValue(this.onDone, 1);
                 break;
             default:
                 // The text is read before the reset below, so the saved rule gets what was
