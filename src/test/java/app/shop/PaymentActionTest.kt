@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
-/** China / web payments (job 28): an Alipay order is made and polled; the stand-in never pays it. */
+/** China / web payments (job 28): an Alipay order is made and polled; the stand-in never pays it. The paywall (job 23) loads the web plans. */
 @RunWith(RobolectricTestRunner::class)
 class PaymentActionTest {
     @get:Rule val standIn = StandInRule()
@@ -36,12 +36,18 @@ class PaymentActionTest {
         throw AssertionError("timed out; served: ${standIn.server.log}")
     }
 
-    @Test
-    fun anAlipayOrderIsPolledAndStaysUnpaid() {
+    /** A view model beside a running MainActivity, with the cashier at the stand-in. */
+    private fun withViewModel(block: (VpnViewModel) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
         ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
-            val vm = VpnViewModel()
+            block(VpnViewModel())
+        }
+    }
+
+    @Test
+    fun anAlipayOrderIsPolledAndStaysUnpaid() {
+        withViewModel { vm ->
             PaymentAction(vm, Plan("month-cn", "1 month", "¥35"), 0).invoke()
             idleUntil { vm.cnPayOrder.value != null }
             assertTrue(vm.cnPayOrder.value!!.payUrl.startsWith("https://vpn.example/pay?order_no="))
@@ -49,6 +55,15 @@ class PaymentActionTest {
             assertFalse(vm.isPaid.value)
             vm.dismissCnPayment()
             assertEquals("api.example POST /api/v1/pay/create -> 200", standIn.server.log.first { "/pay/" in it })
+        }
+    }
+
+    @Test
+    fun openingThePaywallLoadsTheWebPlans() {
+        withViewModel { vm ->
+            vm.openPaywallAndLoad()
+            idleUntil { vm.webPlans.value.isNotEmpty() && !vm.plansLoading.value }
+            assertEquals(listOf("month" to "$4.99", "year" to "$39.99"), vm.webPlans.value.map { it.slug to it.price })
         }
     }
 }

@@ -77,6 +77,7 @@ class VpnViewModel : ViewModel() {
 
     fun openPaywallAndLoad() {
         _showPaywall.value = true
+        loadWebPlans()
     }
 
     fun dismissPaywall() {
@@ -855,6 +856,115 @@ class VpnViewModel : ViewModel() {
         val offer = _updateOffer.value ?: return
         _updateOffer.value = null
         (offer.url ?: offer.apk)?.let { app.shop.openUrl(context, it) }
+    }
+
+    /**
+     * Installs the offered update (the update card's button, VpnActionHandler kind 20): the apk is
+     * downloaded, its SHA-256 must equal the offer's, and it goes to the package installer, whose
+     * answers (ask the user, installed, failed) come to InstallStatusReceiver. No digest or a wrong
+     * one installs nothing; an offer without an apk opens its page. [updating] is true meanwhile.
+     */
+    fun startUpdate() {
+        val offer = _updateOffer.value ?: return
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        val apk = offer.apk ?: run { offer.url?.let { app.shop.openUrl(ctx, it) }; return }
+        _updating.value = true
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            try {
+                val bytes = URL(apk).readBytes()
+                val digest = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+                if (!digest.equals(offer.sha256 ?: "", ignoreCase = true)) {
+                    Log.w("SelfUpdate", "apk digest does not match the offer; not installed")
+                    return@launch
+                }
+                val installer = ctx.packageManager.packageInstaller
+                val params = android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL)
+                val id = installer.createSession(params)
+                installer.openSession(id).use { session ->
+                    session.openWrite("update.apk", 0, bytes.size.toLong()).use { out ->
+                        out.write(bytes)
+                        session.fsync(out)
+                    }
+                    val action = ctx.packageName + ".SELF_UPDATE_STATUS"
+                    androidx.core.content.ContextCompat.registerReceiver(ctx, app.shield.InstallStatusReceiver.INSTANCE,
+                        android.content.IntentFilter(action), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
+                    val status = android.app.PendingIntent.getBroadcast(ctx, id, android.content.Intent(action).setPackage(ctx.packageName),
+                        android.app.PendingIntent.FLAG_MUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT)
+                    session.commit(status.intentSender)
+                }
+            } catch (e: Exception) {
+                Log.w("SelfUpdate", "update failed: ${e.message}")
+            } finally {
+                _updating.value = false
+            }
+        }
+    }
+
+    /** The usage the cashier last reported (VpnSessionCoroutine kind 2 stores it): the usage and paywall screens. */
+    val usage: StateFlow<app.cashier.UsageStatus?> = _usage
+
+    /** Whether the free tier runs at reduced speed: the reported quota is used up and not paid. */
+    val reducedSpeed: StateFlow<Boolean> = kotlinx.coroutines.flow.MutableStateFlow(false).also { out ->
+        viewModelScope.launch { _usage.collect { out.value = it != null && it.overQuota && !it.paid } }
+    }
+
+    /**
+     * The plans of the cashier's web checkout for this device's country (GET /api/v1/plans,
+     * VpnApiTask stage 4), loaded each time the paywall opens; [plansLoading] while it runs.
+     */
+    @JvmField val _webPlans = MutableStateFlow<List<app.cashier.Plan>>(emptyList())
+    val webPlans: StateFlow<List<app.cashier.Plan>> = _webPlans
+    @JvmField val _plansLoading = MutableStateFlow(false)
+    val plansLoading: StateFlow<Boolean> = _plansLoading
+
+    private fun loadWebPlans() {
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        _plansLoading.value = true
+        viewModelScope.launch {
+            try {
+                val region = app.cashier.RegionResolver.detectCountryCode(ctx, null) ?: ""
+                @Suppress("UNCHECKED_CAST")
+                val plans = network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask(region, null, 4)) as List<app.cashier.Plan>
+                _webPlans.value = plans
+            } finally {
+                _plansLoading.value = false
+            }
+        }
+    }
+
+    /** The chosen app language ("auto", "en", "fa", "zh" ...; rostam_prefs ui_lang, which MainActivity applies). */
+    val languageSetting: StateFlow<String> = MutableStateFlow(
+        MainActivity.instance?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)?.getString("ui_lang", "auto") ?: "auto")
+
+    /** A region code ("de", "US" ...) as the route row names it: the country in the device's language, else the code. */
+    fun regionLabel(region: String): String =
+        java.util.Locale("", region.uppercase(java.util.Locale.ROOT)).displayCountry.ifEmpty { region }
+
+    /** Split tunnelling's app list (VpnActionHandler "All"): every installed app listed, then applied. */
+    fun selectAllApps() {
+        _allowedApps.value = _installedApps.value.map { it.packageName }.toSet()
+        saveAllowedApps(_allowedApps.value)
+        applyRoutingNow()
+    }
+
+    /** "None": the app list emptied, then applied. */
+    fun deselectAllApps() {
+        _allowedApps.value = emptySet()
+        saveAllowedApps(_allowedApps.value)
+        applyRoutingNow()
+    }
+
+    /**
+     * "Recommended": the routing the app starts with (include mode, no list: every app through the
+     * tunnel); the tree names no other recommendation. The mode is stored as setAppOutsideTunnel
+     * stores it (VpnApiTask stage 0).
+     */
+    fun selectRecommendedApps() {
+        if (_splitTunnelMode.value != "include") {
+            _splitTunnelMode.value = "include"
+            viewModelScope.launch { network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask("include", null, 0)) }
+        }
+        deselectAllApps()
     }
 
     // --- end shopkt ---
