@@ -1,5 +1,6 @@
 package j3;
 
+import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
@@ -12,4 +13,13 @@ public final class a0_2 {
      */
     @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "heading")
     public static native void b(d0_2 receiver);
+
+    /**
+     * onAutofillText(label = null, action): R8 folded the default label away (autofilled text is
+     * handed to action, which says whether it was taken).
+     */
+    @Adapter
+    public static void c(d0_2 receiver, kotlin.jvm.functions.Function1 action) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.onAutofillText(receiver, null, action);
+    }
 }

@@ -33,10 +33,10 @@ public final class OtpCodeState {
             flow = me.d0_2.z0(bj.q_2.r0(bj.x_2.h, "", null, null, null, 62));
         } else {
             ek.e_2[] flows = (ek.e_2[]) bj.q_2.K0(this.digitFields).toArray(new ek.e_2[0]);
-            flow = new CombinedFlow(flows, 4);
+            flow = (ek.e_2) (Object) new CombinedFlow(flows, 4);
         }
         DigitValuesLambda valuesLambda = new DigitValuesLambda(4, this.digitFields);
-        this.fieldState = new FlowValueHolder(flow, valuesLambda);
+        this.fieldState = new FlowValueHolder((kotlinx.coroutines.flow.Flow) (Object) flow, valuesLambda);
     }
 
     /**

@@ -38,7 +38,7 @@ public final class DigitInputHandler implements Function1 {
             default: {
                 m3.i_2 inserted = (m3.i_2) obj;
                 Intrinsics.checkNotNullParameter(inserted, "it");
-                OtpCodeState otpCodeState = this.holder.otpCodeState;
+                OtpCodeState otpCodeState = this.holder.controller;
                 String digit = inserted.i;
                 Intrinsics.checkNotNullParameter(digit, "digit");
                 // Inserted text builds up in otpCodeState.code across calls. Only a length of

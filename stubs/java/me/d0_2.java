@@ -1,0 +1,19 @@
+package me;
+
+import kotlin.jvm.functions.Function1;
+import remap.Holder;
+import remap.To;
+
+/** R8 merged top-level functions into this class; the ones used here are Stripe ui-core's StateFlows. */
+@Holder
+public final class d0_2 {
+    /** Stripe's stateFlowOf(value): a state flow that always holds value. */
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "stateFlowOf",
+            desc = "(Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T z0(Object value);
+
+    /** Stripe's StateFlow.mapAsStateFlow(transform): a read-only derived state flow. */
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "mapAsStateFlow",
+            desc = "(Lkotlinx/coroutines/flow/StateFlow;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T y0(kotlinx.coroutines.flow.StateFlow flow, Function1 transform);
+}
