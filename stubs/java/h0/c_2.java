@@ -40,4 +40,8 @@ public final class c_2 {
 
     @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding")
     public static native b2.t w(b2.t modifier, y1_2 padding);
+
+    /** imePadding(modifier) (read from the shop's navigationBarsPadding().imePadding() chains: C then p). */
+    @To(owner = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt", name = "imePadding")
+    public static native b2.t p(b2.t modifier);
 }

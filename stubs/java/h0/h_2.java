@@ -11,14 +11,14 @@ import remap.Holder;
  */
 @Holder
 public final class h_2 {
-    @Adapter("start") public static b_2 a;
-    @Adapter("end") public static b_2 b;
+    @Adapter("start") public static HorizontalArrangement a;
+    @Adapter("end") public static HorizontalArrangement b;
     @Adapter("top") public static b_2 c;
     @Adapter("center") public static d_2 e;
     @Adapter("spaceEvenly") public static d_2 f;
 
-    @Adapter public static b_2 start() { return (b_2) (Object) Arrangement.INSTANCE.getStart(); }
-    @Adapter public static b_2 end() { return (b_2) (Object) Arrangement.INSTANCE.getEnd(); }
+    @Adapter public static HorizontalArrangement start() { return (HorizontalArrangement) (Object) Arrangement.INSTANCE.getStart(); }
+    @Adapter public static HorizontalArrangement end() { return (HorizontalArrangement) (Object) Arrangement.INSTANCE.getEnd(); }
     @Adapter public static b_2 top() { return (b_2) (Object) Arrangement.INSTANCE.getTop(); }
     @Adapter public static d_2 center() { return (d_2) (Object) Arrangement.INSTANCE.getCenter(); }
     @Adapter public static d_2 spaceEvenly() { return (d_2) (Object) Arrangement.INSTANCE.getSpaceEvenly(); }

@@ -12,4 +12,20 @@ public final class a_2 {
     @To(owner = "com/stripe/android/core/strings/ResolvableStringUtilsKt", name = "resolvableString",
             desc = "(I[Ljava/lang/Object;Ljava/util/List;)Lcom/stripe/android/core/strings/ResolvableString;")
     public static native ad.c_2 I(int id, Object[] formatArgs, java.util.List transformations);
+
+    /**
+     * Icons.Outlined.Info's cache, which R8 moved here: the callers build the vector only while it
+     * reads null. Reads go to the library's cached getter, so the copy is never built; writes are
+     * then never made.
+     */
+    @remap.Adapter("outlinedInfo") public static o2.g_2 l_2;
+
+    @remap.Adapter
+    public static o2.g_2 outlinedInfo() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.outlined.InfoKt.getInfo(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    @remap.Adapter
+    public static void outlinedInfo(o2.g_2 icon) {
+    }
 }

@@ -78,7 +78,7 @@ public final class AppRow implements oj.f_2 {
                 toggleCallback = new ServerListTask(1, onAppToggle, appInfo);
                 composerImpl.h0(toggleCallback);
             }
-            VpnScreensKt.appRow(appInfo, checked, (oj.a_2) toggleCallback, composer, 0);
+            VpnScreensKt.appRow(appInfo, checked, (oj.Function0) toggleCallback, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.R();

@@ -173,7 +173,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
             }
             oj.a_2 onExclude = (oj.a_2) excludeCallback;
             boolean isBypassMode = this.isBypassMode;
-            VpnScreensKt.settingToggleRow(isBypassMode, excludeTitle, excludeDescription, onExclude, composer, 0);
+            VpnScreensKt.settingToggleRow(isBypassMode, excludeTitle, excludeDescription, (oj.Function0) onExclude, composer, 0);
             h0.c_2.e(j2_2.e(modifier, 8), composer);
             // The include row is on exactly when the exclude row is off, so exactly one of the
             // pair is ever selected.
@@ -192,7 +192,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
                 composerImpl.h0(includeCallback);
             }
             VpnScreensKt.settingToggleRow(includeSelected, includeTitle, includeDescription,
-                    (oj.a_2) includeCallback, composer, 0);
+                    (oj.Function0) includeCallback, composer, 0);
             // This closes the column opened above, which holds only the two mode rows.
             composerImpl.p(true);
             h0.c_2.e(j2_2.e(modifier, sectionSpacing), composer);
@@ -205,7 +205,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
                 toggleCallback = new FlagSetter(splitEnabled, 7);
                 composerImpl.h0(toggleCallback);
             }
-            VpnScreensKt.bypassSection(enabled, (oj.a_2) toggleCallback, apps, this.onAppSelected,
+            VpnScreensKt.bypassSection(enabled, (oj.Function0) toggleCallback, apps, this.onAppSelected,
                     onSelectionChange, composer, 48);
             // Both branches open a group with a distinct key and close it. That keeps the group
             // structure the same shape whichever branch runs.

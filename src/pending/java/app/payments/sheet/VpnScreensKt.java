@@ -864,7 +864,7 @@ public abstract class VpnScreensKt {
         }
         x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ModalSheetContent(expanded, onToggleExpanded, cidrs, onAddCidr, onRemoveCidr, changed);
+            scope.d = new BypassSectionRestart(expanded, onToggleExpanded, cidrs, onAddCidr, onRemoveCidr, changed);
         }
     }
 
