@@ -30,4 +30,6 @@ public class k_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    public native float getWidth();
 }

@@ -1,5 +1,6 @@
 package app.geometry;
 
+import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
@@ -14,4 +15,13 @@ public final class ColorValue {
 
     @To(owner = "androidx/compose/ui/geometry/Offset", name = "getDistance-impl")
     public static native float getDistance(long offset);
+
+    @To(owner = "androidx/compose/ui/geometry/Offset", name = "times-tuRUvjQ")
+    public static native long timesOffset(long offset, float operand);
+
+    /** operand * offset, the scalar first as the decompiled callers pass it. */
+    @Adapter
+    public static long times(float operand, long offset) {
+        return timesOffset(offset, operand);
+    }
 }

@@ -34,7 +34,7 @@ public final class ArcDrawLambda implements Function1 {
         LightScope drawWithContent = (LightScope) obj;
         long j = this.backgroundColor;
         StrokeStyle strokeStyle = this.stroke;
-        SelectionAction.drawArc(drawWithContent, 0.0f, 360.0f, j, strokeStyle);
+        CanvasComposables.drawIndicator(drawWithContent, 0.0f, 360.0f, j, strokeStyle);
         State state = this.sweepState;
         // Each step of sweepState advances the start by 216 degrees modulo 360, so steps 1, 2 and
         // 3 give 216, 72 and 288.
@@ -46,14 +46,14 @@ public final class ArcDrawLambda implements Function1 {
         // Extra angle covered by a non-butt stroke cap, converted from radians to degrees.
         float f2 = 0.0f;
         if (i != 0) {
-            float f3 = SelectionAction.diameter;
+            float f3 = CanvasComposables.diameter;
             // Half the stroke width as an angle. Thickness 4 on diameter 40 gives 4 / 20 = 0.2
             // rad, about 11.46 degrees, which is halved to 5.73.
             f2 = this.thickness / (f3 / 2) * 57.29578f / 2.0f;
         }
         float f4 = ((Number) this.tailState.getValue()).floatValue() + startAngle + f2;
         // The sweep never drops below 0.1 degrees, so an arc is still drawn when head equals tail.
-        SelectionAction.drawArc(drawWithContent, f4, Math.max(abs, 0.1f), this.color, strokeStyle);
+        CanvasComposables.drawIndicator(drawWithContent, f4, Math.max(abs, 0.1f), this.color, strokeStyle);
         return Unit.INSTANCE;
     }
 }

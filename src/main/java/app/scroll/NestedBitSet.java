@@ -1,5 +1,6 @@
 package app.scroll;
 
+import androidx.compose.foundation.gestures.Orientation;
 import app.geometry.ColorValue;
 
 /**
