@@ -150,7 +150,7 @@ public final class ComposeBlock implements Action2 {
                 FormElements.checkbox((CheckboxElement) firstValue, z, (Function1) secondValue, (Composer) obj, ComposerUtils.changedFlags(1));
                 return unit;
             case 4:
-                VpnScreensKt.appRow((AppInfo) firstValue, z, (Action) secondValue, (Composer) obj, ComposerUtils.changedFlags(1));
+                VpnScreensKt.appRow((AppInfo) firstValue, z, (oj.Function0) secondValue, (Composer) obj, ComposerUtils.changedFlags(1));
                 return unit;
             case 5:
                 ((ThemeDefaults) firstValue).showAnimatedContent(z, (Action2) secondValue, (Composer) obj, ComposerUtils.changedFlags(3073));

@@ -96,10 +96,10 @@ public final class ComposeBlock2 implements oj.d_2 {
             case 2: {
                 var ct2 = comp;
                 VpnScreensKt.settingsScreen(
-                        (String) first, (Function1) onChange, (oj.a_2) second,
-                        (oj.a_2) third, (String) state,
+                        (String) first, (Function1) onChange, (oj.Function0) second,
+                        (oj.Function0) third, (String) state,
                         (Function1) options,
-                        (oj.a_2) scope, (o2.g_2) callback,
+                        (oj.Function0) scope, (o2.g_2) callback,
                         ct2, l1.q_2.I(1), flags);
                 return aj.f0_2.a;
             }

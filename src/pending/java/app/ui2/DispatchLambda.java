@@ -9,7 +9,7 @@ import com.ixsato.android.VpnViewModel;
 
 import compose.menu.ActionRunner;
 import app.flow.TextClassifierFactory;
-import app.payments.sheet.DialogStyle;
+import app.payments.sheet.StatusLevel;
 import app.payments.sheet.VpnScreensKt;
 import app.render.PaymentMethodsScreen;
 import app.render.PaymentMethodsViewModel;
@@ -138,8 +138,8 @@ public final class DispatchLambda implements Function2 {
                 String str = (String) this.first;
                 Function0 function0 = (Function0) this.second;
                 Modifier modifier = (Modifier) this.third;
-                DialogStyle dialogStyle = (DialogStyle) this.fourth;
-                VpnScreensKt.statusDialog(str, function0, modifier, dialogStyle, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
+                StatusLevel dialogStyle = (StatusLevel) this.fourth;
+                VpnScreensKt.statusBanner(str, (oj.Function0) (Object) function0, (b2.t) (Object) modifier, dialogStyle, (Composer) obj, ComposerUtils.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
                 SpacingValue spacingDefault = SpacingDefaults.START;

@@ -84,7 +84,7 @@ public final class DeferredCall implements oj.d_2 {
                     oj.a_2 onAction = (oj.a_2) actionValue;
                     l1.k_2 composer = (l1.k_2) first;
                     int changed = l1.q_2.I(1);
-                    VpnScreensKt.regionSelector(country, list, onSelect, onChange, modifier, enabled, onAction,
+                    VpnScreensKt.regionSelector(country, list, onSelect, onChange, modifier, enabled, (oj.Function0) onAction,
                             composer, changed);
                     return unit;
                 }
