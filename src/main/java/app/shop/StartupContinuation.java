@@ -29,7 +29,7 @@ public final class StartupContinuation extends ContinuationImpl {
 
    @Override
    @Nullable
-   public final Object r(@NotNull Object result) {
+   public final Object invokeSuspend(@NotNull Object result) {
       this.result = result;
       // The sign bit marks the call as a resumption.
       this.marker |= Integer.MIN_VALUE;
