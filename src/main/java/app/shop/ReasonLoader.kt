@@ -3,6 +3,8 @@ package app.shop
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
+import app.shop.OnchainPanel as CryptoNetwork
+import app.shop.PassPlan as ShopClient
 
 /**
  * Builds the coroutine that creates a payment order and hands its client secret
@@ -27,7 +29,7 @@ internal fun ReasonLoader(
 ): suspend CoroutineScope.() -> Unit = {
     if (method.value == "crypto") {
         // When no network is selected, "usdt-tron" is used.
-        val networkId = network.value?.planId ?: "usdt-tron"
+        val networkId = network.value?.rail ?: "usdt-tron"
         createOnchainOrder(appContext, client, plan, amount, token, result, error, message, network, networkId)
         // Loading stops after the on-chain order attempt, whatever its outcome.
         stopLoading(loading)
