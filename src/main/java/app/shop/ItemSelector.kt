@@ -3,6 +3,7 @@ package app.shop
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import app.shop.fetchEsims as loadProfile
 
 private suspend fun selectItem(
     route: EsimRoute?,
@@ -37,7 +38,7 @@ suspend fun selectFromCode(
     if (promote == null || currentPage.intValue == 0) return
     // Cleared only past the check above, so a later call cannot act on the same checkout.
     topup.value = null
-    if (promote.orderId != null) return
+    if (promote.topupOf != null) return
     // The checkout's own snapshot wins over the overlay set; with neither there is nothing to
     // compare.
     val awaitings = promote.before ?: overlay.value ?: return
@@ -47,9 +48,9 @@ suspend fun selectFromCode(
         if (awaiting.value != null) return
         loadProfile(key)?.find { it.iccid !in awaitings }?.let {
             awaiting.value = Awaiting(
-                orderId = it.orderId.takeIf { id -> id.isNotBlank() },
-                topupOf = null,
-                before = awaitings,
+                it.orderId.takeIf { id -> id.isNotBlank() },
+                null,
+                @Suppress("UNCHECKED_CAST") (awaitings as Set<String>),
             )
             setTabIndex(tabIndex, 1)
             return
