@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.shield.Protocol
 import kotlinx.coroutines.delay
+import app.shop.ApiSuccess as SuccessResult
+import app.shop.UrlBuilder as AppConfig
 
 /** Loads the plan recommendation for the chosen region, duration and usage. */
 private class PlanRecommender(
@@ -31,10 +33,10 @@ private class PlanRecommender(
             // prefer the locally known plan with the same slug
             ShopRecommendation(knownPlans.firstOrNull { p -> p.slug == it.plan.slug } ?: it.plan, it.reason, it.tip)
           }
-        is ErrorResult -> null
+        else -> null
       }
     recommended.value?.let {
-      Analytics.log(
+      EsimRepository.trackEvent(
         context,
         "plan_recommended",
         region,
