@@ -22,4 +22,8 @@ public final class a0_2 {
     public static void c(d0_2 receiver, kotlin.jvm.functions.Function1 action) {
         androidx.compose.ui.semantics.SemanticsPropertiesKt.onAutofillText(receiver, null, action);
     }
+
+    /** setContentType(value): the autofill content type of the node. */
+    @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setContentType")
+    public static native void h(d0_2 receiver, c2.p_2 contentType);
 }
