@@ -1,0 +1,26 @@
+package app.autofill;
+
+import remap.Holder;
+import remap.To;
+
+/**
+ * An invented name for Stripe ui-core's top-level composables, which R8 merged into one class;
+ * each member maps on its own (only those whose signature matches the served 20.47.3).
+ */
+@Holder
+public final class Session {
+    /** SectionCard(modifier, shape, isSelected, backgroundColor, border, content): a form section's card. */
+    @To(owner = "com/stripe/android/uicore/elements/SectionUIKt", name = "SectionCard-fWhpE4E",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/ui/graphics/Shape;ZJLandroidx/compose/foundation/BorderStroke;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void ContentBlock(b2.t modifier, i2.t1_2 shape, boolean isSelected, long backgroundColor,
+            b0.v_2 border, v1.d_2 content, l1.k_2 composer, int changed, int defaults);
+
+    /**
+     * CheckboxElementUI(modifier, automationTestTag, isChecked, label, isEnabled, onValueChange): a
+     * checkbox row (the tree's names for the arguments read label, enabled, hint, readOnly).
+     */
+    @To(owner = "com/stripe/android/uicore/elements/CheckboxElementUIKt", name = "CheckboxElementUI")
+    public static native void textField(androidx.compose.ui.Modifier modifier, String automationTestTag, boolean isChecked,
+            String label, boolean isEnabled, kotlin.jvm.functions.Function1 onValueChange,
+            androidx.compose.runtime.Composer composer, int changed, int defaults);
+}
