@@ -3,8 +3,12 @@ package ui;
 import remap.Alias;
 import remap.To;
 
-/** Compose ui's BiasAlignment.Horizontal; its bias is read through getBias. */
-@Alias("androidx.compose.ui.BiasAlignment$Horizontal")
+/**
+ * Compose ui's BiasAbsoluteAlignment.Horizontal (AbsoluteAlignment.Left/Right, which the menu's
+ * window positioners take: DropdownMenuPositionProvider passes ui.BoxScope's values); its bias is
+ * read through getBias.
+ */
+@Alias("androidx.compose.ui.BiasAbsoluteAlignment$Horizontal")
 public final class HorizontalBiasAlignment {
     @To(name = "getBias", desc = "()F") public float bias;
 

@@ -9,4 +9,12 @@ public interface HorizontalMenuPosition {
     @To(name = "position-95KtPRI")
     int position(androidx.compose.ui.unit.IntRect anchorBounds, long windowSize, int width,
             androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    /** The same call with the anchor typed by its invented name unit.IntRect (DropdownMenuPositionProvider). */
+    @To(name = "position-95KtPRI",
+            desc = "(Landroidx/compose/ui/unit/IntRect;JILandroidx/compose/ui/unit/LayoutDirection;)I")
+    default int position(unit.IntRect anchorBounds, long windowSize, int width,
+            androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        return position((androidx.compose.ui.unit.IntRect) (Object) anchorBounds, windowSize, width, layoutDirection);
+    }
 }

@@ -213,6 +213,13 @@ public abstract class SharedHelpers {
         return (Float.floatToIntBits(field) + acc) * multiplier;
     }
 
+    /** An int tail and closing char of a data class's toString (IntrinsicMeasures.appendIntChar). */
+    public static String appendIntChar(StringBuilder stringBuilder, int value, char end) {
+        stringBuilder.append(value);
+        stringBuilder.append(end);
+        return stringBuilder.toString();
+    }
+
     /** The start of a data class's toString (LazyGridUtils.startStringBuilder/startBuilder). */
     public static StringBuilder startStringBuilder(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);

@@ -1,6 +1,6 @@
 package compose.menu;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 import ui.VerticalAlignment;
 
@@ -45,11 +45,11 @@ public final class VerticalMenuPositioner implements VerticalMenuPosition {
 
     @Override
     public final int hashCode() {
-        return this.offset + IntrinsicMeasures.hashFloat(this.anchorAlignment.bias, (int) (Float.floatToIntBits(this.menuAlignment.bias) * 31), 31);
+        return this.offset + SharedHelpers.hashFloat(this.anchorAlignment.bias, (int) (Float.floatToIntBits(this.menuAlignment.bias) * 31), 31);
     }
 
     @Override
     public final String toString() {
-        return IntrinsicMeasures.appendIntChar(new StringBuilder("Vertical(menuAlignment=").append(this.menuAlignment).append(", anchorAlignment=").append(this.anchorAlignment).append(", offset="), this.offset, ')');
+        return SharedHelpers.appendIntChar(new StringBuilder("Vertical(menuAlignment=").append(this.menuAlignment).append(", anchorAlignment=").append(this.anchorAlignment).append(", offset="), this.offset, ')');
     }
 }

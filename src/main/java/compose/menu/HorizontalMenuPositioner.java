@@ -1,10 +1,10 @@
 package compose.menu;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 import ui.HorizontalAlignment;
 
-import unit.IntRect;
+import androidx.compose.ui.unit.IntRect;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -34,7 +34,7 @@ public final class HorizontalMenuPositioner implements HorizontalMenuPosition {
         int directedOffset = layoutDirection == LayoutDirection.Ltr ? offset : -offset;
         // Example in LTR with end/end alignment: left 100, anchor width 80, menu width 120, offset
         // 8 give 100+80-120+8 = 68.
-        return anchorBounds.left + a + menuShift + directedOffset;
+        return anchorBounds.getLeft() + a + menuShift + directedOffset;
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class HorizontalMenuPositioner implements HorizontalMenuPosition {
 
     @Override
     public final int hashCode() {
-        return this.offset + IntrinsicMeasures.hashFloat(this.anchorAlignment.bias, (int) (Float.floatToIntBits(this.menuAlignment.bias) * 31), 31);
+        return this.offset + SharedHelpers.hashFloat(this.anchorAlignment.bias, (int) (Float.floatToIntBits(this.menuAlignment.bias) * 31), 31);
     }
 
     @Override
     public final String toString() {
-        return IntrinsicMeasures.appendIntChar(new StringBuilder("Horizontal(menuAlignment=").append(this.menuAlignment).append(", anchorAlignment=").append(this.anchorAlignment).append(", offset="), this.offset, ')');
+        return SharedHelpers.appendIntChar(new StringBuilder("Horizontal(menuAlignment=").append(this.menuAlignment).append(", anchorAlignment=").append(this.anchorAlignment).append(", offset="), this.offset, ')');
     }
 }

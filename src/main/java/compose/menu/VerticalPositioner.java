@@ -2,7 +2,7 @@ package compose.menu;
 
 import geometry.BiasMath;
 
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 import ranges.RangeUtils;
 
@@ -58,6 +58,6 @@ public final class VerticalPositioner implements VerticalMenuPosition {
 
     @Override
     public final String toString() {
-        return IntrinsicMeasures.appendIntChar(new StringBuilder("Vertical(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
+        return SharedHelpers.appendIntChar(new StringBuilder("Vertical(alignment=").append(this.alignment).append(", margin="), this.margin, ')');
     }
 }
