@@ -3,7 +3,7 @@ package app.ui.compose2;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Alignment;
 import app.layout.VerticalAlignment;
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 
 /**
  * Both fields are always Alignment.Top, so any two instances compare equal and share one hash
@@ -33,7 +33,7 @@ public final class AttachedAlignment {
     @Override
     public final int hashCode() {
         // 38347 already holds the hash of the fixed alwaysMinimize=false part.
-        return Float.floatToIntBits(this.expandedAlignment.bias) + IntrinsicMeasures.hashFloat(this.minimizedAlignment.bias, 38347, 31);
+        return Float.floatToIntBits(this.expandedAlignment.bias) + SharedHelpers.hashFloat(this.minimizedAlignment.bias, 38347, 31);
     }
 
     @Override
