@@ -55,4 +55,22 @@ public final class c_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         return androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.unsupportedCreateViewModel$lifecycle_viewmodel();
     }
+
+    /** R8-outlined string concatenation of two parts ("+" + number, "&lang=" + code ...). */
+    @Adapter
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
+    /** R8-outlined string concatenation of three parts (flag + " " + name ...). */
+    @Adapter
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** R8-outlined string concatenation of two parts (a second outline of the same). */
+    @Adapter
+    public static String E(String first, String second) {
+        return first + second;
+    }
 }

@@ -24,4 +24,12 @@ public final class f_2 {
     /** Modifier.clip(shape): a 1:1 rename. */
     @To(owner = "androidx/compose/ui/draw/ClipKt", name = "clip")
     public static native b2.t b(b2.t modifier, Shape shape);
+
+    /** Modifier.drawBehind(onDraw): a 1:1 rename. */
+    @To(owner = "androidx/compose/ui/draw/DrawModifierKt", name = "drawBehind")
+    public static native b2.t f(b2.t modifier, kotlin.jvm.functions.Function1 onDraw);
+
+    /** Modifier.rotate(degrees) (the shop's chevron: 0 or -90): a 1:1 rename. */
+    @To(owner = "androidx/compose/ui/draw/RotateKt", name = "rotate")
+    public static native b2.t h(b2.t modifier, float degrees);
 }

@@ -31,4 +31,26 @@ public final class j2_2 {
     public static i0_2 fillMaxSize() {
         return (i0_2) SizeKt.fillMaxSize(Modifier.Companion, 1f);
     }
+
+    /** size(width, height) (the shop's 280 x 160 card). */
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "size-VpY3zN4")
+    public static native b2.t m(b2.t modifier, float width, float height);
+
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "heightIn-VpY3zN4$default")
+    public static native b2.t f(b2.t modifier, float min, float max, int defaults, Object unused);
+
+    /** heightIn(min, max) with its $default mask (bit 0 min, bit 1 max): R8 dropped the trailing marker. */
+    @Adapter
+    public static b2.t f(b2.t modifier, float min, float max, int defaults) {
+        return f(modifier, min, max, defaults, null);
+    }
+
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "widthIn-VpY3zN4$default")
+    public static native b2.t q(b2.t modifier, float min, float max, int defaults, Object unused);
+
+    /** widthIn(min, max) with its $default mask (bit 0 min, bit 1 max): R8 dropped the trailing marker. */
+    @Adapter
+    public static b2.t q(b2.t modifier, float min, float max, int defaults) {
+        return q(modifier, min, max, defaults, null);
+    }
 }

@@ -44,4 +44,12 @@ public final class o0_2 {
     public static o1_2 rectangle() {
         return (o1_2) (Object) androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
     }
+
+    /** Modifier.graphicsLayer(block): a 1:1 rename. */
+    @To(owner = "androidx/compose/ui/graphics/GraphicsLayerModifierKt", name = "graphicsLayer")
+    public static native b2.t q(b2.t modifier, kotlin.jvm.functions.Function1 block);
+
+    /** Color.luminance() (the shop compares it with 0.5 to tell a dark scheme). */
+    @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "luminance-8_81llA")
+    public static native float w(long color);
 }

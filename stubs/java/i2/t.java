@@ -49,4 +49,19 @@ public final class t {
             desc = "(Landroidx/compose/ui/graphics/Brush$Companion;[Lkotlin/Pair;FFIILjava/lang/Object;)Landroidx/compose/ui/graphics/Brush;")
     public static native v0_2 verticalGradientStops(t companion, aj.i_2[] colorStops, float startY, float endY, int tileMode,
                                                     int defaults, Object unused);
+
+    /**
+     * linearGradient(colors, start, end, tileMode) with its $default mask (the calls pass 14: start,
+     * end and tileMode default, so the gradient runs from the top-left to the bottom-right corner);
+     * R8 dropped tileMode and the trailing marker.
+     */
+    @Adapter
+    public static n1_2 c(t companion, java.util.List colors, long start, long end, int defaults) {
+        return linearGradient(companion, colors, start, end, 0, defaults, null);
+    }
+
+    @To(name = "linearGradient-mHitzGk$default",
+            desc = "(Landroidx/compose/ui/graphics/Brush$Companion;Ljava/util/List;JJIILjava/lang/Object;)Landroidx/compose/ui/graphics/Brush;")
+    public static native n1_2 linearGradient(t companion, java.util.List colors, long start, long end, int tileMode,
+                                             int defaults, Object unused);
 }

@@ -61,4 +61,22 @@ public final class q_2 {
     public static x2 E(Object value, k_2 composer) {
         return (x2) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** LaunchedEffect(key1, key2, key3, block): R8 moved the composer after the block and dropped $changed. */
+    @Adapter
+    public static void g(Object key1, Object key2, Object key3, oj.d_2 block, k_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) (Object) block, composer, 0);
+    }
+
+    /** rememberCoroutineScope()'s body without its remember (the callers remember it): a scope bound to the composition. */
+    @Adapter
+    public static bk.x_2 o(k_2 composer) {
+        return (bk.x_2) EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** produceState(initialValue, key1, producer): the state it returns is the remembered mutableStateOf. */
+    @Adapter
+    public static a1_2 z(Object initialValue, Object key1, oj.d_2 producer, k_2 composer, int changed) {
+        return (a1_2) SnapshotStateKt.produceState(initialValue, key1, (Function2) (Object) producer, composer, changed);
+    }
 }
