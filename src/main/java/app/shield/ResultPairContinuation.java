@@ -13,7 +13,7 @@ import app.resources.StringResources;
  * One class backs two lambdas, chosen by branch. Branch 0 pairs a FetchTopupsContinuation with a
  * ConnectionState; branch 1 pairs two strings.
  */
-public final class ResultPairContinuation extends SuspendLambda implements Function3 {
+public final class ResultPairContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   public Object L$0;
   public Object L$1;
   public final int branch;
@@ -27,7 +27,7 @@ public final class ResultPairContinuation extends SuspendLambda implements Funct
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     switch (this.branch) {
       case 0:
-        FetchTopupsContinuation fetchTopupsContinuation = (FetchTopupsContinuation) obj;
+        SubscriptionInfo fetchTopupsContinuation = (SubscriptionInfo) obj;
         ConnectionState connectionState = (ConnectionState) obj2;
         Continuation continuation = (Continuation) obj3;
         // Every invoke builds a new instance of arity 3, so L$0 and L$1 are never shared between
@@ -51,7 +51,7 @@ public final class ResultPairContinuation extends SuspendLambda implements Funct
   public final Object invokeSuspend(Object obj) {
     switch (this.branch) {
       case 0:
-        FetchTopupsContinuation fetchTopupsContinuation = (FetchTopupsContinuation) this.L$0;
+        SubscriptionInfo fetchTopupsContinuation = (SubscriptionInfo) this.L$0;
         ConnectionState connectionState = (ConnectionState) this.L$1;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         StringResources.throwOnFailure(obj);
