@@ -38,7 +38,7 @@ public final class LifecycleEventHandler implements LifecycleEventObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner lifecycle, r_2 access) {
+    public final void onStateChanged(LifecycleOwner lifecycle, androidx.lifecycle.Lifecycle.Event access) {
         switch (this.kind) {
             case 0: {
                 LifecycleOwnerWrapper lifecycleOwnerWrapper = (LifecycleOwnerWrapper) this.primary;
