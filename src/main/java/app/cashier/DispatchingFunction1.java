@@ -10,7 +10,7 @@ import i2.x0_2;
 import java.io.InputStream;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 import v2.c0_2;
 

@@ -1,0 +1,13 @@
+package z2;
+
+import remap.Holder;
+import remap.To;
+
+/** R8 merged compose-ui layout top-level functions into this class. */
+@Holder
+public final class i0_2 {
+    /** LayoutCoordinatesKt.findRootCoordinates. */
+    @To(owner = "androidx/compose/ui/layout/LayoutCoordinatesKt", name = "findRootCoordinates",
+            desc = "(Landroidx/compose/ui/layout/LayoutCoordinates;)Landroidx/compose/ui/layout/LayoutCoordinates;")
+    public static native f0_2 i(f0_2 coordinates);
+}
