@@ -81,4 +81,36 @@ public final class n_2 {
         return (b2.t) BackgroundKt.background(modifier, (androidx.compose.ui.graphics.Brush) (Object) brush,
                 androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
     }
+
+    /**
+     * combinedClickable(onLongClick, onClick) with every other argument at its default (enabled,
+     * no labels, no role, no double click, haptic feedback on): R8 kept only the two callbacks.
+     */
+    @Adapter
+    public static b2.t o(b2.t modifier, oj.a_2 onClick, oj.a_2 onLongClick) {
+        return combinedClickable(modifier, true, null, null, null, onLongClick, null, true, onClick);
+    }
+
+    @To(owner = "androidx/compose/foundation/ClickableKt", name = "combinedClickable-f5TDLPQ")
+    public static native b2.t combinedClickable(b2.t modifier, boolean enabled, String onClickLabel, j3.m_2 role,
+                                                String onLongClickLabel, oj.a_2 onLongClick, oj.a_2 onDoubleClick,
+                                                boolean hapticFeedbackEnabled, oj.a_2 onClick);
+
+    /**
+     * Image(bitmap, contentDescription, modifier, contentScale) with its $default mask (232:
+     * alignment, alpha, colorFilter and filterQuality default). R8 dropped the contentScale argument,
+     * a constant at the one call (a flag image filling its box): Crop is a reading of that call.
+     */
+    @Adapter
+    public static void d(i2.r0_2 bitmap, String contentDescription, b2.t modifier, l1.k_2 composer, int changed,
+                         int defaults) {
+        image(bitmap, contentDescription, modifier, null,
+                androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0f, null, 0, composer, changed, defaults);
+    }
+
+    @To(owner = "androidx/compose/foundation/ImageKt", name = "Image-5h-nEew")
+    public static native void image(i2.r0_2 bitmap, String contentDescription, b2.t modifier, b2.d_2 alignment,
+                                    androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                                    androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality,
+                                    l1.k_2 composer, int changed, int defaults);
 }

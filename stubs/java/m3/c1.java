@@ -1,8 +1,40 @@
 package m3;
 
+import remap.Adapter;
 import remap.Alias;
+import remap.To;
 
 /** TextStyle: the decompiled bodies type Typography's styles and Text's style argument with this name. */
 @Alias("androidx.compose.ui.text.TextStyle")
 public final class c1 {
+    /**
+     * copy(color, fontSize, fontWeight, fontFamily, ...) with its $default mask (the real layout: bit 0
+     * color, 1 fontSize, 2 fontWeight, 5 fontFamily ...). R8 kept ten of the 24 arguments; the four
+     * placed by type and by the calls (a colour, a weight, a family) are passed on, and the mask's
+     * other bits are forced to their defaults since the remaining shrunk slots are not identified.
+     */
+    @Adapter
+    public static c1 a(c1 style, long color, long fontSize, q3.c0_2 fontWeight, q3.m_2 fontFamily, long unused1,
+                       int unused2, long unused3, Object unused4, Object unused5, int defaults) {
+        return copy(style, color, fontSize, fontWeight, null, null, fontFamily, null, 0L, null, null, null, 0L,
+                null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, defaults | 0xFFFFD8, null);
+    }
+
+    @To(name = "copy-p1EtxEg$default")
+    public static native c1 copy(c1 style, long color, long fontSize, q3.c0_2 fontWeight,
+                                 androidx.compose.ui.text.font.FontStyle fontStyle,
+                                 androidx.compose.ui.text.font.FontSynthesis fontSynthesis, q3.m_2 fontFamily,
+                                 String fontFeatureSettings, long letterSpacing,
+                                 androidx.compose.ui.text.style.BaselineShift baselineShift,
+                                 androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
+                                 androidx.compose.ui.text.intl.LocaleList localeList, long background,
+                                 androidx.compose.ui.text.style.TextDecoration textDecoration,
+                                 androidx.compose.ui.graphics.Shadow shadow,
+                                 androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int textAlign,
+                                 int textDirection, long lineHeight,
+                                 androidx.compose.ui.text.style.TextIndent textIndent,
+                                 androidx.compose.ui.text.PlatformTextStyle platformStyle,
+                                 androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak,
+                                 int hyphens, androidx.compose.ui.text.style.TextMotion textMotion, int defaults,
+                                 Object unused);
 }
