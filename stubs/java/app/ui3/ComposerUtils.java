@@ -85,4 +85,25 @@ public final class ComposerUtils {
         return (T) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) flow, null, (Composer) composer, 0, 1);
     }
+
+    // ---- under app/shop/HomeScreens' names ----
+
+    /** mutableStateOf(value) (structural equality). */
+    @Adapter
+    public static Object newState(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** LaunchedEffect(key, block): R8 moved the composer before the block and dropped $changed (as l1.q_2.i). */
+    @Adapter
+    public static void runEffect(Object key, Object composer, Object block) {
+        EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, (Composer) composer, 0);
+    }
+
+    /** DisposableEffect(key, effect): R8 dropped $changed. */
+    @Adapter
+    public static void disposeEffect(Object key, Function1 effect, Object composer) {
+        EffectsKt.DisposableEffect(key, effect, (Composer) composer, 0);
+    }
 }

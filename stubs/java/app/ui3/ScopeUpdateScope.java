@@ -14,4 +14,12 @@ public abstract class ScopeUpdateScope extends l1.x1_2 {
     public void setUpdateBlock(oj.d_2 block) {
         updateScope((Function2) (Object) block);
     }
+
+    /** app/shop/HomeScreens writes the restart block as `block`: through updateScope(block) as well. */
+    @Adapter("setBlock") public Object block;
+
+    @Adapter
+    public void setBlock(Object block) {
+        updateScope((Function2) block);
+    }
 }

@@ -10,6 +10,8 @@ import remap.Alias;
 @Alias("androidx.compose.animation.core.InfiniteTransition$TransitionAnimationState")
 public abstract class TransitionAnimationStateRef implements androidx.compose.runtime.State {
     @Adapter("self") public l1.x2 k;
+    /** The same read under app/shop/HomeScreens' name. */
+    @Adapter("self") public l1.x2 state;
 
     @Adapter
     public l1.x2 self() {

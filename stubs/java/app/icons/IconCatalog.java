@@ -1,0 +1,15 @@
+package app.icons;
+
+import remap.Adapter;
+import remap.Holder;
+
+/** Invented name for material-icons-core's cached icon getters in app/shop/HomeScreens. */
+@Holder
+public final class IconCatalog {
+    /** Icons.Filled.Close (the notice card's dismiss icon). */
+    @Adapter
+    public static app.ui.vector.VectorIcon close() {
+        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+}
