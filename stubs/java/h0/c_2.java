@@ -44,4 +44,26 @@ public final class c_2 {
     /** imePadding(modifier) (read from the shop's navigationBarsPadding().imePadding() chains: C then p). */
     @To(owner = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt", name = "imePadding")
     public static native b2.t p(b2.t modifier);
+
+    /** padding(start, top, end, bottom) without a mask (B is its $default form). */
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-qDBjuR0")
+    public static native b2.t A(b2.t modifier, float start, float top, float end, float bottom);
+
+    /**
+     * navigationBarsPadding(modifier): read from its calls (the shop's lists, bottom bars and a 24 dp
+     * bottom spacer), beside C on the same screens' outer columns.
+     */
+    @To(owner = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt", name = "navigationBarsPadding")
+    public static native b2.t s(b2.t modifier);
+
+    /**
+     * statusBarsPadding(modifier): read from its calls (the screens' outer columns, over s's lists;
+     * p's comment reads C as navigationBarsPadding, but s takes that part on the same screens).
+     */
+    @To(owner = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt", name = "statusBarsPadding")
+    public static native b2.t C(b2.t modifier);
+
+    /** offset(x, y) (the globe background nudged by (52, 34), a badge by (3, 0)). */
+    @To(owner = "androidx/compose/foundation/layout/OffsetKt", name = "offset-VpY3zN4")
+    public static native b2.t u(b2.t modifier, float x, float y);
 }
