@@ -64,4 +64,19 @@ public final class t {
             desc = "(Landroidx/compose/ui/graphics/Brush$Companion;Ljava/util/List;JJIILjava/lang/Object;)Landroidx/compose/ui/graphics/Brush;")
     public static native n1_2 linearGradient(t companion, java.util.List colors, long start, long end, int tileMode,
                                              int defaults, Object unused);
+
+    /**
+     * verticalGradient(colors, startY, endY, tileMode) with every argument but the colours at its
+     * default (mask 14): R8 dropped all of them. Vertical, like g, is a reading of the callers (the
+     * shop's buy bar fades from Transparent into the background above the bottom edge).
+     */
+    @Adapter
+    public static v0_2 f(t companion, java.util.List colors) {
+        return verticalGradient(companion, colors, 0f, 0f, 0, 14, null);
+    }
+
+    @To(name = "verticalGradient-8A-3gB4$default",
+            desc = "(Landroidx/compose/ui/graphics/Brush$Companion;Ljava/util/List;FFIILjava/lang/Object;)Landroidx/compose/ui/graphics/Brush;")
+    public static native v0_2 verticalGradient(t companion, java.util.List colors, float startY, float endY, int tileMode,
+                                               int defaults, Object unused);
 }
