@@ -79,4 +79,10 @@ public final class q_2 {
     public static a1_2 z(Object initialValue, Object key1, oj.d_2 producer, k_2 composer, int changed) {
         return (a1_2) SnapshotStateKt.produceState(initialValue, key1, (Function2) (Object) producer, composer, changed);
     }
+
+    /** DisposableEffect(key1, key2, key3, effect): R8 dropped $changed. */
+    @Adapter
+    public static void c(Object key1, Object key2, Object key3, Function1 effect, k_2 composer) {
+        EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
 }
