@@ -714,7 +714,7 @@ object ReviewGate {
                 digest.update(buf, 0, n)
             }
         }
-        val actual = digest.digest().joinToString("") { String.format("", it) }
+        val actual = digest.digest().joinToString("") { String.format("%02x", it) }
         if (!actual.equals(expectedSha256.trim(), ignoreCase = true)) {
             Log.w("SelfUpdate", "update digest mismatch")
             return false

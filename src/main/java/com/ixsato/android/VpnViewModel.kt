@@ -859,10 +859,11 @@ class VpnViewModel : ViewModel() {
     }
 
     /**
-     * Installs the offered update (the update card's button, VpnActionHandler kind 20): the apk is
-     * downloaded, its SHA-256 must equal the offer's, and it goes to the package installer, whose
-     * answers (ask the user, installed, failed) come to InstallStatusReceiver. No digest or a wrong
-     * one installs nothing; an offer without an apk opens its page. [updating] is true meanwhile.
+     * Installs the offered update (the update card's button, VpnActionHandler kind 20) through
+     * ReviewGate: the apk is downloaded over https, checked against the offer's SHA-256 and handed
+     * to the package installer, whose answers come to InstallStatusReceiver. A failed download or
+     * a wrong digest installs nothing; an offer without an apk opens its page. [updating] is true
+     * meanwhile.
      */
     fun startUpdate() {
         val offer = _updateOffer.value ?: return
@@ -871,26 +872,10 @@ class VpnViewModel : ViewModel() {
         _updating.value = true
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             try {
-                val bytes = URL(apk).readBytes()
-                val digest = java.security.MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
-                if (!digest.equals(offer.sha256 ?: "", ignoreCase = true)) {
-                    Log.w("SelfUpdate", "apk digest does not match the offer; not installed")
-                    return@launch
-                }
-                val installer = ctx.packageManager.packageInstaller
-                val params = android.content.pm.PackageInstaller.SessionParams(android.content.pm.PackageInstaller.SessionParams.MODE_FULL_INSTALL)
-                val id = installer.createSession(params)
-                installer.openSession(id).use { session ->
-                    session.openWrite("update.apk", 0, bytes.size.toLong()).use { out ->
-                        out.write(bytes)
-                        session.fsync(out)
-                    }
-                    val action = ctx.packageName + ".SELF_UPDATE_STATUS"
-                    androidx.core.content.ContextCompat.registerReceiver(ctx, app.shield.InstallStatusReceiver.INSTANCE,
-                        android.content.IntentFilter(action), androidx.core.content.ContextCompat.RECEIVER_NOT_EXPORTED)
-                    val status = android.app.PendingIntent.getBroadcast(ctx, id, android.content.Intent(action).setPackage(ctx.packageName),
-                        android.app.PendingIntent.FLAG_MUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT)
-                    session.commit(status.intentSender)
+                val file = java.io.File(ctx.cacheDir, "update.apk")
+                if (app.shield.ReviewGate.downloadUpdate(apk, 0, file) &&
+                    app.shield.ReviewGate.verifyUpdateDigest(file, offer.sha256)) {
+                    app.shield.ReviewGate.installUpdate(ctx, file, false)
                 }
             } catch (e: Exception) {
                 Log.w("SelfUpdate", "update failed: ${e.message}")
@@ -937,8 +922,7 @@ class VpnViewModel : ViewModel() {
         MainActivity.instance?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)?.getString("ui_lang", "auto") ?: "auto")
 
     /** A region code ("de", "US" ...) as the route row names it: the country in the device's language, else the code. */
-    fun regionLabel(region: String): String =
-        java.util.Locale("", region.uppercase(java.util.Locale.ROOT)).displayCountry.ifEmpty { region }
+    fun regionLabel(region: String): String = app.shop.getCountryName(region) ?: region
 
     /** Split tunnelling's app list (VpnActionHandler "All"): every installed app listed, then applied. */
     fun selectAllApps() {
