@@ -62,4 +62,12 @@ public final class ShieldFlow {
     public long totalBytes() {
         return this.bytesUp + this.bytesDown + this.udpBytes;
     }
+
+    /**
+     * Whether the core blocked any of this host's connections (a positive blocked count; the same
+     * test HostSummary.isBlocked makes first). SortComparator kind 6 puts these hosts first.
+     */
+    public boolean isBlocked() {
+        return this.blocked > 0;
+    }
 }

@@ -22,7 +22,7 @@ class ProfileStore(val context: Context) {
     val errors     = mutableStateOf<Pair<String, Int>?>(null)
 
     // Derived properties
-    val enabledProfiles: List<ShieldProfile>   get() = profiles.value.filter { it.isCountry }.sortedWith(SortComparator)
+    val enabledProfiles: List<ShieldProfile>   get() = profiles.value.filter { it.isCountry }.sortedWith(SortComparator(4))
     val ownedIdSet: Set<String>                get() = ownedIds.value
     val standardProfiles: List<ShieldProfile>  get() = profiles.value.filter { !it.isCountry && !it.id.startsWith("region:") && it.id != "ads" && !it.id.startsWith("ads:") && !it.isSpaceOrGeo }
     val adProfiles: List<ShieldProfile>        get() = profiles.value.filter { it.id.startsWith("ads:") }
@@ -33,7 +33,7 @@ class ProfileStore(val context: Context) {
     val ownedProfiles: List<ShieldProfile>     get() = (regionProfiles + enabledProfiles).filter { it.id in ownedIdSet }
 
     suspend fun refresh() {
-        val fresh = withContext(Dispatchers.IO) { ProfileRepository.fetchProfileCatalogue() }
+        val fresh = withContext(Dispatchers.IO) { ProfileRepository.syncProfiles(context) }
         // A null fetch keeps the previous catalogue. Custom and enabled lists are reloaded from
         // storage either way.
         if (fresh != null) profiles.value = fresh
@@ -52,7 +52,7 @@ class ProfileStore(val context: Context) {
         // region: id, the profile isn't cached and the id isn't custom:. Disabling never fetches.
         if (enable && !geoExists && !ProfileRepository.isCached(context, id) && !id.startsWith("custom:")) {
             val result = withContext(Dispatchers.IO) {
-                ProfileRepository.fetchAndCacheProfile(context, id)
+                ProfileRepository.fetchProfile(context, id, false)
             }
             if (result != null) {
                 loadingIds.remove(id)
@@ -60,9 +60,9 @@ class ProfileStore(val context: Context) {
                 // cleared before returning. The error is paired with the id so the UI can show it
                 // on that entry.
                 errors.value = id to when(result) {
-                    FetchResult.RATE_LIMITED   -> R.string.rs_p_connect
-                    FetchResult.SIGNATURE_FAIL -> R.string.rs_p_badsig
-                    FetchResult.ERROR          -> R.string.rs_p_failed
+                    FetchResult.OFFLINE        -> R.string.rs_p_connect
+                    FetchResult.BAD_SIGNATURE  -> R.string.rs_p_badsig
+                    FetchResult.FAILED         -> R.string.rs_p_failed
                 }
                 return
             }
