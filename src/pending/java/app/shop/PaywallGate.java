@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function1;
  * when there are no profiles or a trial is active, and otherwise opens the paywall.
  */
 public final class PaywallGate implements Function1 {
-    public final ActionOwner $action;
+    public final ProfileStore $action;
     public final boolean $hasProfiles;
     public final bk.x_2 $scope;
     public final ShieldProfile $state;
     public final boolean $trialActive;
     public final VpnViewModel $viewModel;
 
-    public PaywallGate(boolean hasProfiles, boolean trialActive, VpnViewModel vpnViewModel, bk.x_2 coroutineScope, ActionOwner actionOwner, ShieldProfile shieldProfile) {
+    public PaywallGate(boolean hasProfiles, boolean trialActive, VpnViewModel vpnViewModel, bk.x_2 coroutineScope, ProfileStore actionOwner, ShieldProfile shieldProfile) {
         this.$hasProfiles = hasProfiles;
         this.$trialActive = trialActive;
         this.$viewModel = vpnViewModel;

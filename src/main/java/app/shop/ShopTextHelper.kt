@@ -1,3 +1,5 @@
+@file:JvmName("ThreatLabels")
+
 package app.shop
 
 import android.content.Context
@@ -32,6 +34,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.shield.ProfileRepository
 import app.shield.ShieldContext
+import app.shop.AppLabel as AppInfo
 import app.theme.Accent
 import java.util.Locale
 import red.vpn.R
@@ -39,6 +42,7 @@ import red.vpn.R
 // ── Composables ─────────────────────────────────────────────────────────
 
 @Composable
+@JvmName("ThreatIcon")
 fun ThreatIcon(
     app: AppInfo?,
     size: Dp = 28.dp,
@@ -53,6 +57,7 @@ fun ThreatIcon(
 }
 
 @Composable
+@JvmName("HostLabel")
 fun HostLabel(
     shieldContext: ShieldContext?,
     host: String,
@@ -90,6 +95,7 @@ fun HostLabel(
 }
 
 @Composable
+@JvmName("StatusIndicator")
 fun StatusIndicator(
     state: ToggleState,
     color: Color,
@@ -127,6 +133,7 @@ fun StatusIndicator(
 }
 
 @Composable
+@JvmName("ReasonText")
 fun ReasonText(
     text: String,
     color: Color,
@@ -148,6 +155,7 @@ fun ReasonText(
 }
 
 @Composable
+@JvmName("StatusRow")
 fun StatusRow(
     checked: Boolean,
     size: Dp,
@@ -176,7 +184,7 @@ fun rememberDrawable(resId: Int?): AppInfo {
     val context = LocalContext.current
     // The drawable is reloaded only when resId changes. A new context alone does not trigger a
     // reload.
-    return remember(resId) { DrawableCache.loadPainter(context, resId) }
+    return remember(resId) { AppInfoLoader.loadAppInfo(context, resId) }
 }
 
 // ── Reason resolution ───────────────────────────────────────────────────

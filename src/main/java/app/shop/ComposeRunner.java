@@ -4,13 +4,13 @@ package app.shop;
  * Both kinds render the same icon, so kind does not change behavior.
  */
 public final class ComposeRunner implements oj.d_2 {
-    public final Badge badge;
+    public final AppLabel badge;
     public final float size;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ComposeRunner(Badge badge, float size, int changed, int defaults, int kind) {
+    public ComposeRunner(AppLabel badge, float size, int changed, int defaults, int kind) {
         this.badge = badge;
         this.size = size;
         this.changed = changed;

@@ -6,12 +6,12 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /** Continuation of {@link ActionOwner#refresh}; on resume it sets the sign bit of {@code marker} and calls it again. */
-public final class ResumableCall extends ContinuationImpl {
+public final class ResumableCall extends gj.c_2 {
    public int marker;
    public Object result;
-   public final ActionOwner owner;
+   public final ProfileStore owner;
 
-   public ResumableCall(ActionOwner owner, ContinuationImpl completion) {
+   public ResumableCall(ProfileStore owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }
@@ -23,7 +23,7 @@ public final class ResumableCall extends ContinuationImpl {
       // The result is stored before the sign bit is set and refresh is re-entered, so the resumed
       // call can read both from this object.
       this.marker |= Integer.MIN_VALUE;
-      ActionOwner owner = this.owner;
+      ProfileStore owner = this.owner;
       return owner.refresh(this);
    }
 }

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * built from titleId and subtitleId.
  */
 public final class ShopSectionContent8 implements Function3 {
-    public final SimItem modifier;
+    public final ToggleState modifier;
     public final h1.t0_2 appColors;
     public final int titleId;
     public final int subtitleId;
 
-    public ShopSectionContent8(SimItem modifier, h1.t0_2 appColors, int titleId, int subtitleId) {
+    public ShopSectionContent8(ToggleState modifier, h1.t0_2 appColors, int titleId, int subtitleId) {
         this.modifier = modifier;
         this.appColors = appColors;
         this.titleId = titleId;

@@ -97,7 +97,7 @@ public final class ShopRowContent3 implements Function3 {
                         value$iv = new GuardianToggleHandler(vpnViewModel, context, 1);
                         composerImpl.h0(value$iv);
                     }
-                    h1.d6_2.a(booleanValue, (Function1) value$iv, null, false, ThreatLabels.dangerColors($composer),
+                    h1.d6_2.a(booleanValue, (Function1) value$iv, null, false, ThreatLabels.dangerColors($composer, 0),
                             $composer, 0, 92);
                 } else {
                     composerImpl.R();
@@ -113,7 +113,7 @@ public final class ShopRowContent3 implements Function3 {
                 l1.i0_2 composerImpl = (l1.i0_2) $composer3;
                 if (composerImpl.O(mask3 & 1, changed)) {
                     // Builds a fresh mode-0 instance on every call from this instance's fields.
-                    AppUtils.ContentSection(null, false, 0.0F, v1.j_2.e(-2080017469,
+                    HomeScreenKt.ContentSection(null, false, 0.0F, v1.j_2.e(-2080017469,
                             new ShopRowContent3(this.model, this.context, this.styles, this.proState, 0), $composer3),
                             $composer3, 3120, 5);
                 } else {
