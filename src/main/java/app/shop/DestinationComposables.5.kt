@@ -145,7 +145,7 @@ fun NumberPicker(
     // plans is not reset to null on reload, so the last result stays visible until the new one
     // arrives.
     LaunchedEffect(dest.name, reloadKey.intValue) {
-        plans.value = dest.getPlans().data
+        allPlansFor(dest, plans)
     }
 
     val loaded = plans.value
@@ -153,7 +153,7 @@ fun NumberPicker(
     // 30].
     val amounts =
         (loaded ?: emptyList())
-            .map { it.amount }
+            .map { it.days }
             .toSet()
             .sorted()
 
@@ -216,7 +216,7 @@ fun NumberPicker(
                 }
                 // Rows are filtered by the same effectiveAmount that highlights a chip, so the
                 // list always matches the highlighted amount.
-                items(loaded.filter { it.amount == effectiveAmount }) { plan ->
+                items(loaded.filter { it.days == effectiveAmount }) { plan ->
                     NumberRow(plan) {
                         // The plan is reported before the picker is dismissed.
                         onSelect(it)
@@ -253,14 +253,14 @@ fun NumberRow(
             text =
                 stringResource(
                     R.string.tabs_number_row,
-                    plan.title,
+                    plan.operator,
                     usageLabel(plan),
-                    plan.amount,
+                    plan.days,
                 ),
             modifier = Modifier.weight(1f),
             color = colors.onSurface,
             fontSize = 13.sp,
         )
-        Text(formatPrice(plan.price), color = colors.onSurface, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
+        Text(formatPrice(plan.priceCents), color = colors.onSurface, fontSize = 13.sp, fontWeight = FontWeight.SemiBold)
     }
 }
