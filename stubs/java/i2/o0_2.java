@@ -52,4 +52,8 @@ public final class o0_2 {
     /** Color.luminance() (the shop compares it with 0.5 to tell a dark scheme). */
     @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "luminance-8_81llA")
     public static native float w(long color);
+
+    /** lerp(start, stop, fraction): the colour between two colours (CanvasPainter's animated gradient end). */
+    @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "lerp-jxsXWHM")
+    public static native long v(long start, long stop, float fraction);
 }

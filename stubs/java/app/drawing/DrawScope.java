@@ -9,4 +9,7 @@ public interface DrawScope extends k2.f_2 {
     @To(name = "toPx-0680j_4") float toPx(float dp);
 
     @To(name = "getSize-NH-jbRc") long getSize();
+
+    /** getSize under R8's name (CanvasPainter). */
+    @To(name = "getSize-NH-jbRc") long d();
 }

@@ -1,10 +1,10 @@
 package app.shop;
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import app.drawing.DrawScope;
 
 import kotlin.Unit;
 import oj.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import pj.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -68,7 +68,7 @@ public final class CanvasPainter implements Function1 {
 				return unit;
 			}
 			default: {
-				SimItem simItem = (SimItem) style;
+				ToggleState simItem = (ToggleState) style;
 				DrawScope drawScope = (DrawScope) receiver;
 				Intrinsics.e(drawScope, "$this$Canvas");
 				// The size is packed with width in the high 32 bits and height in the low 32 bits.
@@ -84,7 +84,7 @@ public final class CanvasPainter implements Function1 {
 				// Offsets below are packed as (x bits << 32) | y bits.
 				if (kind == 0) {
 					// A filled shield with a check stroke in the accent colour drawn over it.
-					k2.d_2.j(drawScope, ThreatLabels.shieldPath(w, h), base, 0.0F, null, 60);
+					k2.d_2.j(drawScope, (i2.k_2) ThreatLabels.shieldPath(w, h), base, 0.0F, null, 60);
 					i2.k_2 check = i2.n_2.a();
 					check.c(0.33F * w, h * 0.5F);
 					check.b(0.46F * w, 0.63F * h);
@@ -92,7 +92,7 @@ public final class CanvasPainter implements Function1 {
 					k2.d_2.j(drawScope, check, accent, 0.0F, new k2.k_2(xc, 0.0F, 1, 1, null, 18), 52);
 					return unit;
 				} else if (kind == 1) {
-					i2.k_2 shield = ThreatLabels.shieldPath(w, h);
+					i2.k_2 shield = (i2.k_2) ThreatLabels.shieldPath(w, h);
 					float stroke = w * 0.08F;
 					k2.d_2.j(drawScope, shield, base, 0.0F, new k2.k_2(stroke, 0.0F, 0, 1, null, 22), 52);
 					// For w = 100, h = 200 the slash runs from (12, 20) to (88, 184) across the
@@ -104,7 +104,7 @@ public final class CanvasPainter implements Function1 {
 					k2.d_2.h(drawScope, base, start, end, stroke, 1, 480);
 					return unit;
 				} else if (kind == 2) {
-					k2.d_2.j(drawScope, ThreatLabels.shieldPath(w, h), base, 0.0F, null, 60);
+					k2.d_2.j(drawScope, (i2.k_2) ThreatLabels.shieldPath(w, h), base, 0.0F, null, 60);
 					// A vertical bar and a dot below it share centerX, drawn in the accent colour
 					// over a filled shield.
 					float centerX = w * 0.5F;
@@ -153,7 +153,7 @@ public final class CanvasPainter implements Function1 {
 	/**
 	 * Icon constructor; mode is always 3, so i takes the icon path.
 	 */
-	public CanvasPainter(SimItem style, long colorA, long colorB) {
+	public CanvasPainter(ToggleState style, long colorA, long colorB) {
 		this.mode = 3;
 		this.style = style;
 		this.colorA = colorA;
