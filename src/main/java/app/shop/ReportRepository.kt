@@ -45,7 +45,7 @@ class ReportRepository(ctx: Context) {
   val plan = mutableStateOf<Protocol?>(null)
   val title = mutableStateOf<String?>(null)
   private val lock = z1.v_2<Any, Any>()
-  private val state = mutableStateOf<Set<String>>(emptySet())
+  internal val state = mutableStateOf<Set<String>>(emptySet())
 
   fun currentTitle() = title.value
 
@@ -106,4 +106,16 @@ class ReportRepository(ctx: Context) {
     error.value = failure ?: ErrorReason.FAILED
     return false
   }
+
+  // --- shield: SeenStateSync's members ---
+
+  /** The application context the repository was made with (SeenStateSync reads prefs and scores with it). */
+  val app: Context get() = appContext
+
+  /**
+   * Loads the tunnel's flows and host scores, stamps the hosts first seen today in the shield prefs
+   * and publishes all three on the main thread (SeenStateSync kind 1, run on IO as its body
+   * expects; SeenStateSync kind 0 calls this).
+   */
+  suspend fun refresh() = withContext(Dispatchers.IO) { SeenStateSync(1, this@ReportRepository).run() }
 }

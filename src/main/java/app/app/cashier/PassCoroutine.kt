@@ -22,8 +22,10 @@ import app.shop.Awaiting
 import esim.CardInfo
 import esim.ErrorState
 import app.shop.PassPlan
-import store.ReportRepository
+import app.shop.ReportRepository
 import app.shop.SessionStore
+import app.shield.ScoreCache
+import app.shield.ShieldFlows
 import esim.TimeWindow
 import esim.selectTab
 import failures.ServiceException
@@ -76,6 +78,13 @@ class PassCoroutine(
      */
     constructor(plan: PassPlan?, source: String, card: CardInfo, usage: TimeWindow, completion: Continuation<Any?>?) :
         this(source, plan, card, usage, completion, 3)
+
+    /**
+     * Builds state 4 (app/shop/SeenStateSync.kt's step on the main thread): second = the report
+     * repository, third = the flows, fourth = the host scores, first = the hosts first seen today.
+     */
+    constructor(repository: ReportRepository, flows: ShieldFlows?, scores: ScoreCache, newHosts: Set<String>) :
+        this(repository, flows, scores, newHosts, null, 4)
 
     /**
      * Builds state 1 with second = path, third = method and fourth = body; first starts null and
@@ -324,9 +333,9 @@ class PassCoroutine(
             // are written as null.
             4 -> {
                 val fm = this.second as ReportRepository
-                fm.selection.value = this.third as ProductSelection?
-                fm.detail.value = this.fourth as ProductDetail?
-                fm.extras.value = this.first
+                fm.results.value = this.third as ShieldFlows?
+                fm.config.value = this.fourth as ScoreCache
+                fm.state.value = this.first as Set<String>
                 Unit
             }
 

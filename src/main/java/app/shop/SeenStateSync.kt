@@ -4,6 +4,7 @@ import app.shield.ScoreStore
 import app.shield.ShieldConstants
 import app.shield.ShieldManager
 import app.shield.UsageTracker
+import app.cashier.PassCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -61,7 +62,7 @@ class SeenStateSync(
                 }
                 // newHosts stays empty when no flows loaded.
                 withContext(Dispatchers.Main) {
-                    PassCoroutine(source, flows, scores, newHosts).invoke(this)
+                    PassCoroutine(source, flows, scores, newHosts).invokeSuspend(Result.success(Unit))
                 }
             }
         }
