@@ -87,20 +87,13 @@ object CashierApi {
     // --- sync: cid registration (job 26, app/shield/PaymentRegistrar.kt) ---
 
     /**
-     * Registers this client (POST /api/v1/cid/register {cid, brand, tz, lmt, referrer?}): the
-     * request of app/shield/VpnBackgroundTasks.kt's registerCid, which waits in src/pending (its
-     * refreshLoop needs ReportRepository.load), sent without an advertising id. Null when no reply
-     * came; missing fields give tier "free" and no trial.
+     * Registers this client (POST /api/v1/cid/register {cid, brand, tz, lmt, referrer?}) through
+     * app/shield/VpnBackgroundTasks.kt's registerCid, sent without an advertising id. Null when no
+     * reply came; missing fields give tier "free" and no trial.
      */
     @JvmStatic
-    fun callApi(cid: String, tz: String, lmt: Int, referrer: String?, useFallback: Boolean): Registration? {
-        val body = JSONObject().put("cid", cid).put("brand", "examplebrand").put("tz", tz).put("lmt", lmt)
-        if (!referrer.isNullOrBlank()) body.put("referrer", referrer.take(1024))
-        val resp = postJson(baseUrl() + "/api/v1/cid/register", body, useFallback = useFallback) ?: return null
-        val trialRaw = resp.optString("trial_until")
-        val trialUntil = if (!trialRaw.isBlank() && trialRaw != "null") trialRaw else null
-        return Registration(resp.optInt("trial_days_left", 0), resp.optString("tier", "free"), resp.optString("product"), resp.optString("paid_until"), trialUntil)
-    }
+    fun callApi(cid: String, tz: String, lmt: Int, referrer: String?, useFallback: Boolean): Registration? =
+        app.shield.registerCid(useFallback, cid, tz, null, lmt, referrer)
 
     // --- vmjobs: web payments (job 28, app/shield/PaymentFlowCoroutine.kt) ---
 

@@ -118,4 +118,16 @@ class ReportRepository(ctx: Context) {
    * expects; SeenStateSync kind 0 calls this).
    */
   suspend fun refresh() = withContext(Dispatchers.IO) { SeenStateSync(1, this@ReportRepository).run() }
+
+  companion object {
+    /**
+     * The (items, count) pair that VpnBackgroundTasks' refreshLoop publishes every 5 s. refreshLoop is
+     * its only mention and nothing in the tree calls it, so the loader's body is not known (the
+     * unread EventDatabase.loadRecentEvents and countRefusedToday are a likely pair); nothing is
+     * loaded here.
+     */
+    @JvmStatic
+    fun load(context: Context): Pair<List<Any>, Int> =
+      throw UnsupportedOperationException("ReportRepository.load: not in the tree (refreshLoop has no caller)")
+  }
 }

@@ -953,6 +953,23 @@ class VpnViewModel : ViewModel() {
 
     // --- end shopkt ---
 
+    // --- shield: the tunnel core's background poll ---
+
+    /**
+     * The tunnel core's background poll (VpnBackgroundTasks' pollBlockStats, job 19): while the core
+     * is loaded it drains the core's queued notes into [handleNotes] every 5 s (its block-stats
+     * branch has no database, as in the tree). Started last, once every field is set.
+     */
+    init {
+        MainActivity.instance?.applicationContext?.let { ctx ->
+            if (RedSocketBridge.loaded) {
+                viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.shield.pollBlockStats(ctx, this@VpnViewModel, true) }
+            }
+        }
+    }
+
+    // --- end shield ---
+
     companion object {
         @JvmStatic
         fun onMainAction(vm: VpnViewModel) = vm.toggleConnection()

@@ -36,20 +36,20 @@ internal suspend fun pollBlockStats(context: Context, model: VpnViewModel, noteT
                         recent!!.getJSONObject(i).let { item ->
                             add(
                                 ConnectionRow(
-                                    host        = item.optString("host"),
-                                    port        = item.optInt("port"),
-                                    bits        = item.optInt("bits"),
-                                    category    = item.optString("reason").ifEmpty { item.optString("category") },
+                                    item.optString("host"),
+                                    item.optInt("port"),
+                                    item.optInt("bits"),
+                                    item.optString("reason").ifEmpty { item.optString("category") },
                                     null,
-                                    epochMs     = nowMs - item.optLong("secs_ago") * 1000,
-                                    wasBlocked  = item.optBoolean("refused", true),
+                                    nowMs - item.optLong("secs_ago") * 1000,
+                                    item.optBoolean("refused", true),
                                     null,
                                 )
                             )
                         }
                     }
                 }
-                db.insertEvents(batch)
+                db.insertEvents(ArrayList(batch))
                 model._blockedToday.value = db.countRefusedToday()
             }
         }
