@@ -452,7 +452,8 @@ class VpnViewModel : ViewModel() {
         _protectionAcked.value = true
     }
 
-    // The account link (LinkAccountCoroutine.kt) waits for Stripe's ApiConfiguration and cashier.verifyLink.
+    // The link dialog's answers (ViewModelActions 6-8): the tree holds no body for them. The email
+    // code link itself is LinkAccountCoroutine.kt (cashier.verifyLink), whose caller ConnectVpnAction waits.
     fun cancelLink() {
     }
 

@@ -3,7 +3,7 @@ package app.shield
 import androidx.compose.runtime.MutableState
 import cashier.verifyLink
 import com.ixsato.android.VpnViewModel
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import models.AccountDetails
@@ -20,7 +20,7 @@ internal class LinkAccountCoroutine(
     private val genericErrorMessage: String,
     private val emailState: MutableState<String>,
     private val nameState: MutableState<String>,
-    private val pendingState: MutableState<PendingCheckout?>,
+    private val pendingState: MutableState<String?>,
     private val codeState: MutableState<String>,
     private val errorText: MutableState<String?>,
     private val busyState: MutableState<Boolean>

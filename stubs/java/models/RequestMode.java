@@ -1,0 +1,9 @@
+package models;
+
+/**
+ * Stand-in for a Link request-mode model of a newer Stripe SDK (not in the served 20.47.3):
+ * app/shield/LinkAccountCoroutine.kt's SendAccountRequestCall only passes it on, and nothing in
+ * the tree makes one.
+ */
+public final class RequestMode {
+}
