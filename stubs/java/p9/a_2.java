@@ -1,5 +1,6 @@
 package p9;
 
+import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
@@ -7,4 +8,17 @@ import remap.To;
 @Holder
 public final class a_2 {
     @To(owner = "java/util/Objects", name = "hash") public static native int z(Object... values);
+
+    /**
+     * buildSerialDescriptor(name, kind, elements) with the default (empty) builder: R8 folded the
+     * $default call (mask 8: builderAction) into this helper.
+     */
+    @Adapter
+    public static ok.g_2 o(String name, ok.j_2 kind, ok.g_2[] elements) {
+        return buildSerialDescriptorDefault(name, (kotlinx.serialization.descriptors.SerialKind) (Object) kind, elements, null, 8, null);
+    }
+
+    @To(owner = "kotlinx/serialization/descriptors/SerialDescriptorsKt", name = "buildSerialDescriptor$default")
+    public static native ok.g_2 buildSerialDescriptorDefault(String name, kotlinx.serialization.descriptors.SerialKind kind,
+            ok.g_2[] elements, kotlin.jvm.functions.Function1 builder, int mask, Object marker);
 }
