@@ -19,7 +19,7 @@ public final class PollResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         result = obj;
         // Integer.MIN_VALUE is the same sign bit as 0x80000000 in StatusResumeContinuation. It is
         // set before resumePolling re-enters.

@@ -18,7 +18,7 @@ public final class StatusResumeContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         result = p1;
         // Sets the sign bit before re-entering, so the flag is already in place when resumeStatus
         // runs.

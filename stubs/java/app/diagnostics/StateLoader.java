@@ -1,0 +1,14 @@
+package app.diagnostics;
+
+/**
+ * Stand-in for a process-wide singleton of a newer Stripe SDK (a Kotlin object behind a companion,
+ * not in the served 20.47.3) that wiring/SingletonProvider kind 0 provides. The tree only takes
+ * StateLoader.instance and touches the companion; no other member is used.
+ */
+public final class StateLoader {
+    public static final Companion Companion = new Companion();
+    public static final StateLoader instance = new StateLoader();
+
+    public static final class Companion {
+    }
+}
