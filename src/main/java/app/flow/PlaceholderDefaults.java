@@ -14,5 +14,5 @@ public abstract class PlaceholderDefaults {
      * value.
      */
     public static final long DEFAULT_THRESHOLD = (((long) Float.floatToRawIntBits(0.01f)) << 32) | (4294967295L & ((long) Float.floatToRawIntBits(0.01f)));
-    public static final b1_2 DEFAULT_PROPERTY = new b1_2(3, new h2.e_2(DEFAULT_THRESHOLD));
+    public static final b1_2 DEFAULT_PROPERTY = (b1_2) (Object) z.d_2.w(0.0F, 0.0F, new h2.e_2(DEFAULT_THRESHOLD), 3);
 }
