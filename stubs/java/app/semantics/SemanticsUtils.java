@@ -1,0 +1,27 @@
+package app.semantics;
+
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/**
+ * Invented name for compose-ui's SemanticsPropertiesKt: setTag is setTestTag; properties is its
+ * $$delegatedProperties array, which the library keeps package-private. The tree reads only index 0
+ * (stateDescription, also index 0 in the library), so the adapter builds that entry the way the
+ * library's static init does.
+ */
+@Holder
+public final class SemanticsUtils {
+    @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setTestTag")
+    public static native void setTag(SemanticsNode receiver, String tag);
+
+    @Adapter("delegatedProperties") public static kotlin.reflect.KProperty[] properties;
+
+    @Adapter
+    public static kotlin.reflect.KProperty[] delegatedProperties() {
+        return new kotlin.reflect.KProperty[] {kotlin.jvm.internal.Reflection.mutableProperty1(
+                new kotlin.jvm.internal.MutablePropertyReference1Impl(
+                        androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "stateDescription",
+                        "getStateDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1))};
+    }
+}
