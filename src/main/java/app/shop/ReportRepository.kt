@@ -45,7 +45,7 @@ class ReportRepository(ctx: Context) {
   val plan = mutableStateOf<Protocol?>(null)
   val title = mutableStateOf<String?>(null)
   private val lock = z1.v_2<Any, Any>()
-  private val state = mutableStateOf<Set<String>>(emptySet())
+  internal val state = mutableStateOf<Set<String>>(emptySet())
 
   fun currentTitle() = title.value
 
@@ -105,5 +105,29 @@ class ReportRepository(ctx: Context) {
     // A failure keeps the previous report; a null failure is recorded as FAILED.
     error.value = failure ?: ErrorReason.FAILED
     return false
+  }
+
+  // --- shield: SeenStateSync's members ---
+
+  /** The application context the repository was made with (SeenStateSync reads prefs and scores with it). */
+  val app: Context get() = appContext
+
+  /**
+   * Loads the tunnel's flows and host scores, stamps the hosts first seen today in the shield prefs
+   * and publishes all three on the main thread (SeenStateSync kind 1, run on IO as its body
+   * expects; SeenStateSync kind 0 calls this).
+   */
+  suspend fun refresh() = withContext(Dispatchers.IO) { SeenStateSync(1, this@ReportRepository).run() }
+
+  companion object {
+    /**
+     * The (items, count) pair that VpnBackgroundTasks' refreshLoop publishes every 5 s. refreshLoop is
+     * its only mention and nothing in the tree calls it, so the loader's body is not known (the
+     * unread EventDatabase.loadRecentEvents and countRefusedToday are a likely pair); nothing is
+     * loaded here.
+     */
+    @JvmStatic
+    fun load(context: Context): Pair<List<Any>, Int> =
+      throw UnsupportedOperationException("ReportRepository.load: not in the tree (refreshLoop has no caller)")
   }
 }
