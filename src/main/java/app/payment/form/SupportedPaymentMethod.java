@@ -66,7 +66,7 @@ public final class SupportedPaymentMethod {
     public final int hashCode() {
         // Fields are hashed in the same order that equals compares them, and null optional fields
         // add 0.
-        int hashCode = SharedHelpers.addHash(this.code.hashCode() * 31, this.syntheticCode, 31);
+        int hashCode = SharedHelpers.hashString(this.code.hashCode() * 31, this.syntheticCode, 31);
         int hashCode2 = ((this.displayName.hashCode() + hashCode) * 31 + this.iconResource) * 31;
         Integer num = this.iconResourceNight;
         int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;

@@ -1,0 +1,19 @@
+package app.ui.util;
+
+import com.stripe.android.core.strings.ResolvableStringUtilsKt;
+import java.util.Collections;
+import remap.Adapter;
+import remap.Holder;
+
+/** R8 merged top-level functions into one class; each member maps on its own. */
+@Holder
+public final class CommonUtils {
+    /**
+     * stripe-core's resolvable string of a string resource with no format arguments and no
+     * transformations (the `Int.resolvableString` property: R8 inlined its empty lists).
+     */
+    @Adapter
+    public static ad.ErrorInfo createEmptyLabel(int id) {
+        return (ad.ErrorInfo) (Object) ResolvableStringUtilsKt.resolvableString(id, new Object[0], Collections.emptyList());
+    }
+}
