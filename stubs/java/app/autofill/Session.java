@@ -23,4 +23,11 @@ public final class Session {
     public static native void textField(androidx.compose.ui.Modifier modifier, String automationTestTag, boolean isChecked,
             String label, boolean isEnabled, kotlin.jvm.functions.Function1 onValueChange,
             androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /**
+     * The phone field's country dropdown, CountryDropdown(controller, enabled): private in
+     * PhoneNumberElementUIKt, reached through its access$ method as the library's own lambdas do.
+     */
+    @To(owner = "com/stripe/android/uicore/elements/PhoneNumberElementUIKt", name = "access$CountryDropdown")
+    public static native void CatalogSection(Catalog controller, boolean enabled, l1.k_2 composer, int changed);
 }
