@@ -3,7 +3,6 @@ package app.payment.form;
 import ad.ErrorInfo;
 import ad.LocalizedErrorInfo;
 
-import app.coroutines.StringBuilders;
 
 import pj.Intrinsics;
 
@@ -82,7 +81,7 @@ public final class SupportedPaymentMethod {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.start("SupportedPaymentMethod(code=", this.code, ", syntheticCode=", this.syntheticCode, ", displayName=");
+        StringBuilder sb = SharedHelpers.startStringBuilder("SupportedPaymentMethod(code=", this.code, ", syntheticCode=", this.syntheticCode, ", displayName=");
         sb.append(this.displayName);
         sb.append(", iconResource=");
         sb.append(this.iconResource);
