@@ -957,4 +957,24 @@ class VpnViewModel : ViewModel() {
         @JvmStatic
         fun onMainAction(vm: VpnViewModel) = vm.toggleConnection()
     }
+
+    // --- added for jobs ---
+
+    /**
+     * The state watchers of app/shield/ViewModelTask.kt (watchConnection, combineSubscriptionState,
+     * watchConnectionForReconnect, watchPremium, watchConnectionDrop; that file waits in
+     * src/pending): VpnEventCollector's branches 0-4 on the flows they name, for the view model's life.
+     */
+    init {
+        viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 0)) }
+        viewModelScope.launch {
+            kotlinx.coroutines.flow.combine(_subscription, _connectionState) { s, c -> Pair(s, c) }
+                .collect(app.shield.VpnEventCollector(this@VpnViewModel, 1))
+        }
+        viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 2)) }
+        viewModelScope.launch { _premiumAvailable.collect(app.shield.VpnEventCollector(this@VpnViewModel, 3)) }
+        viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 4)) }
+    }
+
+    // --- end added for jobs ---
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.shield.ConfigManager
+import app.shield.ConnectedState
 import app.shield.PaymentRegistrar
 import java.util.concurrent.TimeUnit
 import org.junit.After
@@ -54,9 +55,7 @@ class EntitlementSyncTest {
     /** An unpaid answer is applied only while a tunnel runs; a registration that got no reply is tried again and then holds. */
     @Test
     fun anUnpaidAnswerAppliesOnlyWhileATunnelRunsAndRegistrationIsRetried() {
-        val app = RuntimeEnvironment.getApplication()
-        ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
-        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+        withActivity {
             val vm = VpnViewModel()
             standIn.server.close()
             kotlinx.coroutines.runBlocking { PaymentRegistrar(vm).invoke() }
@@ -86,5 +85,26 @@ class EntitlementSyncTest {
         assertEquals(0, vm.trialDaysLeft.value)
         vm.applyTrial(cashier.SubscriptionCheck("free", "", "", "2030-01-01T00:00:00Z", 5))
         assertEquals(5, vm.trialDaysLeft.value)
+    }
+
+    private fun withActivity(block: () -> Unit) {
+        val app = RuntimeEnvironment.getApplication()
+        ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { block() }
+    }
+
+    /** A tunnel that comes up while the client is still unregistered retries the registration through it (VpnEventCollector 0). */
+    @Test
+    fun aConnectWhileUnregisteredRegistersTheClient() {
+        withActivity {
+            val vm = VpnViewModel()
+            vm._connectionState.value = ConnectedState("RedSocket")
+            repeat(300) {
+                if (vm.cashierRegistered) return@repeat
+                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            assertTrue(standIn.server.log.toString(), standIn.server.cashier.registered.containsKey(vm.cid()) && vm.cashierRegistered)
+        }
     }
 }
