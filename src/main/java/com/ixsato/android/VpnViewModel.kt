@@ -979,12 +979,14 @@ class VpnViewModel : ViewModel() {
     // --- added for jobs ---
 
     /**
-     * The state watchers of app/shield/ViewModelTask.kt (watchConnection, combineSubscriptionState,
-     * watchConnectionForReconnect, watchPremium, watchConnectionDrop; that file waits in
-     * src/pending): VpnEventCollector's branches 0-4 on the flows they name, for the view model's life.
+     * The state watchers of app/shield/ViewModelTask.kt (watchConnection, collectPaywallGuard,
+     * combineSubscriptionState, watchConnectionForReconnect, watchPremium, watchConnectionDrop; that
+     * file waits in src/pending): VpnEventCollector's branches 0-4 and GuardEnabledCollector on the
+     * flows they name, for the view model's life.
      */
     init {
         viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 0)) }
+        viewModelScope.launch { _showPaywall.collect(app.shield.GuardEnabledCollector.INSTANCE) }
         viewModelScope.launch {
             kotlinx.coroutines.flow.combine(_subscription, _connectionState) { s, c -> Pair(s, c) }
                 .collect(app.shield.VpnEventCollector(this@VpnViewModel, 1))
@@ -992,6 +994,8 @@ class VpnViewModel : ViewModel() {
         viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 2)) }
         viewModelScope.launch { _premiumAvailable.collect(app.shield.VpnEventCollector(this@VpnViewModel, 3)) }
         viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 4)) }
+        // VpnViewModelLaunchTask kind 0, the start-up loads: server list, config version, the saved app list
+        launchTask(0)
     }
 
     // --- end added for jobs ---

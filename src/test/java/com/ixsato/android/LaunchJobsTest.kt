@@ -4,8 +4,10 @@ import android.content.Context
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.cashier.CashierIdentity
+import app.shield.ReviewGate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -31,9 +33,12 @@ class LaunchJobsTest {
     fun thePaywallLiveActionOpensThePaywall() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
         MainActivity.viewModelRef = null
+        ReviewGate.reviewPoisoned = false
         ActivityScenario.launch<MainActivity>(launcherIntent().putExtra("live_action", "paywall")).use {
             compose.onNodeWithText("Go Premium").assertExists()
         }
+        // a session that showed the paywall asks for no review (job 47's GuardEnabledCollector)
+        assertTrue(ReviewGate.reviewPoisoned)
     }
 
     @Test
@@ -63,6 +68,19 @@ class LaunchJobsTest {
             assertEquals(1081, start.getIntExtra("socks_port", 0))
             assertEquals(arrayListOf("org.example.a", "org.example.b"), start.getStringArrayListExtra("allowed_apps"))
             assertFalse(pending.getBoolean("hasPending", true))
+        }
+    }
+
+    /** The split-tunnel list saved earlier is the view model's from the start (job 10). */
+    @Test
+    fun theSavedAppListIsLoadedAtStart() {
+        app.getSharedPreferences("rostam_settings", Context.MODE_PRIVATE).edit()
+            .putString("allowed_apps_json", """["org.example.a"]""").commit()
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use { scenario ->
+            lateinit var vm: VpnViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
+            repeat(100) { if (vm.allowedApps.value.isEmpty()) Thread.sleep(20) }
+            assertEquals(setOf("org.example.a"), vm.allowedApps.value)
         }
     }
 }
