@@ -3,7 +3,7 @@ package app.shop;
 /**
  * Equality, hash and text depend only on endsAtMs, and a null end time is allowed.
  */
-public final class NotReloadable extends HomeScreenKt {
+public final class NotReloadable extends ExpiryState {
     public final Long endsAtMs;
 
     public NotReloadable(Long endAtMs) {
