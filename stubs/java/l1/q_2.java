@@ -85,4 +85,20 @@ public final class q_2 {
     public static void c(Object key1, Object key2, Object key3, Function1 effect, k_2 composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
+
+    // --- added for cyca: the same Updater calls where the files pass the composer as the real Composer ---
+    /** As G(value, k_2, block); the composer is typed Object so the lifted adapter differs from that one. */
+    @Adapter
+    public static void G(Object value, Object composer, b3.f_2 block) {
+        set((Composer) composer, value, block);
+    }
+
+    /** As v(k_2, value, block). */
+    @To(owner = "androidx/compose/runtime/Updater", name = "set-impl",
+            desc = "(Landroidx/compose/runtime/Composer;Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)V")
+    public static native void v(Composer composer, Object value, b3.f_2 block);
+
+    /** As C(k_2, block). */
+    @To(owner = "androidx/compose/runtime/Updater", name = "reconcile-impl")
+    public static native void C(Composer composer, b3.e_2 block);
 }

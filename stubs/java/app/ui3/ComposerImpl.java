@@ -2,6 +2,7 @@ package app.ui3;
 
 import remap.Adapter;
 import remap.Alias;
+import remap.To;
 
 /**
  * Invented name for ComposerImpl (as l1.i0_2, whose shrunk members it inherits, and so also an
@@ -37,4 +38,43 @@ public abstract class ComposerImpl extends l1.i0_2 {
             endReplaceGroup();
         }
     }
+
+    // --- added for cyca (members the shop-screens cycle calls; each checked with javap on Composer) ---
+    /** startReplaceGroup(int) under a readable name (ShopPriceLambda, PaywallLambda). */
+    @To(name = "startReplaceGroup") public abstract void startGroup(int key);
+
+    /** The private end(isNode) under another name: endGroup(true) is endNode(), endGroup(false) endReplaceGroup(). */
+    @Adapter
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** shouldExecute with R8's swapped parameters, under a third name (ScreenContentFunction). */
+    @Adapter
+    public boolean shouldCompose(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    /** endRestartGroup() (as l1.i0_2.r) typed as this stub's scope (AppScreens writes its block field). */
+    @Override
+    @To(name = "endRestartGroup") public abstract ScopeUpdateScope r();
+
+    /** changed(boolean) under a readable name (PaywallLambda). */
+    @To(name = "changed") public abstract boolean changedFlag(boolean value);
+
+    /** Reads of inserting: getInserting(). */
+    @To(name = "getInserting", desc = "()Z") public boolean inserting;
+
+    // Reads of compositeKeyHashCode under the names the files give it: getCompositeKeyHashCode().
+    @To(name = "getCompositeKeyHashCode", desc = "()J") public long compositionKey;
+    @To(name = "getCompositeKeyHashCode", desc = "()J") public long compositeKeyHash;
+    @To(name = "getCompositeKeyHashCode", desc = "()J") public long stateKey;
+    @To(name = "getCompositeKeyHashCode", desc = "()J") public long compoundKeyHash;
+    @To(name = "getCompositeKeyHashCode", desc = "()J") public long uniqueId;
+
+    // getCurrentCompositionLocalMap() under the names the files give it.
+    @To(name = "getCurrentCompositionLocalMap") public abstract Updater currentUpdater();
+    @To(name = "getCurrentCompositionLocalMap") public abstract Updater updater();
+    @To(name = "getCurrentCompositionLocalMap") public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
+    @To(name = "getCurrentCompositionLocalMap") public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
 }

@@ -18,4 +18,30 @@ public final class Locals {
     public static CompositionLocal tracer() {
         return null;
     }
+
+    // --- added for cyca: the same dropped trace read under the names the shop-screens cycle gives it ---
+    @Adapter("tracer") public static CompositionLocal a;
+    @Adapter("tracer") public static CompositionLocal defaultLocal;
+    @Adapter("tracer") public static CompositionLocal composition;
+    @Adapter("tracer") public static CompositionLocal CURRENT;
+    /** Typed as the tracer itself (ScreenContentFunction). */
+    @Adapter("markerTracer") public static RuntimeMarker marker;
+    /** Typed as the tracer itself (ShopLambda, ShieldLaunchAction, ShopContent2). */
+    @Adapter("hookTracer") public static TraceHook tracer;
+
+    @Adapter
+    public static RuntimeMarker markerTracer() {
+        return null;
+    }
+
+    @Adapter
+    public static TraceHook hookTracer() {
+        return null;
+    }
+
+    /** ComposerKt.composeRuntimeError (it throws; R8 left a void call followed by a throw). */
+    @Adapter
+    public static void reportError(String message) {
+        androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
+    }
 }
