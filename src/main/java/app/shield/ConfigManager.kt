@@ -44,6 +44,12 @@ object ConfigManager {
     /** Whether the tun carries UDP to the SOCKS core. */
     @JvmField var tunnelUdp = true
 
+    /**
+     * Whether the shield's protection runs in the tunnel (ProtectModeSection shows "on" only then).
+     * Nothing in the tree sets it yet.
+     */
+    @JvmField @Volatile var protectServiceRunning = false
+
     /** Most hosts sent in one score request. */
     @JvmField var scoreBatchSize = 200
 

@@ -46,6 +46,9 @@ public final class ProfileRepository {
     /** "length|mtime" of the geo file last loaded into the tunnel (ShieldManager.applyViaJni); null until one loads. */
     public static volatile String loadedGeoStamp;
 
+    /** The name of the fetched geo file in shield-profiles/ (geoFile; ProtectModeSection reads it). */
+    public static final String GEO_FILE_NAME = "geo.plain";
+
     public static final String profilesUrl = ShieldConstants.baseUrl + "/redshield/v1/profiles";
 
     /**

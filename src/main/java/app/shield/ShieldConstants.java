@@ -16,6 +16,9 @@ import app.text.StringUtils;
 import app.text.TextUtils;
 
 public abstract class ShieldConstants {
+  /** The shield's name in the UI (ProtectModeSection reads it beside its "Protect Mode" title). */
+  public static final String FEATURE_NAME = "Protect Mode";
+
   /**
    * The trailing '/' is trimmed before the paths below are joined onto the URL.
    */

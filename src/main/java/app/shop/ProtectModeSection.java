@@ -2,7 +2,7 @@ package app.shop;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -106,7 +106,7 @@ public final class ProtectModeSection implements oj.e_2 {
             }
             l1.q_2.G(columnPolicy, composer, setMeasurePolicy);
             l1.q_2.G(columnLocals, composer, setLocals);
-            app.shield.SharedHelpers.updateCompositeHash(columnKey, composer, setKeyHash, composer, applyKeyHash);
+            app.shield.SharedHelpers.applyBoth(columnKey, composer, setKeyHash, composer, applyKeyHash);
             l1.q_2.G(columnMaterialized, composer, setModifier);
             h0.f2_2 titlePolicy = h0.e2_2.a(arrangement, b2.b_2.l, composer, 48);
             long titleKeyHash = composerImpl.T;
@@ -121,7 +121,7 @@ public final class ProtectModeSection implements oj.e_2 {
             }
             l1.q_2.G(titlePolicy, composer, setMeasurePolicy);
             l1.q_2.G(titleLocals, composer, setLocals);
-            app.shield.SharedHelpers.updateCompositeHash(titleKey, composer, setKeyHash, composer, applyKeyHash);
+            app.shield.SharedHelpers.applyBoth(titleKey, composer, setKeyHash, composer, applyKeyHash);
             l1.q_2.G(titleMaterialized, composer, setModifier);
             String title;
             // Both branches pair X with one p(false). The on branch reads the rs_on string between
