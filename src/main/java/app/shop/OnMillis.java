@@ -1,6 +1,6 @@
 package app.shop;
 
-public final class OnMillis extends ShopRow {
+public final class OnMillis extends ExpiryState {
     public final long ms;
 
     public OnMillis(long ms) {
