@@ -69,7 +69,7 @@ public final class ShopItemContent2 implements oj.e_2 {
                         if (items.isEmpty()) {
                             composerImpl.X(-1082180671);
                             HomeScreenKt.SectionCard(null, false, 0.0F,
-                                    v1.j_2.e(-1720209593, new HostContentLambda(host, 8), composer), composer, 3120, 5);
+                                    v1.j_2.e(-1720209593, new ShopRowLambda(host, 8), composer), composer, 3120, 5);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(812324964);
