@@ -33,4 +33,14 @@ public final class a1_2 {
         composerImpl.p(isNode);
         return value;
     }
+
+    /**
+     * An int state moved by a step: setIntValue(getIntValue() + step) (read from RunnableAction's
+     * retry actions, which pass 1; the step is an argument because R8 passes an outline's
+     * constants in).
+     */
+    @Adapter
+    public static void z(l1.i1_2 state, int step) {
+        state.s0(state.r0() + step);
+    }
 }
