@@ -121,13 +121,14 @@ class ReportRepository(ctx: Context) {
 
   companion object {
     /**
-     * The (items, count) pair that VpnBackgroundTasks' refreshLoop publishes every 5 s. refreshLoop is
-     * its only mention and nothing in the tree calls it, so the loader's body is not known (the
-     * unread EventDatabase.loadRecentEvents and countRefusedToday are a likely pair); nothing is
-     * loaded here.
+     * The (items, count) pair that VpnBackgroundTasks' refreshLoop publishes every 5 s: the newest
+     * events of the guard database and the connections refused today (the same count the block-stats
+     * loop reads). refreshLoop is its only mention, so which two it loaded is read from those types.
      */
     @JvmStatic
-    fun load(context: Context): Pair<List<Any>, Int> =
-      throw UnsupportedOperationException("ReportRepository.load: not in the tree (refreshLoop has no caller)")
+    fun load(context: Context): Pair<List<Any>, Int> {
+      val db = app.shield.EventDatabase.Companion.getDatabase(context)
+      return Pair(app.shield.EventDatabase.loadRecentEvents(db), db.countRefusedToday())
+    }
   }
 }
