@@ -8,4 +8,11 @@ import remap.To;
 public final class m_2 {
     /** visibleItemsInfo (a List of LazyListMeasuredItem, n_2) */
     @To(name = "getVisibleItemsInfo", desc = "()Ljava/util/List;") public Object k;
+
+    @To(name = "getTotalItemsCount", desc = "()I") public int n;
+
+    @To(name = "getOrientation", desc = "()Landroidx/compose/foundation/gestures/Orientation;") public app.scroll.x1_2 o;
+
+    /** viewportSize, a packed IntSize */
+    @To(name = "getViewportSize-YbymL2g") public native long g();
 }

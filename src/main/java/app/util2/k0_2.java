@@ -14,4 +14,10 @@ public final class k0_2 {
     public static o2.g_2 u() {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** compose-foundation's LazyListLayoutInfoKt.visibleItemsAverageSize, which R8 put here too (app/coroutines/GridInfoProvider). */
+    public static int L(app.coroutines.m_2 layoutInfo) {
+        return androidx.compose.foundation.lazy.LazyListLayoutInfoKt.visibleItemsAverageSize(
+                (androidx.compose.foundation.lazy.LazyListLayoutInfo) (Object) layoutInfo);
+    }
 }

@@ -1,0 +1,22 @@
+package app.coroutines;
+
+import remap.Adapter;
+import remap.Alias;
+import remap.To;
+
+/** compose-foundation's LazyListState. */
+@Alias("androidx.compose.foundation.lazy.LazyListState")
+public final class v_2 {
+    /** scrollPosition (private, no accessor: read by reflection) */
+    @Adapter("scrollPosition") public remap.real.LazyListScrollPositionRef e;
+
+    /** layoutInfo; R8 typed it as the one implementation, LazyListMeasureResult */
+    @To(name = "getLayoutInfo", desc = "()Landroidx/compose/foundation/lazy/LazyListLayoutInfo;")
+    public native m_2 h();
+
+    @Adapter
+    public static remap.real.LazyListScrollPositionRef scrollPosition(v_2 state) {
+        return (remap.real.LazyListScrollPositionRef) remap.real.LazyListScrollPositionRef.readField(
+                androidx.compose.foundation.lazy.LazyListState.class, "scrollPosition", state);
+    }
+}
