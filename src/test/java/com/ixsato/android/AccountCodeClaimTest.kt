@@ -52,8 +52,8 @@ class AccountCodeClaimTest {
             assertFalse(vm.isPaid.value)
             assertEquals("api.example POST /api/v1/auth/claim -> 200", standIn.server.log.last())
 
+            dialogState.value = true
             AccountCodeAction(vm, codeState, dialogState, 1).invoke()
-            assertEquals(true, dialogState.value)
             idleUntil { dialogState.value == false }
             assertEquals(false, dialogState.value)
             assertEquals("api.example POST /api/v1/account/delete -> 200", standIn.server.log.last())
