@@ -1,0 +1,18 @@
+package r3;
+
+import remap.Alias;
+import remap.To;
+
+/**
+ * TextFieldValue: DispatchAction kind 26 writes a new value into its state only when the selection
+ * (b, a packed TextRange) or the composition (c) differs, as BasicTextField's value sync does.
+ */
+@Alias("androidx.compose.ui.text.input.TextFieldValue")
+public final class g0_2 {
+    /** selection: getSelection-d9O1mEE() (a packed TextRange). */
+    @To(name = "getSelection-d9O1mEE", desc = "()J") public long b;
+
+    /** composition: getComposition-MzsxiRA() (a TextRange, or null). */
+    @To(name = "getComposition-MzsxiRA", desc = "()Landroidx/compose/ui/text/TextRange;")
+    public androidx.compose.ui.text.TextRange c;
+}

@@ -1,0 +1,15 @@
+package y3;
+
+import remap.Alias;
+import remap.To;
+
+/** Constraints (a value class over a packed long), boxed: the constraints argument of a measure lambda. */
+@Alias("androidx.compose.ui.unit.Constraints")
+public final class b_2 {
+    /** The packed value of a boxed Constraints: unbox-impl(). */
+    @To(name = "unbox-impl", desc = "()J") public long a;
+
+    @To(name = "getMaxWidth-impl") public static native int h(long constraints);
+
+    @To(name = "getMaxHeight-impl") public static native int g(long constraints);
+}
