@@ -45,8 +45,8 @@ object ConfigManager {
     @JvmField var tunnelUdp = true
 
     /**
-     * Whether the shield's protection runs in the tunnel (ProtectModeSection shows "on" only then).
-     * Nothing in the tree sets it yet.
+     * Whether the shield's protection runs in the tunnel (ProtectModeSection shows "on" only then):
+     * ShieldManager.start sets it, stop clears it.
      */
     @JvmField @Volatile var protectServiceRunning = false
 

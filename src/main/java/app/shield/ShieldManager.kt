@@ -521,6 +521,7 @@ object ShieldManager {
         // Replaces the previous start's job; the new one runs after any chain already queued on
         // the dispatcher.
         job?.cancel()
+        ConfigManager.protectServiceRunning = true
         job = scope.launch {
             // Re-read at run time in case the context has changed.
             val context = appContext ?: return@launch
@@ -534,6 +535,7 @@ object ShieldManager {
     fun stop() {
         job?.cancel()
         job = null
+        ConfigManager.protectServiceRunning = false
         appContext?.let { ctx -> scope.launch { recordBlocks(ctx) } }
     }
 
