@@ -56,4 +56,12 @@ public final class o0_2 {
     /** lerp(start, stop, fraction): the colour between two colours (CanvasPainter's animated gradient end). */
     @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "lerp-jxsXWHM")
     public static native long v(long start, long stop, float fraction);
+
+    /** Color(argb int) */
+    @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "Color", desc = "(I)J")
+    public static native long c(int argb);
+
+    /** TransformOrigin(pivotFractionX, pivotFractionY), packed in a long */
+    @To(owner = "androidx/compose/ui/graphics/TransformOriginKt", name = "TransformOrigin")
+    public static native long h(float pivotFractionX, float pivotFractionY);
 }

@@ -26,4 +26,16 @@ public final class j_2 {
     public static void c(g_2 scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** The outlined five-part string concatenation. */
+    @Adapter
+    public static String p(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
+    /** The outlined five-part string concatenation (a second copy R8 kept). */
+    @Adapter
+    public static String n(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
 }

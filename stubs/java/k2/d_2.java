@@ -145,4 +145,21 @@ public final class d_2 {
                                             float alpha, androidx.compose.ui.graphics.drawscope.DrawStyle style,
                                             androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
                                             int defaults, Object unused);
+
+    /**
+     * drawRoundRect(color, topLeft, size, cornerRadius, style, alpha, colorFilter, blendMode) with its
+     * $default mask; R8 dropped alpha, colorFilter and blendMode, which the one call leaves to their
+     * defaults (mask bits 5 to 7).
+     */
+    @Adapter
+    public static void n(f_2 scope, long color, long topLeft, long size, long cornerRadius, k_2 style, int defaults) {
+        drawRoundRect(scope, color, topLeft, size, cornerRadius, (androidx.compose.ui.graphics.drawscope.DrawStyle) (Object) style,
+                0f, null, 0, defaults | 0xE0, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/drawscope/DrawScope", name = "drawRoundRect-u-Aw5IA$default")
+    public static native void drawRoundRect(f_2 scope, long color, long topLeft, long size, long cornerRadius,
+                                            androidx.compose.ui.graphics.drawscope.DrawStyle style, float alpha,
+                                            androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
+                                            int defaults, Object unused);
 }

@@ -32,4 +32,6 @@ public class k_2 {
     }
 
     public native float getWidth();
+
+    public static androidx.compose.ui.graphics.drawscope.Stroke.Companion Companion;
 }

@@ -85,4 +85,28 @@ public final class q_2 {
     public static void c(Object key1, Object key2, Object key3, Function1 effect, k_2 composer) {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
+
+    /** collectAsState(flow) with the default context: R8 dropped the context, $changed and $default. The state is produceState's mutableStateOf. */
+    @Adapter
+    public static a1_2 m(kotlinx.coroutines.flow.StateFlow flow, k_2 composer) {
+        return (a1_2) SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** DisposableEffect(key1, effect): R8 dropped $changed. */
+    @Adapter
+    public static void e(Object key1, Function1 effect, k_2 composer) {
+        EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block): R8 dropped $changed. */
+    @Adapter
+    public static void h(Object key1, Object key2, oj.d_2 block, k_2 composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2) (Object) block, composer, 0);
+    }
+
+    /** derivedStateOf(calculation). */
+    @Adapter
+    public static x_2 r(oj.a_2 calculation) {
+        return (x_2) SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) (Object) calculation);
+    }
 }

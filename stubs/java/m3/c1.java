@@ -37,4 +37,29 @@ public final class c1 {
                                  androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak,
                                  int hyphens, androidx.compose.ui.text.style.TextMotion textMotion, int defaults,
                                  Object unused);
+
+    public c1() {
+    }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, ..., lineHeight, ...) with its $default mask (bits: 0
+     * color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 11 background, 15 textAlign,
+     * 16 textDirection, 17 lineHeight). R8 kept the colour, the size, the weight, the family, the
+     * long and int slots and lineHeight; the object slots it dropped are forced to their defaults.
+     * Which of the two int slots (textAlign, textDirection) it kept is not known: the one call
+     * defaults it.
+     */
+    @To(owner = "remap/lifted/m3/c1", name = "create",
+            desc = "(JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontFamily;JJIJI)Landroidx/compose/ui/text/TextStyle;")
+    public c1(long color, long fontSize, q3.c0_2 fontWeight, q3.m_2 fontFamily, long letterSpacing, long background,
+              int textAlign, long lineHeight, int defaults) {
+    }
+
+    @Adapter
+    public static c1 create(long color, long fontSize, q3.c0_2 fontWeight, q3.m_2 fontFamily, long letterSpacing,
+                            long background, int textAlign, long lineHeight, int defaults) {
+        return (c1) (Object) new TextStyleMasked(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null,
+                background, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null,
+                defaults | 0xfd7758);
+    }
 }
