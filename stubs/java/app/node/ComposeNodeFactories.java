@@ -1,0 +1,30 @@
+package app.node;
+
+import remap.Adapter;
+import remap.Holder;
+
+/**
+ * Invented name for ComposeUiNode.Companion's factory and setters (as NodeSetters and b3.h_2),
+ * under the readable names app/flow2/PaywallLambda and app/shop/ShopScreenContent2 give them:
+ * SetLocals/SetLocalMap are SetResolvedCompositionLocals; ApplyReuse/SetBlock are
+ * ApplyOnDeactivatedNodeAssertion (handed to Updater.reconcile after the key hash).
+ */
+@Holder
+public final class ComposeNodeFactories {
+    @Adapter("constructor") public static NodeFactory Constructor;
+    @Adapter("setMeasurePolicy") public static NodeSetter SetMeasurePolicy;
+    @Adapter("setLocals") public static NodeSetter SetLocals;
+    @Adapter("setLocals") public static NodeSetter SetLocalMap;
+    @Adapter("setCompositeKeyHash") public static NodeSetter SetCompositeKey;
+    @Adapter("setCompositeKeyHash") public static NodeSetter SetCompositeKeyHash;
+    @Adapter("setModifier") public static NodeSetter SetModifier;
+    @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter ApplyReuse;
+    @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter SetBlock;
+
+    @Adapter public static NodeFactory constructor() { return NodeSetters.constructor(); }
+    @Adapter public static NodeSetter setModifier() { return NodeSetters.setModifier(); }
+    @Adapter public static NodeSetter setLocals() { return NodeSetters.setResolvedCompositionLocals(); }
+    @Adapter public static NodeSetter setMeasurePolicy() { return NodeSetters.setMeasurePolicy(); }
+    @Adapter public static NodeSetter setCompositeKeyHash() { return NodeSetters.setCompositeKeyHash(); }
+    @Adapter public static NodeHashSetter applyOnDeactivatedNodeAssertion() { return NodeSetters.applyOnDeactivatedNodeAssertion(); }
+}
