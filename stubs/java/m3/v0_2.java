@@ -9,4 +9,8 @@ public final class v0_2 {
 
     /** getWordBoundary (a TextRange, packed) */
     @To(name = "getWordBoundary--jx7JFs") public native long j(int offset);
+
+    @To(name = "getMultiParagraph", desc = "()Landroidx/compose/ui/text/MultiParagraph;") public r_2 b;
+    @To(name = "getLineLeft") public native float e(int lineIndex);
+    @To(name = "getLineRight") public native float f(int lineIndex);
 }
