@@ -25,4 +25,23 @@ public final class FoundationHelpers {
     public static UiModifier v(Object modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
         return (UiModifier) b0.n_2.v((b2.t) modifier, state, isVertical);
     }
+
+    // --- added for cycc: b0.n_2's letters used by app/shop/AppScreens ---
+    /** clickable(enabled, onClickLabel, role, onClick) with its $default mask, as b0.n_2.m. */
+    @Adapter
+    public static androidx.compose.ui.Modifier m(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return b0.n_2.m((b2.t) modifier, enabled, onClickLabel, (j3.m_2) role, (oj.a_2) onClick, defaults);
+    }
+
+    /** clickable(interactionSource, indication, onClick) with its $default mask, as b0.n_2.l. */
+    @Adapter
+    public static androidx.compose.ui.Modifier l(Object modifier, Object source, Object indication, boolean unused1, Object unused2, Object onClick, int defaults) {
+        return b0.n_2.l((b2.t) modifier, (f0.l) source, (androidx.compose.foundation.Indication) indication, unused1, unused2, (oj.a_2) onClick, defaults);
+    }
+
+    /** border(width, color, shape), as b0.n_2.h. */
+    @Adapter
+    public static androidx.compose.ui.Modifier h(Object modifier, float width, long color, Object shape) {
+        return b0.n_2.h((b2.t) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
+    }
 }

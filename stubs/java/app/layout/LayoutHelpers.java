@@ -10,4 +10,35 @@ public final class LayoutHelpers {
     public static void e(Object modifier, Object composer) {
         ColumnModifiers.spacer(modifier, composer);
     }
+
+    // --- added for cycc: h0.c_2's letters used by app/shop/AppScreens and app/flow2/PaywallLambda ---
+    /** padding(horizontal, vertical) with its $default mask, as h0.c_2.z. */
+    @Adapter
+    public static androidx.compose.ui.Modifier z(Object modifier, float horizontal, float vertical, int defaults) {
+        return h0.c_2.z((b2.t) modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(all), as h0.c_2.x. */
+    @Adapter
+    public static androidx.compose.ui.Modifier x(Object modifier, float all) {
+        return h0.c_2.x((b2.t) modifier, all);
+    }
+
+    /** navigationBarsPadding(), as h0.c_2.s. */
+    @Adapter
+    public static androidx.compose.ui.Modifier s(Object modifier) {
+        return h0.c_2.s((b2.t) modifier);
+    }
+
+    /** statusBarsPadding(), as h0.c_2.C. */
+    @Adapter
+    public static androidx.compose.ui.Modifier C(Object modifier) {
+        return h0.c_2.C((b2.t) modifier);
+    }
+
+    /** padding(start, top, end, bottom) with its $default mask, as h0.c_2.B. */
+    @Adapter
+    public static androidx.compose.ui.Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return h0.c_2.B((b2.t) modifier, start, top, end, bottom, defaults);
+    }
 }
