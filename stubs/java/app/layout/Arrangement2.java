@@ -1,0 +1,18 @@
+package app.layout;
+
+import remap.Adapter;
+import remap.Holder;
+
+/** Invented name for foundation-layout's Arrangement constants (as Arrangements): Top and spacedBy. */
+@Holder
+public final class Arrangement2 {
+    @Adapter("top") public static VerticalArrangement Top;
+
+    @Adapter public static VerticalArrangement top() { return (VerticalArrangement) (Object) Arrangements.topArrangement(); }
+
+    /** Arrangement.spacedBy(space). */
+    @Adapter
+    public static SpacedArrangement spacedBy(float space) {
+        return (SpacedArrangement) Arrangements.spacedBy(space);
+    }
+}

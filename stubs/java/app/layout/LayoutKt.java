@@ -1,0 +1,19 @@
+package app.layout;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+import remap.Adapter;
+import remap.Holder;
+
+/** Invented name for foundation-layout's ColumnKt in app/flow2/PaywallLambda and app/shop/ShopScreenContent2: columnMeasurePolicy, as ColumnLayout.a. */
+@Holder
+public final class LayoutKt {
+    @Adapter
+    public static MeasurePolicy rememberColumnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return (MeasurePolicy) (Object) ColumnLayout.a(arrangement, alignment, composer, changed);
+    }
+
+    @Adapter
+    public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rememberColumnPolicy(arrangement, alignment, composer, changed);
+    }
+}
