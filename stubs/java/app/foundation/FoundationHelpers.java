@@ -25,4 +25,11 @@ public final class FoundationHelpers {
     public static UiModifier v(Object modifier, androidx.compose.foundation.ScrollState state, boolean isVertical) {
         return (UiModifier) b0.n_2.v((b2.t) modifier, state, isVertical);
     }
+
+    // --- added for cyca ---
+    /** m clickable with its $default mask, as b0.n_2.m (AppScreens). */
+    @Adapter
+    public static UiModifier m(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return (UiModifier) b0.n_2.m((b2.t) modifier, enabled, onClickLabel, (j3.m_2) role, (oj.a_2) onClick, defaults);
+    }
 }

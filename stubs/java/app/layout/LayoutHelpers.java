@@ -10,4 +10,11 @@ public final class LayoutHelpers {
     public static void e(Object modifier, Object composer) {
         ColumnModifiers.spacer(modifier, composer);
     }
+
+    // --- added for cyca ---
+    /** z padding(horizontal, vertical) with its $default mask, as h0.c_2.z (AppScreens). */
+    @Adapter
+    public static app.ui.modifier.UiModifier z(Object modifier, float horizontal, float vertical, int defaults) {
+        return (app.ui.modifier.UiModifier) h0.c_2.z((b2.t) modifier, horizontal, vertical, defaults);
+    }
 }

@@ -2,6 +2,7 @@ package app.ui.compose2;
 
 import remap.Adapter;
 import remap.Alias;
+import remap.To;
 
 /** Invented name for material3's ColorScheme (built by colors/PayTheme, given to MaterialTheme). */
 @Alias("androidx.compose.material3.ColorScheme")
@@ -23,4 +24,14 @@ public final class AppColors {
     public static long titleTextColor() {
         return colors.ColorMath.background;
     }
+
+    // --- added for cyca: ColorScheme getters read as fields, letters as h1.t0_2 (a primary ... B outlineVariant) ---
+    @To(name = "getPrimary-0d7_KjU", desc = "()J") public long a;
+    @To(name = "getBackground-0d7_KjU", desc = "()J") public long n;
+    @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long o;
+    @To(name = "getSurface-0d7_KjU", desc = "()J") public long p;
+    @To(name = "getOnSurface-0d7_KjU", desc = "()J") public long q;
+    @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long s;
+    @To(name = "getError-0d7_KjU", desc = "()J") public long w;
+    @To(name = "getOutlineVariant-0d7_KjU", desc = "()J") public long B;
 }

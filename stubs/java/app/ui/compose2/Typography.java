@@ -1,0 +1,20 @@
+package app.ui.compose2;
+
+import app.text.TextStyle;
+import remap.Alias;
+import remap.To;
+
+/**
+ * Invented name for material3's Typography (AppScreens, ShopContent4); R8 made the getters field
+ * reads, letters as h1.a7_2 (f headlineSmall, g titleLarge, j bodyLarge, k bodyMedium, l bodySmall).
+ */
+@Alias("androidx.compose.material3.Typography")
+public final class Typography {
+    @To(name = "getHeadlineSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle f;
+    @To(name = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle g;
+    @To(name = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle j;
+    @To(name = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle k;
+    @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle l;
+    /** Read by its real name, typed as ShopContent4's TextStyle name. */
+    @To(name = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.ColorScheme labelLarge;
+}
