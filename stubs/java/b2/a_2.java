@@ -11,4 +11,11 @@ public final class a_2 {
     public static t c(t modifier, l1.k_2 composer) {
         return (t) ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // --- added for cyca ---
+    /** As c(t, k_2), where the files pass the real Modifier (typed Object so the lifted adapter differs). */
+    @Adapter
+    public static t c(Object modifier, Object composer) {
+        return (t) ComposedModifierKt.materializeModifier((l1.k_2) composer, (androidx.compose.ui.Modifier) modifier);
+    }
 }

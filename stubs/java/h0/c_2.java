@@ -66,4 +66,11 @@ public final class c_2 {
     /** offset(x, y) (the globe background nudged by (52, 34), a badge by (3, 0)). */
     @To(owner = "androidx/compose/foundation/layout/OffsetKt", name = "offset-VpY3zN4")
     public static native b2.t u(b2.t modifier, float x, float y);
+
+    // --- added for cyca ---
+    /** As B(b2.t, ...), where the files pass the real Modifier.Companion (typed Object so the lifted adapter differs). */
+    @Adapter
+    public static b2.t B(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return B((b2.t) modifier, start, top, end, bottom, defaults, null);
+    }
 }

@@ -53,4 +53,11 @@ public final class j2_2 {
     public static b2.t q(b2.t modifier, float min, float max, int defaults) {
         return q(modifier, min, max, defaults, null);
     }
+
+    // --- added for cyca: d and l where the files pass the real Modifier.Companion ---
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "fillMaxWidth")
+    public static native b2.t d(androidx.compose.ui.Modifier modifier, float fraction);
+
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "size-3ABfNKs")
+    public static native b2.t l(androidx.compose.ui.Modifier modifier, float size);
 }

@@ -12,4 +12,11 @@ public final class IconCatalog {
         return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // --- added for cyca ---
+    /** Icons.Filled.Close under its getter's name (app/ui/compose2/ScreenContentLambda). */
+    @Adapter
+    public static app.ui.vector.VectorIcon getClose() {
+        return close();
+    }
 }

@@ -17,4 +17,10 @@ public final class LayoutHelpers {
     public static app.ui.modifier.UiModifier z(Object modifier, float horizontal, float vertical, int defaults) {
         return (app.ui.modifier.UiModifier) h0.c_2.z((b2.t) modifier, horizontal, vertical, defaults);
     }
+
+    /** x padding(all), as h0.c_2.x (AppScreens). */
+    @Adapter
+    public static app.ui.modifier.UiModifier x(Object modifier, float all) {
+        return (app.ui.modifier.UiModifier) h0.c_2.x((b2.t) modifier, all);
+    }
 }

@@ -13,4 +13,8 @@ public final class ComposerEmpty {
     public static EmptyMarker empty() {
         return (EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
     }
+
+    // --- added for cyca ---
+    /** The same read under Composer.Companion's own field name (ShopPriceLambda, PaywallLambda). */
+    @Adapter("empty") public static EmptyMarker Empty;
 }

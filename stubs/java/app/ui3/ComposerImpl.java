@@ -77,4 +77,28 @@ public abstract class ComposerImpl extends l1.i0_2 {
     @To(name = "getCurrentCompositionLocalMap") public abstract Updater updater();
     @To(name = "getCurrentCompositionLocalMap") public abstract androidx.compose.runtime.CompositionLocalMap currentLocals();
     @To(name = "getCurrentCompositionLocalMap") public abstract androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap();
+
+    /** createNode(factory) where the factory comes as a stub type (NodeFactory, b3.g_2). */
+    @To(name = "createNode", desc = "(Lkotlin/jvm/functions/Function0;)V")
+    public abstract void createNode(Object factory);
+
+    /** consume(local) where the local comes as a stub type (l1.y2_2 ...), as l1.i0_2.j. */
+    @To(name = "consume", desc = "(Landroidx/compose/runtime/CompositionLocal;)Ljava/lang/Object;")
+    public abstract Object consume(Object local);
+
+    // The private end(isNode) under the names R8 left at the group ends (true: endNode()).
+    @Adapter
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
+
+    @Adapter
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    @Adapter
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }
