@@ -2,13 +2,9 @@ package app.errors;
 
 import remap.Alias;
 
-/**
- * Invented name for kotlin.NoWhenBranchMatchedException: thrown where a when over an enum's ordinal
- * has no branch (PaywallLambda, CommonUtils); in CommonUtils.requireComposition it follows
- * composeRuntimeError, which throws first, so it is never reached there.
- */
+/** Invented name for kotlin's NoWhenBranchMatchedException (thrown where a when over an enum has no branch). */
 @Alias("kotlin.NoWhenBranchMatchedException")
-public class NoBranchException extends RuntimeException {
+public class NoBranchException extends kotlin.NoWhenBranchMatchedException {
     public NoBranchException() {
     }
 }
