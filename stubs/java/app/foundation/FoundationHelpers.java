@@ -44,18 +44,4 @@ public final class FoundationHelpers {
     public static androidx.compose.ui.Modifier h(Object modifier, float width, long color, Object shape) {
         return b0.n_2.h((b2.t) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
     }
-
-    /** h border(width, color, shape), as b0.n_2.h (AppScreens). */
-    @Adapter
-    public static UiModifier h(Object modifier, float width, long color, Object shape) {
-        return (UiModifier) b0.n_2.h((b2.t) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
-    }
-
-    /** l clickable(interactionSource, indication, ...) with its $default mask, as b0.n_2.l (AppScreens). */
-    @Adapter
-    public static UiModifier l(Object modifier, Object source, Object indication, boolean unused1, Object unused2,
-                               Object onClick, int defaults) {
-        return (UiModifier) b0.n_2.l((b2.t) modifier, (f0.l) source, (androidx.compose.foundation.Indication) indication,
-                unused1, unused2, (oj.a_2) onClick, defaults);
-    }
 }

@@ -41,10 +41,4 @@ public final class LayoutHelpers {
     public static androidx.compose.ui.Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return h0.c_2.B((b2.t) modifier, start, top, end, bottom, defaults);
     }
-
-    /** x padding(all), as h0.c_2.x (AppScreens). */
-    @Adapter
-    public static app.ui.modifier.UiModifier x(Object modifier, float all) {
-        return (app.ui.modifier.UiModifier) h0.c_2.x((b2.t) modifier, all);
-    }
 }
