@@ -15,7 +15,7 @@ public final class RuleFunction extends pj.j_2 implements oj.d_2 {
     public final l1.i1_2 ruleState;
 
     public RuleFunction(Context context, l1.i1_2 ruleState, int i) {
-        super(2, pj.k_2.class, "rule", i == 1 ? "RedShieldSheet$rule(Landroid/content/Context;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Ljava/lang/String;)V" : "MainPage$rule(Landroid/content/Context;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Ljava/lang/String;)V", 0);
+        super(2, HomeScreenKt.class, "rule", i == 1 ? "RedShieldSheet$rule(Landroid/content/Context;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Ljava/lang/String;)V" : "MainPage$rule(Landroid/content/Context;Landroidx/compose/runtime/MutableIntState;Ljava/lang/String;Ljava/lang/String;)V", 0);
         this.caseIndex = i;
         this.context = context;
         this.ruleState = ruleState;
@@ -32,7 +32,7 @@ public final class RuleFunction extends pj.j_2 implements oj.d_2 {
                 String str2 = (String) obj2;
                 pj.l.e(str, "p0");
                 pj.l.e(str2, "p1");
-                AppUtils.applyRule(this.context, state, str, str2);
+                HomeScreenKt.saveUserRule(this.context, state, str, str2);
                 return obj3;
             default:
                 String str3 = (String) obj2;
@@ -48,10 +48,10 @@ public final class RuleFunction extends pj.j_2 implements oj.d_2 {
                         r6.a_2.p(th);
                     }
                 }
-                app.shield.Outlines.setIntState(state, 1);
-                app.shield.RuleRefresher ruleRefresher = app.shield.RuleRefresher.INSTANCE;
+                app.shield.SharedHelpers.addToValue(state, 1);
+                app.shield.ShieldManager ruleRefresher = app.shield.ShieldManager.INSTANCE;
                 Context context = this.context;
-                app.shield.RuleRefresher.refresh(context);
+                app.shield.ShieldManager.launchRefresh(context);
                 return obj3;
         }
     }

@@ -1,0 +1,11 @@
+package pj;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import remap.Alias;
+
+@Alias("kotlin.jvm.internal.FunctionReferenceImpl")
+public class j_2 extends FunctionReferenceImpl {
+    public j_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}
