@@ -41,6 +41,25 @@ public final class c1 {
     public c1() {
     }
 
+    /** The real constructor with its $default mask; the remap pushes the marker. */
+    @To(desc = "(JJLandroidx/compose/ui/text/font/FontWeight;Landroidx/compose/ui/text/font/FontStyle;Landroidx/compose/ui/text/font/FontSynthesis;Landroidx/compose/ui/text/font/FontFamily;Ljava/lang/String;J"
+            + "Landroidx/compose/ui/text/style/BaselineShift;Landroidx/compose/ui/text/style/TextGeometricTransform;Landroidx/compose/ui/text/intl/LocaleList;JLandroidx/compose/ui/text/style/TextDecoration;"
+            + "Landroidx/compose/ui/graphics/Shadow;Landroidx/compose/ui/graphics/drawscope/DrawStyle;IIJ"
+            + "Landroidx/compose/ui/text/style/TextIndent;Landroidx/compose/ui/text/PlatformTextStyle;Landroidx/compose/ui/text/style/LineHeightStyle;IILandroidx/compose/ui/text/style/TextMotion;I"
+            + "Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
+    public c1(long color, long fontSize, q3.c0_2 fontWeight, androidx.compose.ui.text.font.FontStyle fontStyle,
+              androidx.compose.ui.text.font.FontSynthesis fontSynthesis, q3.m_2 fontFamily, String fontFeatureSettings,
+              long letterSpacing, androidx.compose.ui.text.style.BaselineShift baselineShift,
+              androidx.compose.ui.text.style.TextGeometricTransform textGeometricTransform,
+              androidx.compose.ui.text.intl.LocaleList localeList, long background,
+              androidx.compose.ui.text.style.TextDecoration textDecoration, androidx.compose.ui.graphics.Shadow shadow,
+              androidx.compose.ui.graphics.drawscope.DrawStyle drawStyle, int textAlign, int textDirection,
+              long lineHeight, androidx.compose.ui.text.style.TextIndent textIndent,
+              androidx.compose.ui.text.PlatformTextStyle platformStyle,
+              androidx.compose.ui.text.style.LineHeightStyle lineHeightStyle, int lineBreak, int hyphens,
+              androidx.compose.ui.text.style.TextMotion textMotion, int defaults) {
+    }
+
     /**
      * TextStyle(color, fontSize, fontWeight, ..., lineHeight, ...) with its $default mask (bits: 0
      * color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 11 background, 15 textAlign,
@@ -58,7 +77,7 @@ public final class c1 {
     @Adapter
     public static c1 create(long color, long fontSize, q3.c0_2 fontWeight, q3.m_2 fontFamily, long letterSpacing,
                             long background, int textAlign, long lineHeight, int defaults) {
-        return (c1) (Object) new TextStyleMasked(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null,
+        return new c1(color, fontSize, fontWeight, null, null, fontFamily, null, letterSpacing, null, null, null,
                 background, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null,
                 defaults | 0xfd7758);
     }
