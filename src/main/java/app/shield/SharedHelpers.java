@@ -231,4 +231,9 @@ public abstract class SharedHelpers {
         stringBuilder.append(text);
         return stringBuilder.toString();
     }
+
+    /** A one-int data class's toString: prefix, value, suffix (LazyGridUtils.concatStringIntString). */
+    public static String concatStringIntString(String prefix, int value, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix).toString();
+    }
 }

@@ -1,12 +1,12 @@
 package app.shop;
 
-import app.coroutines.LazyGridUtils;
+import app.shield.SharedHelpers;
 
 /**
  * Grace state identified only by daysLeft: two instances with the same count are equal and hash
  * alike, since hashCode is daysLeft itself.
  */
-public final class InGraceState extends AppUtils {
+public final class InGraceState extends ExpiryState {
     public final int daysLeft;
 
     public InGraceState(int i) {
@@ -31,6 +31,6 @@ public final class InGraceState extends AppUtils {
 
     @Override
     public final String toString() {
-        return LazyGridUtils.concatStringIntString("InGrace(daysLeft=", this.daysLeft, ")");
+        return SharedHelpers.concatStringIntString("InGrace(daysLeft=", this.daysLeft, ")");
     }
 }
