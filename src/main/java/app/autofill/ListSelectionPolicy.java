@@ -5,7 +5,7 @@ import java.util.List;
 public final class ListSelectionPolicy extends SelectionPolicy {
     public final boolean required;
 
-    public ListSelectionPolicy(Selection selection, boolean required) {
+    public ListSelectionPolicy(ei.f2_2 selection, boolean required) {
         super(selection);
         this.required = required;
     }
