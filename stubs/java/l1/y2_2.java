@@ -1,8 +1,17 @@
 package l1;
 
 import remap.Alias;
+import remap.To;
 
 /** ProvidableCompositionLocal (as a static local's type); read with composer.consume. */
 @Alias("androidx.compose.runtime.ProvidableCompositionLocal")
-public abstract class y2_2 {
+public class y2_2 {
+    /**
+     * "new y2_2(defaultFactory)": R8 inlined staticCompositionLocalOf, so the shrunk name also stands
+     * for StaticProvidableCompositionLocal's constructor; the call goes back to the factory.
+     */
+    @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "staticCompositionLocalOf",
+            desc = "(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public y2_2(kotlin.jvm.functions.Function0 defaultFactory) {
+    }
 }

@@ -26,13 +26,13 @@ public final class PresenterAction implements Function0 {
                 String action = this.clear ? "clear" : "allow";
                 // The rule is keyed by the host's domain. The host and its stats must be non-null
                 // when the action fires.
-                String domain = this.host.stats.domain;
+                String domain = this.host.stats.host;
                 this.presenter.setRule(action, domain);
                 break;
             }
             default: {
                 String action = this.clear ? "clear" : "deny";
-                String domain = this.host.stats.domain;
+                String domain = this.host.stats.host;
                 this.presenter.setRule(action, domain);
                 break;
             }
