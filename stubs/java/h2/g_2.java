@@ -7,4 +7,12 @@ import remap.To;
 @Alias("androidx.compose.ui.geometry.Rect")
 public final class g_2 {
     @To(name = "getLeft", desc = "()F") public float a;
+    @To(name = "getTop", desc = "()F") public float b;
+    @To(name = "getRight", desc = "()F") public float c;
+    @To(name = "getBottom", desc = "()F") public float d;
+
+    public static androidx.compose.ui.geometry.Rect.Companion Companion;
+
+    /** Rect.Zero: R8 made the companion getter a field read. */
+    @To(name = "access$getZero$cp", desc = "()Landroidx/compose/ui/geometry/Rect;") public static g_2 e;
 }

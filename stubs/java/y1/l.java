@@ -4,6 +4,7 @@ import androidx.compose.runtime.saveable.RememberSaveableKt;
 import kotlin.jvm.functions.Function0;
 import remap.Adapter;
 import remap.Holder;
+import remap.To;
 
 /** compose-runtime-saveable's RememberSaveableKt. */
 @Holder
@@ -13,4 +14,9 @@ public final class l {
     public static Object c(Object[] inputs, oj.a_2 init, l1.k_2 composer) {
         return RememberSaveableKt.rememberSaveable(inputs, (Function0) (Object) init, composer, 0);
     }
+
+    /** listSaver(save, restore) (DragState.holder): a 1:1 rename. */
+    @To(owner = "androidx/compose/runtime/saveable/ListSaverKt", name = "listSaver",
+            desc = "(Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;)Landroidx/compose/runtime/saveable/Saver;")
+    public static native q6.b_2 b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore);
 }

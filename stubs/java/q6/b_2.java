@@ -1,0 +1,12 @@
+package q6;
+
+import remap.Alias;
+
+/**
+ * compose-runtime-saveable's Saver (DragState.holder, built by listSaver). The name has a second
+ * meaning in waiting newer-Stripe files (StripeElementsHost, app/factory/ServiceProvider,
+ * app/wiring/SuspendCallContinuation: a class built from two arguments); that one is not mapped.
+ */
+@Alias("androidx.compose.runtime.saveable.Saver")
+public interface b_2 extends androidx.compose.runtime.saveable.Saver {
+}
