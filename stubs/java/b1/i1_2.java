@@ -10,4 +10,20 @@ public final class i1_2 {
     @To(owner = "androidx/compose/material/DividerKt", name = "Divider-oMI9zvI")
     public static native void e(b2.t modifier, long color, float thickness, float startIndent, l1.k_2 composer,
                                 int changed, int defaults);
+
+    /**
+     * Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding, content):
+     * R8 dropped interactionSource (index 3); $changed and $default keep the real positions
+     * (content's bits at 28: 805306368), so they go through unchanged.
+     */
+    @remap.Adapter
+    public static void c(Object onClick, b2.t modifier, boolean enabled, Object elevation, Object shape, Object border,
+                         Object colors, Object contentPadding, Object content, l1.k_2 composer, int changed, int defaults) {
+        androidx.compose.material.ButtonKt.Button((kotlin.jvm.functions.Function0) onClick,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) (Object) modifier, enabled,
+                null, (androidx.compose.material.ButtonElevation) elevation, (androidx.compose.ui.graphics.Shape) shape,
+                (androidx.compose.foundation.BorderStroke) border, (androidx.compose.material.ButtonColors) colors,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
+    }
 }

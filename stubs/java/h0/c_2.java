@@ -73,4 +73,12 @@ public final class c_2 {
     public static b2.t B(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return B((b2.t) modifier, start, top, end, bottom, defaults, null);
     }
+
+    // --- added for cycscc ---
+    /** aspectRatio(modifier, ratio): R8 dropped matchHeightConstraintsFirst (false at every call: b1.h1_2's 1.5 box). */
+    @Adapter
+    public static b2.t g(b2.t modifier, float ratio) {
+        return (b2.t) (Object) androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
+                (androidx.compose.ui.Modifier) (Object) modifier, ratio, false);
+    }
 }

@@ -7,4 +7,5 @@ import remap.To;
 @Alias("androidx.compose.runtime.SnapshotMutableFloatStateImpl")
 public class g1_2 {
     @To(name = "setFloatValue") public native void s0(float value);
+    @To(name = "getFloatValue") public native float r0();
 }

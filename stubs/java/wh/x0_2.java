@@ -32,6 +32,22 @@ public final class x0_2 {
                 changed, defaults);
     }
 
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content): as for b,
+     * R8 dropped reverseLayout, whose default bit (8) the callers' masks set (BrandedContent: 377);
+     * the mask keeps the real positions, so false goes in its place.
+     */
+    @Adapter
+    public static void c(Object modifier, Object state, Object contentPadding, Object horizontalArrangement,
+                         Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+                         Function1 content, l1.k_2 composer, int changed, int defaults) {
+        LazyDslKt.LazyRow((Modifier) modifier, (LazyListState) state, (PaddingValues) contentPadding, false,
+                (Arrangement.Horizontal) horizontalArrangement, (Alignment.Vertical) verticalAlignment,
+                (FlingBehavior) flingBehavior, userScrollEnabled, (OverscrollEffect) overscrollEffect, content, composer,
+                changed, defaults);
+    }
+
     /** compareValues(a, b) */
     @To(owner = "kotlin/comparisons/ComparisonsKt", name = "compareValues")
     public static native int o(Comparable a, Comparable b);
