@@ -22,4 +22,8 @@ public interface w_2 extends androidx.compose.ui.graphics.Canvas {
     default void g(h2.g_2 rect) {
         clipRectOp(rect, 1);
     }
+
+    @To(name = "save") void n();
+
+    @To(name = "restore") void l();
 }

@@ -10,4 +10,6 @@ public interface f_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     @To(name = "getCenter-F1C5BW0") long S();
     @To(name = "toPx-0680j_4") float w(float dp);
     @To(name = "getDensity") float a();
+    @To(name = "toDp-u2uoSUM") float r0(float px);
+    @To(name = "getDrawContext") remap.real.DrawContextRef z();
 }

@@ -17,4 +17,11 @@ public final class v_2 {
     public static int B(int hash, int factor, long value) {
         return (Long.hashCode(value) + hash) * factor;
     }
+
+    /** withTransform's finally: restore the canvas saved before the transform, then the size. */
+    @Adapter
+    public static void L(remap.real.DrawContextRef drawContext, long previousSize) {
+        drawContext.G().l();
+        drawContext.j0(previousSize);
+    }
 }

@@ -2,7 +2,7 @@ package app.drawable;
 
 import android.graphics.drawable.Animatable;
 
-import app.graphics.AnimatableFrameDrawable;
+import androidx.vectordrawable.graphics.drawable.AnimatedVectorDrawableCompat;
 import app.settings.AnimationTask;
 
 public final class AnimatableStarter extends AnimationTask {
@@ -28,7 +28,7 @@ public final class AnimatableStarter extends AnimationTask {
             // Any nonzero kind casts, so the animatable must then be an AnimatableFrameDrawable or
             // a ClassCastException is thrown.
             default:
-                ((AnimatableFrameDrawable) this.animatable).start();
+                ((AnimatedVectorDrawableCompat) this.animatable).start();
                 return;
         }
     }
@@ -40,7 +40,7 @@ public final class AnimatableStarter extends AnimationTask {
                 this.animatable.stop();
                 return;
             default:
-                ((AnimatableFrameDrawable) this.animatable).stop();
+                ((AnimatedVectorDrawableCompat) this.animatable).stop();
                 return;
         }
     }

@@ -20,7 +20,7 @@ public final class ParcelCreator implements android.os.Parcelable.Creator {
             case 0:
                 return new BodyRequest(parcel.readFloat());
             case 1:
-                return new CardState(parcel.readInt());
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(parcel.readInt());
             default:
                 return new SelfUpdateReceiver(parcel.readLong());
         }

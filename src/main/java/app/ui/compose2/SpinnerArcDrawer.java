@@ -1,6 +1,6 @@
 package app.ui.compose2;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 public final class SpinnerArcDrawer implements Function1 {
     public final long arcColor;
@@ -63,16 +63,16 @@ public final class SpinnerArcDrawer implements Function1 {
         float rotation = ((Number) offsetState.getValue()).floatValue() + sweep;
         long center = drawScope.S();
 
-        a7.e_2 drawContext = drawScope.z();
+        remap.real.DrawContextRef drawContext = drawScope.z();
         long previousSize = drawContext.U();
         drawContext.G().n();
         try {
             ((ff.o0_2) drawContext.i).q(rotation, center);
             // Leaves up to gapDegrees on each side of the track arc, e.g. angle 90 with gap 11.46
             // starts at 101.46 and sweeps 247.08.
-            ArcPainter.drawArc(drawScope, Math.min(angle, gapDegrees) + angle,
+            app.ui.CanvasComposables.drawIndicator(drawScope, Math.min(angle, gapDegrees) + angle,
                     360.0F - angle - Math.min(angle, gapDegrees) * 2, arc, stroke);
-            ArcPainter.drawArc(drawScope, 0.0F, angle, track, stroke);
+            app.ui.CanvasComposables.drawIndicator(drawScope, 0.0F, angle, track, stroke);
         } finally {
             // Runs even if a draw call throws, using the size read before drawing.
             v5.v_2.L(drawContext, previousSize);

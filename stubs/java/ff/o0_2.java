@@ -1,0 +1,10 @@
+package ff;
+
+import remap.Alias;
+import remap.To;
+
+/** DrawTransform (the draw context's transform, which the files cast to this name). */
+@Alias("androidx.compose.ui.graphics.drawscope.DrawTransform")
+public interface o0_2 extends androidx.compose.ui.graphics.drawscope.DrawTransform {
+    @To(name = "rotate-Uv8p0NA") void q(float degrees, long pivot);
+}
