@@ -3,7 +3,7 @@ package app.ui3;
 import app.contextsupport.CoroutineSupport;
 
 import app.context.Clock;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.ProxyCandidate;
 
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * with nothing nested.
  */
 public final class ContextElement implements ProxyCandidate {
-    public static final EmptyMarker KEY = new EmptyMarker(5);
+    // A key is only compared by identity: a plain instance stands for the merged key class kind 5.
+    public static final Clock KEY = new Clock() { };
 
     @Override
     public final CoroutineContext minusKey(Clock key) {
