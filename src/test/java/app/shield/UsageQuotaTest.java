@@ -1,5 +1,6 @@
 package app.shield;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,10 +9,8 @@ import android.app.Application;
 import android.os.Looper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ActivityScenario;
-import app.cashier.CashierApi;
 import com.ixsato.android.MainActivity;
 import com.ixsato.android.VpnViewModel;
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import standin.StandInRule;
 
-/** Free-tier quota (job 27): the cashier's usage report, once the free data is used up, opens the paywall for an unpaid user. */
+/** Free-tier quota (job 27) and the usage report (job 12): once the reported total uses up the free data, the cashier's reply opens the paywall for an unpaid user. */
 @RunWith(RobolectricTestRunner.class)
 public class UsageQuotaTest {
     @Rule public StandInRule standIn = new StandInRule();
@@ -30,9 +29,9 @@ public class UsageQuotaTest {
         ConfigManager.backend.base = "";
     }
 
-    private static void refresh(VpnViewModel vm) throws InterruptedException {
+    private static void refresh(VpnViewModel vm, Runnable ask) throws InterruptedException {
         vm._usage.setValue(null);
-        vm.refreshUsage();
+        ask.run();
         long deadline = System.currentTimeMillis() + 10_000;
         while (vm._usage.getValue() == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -49,12 +48,13 @@ public class UsageQuotaTest {
             scenario.onActivity(a -> model[0] = new ViewModelProvider(a).get(VpnViewModel.class));
             VpnViewModel vm = model[0];
             ConfigManager.applyConfig("{\"api\":{\"base\":\"https://api.example/\"}}");
-            refresh(vm);
+            refresh(vm, vm::refreshUsage);
             assertFalse(vm._usage.getValue().overQuota);
             assertFalse(vm.getShowPaywall().getValue());
-            // the whole free quota used, as the app's usage report (app/scroll/UsageReportCall) posts it
-            CashierApi.postJsonObject(CashierApi.getBaseUrl() + "/api/v1/usage", new JSONObject().put("cid", vm.cid()).put("used_mb", 10240), false, 12);
-            refresh(vm);
+            // the whole free quota used, reported as TrafficMonitor does every 30 polls (job 12)
+            vm.dataTotalBase = 10240L * 1024 * 1024;
+            refresh(vm, vm::reportUsageTotal);
+            assertEquals(10240L, vm._usage.getValue().usedMb);
             assertTrue(vm._usage.getValue().overQuota);
             assertTrue(vm.getShowPaywall().getValue());
         }

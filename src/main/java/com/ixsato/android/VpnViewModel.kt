@@ -350,11 +350,14 @@ class VpnViewModel : ViewModel() {
     }
 
     /**
-     * Waits with its body, app/flow/VpnSessionCoroutine.kt kind 2 (POST /api/v1/usage through
-     * app/scroll/UsageReportCall.java kind 1): their other kinds need Compose's private
-     * PointerEventHandlerCoroutine (v2.m0_2) and unmapped names (b4.k_2, lc.z0_2, DestinationsPath ...).
+     * Reports the data used so far, in MB (the total TrafficMonitor persists), to the cashier:
+     * app/flow/VpnSessionCoroutine.kt kind 2 (POST /api/v1/usage through
+     * app/scroll/UsageReportCall.java kind 1) stores the reply and applies the quota (no reply
+     * leaves them as they were).
      */
     fun reportUsageTotal() {
+        val usedMb = (dataTotalBase + sessionRx + sessionTx) / (1024L * 1024L)
+        viewModelScope.launch { app.flow.VpnSessionCoroutine(2, usedMb, this@VpnViewModel).invoke(this) }
     }
 
     /** Reconnects after the health monitor gave up on the tunnel. */

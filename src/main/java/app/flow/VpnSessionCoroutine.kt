@@ -1,6 +1,9 @@
 package app.flow
 
 import android.util.Log
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.withInfiniteAnimationFrameNanos
 import app.scroll.UsageReportCall
 import com.ixsato.android.VpnViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -23,7 +26,7 @@ class VpnSessionCoroutine(
             0 ->
                 {
                     val it = target as z.c_2
-                    it.c(h2.e_2(value), MutationContext.animationSpec)
+                    (it as Any as Animatable<Any, *>).animateTo(h2.e_2(value), PlaceholderDefaults.DEFAULT_PROPERTY as AnimationSpec<Any>)
                 }
             1 ->
                 {
@@ -41,7 +44,7 @@ class VpnSessionCoroutine(
                     )
                     // The report is fetched off the main thread; a null report leaves usage,
                     // limits and the session untouched.
-                    val report = withContext(Dispatchers.IO, streams)
+                    val report = withContext(Dispatchers.IO, streams as suspend CoroutineScope.() -> app.cashier.UsageStatus?)
                     report?.let {
                         val usage = vpnViewModel.asFreedom(it)
                         vpnViewModel._usage.value = usage
@@ -62,7 +65,7 @@ class VpnSessionCoroutine(
                 // Runs one frame callback after another and never completes
                 while (true) {
                     val frameCallback = lc.z0_2(value, target as l1.g1_2)
-                    z.d_2.A(frameCallback)
+                    withInfiniteAnimationFrameNanos(frameCallback)
                 }
             else ->
                 {

@@ -1,0 +1,29 @@
+package v2;
+
+import java.lang.reflect.Method;
+import remap.Adapter;
+import remap.Alias;
+
+/**
+ * compose-ui's SuspendingPointerInputModifierNodeImpl.PointerEventHandlerCoroutine, the
+ * AwaitPointerEventScope a pointerInput block runs in. The class is package-private in the
+ * library, so the type maps onto the public interface it implements; j is its private
+ * pointerAwaiter (the continuation of a pending awaitPointerEvent), read through the class's own
+ * accessor.
+ */
+@Alias("androidx.compose.ui.input.pointer.AwaitPointerEventScope")
+public abstract class m0_2 {
+    @Adapter("pointerAwaiter") public PointerAwaiter j;
+
+    @Adapter
+    public static PointerAwaiter pointerAwaiter(m0_2 handler) {
+        try {
+            Class<?> owner = Class.forName("androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine");
+            Method getter = owner.getDeclaredMethod("access$getPointerAwaiter$p", owner);
+            getter.setAccessible(true);
+            return (PointerAwaiter) getter.invoke(null, handler);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
