@@ -10,4 +10,7 @@ public final class m_2 {
 
     @To(name = "box-impl", desc = "(I)Landroidx/compose/ui/semantics/Role;")
     public m_2(int value) {}
+
+    /** the boxed role's int value (Role.unbox-impl) */
+    @To(name = "unbox-impl", desc = "()I") public int a;
 }

@@ -1,0 +1,12 @@
+package app.payment;
+
+import remap.Holder;
+import remap.To;
+
+/** Compose foundation's Indication.kt: withShape = Modifier.indication(interactionSource, indication). */
+@Holder
+public final class ShapeModifiers {
+    @To(owner = "androidx/compose/foundation/IndicationKt", name = "indication",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/interaction/InteractionSource;Landroidx/compose/foundation/Indication;)Landroidx/compose/ui/Modifier;")
+    public static native b2.t withShape(b2.t modifier, f0.l interactionSource, Shape indication);
+}
