@@ -6,6 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import remap.Adapter;
 import remap.Holder;
+import remap.To;
 
 /** An invented name for an R8-merged grab-bag class; each member maps on its own. */
 @Holder
@@ -25,4 +26,13 @@ public final class StringResources {
         background.setCornerRadius(cornerRadiusDp * context.getResources().getDisplayMetrics().density);
         return background;
     }
+
+    @To(owner = "kotlin/ResultKt", name = "throwOnFailure", desc = "(Ljava/lang/Object;)V")
+    public static native void throwOnFailure(Object result);
+
+    @To(owner = "kotlin/ResultKt", name = "createFailure", desc = "(Ljava/lang/Throwable;)Ljava/lang/Object;")
+    public static native Object createFailure(Throwable exception);
+
+    @To(owner = "kotlin/io/CloseableKt", name = "closeFinally", desc = "(Ljava/io/Closeable;Ljava/lang/Throwable;)V")
+    public static native void closeFinally(java.io.Closeable closeable, Throwable cause);
 }

@@ -110,6 +110,18 @@ object CashierApi {
     suspend fun isPaid(orderNo: String): Boolean =
         network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask(orderNo, null, 3)) == true
 
+    // --- added for misc ---
+
+    /**
+     * The suspend function whose continuation is app/cashier/FetchContinuation (resumed with the
+     * saved items, offset and mapper). Its body is not in the tree and nothing calls it, so nothing
+     * makes a FetchContinuation: this is only the smallest member that lets that file compile.
+     */
+    fun retryFetch(items: List<*>?, offset: Long, mapper: Function1<*, *>?, continuation: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("CashierApi.retryFetch: its body is not in the tree")
+
+    // --- end added for misc ---
+
     /**
      * One request (POST with a body, GET without) through the shield's HttpClient; with
      * [useFallback] the path is tried on each configured base in turn until one answers. Status 0

@@ -492,6 +492,26 @@ public final class ProfileRepository {
         tmp.renameTo(f);
     }
 
+    // --- added for misc (ProfileRefresher's daily feed refresh) ---
+
+    /**
+     * Where the profile feeds come from (ProfileRefresher kind 2 refreshes only while there is
+     * one): the feed URL fetchProfile reads, under overrideBase when that is set. The tree holds no
+     * other source, so this is never null.
+     */
+    public static String feedSource(Context ctx) {
+        String base = overrideBase;
+        return base != null ? base + "/redshield/v1/profiles" : profilesUrl;
+    }
+
+    /** The stored fetch time and ETag of [id]'s body (as metaFor), as FeedMeta; null without one. */
+    public static FeedMeta loadMetaEntry(Context ctx, String id) {
+        CacheMeta meta = metaFor(ctx, id);
+        return meta != null ? new FeedMeta(meta.fetchedAtMs, meta.etag) : null;
+    }
+
+    // --- end added for misc ---
+
     /** Rethrows [thrown] unchanged, checked or not. */
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

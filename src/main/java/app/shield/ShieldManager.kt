@@ -573,14 +573,11 @@ object ShieldManager {
 
     /**
      * After a custom profile was saved and enabled (BackgroundAction): apply the profiles to the
-     * tunnel and bump [revision] (the body of ProfileRefresher kind 0, which still waits).
+     * tunnel and bump [revision]: ProfileRefresher kind 0 on the shield's dispatcher.
      */
     @JvmStatic
     fun reload(context: Context) {
-        scope.launch {
-            applyProfiles(context.applicationContext)
-            revision.value = revision.value + 1
-        }
+        scope.launch(block = ProfileRefresher(context, null, 0) as suspend CoroutineScope.() -> Unit)
     }
 
     /**

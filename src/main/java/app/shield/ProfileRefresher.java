@@ -6,10 +6,10 @@ import collections.CollectionUtils;
 import collections.MapUtils;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
 import kotlin.Unit;
-import files.IconCatalog;
+import rj.IconCatalog;
 import app.core.StateFlowImpl;
 import functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -36,7 +36,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /** Coroutine body shared by several background tasks; {@code kind} selects the task. */
-public final class ProfileRefresher extends SuspendLambda implements Function2 {
+public final class ProfileRefresher extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * kind picks the task in invokeSuspend: 0 and 1 apply profiles, 2 refreshes feeds, 3 counts
      * events, 4 and 5 load rows, and any other value posts a landing_view request.
@@ -45,10 +45,10 @@ public final class ProfileRefresher extends SuspendLambda implements Function2 {
     public final Context context;
 
     public ProfileRefresher(Context context, Continuation continuation, int kind) {
-        this.kind = kind;
-        this.context = context;
         // Arity 2 matches invoke(scope, completion).
         super(2, continuation);
+        this.kind = kind;
+        this.context = context;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class ProfileRefresher extends SuspendLambda implements Function2 {
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ShieldManager.applyProfiles(applicationContext);
-                StateFlowImpl stateFlowImpl = ShieldManager.revision;
+                StateFlowImpl stateFlowImpl = (StateFlowImpl) ShieldManager.revision;
                 // Adding one gives revision collectors a new value even when the applied profiles
                 // are equal to before.
                 stateFlowImpl.updateState(null, new Integer(((Number) stateFlowImpl.getValue()).intValue() + 1));
@@ -292,7 +292,7 @@ public final class ProfileRefresher extends SuspendLambda implements Function2 {
                 Object count;
                 try {
                     // Any database error reports 0 events.
-                    count = EventDatabase.Companion.getInstance(context).count();
+                    count = EventDatabase.Companion.getDatabase(context).countRefusedToday();
                 } catch (Throwable error) {
                     count = StringResources.createFailure(error);
                 }
