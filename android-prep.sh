@@ -59,6 +59,38 @@ find "$T/aar/main" -path '*/res/values*/*.xml' -exec sed -z -i \
 find "$T/aar/main" -path '*/res/values*/*.xml' -exec \
   sed -i 's|<attr name="android:lStar"/>|<attr name="android_lStar" format="float"/>|' {} +
 
+#  - <macro name="x">?attr/y</macro> (aapt2's compile-time substitution; material's values.xml has
+#    hundreds): aapt v1 knows no macros, so every @macro/x is replaced by its value and the
+#    <macro> lines are dropped, which is what aapt2 does when it links them.
+macros=$(find "$T/aar/main" -path '*/res/values*/*.xml' -exec \
+  sed -n 's|^[[:space:]]*<macro name="\([^"]*\)">\([^<]*\)</macro>[[:space:]]*$|s#@macro/\1"#\2"#g;s#@macro/\1<#\2<#g;s#@macro/\1[[:space:]]#\2 #g|p' {} +)
+if [ -n "$macros" ]; then
+  printf '%s\n' "$macros" > "$T/macros.sed"
+  grep -rlZ --include='*.xml' '@macro/' "$T/aar/main" | xargs -0 -r sed -i -f "$T/macros.sed"
+  find "$T/aar/main" -path '*/res/values*/*.xml' -exec sed -i '/^[[:space:]]*<macro name=/d' {} +
+fi
+
+#  - @android:color/system_* (API 31+ framework colours: the wallpaper-based dynamic palette) in
+#    material's res/color-v31, values-v31 and values-v34: those folders hold only the dynamic
+#    colour set (the m3_ref_palette_dynamic_* lists, the m3_sys_color_dynamic_* colours built on
+#    them and the four *.DynamicColors.* styles, whose plain versions are in res/values), so a
+#    -v3x folder that names one is removed whole; on API 31+ the library then uses its static
+#    baseline colours, as it does on API 29.
+{ find "$T/aar/main" -path '*/res/*-v3[0-9]*/*.xml' -exec grep -l '@android:color/system_' {} + || true; } |
+  xargs -r -n1 dirname | sort -u | xargs -r rm -rf
+#  - <attr format="..." name="android:x"/> in a declare-styleable (constraintlayout's Transform):
+#    aapt v1 takes a format on a framework attr for a second definition of it; the framework
+#    already gives its format, so the format is dropped.
+find "$T/aar/main" -path '*/res/values*/*.xml' -exec \
+  sed -i 's|<attr format="[^"]*" name="\(android:[^"]*\)"/>|<attr name="\1"/>|g' {} +
+#  - <dimen name="x">30%</dimen> (material's m3_fab_corner_size): aapt2 stores the fraction,
+#    aapt v1 refuses a fraction in <dimen>; the same dimen resource as an <item> says its format.
+find "$T/aar/main" -path '*/res/values*/*.xml' -exec \
+  sed -i 's|<dimen name="\([^"]*\)">\([-0-9.]*%p\{0,1\}\)</dimen>|<item name="\1" type="dimen" format="fraction">\2</item>|g' {} +
+#  - "@id/x" in a layout before the "@+id/x" that declares it (material's time picker): aapt2
+#    accepts the forward reference, aapt v1 wants the "+"; "@+id/x" names the same id.
+find "$T/aar/main" -path '*/res/layout*/*.xml' -exec sed -i 's|"@id/|"@+id/|g' {} +
+
 # 2. aapt (v1). App res first: the first -S wins on a clash.
 args=(-S src/main/res)
 pkgs=()
