@@ -496,12 +496,10 @@ public final class ProfileRepository {
 
     /**
      * Where the profile feeds come from (ProfileRefresher kind 2 refreshes only while there is
-     * one): the feed URL fetchProfile reads, under overrideBase when that is set. The tree holds no
-     * other source, so this is never null.
+     * one): the feed URL fetchProfile reads. The tree holds no other source, so this is never null.
      */
     public static String feedSource(Context ctx) {
-        String base = overrideBase;
-        return base != null ? base + "/redshield/v1/profiles" : profilesUrl;
+        return profilesUrl;
     }
 
     /** The stored fetch time and ETag of [id]'s body (as metaFor), as FeedMeta; null without one. */
