@@ -8,4 +8,7 @@ import remap.To;
 public class a_2 {
     /** value (read through getValue()). */
     @To(name = "getValue", desc = "()Ljava/lang/String;") public String a;
+
+    public a_2(String value, boolean isComplete) {
+    }
 }

@@ -1,5 +1,11 @@
 package md;
 
+import com.stripe.android.uicore.elements.ConvertTo4DigitDateKt;
+import com.stripe.android.uicore.elements.IdentifierSpec;
+import com.stripe.android.uicore.forms.FormFieldEntry;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import remap.Adapter;
 import remap.Alias;
 import remap.Holder;
 import remap.To;
@@ -35,5 +41,25 @@ public final class f_2 {
     @Alias("com.google.android.play.core.review.ReviewManager")
     public interface ReviewManager extends com.google.android.play.core.review.ReviewManager {
         @To(name = "launchReviewFlow") g8.Task m(android.app.Activity activity, w9.b_2 info);
+    }
+
+    /**
+     * A newer Stripe's expiry-date field values (not in stripe-ui-core 20.47.3, so a stand-in):
+     * the card expiry month and year, each as its own entry, from the MM/YY entry; the month
+     * zero-padded to two digits, the year as 20YY, -1 for each when the date is not four digits.
+     * Only ExpiryDateState calls it, with a valid date.
+     */
+    @Adapter
+    public static Map<IdentifierSpec, FormFieldEntry> t(ji.a_2 entry) {
+        FormFieldEntry date = (FormFieldEntry) (Object) entry;
+        String digits = date.getValue() == null ? "" : ConvertTo4DigitDateKt.convertTo4DigitDate(date.getValue());
+        int month = digits.length() == 4 ? Integer.parseInt(digits.substring(0, 2)) : -1;
+        int year = digits.length() == 4 ? Integer.parseInt(digits.substring(2)) + 2000 : -1;
+        String monthText = String.valueOf(month);
+        if (monthText.length() < 2) monthText = "0" + monthText;
+        Map<IdentifierSpec, FormFieldEntry> values = new LinkedHashMap<>();
+        values.put(IdentifierSpec.Companion.getCardExpMonth(), date.copy(monthText, date.isComplete()));
+        values.put(IdentifierSpec.Companion.getCardExpYear(), date.copy(String.valueOf(year), date.isComplete()));
+        return values;
     }
 }

@@ -1,0 +1,20 @@
+package ei;
+
+import remap.Alias;
+import remap.To;
+
+/**
+ * Stripe's IdentifierSpec (stripe-ui-core), the key of a form field, under its shrunk name (as
+ * app.autofill.BillingField). R8 made the companion getters field reads; q and r are the card
+ * expiry month and year (ExpiryDateState reads a month of 1-12 under q and a year of 2000-2100
+ * under r). The other letters the tree reads (v, z, C ...) are not mapped.
+ */
+@Alias("com.stripe.android.uicore.elements.IdentifierSpec")
+public final class j2_2 {
+    public static com.stripe.android.uicore.elements.IdentifierSpec.Companion Companion;
+
+    @To(name = "access$getCardExpMonth$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static j2_2 q;
+    @To(name = "access$getCardExpYear$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
+    public static j2_2 r;
+}
