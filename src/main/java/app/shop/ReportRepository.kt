@@ -122,13 +122,10 @@ class ReportRepository(ctx: Context) {
   companion object {
     /**
      * The (items, count) pair that VpnBackgroundTasks' refreshLoop publishes every 5 s: the newest
-     * events of the guard database and the connections refused today (the same count the block-stats
-     * loop reads). refreshLoop is its only mention, so which two it loaded is read from those types.
+     * events of the guard database and the connections refused today, as ProfileRefresher's kinds 4
+     * and 5 load them.
      */
     @JvmStatic
-    fun load(context: Context): Pair<List<Any>, Int> {
-      val db = app.shield.EventDatabase.Companion.getDatabase(context)
-      return Pair(app.shield.EventDatabase.loadRecentEvents(db), db.countRefusedToday())
-    }
+    fun load(context: Context): Pair<List<Any>, Int> = Pair(loadPendingItems(context), loadCachedCount(context))
   }
 }
