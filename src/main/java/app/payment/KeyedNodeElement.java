@@ -46,12 +46,12 @@ final class KeyedNodeElement extends b3.k1_2 {
         BodyRequest body = new BodyRequest();
         body.node = nodeInstance;
         body.H0(nodeInstance);
-        return body;
+        return (b2.s_2) (Object) body;
     }
 
     @Override
     public final void l(b2.s_2 modifierNode) {
-        BodyRequest body = (BodyRequest) modifierNode;
+        BodyRequest body = (BodyRequest) (Object) modifierNode;
         // Every update builds a fresh node, even when key and factory are unchanged.
         b3.k_2 nodeInstance = this.factory.createNode(this.key);
         // The previous node goes to I0 before the field is replaced, then the new one goes to H0.
