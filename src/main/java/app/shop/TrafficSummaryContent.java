@@ -17,7 +17,7 @@ import red.vpn.R;
 public final class TrafficSummaryContent implements oj.e_2 {
     public final Context $context;
     public final l1.a1_2 $weekTraffic$delegate;
-    public final Badge $icon;
+    public final AppLabel $icon;
     public final h1.t0_2 $textStyle;
     public final String $title;
     public final List<HostSummary> $trafficItems;
@@ -27,7 +27,7 @@ public final class TrafficSummaryContent implements oj.e_2 {
      * All arguments are kept as given. Mode selects the branch in d(), so callers building the
      * body must pass a value other than 0.
      */
-    public TrafficSummaryContent(Badge iconImg, h1.t0_2 textStyle, String title, List items, Context context, l1.a1_2 weekTr$delegate, int i) {
+    public TrafficSummaryContent(AppLabel iconImg, h1.t0_2 textStyle, String title, List items, Context context, l1.a1_2 weekTr$delegate, int i) {
         this.mode = i;
         this.$icon = iconImg;
         this.$textStyle = textStyle;
@@ -97,10 +97,10 @@ public final class TrafficSummaryContent implements oj.e_2 {
                     // The icon and its 14-wide spacer appear only when a badge is given. Each
                     // branch opens a group with its own key, and the p(false) below closes either
                     // one.
-                    Badge it = this.$icon;
+                    AppLabel it = this.$icon;
                     if (it != null) {
                         composer.X(576998663);
-                        ShopTextHelper.BadgeIcon(it, 48, $composer2, 48, 0);
+                        ThreatLabels.ThreatIcon(it, 48, $composer2, 48, 0);
                         h0.c_2.e(h0.j2_2.p(modifierCompanion, 14), $composer2);
                     } else {
                         composer.X(577050557);
@@ -126,7 +126,7 @@ public final class TrafficSummaryContent implements oj.e_2 {
                     l1.q_2.G(columnLocals, $composer2, localsSetter);
                     // Repeats the row's key-hash and node-action steps in one helper, in the same
                     // order as the row.
-                    SharedHelpers.setCompositeKeyHash(columnHash, $composer2, keyHashSetter, $composer2, nodeAction);
+                    SharedHelpers.applyBoth(columnHash, $composer2, keyHashSetter, $composer2, nodeAction);
                     l1.q_2.G(columnMaterialized, $composer2, modifierSetter);
                     l1.y2_2 typographyLocal = h1.b7_2.a;
                     m3.c1 titleStyle = ((h1.a7_2) composer.j(typographyLocal)).h;
@@ -154,13 +154,13 @@ public final class TrafficSummaryContent implements oj.e_2 {
                         // received bytes still shows the totals text rather than the empty one.
                         long totalReceived = 0;
                         for (HostSummary hostSummary : this.$trafficItems) {
-                            totalReceived += hostSummary.stats.receivedBytes;
+                            totalReceived += hostSummary.stats.bytesDown;
                         }
                         String totalRecvStr = Formatter.formatShortFileSize(this.$context, totalReceived);
                         pj.l.d(totalRecvStr, "formatShortFileSize(...)");
                         long totalSent = 0;
                         for (HostSummary hostSummary2 : this.$trafficItems) {
-                            totalSent += hostSummary2.stats.sentBytes;
+                            totalSent += hostSummary2.stats.bytesUp;
                         }
                         String totalSentStr = Formatter.formatShortFileSize(this.$context, totalSent);
                         pj.l.d(totalSentStr, "formatShortFileSize(...)");
