@@ -19,6 +19,15 @@ public abstract class ContentColors {
         return result;
     }
 
+    /**
+     * The content colour that goes with backgroundColor in colors (material's contentColorFor),
+     * Unspecified (16) when it is none of the scheme's background colours. Called by currentColor;
+     * the copy of this class lacks it.
+     */
+    public static final long resolveColor(b1.f1_2 colors, long backgroundColor) {
+        return b1.f1_2.contentColorFor(colors, backgroundColor);
+    }
+
     public static f1_2Holder.Placeholder unusedPlaceholder() {
         return null;
     }
