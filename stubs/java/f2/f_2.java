@@ -32,4 +32,8 @@ public final class f_2 {
     /** Modifier.rotate(degrees) (the shop's chevron: 0 or -90): a 1:1 rename. */
     @To(owner = "androidx/compose/ui/draw/RotateKt", name = "rotate")
     public static native b2.t h(b2.t modifier, float degrees);
+
+    /** Modifier.alpha(alpha): a 1:1 rename (the sheet's fading icon and column). */
+    @To(owner = "androidx/compose/ui/draw/AlphaKt", name = "alpha")
+    public static native b2.t a(b2.t modifier, float alpha);
 }

@@ -60,4 +60,19 @@ public final class j2_2 {
 
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "size-3ABfNKs")
     public static native b2.t l(androidx.compose.ui.Modifier modifier, float size);
+
+    // --- added for cycscc ---
+    /**
+     * fillMaxHeight(fraction): the letter before d fillMaxWidth (the field c is the inlined
+     * fillMaxSize() constant); its one call follows fillMaxWidth(1), where fillMaxSize would lay out alike.
+     */
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "fillMaxHeight")
+    public static native b2.t c(b2.t modifier, float fraction);
+
+    /**
+     * requiredHeight(height): the first used SizeKt function after f heightIn by the letters' order
+     * (a defaultMinSize ... f heightIn, l size): a reading; its one call is a full-width row of a stored height.
+     */
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "requiredHeight-3ABfNKs")
+    public static native b2.t g(b2.t modifier, float height);
 }

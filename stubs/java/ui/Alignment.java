@@ -36,4 +36,12 @@ public final class Alignment {
     public static VerticalAlignment centerVerticallyAlignment() {
         return (VerticalAlignment) (Object) androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
+
+    // --- added for cycscc: app/ui2/ScreenContentFunction's column alignment ---
+    @Adapter("centerHorizontallyAlignment") public static HorizontalAlignment centerHorizontal;
+
+    @Adapter
+    public static HorizontalAlignment centerHorizontallyAlignment() {
+        return (HorizontalAlignment) (Object) androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+    }
 }

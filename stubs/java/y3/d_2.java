@@ -5,4 +5,7 @@ import remap.Alias;
 /** R8's name for Compose's Density (used as a type only). */
 @Alias("androidx.compose.ui.unit.Density")
 public interface d_2 extends androidx.compose.ui.unit.Density {
+
+    /** toDp(TextUnit) (a badge's line height in dp). */
+    @remap.To(name = "toDp-GaN1DYA") float I(long sp);
 }

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 import remap.Adapter;
 import remap.Alias;
+import remap.To;
 
 /** The shrunk name of SavedStateHandle (a final class, so the stub does not extend it). */
 @Alias("androidx.lifecycle.SavedStateHandle")
@@ -17,4 +18,7 @@ public final class b1_2 {
     public void d(Object value, String key) {
         ((SavedStateHandle) (Object) this).set(key, value);
     }
+
+    /** get(key) (saved "has launched"/"has reported" flags, pending args). */
+    @To(name = "get") public native Object a(String key);
 }

@@ -8,4 +8,8 @@ import remap.To;
 public final class d1 {
     @To(owner = "androidx/lifecycle/ViewModelKt", name = "getViewModelScope")
     public static native kotlinx.coroutines.CoroutineScope h(ViewModel viewModel);
+
+    /** lifecycle-runtime's LifecycleOwner.lifecycleScope (R8 merged it here; a card task is launched in it). */
+    @To(owner = "androidx/lifecycle/LifecycleOwnerKt", name = "getLifecycleScope")
+    public static native LifecycleCoroutineScope f(LifecycleOwner owner);
 }

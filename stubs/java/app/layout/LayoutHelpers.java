@@ -41,4 +41,17 @@ public final class LayoutHelpers {
     public static androidx.compose.ui.Modifier paddingOf(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return h0.c_2.B((b2.t) modifier, start, top, end, bottom, defaults);
     }
+
+    // --- added for cycscc: h0.c_2's letters used by app/shop/AppScreens ---
+    /** padding(start, top, end, bottom) with its $default mask, as h0.c_2.B. */
+    @Adapter
+    public static androidx.compose.ui.Modifier B(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return h0.c_2.B((b2.t) modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(horizontal, vertical), as h0.c_2.y. */
+    @Adapter
+    public static androidx.compose.ui.Modifier y(Object modifier, float horizontal, float vertical) {
+        return h0.c_2.y((b2.t) modifier, horizontal, vertical);
+    }
 }

@@ -10,4 +10,17 @@ public final class RoundedShapes {
     public static o0.e_2 b(float size) {
         return o0.f_2.b(size);
     }
+
+    // --- added for cycscc ---
+    @remap.To(owner = "androidx/compose/foundation/shape/RoundedCornerShapeKt", name = "RoundedCornerShape-a9UjIt4")
+    public static native o0.e_2 corners(float topStart, float topEnd, float bottomEnd, float bottomStart);
+
+    /**
+     * RoundedCornerShape(topStart, topEnd) with square bottom corners: R8 dropped the two bottom
+     * corners (the only call, AppScreens' bottom sheet, rounds its top corners by 28 dp): a reading.
+     */
+    @Adapter
+    public static o0.e_2 c(float topStart, float topEnd) {
+        return corners(topStart, topEnd, 0.0F, 0.0F);
+    }
 }

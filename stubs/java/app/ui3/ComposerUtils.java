@@ -106,4 +106,60 @@ public final class ComposerUtils {
     public static void disposeEffect(Object key, Function1 effect, Object composer) {
         EffectsKt.DisposableEffect(key, effect, (Composer) composer, 0);
     }
+
+    // --- added for cycscc: names used by app/flow2/PaywallLambda, app/ui/SaveableListLambda, app/shop/AppScreens ---
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (the first half of a7.c_2.y). */
+    @Adapter
+    public static void setIntValue(Object composer, int hash, Object block) {
+        l1.q_2.set((Composer) composer, hash, (b3.f_2) block);
+    }
+
+    /** As setIntValue, under SaveableListLambda's name. */
+    @Adapter
+    public static void setCompositeKeyHash(Object composer, int hash, Object block) {
+        setIntValue(composer, hash, block);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (as C, the composer first). */
+    @Adapter
+    public static void setComposition(Object composer, Object block) {
+        C(composer, block);
+    }
+
+    /** As setComposition, under SaveableListLambda's name. */
+    @Adapter
+    public static void init(Object composer, Object block) {
+        C(composer, block);
+    }
+
+    /** As setComposition, under ShopScreenContent2's name. */
+    @Adapter
+    public static void applyBlock(Object composer, Object block) {
+        C(composer, block);
+    }
+
+    /** rememberCoroutineScope()'s scope without its remember (as l1.q_2.o; the callers remember it). */
+    @Adapter
+    public static kotlinx.coroutines.CoroutineScope o(Object composer) {
+        return (kotlinx.coroutines.CoroutineScope) (Object) l1.q_2.o((l1.k_2) composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block): R8 dropped $changed (as l1.q_2.h). */
+    @Adapter
+    public static void h(Object key1, Object key2, Object block, Object composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (kotlin.jvm.functions.Function2) block, (Composer) composer, 0);
+    }
+
+    /** LaunchedEffect(key, block) under app/ui/util2/ComposeUtils' name (as runEffect: the composer before the block). */
+    @Adapter
+    public static void launchedEffect(Object key, Object composer, Object block) {
+        runEffect(key, composer, block);
+    }
+
+    /** mutableStateOf(value) (structural equality) under app/ui3/ActionLambda's name. */
+    @Adapter
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }
