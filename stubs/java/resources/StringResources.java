@@ -35,4 +35,17 @@ public final class StringResources {
 
     @To(owner = "kotlin/io/CloseableKt", name = "closeFinally", desc = "(Ljava/io/Closeable;Ljava/lang/Throwable;)V")
     public static native void closeFinally(java.io.Closeable closeable, Throwable cause);
+
+    // --- added for cycscc ---
+    /** stringResource(id) (as r6.a_2.B): R8 dropped $changed. */
+    @remap.Adapter
+    public static String stringResource(int id, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** As stringResource, under ShopRowLambda3's name. */
+    @remap.Adapter
+    public static String getString(int id, Object composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -25,4 +25,14 @@ public final class a_2 {
     public static String N(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    // --- added for cycscc ---
+    /**
+     * A padlock whose cached getter R8 moved here (a locked row's icon in place of the expand arrow,
+     * the privacy row's icon, a ShopRow's leading icon): material-icons-core's Lock, a reading.
+     */
+    @Adapter
+    public static o2.g_2 u() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -19,4 +19,8 @@ public class ComposableContent extends v1.d_2 {
     /** content(composer, changed): Function2.invoke. */
     @To(owner = "kotlin/jvm/functions/Function2", name = "invoke")
     public native Object invoke(Object composer, Object changed);
+
+    /** content(composer, changed) under app/flow2/PaywallLambda's name: Function2.invoke. */
+    @To(owner = "kotlin/jvm/functions/Function2", name = "invoke")
+    public native Object render(Object composer, Object changed);
 }

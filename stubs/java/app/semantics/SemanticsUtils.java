@@ -24,4 +24,9 @@ public final class SemanticsUtils {
                         androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "stateDescription",
                         "getStateDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1))};
     }
+
+    // --- added for cycscc ---
+    /** SemanticsPropertyReceiver.role = Role(value) (0 Button, 1 Checkbox, 3 RadioButton): the value class passed unboxed. */
+    @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setRole-kuIjeqM")
+    public static native void setRole(SemanticsNode receiver, int role);
 }
