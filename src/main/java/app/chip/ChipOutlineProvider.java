@@ -4,7 +4,7 @@ import android.graphics.Outline;
 import android.view.View;
 import android.view.ViewOutlineProvider;
 
-import com.google.android.material.chip.Chip;
+import app.material.Chip;
 
 public final class ChipOutlineProvider extends ViewOutlineProvider {
 

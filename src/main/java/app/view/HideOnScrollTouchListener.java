@@ -3,8 +3,8 @@ package app.view;
 import android.view.View;
 import android.view.accessibility.AccessibilityManager;
 
-import com.google.android.material.behavior.HideBottomViewOnScrollBehavior;
-import com.google.android.material.behavior.HideViewOnScrollBehavior;
+import app.material.HideBottomViewOnScrollBehavior;
+import app.material.HideViewOnScrollBehavior;
 
 /**
  * kind 0 expects a HideBottomViewOnScrollBehavior, and any other kind a HideViewOnScrollBehavior.
