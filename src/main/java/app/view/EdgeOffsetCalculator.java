@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewPropertyAnimator;
 
-import app.checkout2.d0_2;
+import app.view.d0_2;
 
 /**
  * Edge handling for hiding a view: kind 0 is the bottom edge, 1 the left edge, anything else the right edge.

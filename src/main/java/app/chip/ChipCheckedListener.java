@@ -2,7 +2,7 @@ package app.chip;
 
 import android.widget.CompoundButton;
 
-import com.google.android.material.chip.Chip;
+import app.material.Chip;
 
 /**
  * Reads the chip's listener on every change, so one set or cleared later is honoured; when it is
