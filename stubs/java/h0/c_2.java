@@ -81,4 +81,16 @@ public final class c_2 {
         return (b2.t) (Object) androidx.compose.foundation.layout.AspectRatioKt.aspectRatio(
                 (androidx.compose.ui.Modifier) (Object) modifier, ratio, false);
     }
+
+    /** As e (Spacer), where the files pass the real Composer or Modifier. */
+    @Adapter
+    public static void e(Object modifier, Object composer) {
+        e((b2.t) modifier, (l1.k_2) composer);
+    }
+
+    /** As z(b2.t, ...), where the files pass the real Modifier.Companion. */
+    @Adapter
+    public static b2.t z(Object modifier, float horizontal, float vertical, int defaults) {
+        return z((b2.t) modifier, horizontal, vertical, defaults);
+    }
 }

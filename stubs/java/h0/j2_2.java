@@ -75,4 +75,8 @@ public final class j2_2 {
      */
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "requiredHeight-3ABfNKs")
     public static native b2.t g(b2.t modifier, float height);
+
+    /** As e (height), where the files pass the real Modifier.Companion. */
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "height-3ABfNKs")
+    public static native b2.t e(androidx.compose.ui.Modifier modifier, float height);
 }

@@ -125,4 +125,11 @@ public final class q_2 {
     public static x_2 r(oj.a_2 calculation) {
         return (x_2) SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) (Object) calculation);
     }
+
+    // --- added for cycscc ---
+    /** As e (DisposableEffect(key1, effect)), where the files pass the real Composer. */
+    @Adapter
+    public static void e(Object key1, Function1 effect, Object composer) {
+        e(key1, effect, (k_2) composer);
+    }
 }

@@ -19,4 +19,11 @@ public final class l {
     @To(owner = "androidx/compose/runtime/saveable/ListSaverKt", name = "listSaver",
             desc = "(Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;)Landroidx/compose/runtime/saveable/Saver;")
     public static native q6.b_2 b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore);
+
+    // --- added for cycscc ---
+    /** As c, where the files pass kotlin's Function0 and the composer under another name. */
+    @Adapter
+    public static Object c(Object[] inputs, Function0 init, Object composer) {
+        return c(inputs, (oj.a_2) (Object) init, (l1.k_2) composer);
+    }
 }

@@ -101,4 +101,9 @@ public abstract class ComposerImpl extends l1.i0_2 {
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    // --- added for cycscc ---
+    /** The files keep the current locals as l1.r1_2 (as l1.i0_2.l). */
+    @Override
+    public abstract l1.r1_2 getCurrentCompositionLocalMap();
 }
