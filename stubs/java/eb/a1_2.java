@@ -43,4 +43,11 @@ public final class a1_2 {
     public static void z(l1.i1_2 state, int step) {
         state.s0(state.r0() + step);
     }
+
+    // --- added for cycscc ---
+    /** A layout node's key hash set then its reconcile, outlined (as a7.c_2.y; app/ui2/ContentLambda's rows and columns). */
+    @Adapter
+    public static void v(int hash, l1.k_2 composer, b3.f_2 setHash, l1.k_2 composer2, b3.e_2 reconcile) {
+        a7.c_2.y(hash, composer, setHash, composer2, reconcile);
+    }
 }
