@@ -66,7 +66,7 @@ macros=$(find "$T/aar/main" -path '*/res/values*/*.xml' -exec \
   sed -n 's|^[[:space:]]*<macro name="\([^"]*\)">\([^<]*\)</macro>[[:space:]]*$|s#@macro/\1"#\2"#g;s#@macro/\1<#\2<#g;s#@macro/\1[[:space:]]#\2 #g|p' {} +)
 if [ -n "$macros" ]; then
   printf '%s\n' "$macros" > "$T/macros.sed"
-  grep -rlZ --include='*.xml' '@macro/' "$T/aar/main" | xargs -0 -r sed -i -f "$T/macros.sed"
+  { grep -rlZ --include='*.xml' '@macro/' "$T/aar/main" || true; } | xargs -0 -r sed -i -f "$T/macros.sed"
   find "$T/aar/main" -path '*/res/values*/*.xml' -exec sed -i '/^[[:space:]]*<macro name=/d' {} +
 fi
 
