@@ -4,12 +4,12 @@ import app.chip.f_2;
 
 import android.graphics.Typeface;
 
-import com.google.android.material.chip.Chip;
+import app.material.Chip;
 
 import g9.i_2;
 import g9.j_2;
 
-import app.util2.k0_2;
+import app.material.k0_2;
 
 /**
  * One class serves two targets. Kind 0 expects a Chip and any other kind a j_2 holder; a target of
