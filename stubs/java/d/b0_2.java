@@ -1,0 +1,12 @@
+package d;
+
+import remap.Alias;
+
+/**
+ * androidx.activity.OnBackPressedCallback (the receiver of addCallback's lambda; FragmentManager's
+ * own callback androidx.fragment.app.n0_2 is one). Type only: its members' letters are not known.
+ */
+@Alias("androidx.activity.OnBackPressedCallback")
+public abstract class b0_2 extends androidx.activity.OnBackPressedCallback {
+    public b0_2(boolean enabled) { super(enabled); }
+}
