@@ -1,0 +1,14 @@
+package k0;
+
+import remap.Alias;
+import remap.To;
+
+/**
+ * androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory (final; the stub does not
+ * extend it): R8 read the itemProvider field directly, which is the getter here.
+ */
+@Alias("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory")
+public class k0_2 {
+    @To(name = "getItemProvider", desc = "()Lkotlin/jvm/functions/Function0;")
+    public oj.a_2 b;
+}

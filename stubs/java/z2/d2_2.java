@@ -1,0 +1,14 @@
+package z2;
+
+import remap.Alias;
+import remap.To;
+
+/**
+ * androidx.compose.ui.layout.SubcomposeMeasureScope (the receiver of SubcomposeLayout's measure
+ * lambda: Scaffold's, BoxWithConstraints'): u(slotId, content) = subcompose.
+ */
+@Alias("androidx.compose.ui.layout.SubcomposeMeasureScope")
+public interface d2_2 extends androidx.compose.ui.layout.SubcomposeMeasureScope {
+    @To(name = "subcompose", desc = "(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)Ljava/util/List;")
+    java.util.List u(Object slotId, oj.d_2 content);
+}
