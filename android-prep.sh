@@ -75,7 +75,8 @@ fi
 #    colour set (the m3_ref_palette_dynamic_* lists, the m3_sys_color_dynamic_* colours built on
 #    them and the four *.DynamicColors.* styles, whose plain versions are in res/values), so a
 #    -v3x folder that names one is removed whole; on API 31+ the library then uses its static
-#    baseline colours, as it does on API 29.
+#    baseline colours, as it does on API 29, and the names only those folders held (the dynamic
+#    colours) have no resource, so code that reads them would fail.
 { find "$T/aar/main" -path '*/res/*-v3[0-9]*/*.xml' -exec grep -l '@android:color/system_' {} + || true; } |
   xargs -r -n1 dirname | sort -u | xargs -r rm -rf
 #  - <attr format="..." name="android:x"/> in a declare-styleable (constraintlayout's Transform):
