@@ -13,4 +13,13 @@ public final class f1_2 {
     @To(owner = "androidx/compose/material/ColorsKt", name = "contentColorFor-4WTKRHQ",
             desc = "(Landroidx/compose/material/Colors;J)J")
     public static native long contentColorFor(f1_2 colors, long backgroundColor);
+
+    // --- added for paywall ---
+    /**
+     * Getter letters are not in declaration order; read from the calls: f is the checked colour of
+     * Stripe's checkbox and the colour of a primary button and of a "Change" link (primary), e the
+     * colour of a row's main text (onSurface; a reading).
+     */
+    @To(name = "getPrimary-0d7_KjU", desc = "()J") public native long f();
+    @To(name = "getOnSurface-0d7_KjU", desc = "()J") public native long e();
 }

@@ -12,4 +12,6 @@ public final class k6_2 {
     @To(name = "getH4", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 d;
     @To(name = "getBody1", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 i;
     @To(name = "getButton", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 k;
+    // --- added for paywall ---
+    @To(name = "getSubtitle1", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 g;
 }

@@ -19,4 +19,12 @@ public final class IconCatalog {
     public static app.ui.vector.VectorIcon getClose() {
         return close();
     }
+
+    // --- added for paywall ---
+    /** Icons.Filled.Clear (the clear-filter button in app/shop/RowLabelLambda). */
+    @Adapter
+    public static app.ui.vector.VectorIcon getClearIcon() {
+        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.filled.ClearKt.getClear(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -16,10 +16,10 @@ public final class ActionLambda implements Function2 {
     public final int kind;
     public final String text;
     public final boolean flag;
-    public final Function0 action;
+    public final oj.a_2 action;
     public final int changed;
 
-    public ActionLambda(String text, boolean flag, Function0 action, int changed, int kind) {
+    public ActionLambda(String text, boolean flag, oj.a_2 action, int changed, int kind) {
         this.kind = kind;
         this.text = text;
         this.flag = flag;
@@ -30,7 +30,7 @@ public final class ActionLambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        l1.k_2 composer = (l1.k_2) obj;
         Integer flags = (Integer) obj2;
         switch (kind) {
             case 0: {

@@ -309,19 +309,19 @@ public final class RowLabelLambda implements Function2 {
                 DestinationComposables.showDivider(ComposerUtils.intKey(1), composer27);
                 return Unit.INSTANCE;
             case 27:
-                Composer composer28 = (Composer) obj;
+                l1.k_2 composer28 = (l1.k_2) obj;
                 ((Integer) obj2).intValue();
                 // Kinds 27 and 28 make the same call, so either kind gives the same content.
                 PaywallContent2.showBrandProof(ComposerUtils.intKey(1), composer28);
                 return Unit.INSTANCE;
             case 28:
-                Composer composer29 = (Composer) obj;
+                l1.k_2 composer29 = (l1.k_2) obj;
                 ((Integer) obj2).intValue();
                 PaywallContent2.showBrandProof(ComposerUtils.intKey(1), composer29);
                 return Unit.INSTANCE;
             // Covers kind 29 and every value above it.
             default:
-                Composer composer30 = (Composer) obj;
+                l1.k_2 composer30 = (l1.k_2) obj;
                 ((Integer) obj2).intValue();
                 PaywallContent2.showLoadingPlans(ComposerUtils.intKey(1), composer30);
                 return Unit.INSTANCE;

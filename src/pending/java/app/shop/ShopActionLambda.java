@@ -25,7 +25,7 @@ public final class ShopActionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        Composer composer = (Composer) obj;
+        l1.k_2 composer = (l1.k_2) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

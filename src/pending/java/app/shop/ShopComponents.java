@@ -22,7 +22,6 @@ import app.flow.IconLabelContent;
 import app.flow.LocaleUtils;
 import app.flow.PaymentCoroutine;
 import app.flow.SeedListContent;
-import app.flow.ShopLambda4;
 import app.flow.ShopLambda5;
 import app.payments.sheet.InvokeCallback;
 import app.payments.sheet.PaymentFlowStep;
@@ -83,7 +82,7 @@ public abstract class ShopComponents {
         }
         l1.i0_2 impl = (l1.i0_2) composer;
         impl.X(-382324266);
-        String formatted = ApiKt.formatSize((Context) impl.j(AndroidCompositionLocals_androidKt.b), passPlan.dataAmount);
+        String formatted = ApiKt.formatSize((Context) impl.j(AndroidCompositionLocals_androidKt.b), passPlan.dataMb);
         impl.p(false);
         return formatted;
     }
@@ -181,7 +180,7 @@ public abstract class ShopComponents {
             PassDest first = (PassDest) bj.q_2.l0((List) destinations);
             String imageId;
             if (first != null) {
-                imageId = first.imageId;
+                imageId = first.image;
             } else {
                 imageId = null;
             }
@@ -325,7 +324,7 @@ public abstract class ShopComponents {
                         break backCache;
                     }
                 }
-                onBack = new NavAction(backStack, 11);
+                onBack = new ListDrainer(backStack, 11);
                 impl.h0(onBack);
             }
             HomeScreenKt.screenTitleBar(title, (oj.a_2) onBack, null, impl, 0, 4);
@@ -415,7 +414,7 @@ public abstract class ShopComponents {
                         selected ? ColorMath.surface : colorScheme.p, i2.o0_2.b);
                 long contentColor = colorScheme.q;
                 b2.t bordered = b0.n_2.h(chip, (float) 0.5, i2.b0_2.b(0.08F, 14, contentColor), o0.f_2.a());
-                j3.m_2 role = SharedHelpers.role(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 // The click action captures optionKey and onFilter, so it is rebuilt when
                 // onFilter's check is true ((dirty & 0x70) == 32) or optionKey's check is.
                 boolean clickChanged = (dirty & 0x70) == 32 | impl.f(optionKey);
@@ -567,12 +566,12 @@ public abstract class ShopComponents {
             l1.q_2.G(locals2, impl, setLocals);
             a7.c_2.y(hash2, impl, setHash, impl, setHashIfNeeded);
             l1.q_2.G(materialized2, impl, setModifier);
-            String imageId = passDest.imageId;
+            String imageId = passDest.image;
             boolean has5g = passDest.has5g;
-            Object operators = passDest.operators;
-            String emoji = passDest.emoji;
+            Object operators = passDest.networks;
+            String emoji = passDest.flag;
             Object countries = passDest.countries;
-            String type = passDest.type;
+            String type = passDest.kind;
             h0.i0_2 fillMax = h0.j2_2.c;
             showFlag(imageId, fillMax, impl, 48);
             i2.t brushCompanion = i2.u_2.Companion;
@@ -607,7 +606,7 @@ public abstract class ShopComponents {
             // Only destinations of type "country" take a flag from their code, and a null from
             // flagEmoji keeps the emoji field. Other types always use their own emoji.
             if (type.equals("country")) {
-                String flag = HomeScreenKt.flagEmoji(passDest.code);
+                String flag = HomeScreenKt.flagEmoji(passDest.id);
                 if (flag != null) {
                     emoji = flag;
                 }
@@ -631,7 +630,7 @@ public abstract class ShopComponents {
             l1.q_2.G(locals4, impl, setLocals);
             a7.c_2.y(hash4, impl, setHash, impl, setHashIfNeeded);
             l1.q_2.G(materialized4, impl, setModifier);
-            String title = passDest.title;
+            String title = passDest.name;
             m3.c1 titleStyle = ((h1.a7_2) impl.j(h1.b7_2.a)).g;
             q3.c0_2.Companion.getClass();
             q3.c0_2 fontWeight = q3.c0_2.q;
@@ -643,9 +642,9 @@ public abstract class ShopComponents {
             if (!iterator.hasNext()) {
                 minPrice = null;
             } else {
-                minPrice = ((PassPlan) iterator.next()).price;
+                minPrice = ((PassPlan) iterator.next()).priceCents;
                 while (iterator.hasNext()) {
-                    Long price = ((PassPlan) iterator.next()).price;
+                    Long price = ((PassPlan) iterator.next()).priceCents;
                     if (((Comparable) minPrice).compareTo((Object) price) > 0) {
                         minPrice = price;
                     }
@@ -653,11 +652,11 @@ public abstract class ShopComponents {
             }
             long fromPrice;
             // A non-empty plan list always wins, even when its lowest price is 0. Only an empty
-            // list falls back to passDest.fromPrice.
+            // list falls back to passDest.fromCents.
             if (minPrice != null) {
                 fromPrice = minPrice;
             } else {
-                fromPrice = passDest.fromPrice;
+                fromPrice = passDest.fromCents;
             }
             // Prices of 0 or below are never shown, and showPrice false hides the line regardless
             // of price.
@@ -816,7 +815,7 @@ public abstract class ShopComponents {
             Object counterCached = impl.L();
             // reloadCounter is handed to PlansLoadTask and DestinationListContent. Its value is
             // the load key, so raising it gives the load block a new key.
-            l1.i1_2 reloadCounter = (l1.i1_2) (counterCached == empty ? SharedHelpers.rememberIntState(0, impl)
+            l1.i1_2 reloadCounter = (l1.i1_2) (counterCached == empty ? SharedHelpers.createAndAttach(0, impl)
                     : counterCached);
             Object selectedCached = impl.L();
             if (selectedCached == empty) {
@@ -894,7 +893,7 @@ public abstract class ShopComponents {
                 Iterator iterator = plans.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!((PassPlan) item).hasNumber()) {
+                    if (!((PassPlan) item).isVoiceText()) {
                         filtered.add(item);
                     }
                 }
@@ -915,7 +914,7 @@ public abstract class ShopComponents {
                 Iterator iterator = plans.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (((PassPlan) item).hasNumber()) {
+                    if (((PassPlan) item).isVoiceText()) {
                         filtered.add(item);
                     }
                 }
@@ -996,7 +995,7 @@ public abstract class ShopComponents {
             // destination is null only when nothing loaded and the caller passed null. The raw id
             // is then the title.
             if (destination != null) {
-                title = destination.title;
+                title = destination.name;
             } else {
                 title = id;
             }
@@ -1010,7 +1009,7 @@ public abstract class ShopComponents {
                         break backCache;
                     }
                 }
-                onBack = new NavAction(nav, 12);
+                onBack = new ListDrainer(nav, 12);
                 impl.h0(onBack);
             }
             HomeScreenKt.screenTitleBar(title, (oj.a_2) onBack, null, impl, 0, 4);
@@ -1157,14 +1156,14 @@ public abstract class ShopComponents {
             x3.y_2.Companion.getClass();
             h1.j6_2.b(message, null, messageColor, 0L, null, null, null, 0L, new x3.y_2(3), 0L, 0, false, 0, 0, null,
                     impl, dirty & 0xe, 0, 261114);
-            String retryLabel = SharedHelpers.spacedString(modifierCompanion, 12, impl, R.string.shop_try_again, impl);
+            String retryLabel = SharedHelpers.buildTextForLayer(modifierCompanion, 12, impl, R.string.shop_try_again, impl);
             long accent = ShopTheme.accentColor(impl);
             q3.c0_2.Companion.getClass();
             q3.c0_2 fontWeight = q3.c0_2.p;
             h1.j6_2.b(retryLabel,
                     h0.c_2.y(b0.n_2.m(b0.n_2.h(f2.f_2.b(modifierCompanion, o0.f_2.a()), 1,
                             ((h1.t0_2) impl.j(colorSchemeKey)).A, o0.f_2.a()), false, null,
-                            SharedHelpers.role(j3.m_2.Companion, 0), onRetry, 11), 18, 8), accent, 0L, null, fontWeight,
+                            SharedHelpers.createLimit(j3.m_2.Companion, 0), onRetry, 11), 18, 8), accent, 0L, null, fontWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, impl, 1572864, 0, 262072);
             impl.p(true);
         } else {
@@ -1172,7 +1171,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ShopRowLambda3Fn(message, onRetry, changed, 2);
+            scope.d = new app.shop.ContentLambda(message, onRetry, changed, 2);
         }
     }
 
@@ -1256,7 +1255,7 @@ public abstract class ShopComponents {
             } else {
                 dark = false;
             }
-            Globe.GlobeBackground(primary, accent, dark, h0.c_2.u(h0.j2_2.l(modifierCompanion, 236), 52, 34), 0.0, impl,
+            GlobeSupport.GlobeBackground(primary, accent, dark, h0.c_2.u(h0.j2_2.l(modifierCompanion, 236), 52, 34), 0.0, impl,
                     3120);
             impl.p(true);
             String whereText = r6.a_2.B(R.string.shop_where, impl);
@@ -1279,7 +1278,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ShopLambda2(changed, 2);
+            scope.d = new ShopLambda(changed, 2);
         }
     }
 
@@ -1488,7 +1487,7 @@ public abstract class ShopComponents {
                     break;
                 }
                 match = countryIterator.next();
-            } while (!((PassDest) match).code.equalsIgnoreCase(countryCode));
+            } while (!((PassDest) match).id.equalsIgnoreCase(countryCode));
             PassDest localCountry = (PassDest) match;
             b2.q_2 modifierCompanion = b2.t.Companion;
             h0.i0_2 fillMax = h0.j2_2.c;
@@ -1570,7 +1569,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ShopRowLambda3Fn2(changed, size);
+            scope.d = new PaddingLambda(changed, size);
         }
     }
 
@@ -1601,7 +1600,7 @@ public abstract class ShopComponents {
             }
             l1.a1_2 loadState = (l1.a1_2) loadCached;
             Object counterCached = impl.L();
-            l1.i1_2 reloadCounter = (l1.i1_2) (counterCached == empty ? SharedHelpers.rememberIntState(0, impl)
+            l1.i1_2 reloadCounter = (l1.i1_2) (counterCached == empty ? SharedHelpers.createAndAttach(0, impl)
                     : counterCached);
             Integer reloadKey = reloadCounter.r0();
             boolean contextChanged = impl.h(context);
@@ -1630,7 +1629,7 @@ public abstract class ShopComponents {
             // Only plans with hasNumber() are listed. Filtering and sorting run on every call
             // instead of being cached like the picker's lists.
             for (Object plan : plans) {
-                if (((PassPlan) plan).hasNumber()) {
+                if (((PassPlan) plan).isVoiceText()) {
                     numberPlans.add(plan);
                 }
             }
@@ -1678,7 +1677,7 @@ public abstract class ShopComponents {
             int navChanged = navBits == 4 ? 1 : 0;
             Object onBack = impl.L();
             if (navChanged != 0 || onBack == empty) {
-                onBack = new NavAction(backStack, 10);
+                onBack = new ListDrainer(backStack, 10);
                 impl.h0(onBack);
             }
             HomeScreenKt.screenTitleBar(title, (oj.a_2) onBack, null, impl, 0, 4);
@@ -1701,14 +1700,14 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ContentLambda2(backStack, canBuy, changed, 3);
+            scope.d = new app.ui2.DispatchBlock(backStack, canBuy, changed, 3);
         }
     }
 
     public static final void showPlanDetails(PassPlan passPlan, Boolean checked, boolean emphasized, l1.k_2 composer,
             int changed) {
         pj.l.e(passPlan, "p");
-        long price = passPlan.price;
+        long price = passPlan.priceCents;
         int days = passPlan.days;
         l1.i0_2 impl = (l1.i0_2) composer;
         impl.Y(-832984960);
@@ -1807,7 +1806,7 @@ public abstract class ShopComponents {
             impl.p(true);
             // Number plans add a line built from numberCountry and numberTerm with
             // R.string.shop_number_plan; data plans get no line.
-            if (passPlan.hasNumber()) {
+            if (passPlan.isVoiceText()) {
                 impl.X(1080532461);
                 String numberText = r6.a_2.C(R.string.shop_number_plan,
                         new Object[]{passPlan.numberCountry, passPlan.numberTerm}, impl);
@@ -1873,7 +1872,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ShopLambda4(passPlan, checked, emphasized, changed, 10);
+            scope.d = new app.flow.ContentLambda(passPlan, checked, emphasized, changed, 10);
         }
     }
 
@@ -1924,7 +1923,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new IconChipRestart(painter, labelRes, detailRes, selected, changed, defaults);
+            scope.d = new ScreenWrapper(painter, labelRes, detailRes, selected, changed, defaults);
         }
     }
 
@@ -1995,7 +1994,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new FlagImageRestart(imageId, modifier, changed, 0);
+            scope.d = new ActionContent(imageId, modifier, changed, 0);
         }
     }
 
@@ -2254,7 +2253,7 @@ public abstract class ShopComponents {
                     tabColor = i2.b0_2.j;
                 }
                 b2.t tabBackground = b0.n_2.g(tabClipped, tabColor, rectangle);
-                j3.m_2 role = SharedHelpers.role(j3.m_2.Companion, 4);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 4);
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 // SelectIndexAction captures onSelect and this tab's index. It is rebuilt when
                 // either check is true, and (dirty & 0x380) == 256 is onSelect's.
@@ -2328,7 +2327,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new SegmentedTabsRestart(list, selectedIndex, onSelect, tabsModifier, fillWidth, changed, defaults);
+            scope.d = new ScreenContent(list, selectedIndex, onSelect, tabsModifier, fillWidth, changed, defaults);
         }
     }
 
@@ -2427,7 +2426,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new ShopLambda4(backStack, segment, onSegment, canBuy, changed, 11);
+            scope.d = new app.flow.ContentLambda(backStack, segment, onSegment, canBuy, changed, 11);
         }
     }
 
@@ -2455,7 +2454,7 @@ public abstract class ShopComponents {
             // the text, both passed to i2.b0_2.b. enabled also goes to the click modifier.
             b2.t buttonModifier = b0.n_2.m(b0.n_2.g(clipped, i2.b0_2.b(enabled ? 0.08F : 0.03F, 14,
                     ((h1.t0_2) impl.j(colorSchemeKey)).q), i2.o0_2.b), enabled, null,
-                    SharedHelpers.role(j3.m_2.Companion, 0), onClick, 10);
+                    SharedHelpers.createLimit(j3.m_2.Companion, 0), onClick, 10);
             b2.d_2.Companion.getClass();
             z2.b1_2 boxPolicy = h0.o_2.d(b2.b_2.f, false);
             long key = impl.T;
@@ -2575,8 +2574,8 @@ public abstract class ShopComponents {
     }
 
     public static final boolean isGlobal(PassDest passDest) {
-        String type = passDest.type;
-        String code = passDest.code;
+        String type = passDest.kind;
+        String code = passDest.id;
         // A destination counts as global by type "global" or by code "global" or "world".
         // showCountryChooser uses this to split regions into two lists.
         return pj.l.a(type, "global") || pj.l.a(code, "global") || pj.l.a(code, "world");

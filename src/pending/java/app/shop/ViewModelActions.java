@@ -54,7 +54,7 @@ public final class ViewModelActions implements oj.a_2 {
         this.extraState = error;
     }
 
-    public ViewModelActions(SettingsRepository settingsRepository, bk.x_2 coroutineScope, FilterState filterState, z1.s_2 savedStateStore, Context context, j0.v_2 lazyGridState, l1.i1_2 cardState) {
+    public ViewModelActions(SettingsRepository settingsRepository, bk.x_2 coroutineScope, ReportRepository filterState, z1.s_2 savedStateStore, Context context, j0.v_2 lazyGridState, l1.i1_2 cardState) {
         this.mode = 2;
         this.loadingState = settingsRepository;
         this.scope = coroutineScope;
@@ -98,7 +98,7 @@ public final class ViewModelActions implements oj.a_2 {
             case 2:
                 SettingsRepository settingsRepository = (SettingsRepository) this.loadingState;
                 bk.x_2 coroutineScope3 = (bk.x_2) this.scope;
-                FilterState filterState = (FilterState) this.doneState;
+                ReportRepository filterState = (ReportRepository) this.doneState;
                 z1.s_2 savedStateStore = (z1.s_2) this.flagState;
                 Context context3 = (Context) this.context;
                 j0.v_2 lazyGridState = (j0.v_2) this.extraState;

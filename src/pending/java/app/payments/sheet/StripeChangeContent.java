@@ -2,7 +2,7 @@ package app.payments.sheet;
 
 import aj.Unit;
 
-import app.ui.a3_2;
+import b1.a3_2;
 import app.ui.j6_2;
 
 import androidx.compose.ui.Modifier;
@@ -68,7 +68,7 @@ public final class StripeChangeContent implements Function2 {
             );
             return Unit.a;
          default:
-            Composer composer = (Composer)arg1;
+            l1.k_2 composer = (l1.k_2)arg1;
             int changedFlags = (Integer)arg2;
             // Only the low two bits of the changed flags matter here, and a value of 2 in them
             // makes shouldCompose false.
@@ -81,7 +81,7 @@ public final class StripeChangeContent implements Function2 {
                b2.d_2.Companion.getClass();
                // Row children are spaced 8 apart, and the row modifier is padded by 16.
                h0.f_2 spacing = h0.h_2.g(8);
-               b2.q_2 modifierCompanion = Modifier.Companion;
+               b2.q_2 modifierCompanion = b2.t.Companion;
                Modifier paddedModifier = h0.c_2.x(modifierCompanion, 16);
                f2_2 rowMeasurePolicy = e2_2.a(spacing, b2.b_2.l, composer, 54);
                long rowKey = composerImpl.T;

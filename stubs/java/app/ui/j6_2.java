@@ -1,0 +1,30 @@
+package app.ui;
+
+import remap.Adapter;
+import remap.Holder;
+
+/**
+ * Compose material's Text(String, ...) (Text--4IGK_g) under the invented package of
+ * StripeChangeContent (b1.j6_2 elsewhere). R8 removed fontStyle, textDecoration and onTextLayout:
+ * StripeChangeContent passes a FontWeight in the fifth slot with $default bit 5 clear and bits 4, 8
+ * and 15 set, and a TextAlign goes in the slot after letterSpacing (bit 9 clear where one is
+ * passed). The ints keep the real positions and go through.
+ */
+@Holder
+public final class j6_2 {
+    private static final int REMOVED = 1 << 4 | 1 << 8 | 1 << 15; // fontStyle, textDecoration, onTextLayout
+
+    @Adapter
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
+                         long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap,
+                         int maxLines, int minLines, Object style, l1.k_2 composer, int changed, int changed1, int defaults) {
+        if ((defaults & REMOVED) != REMOVED) {
+            throw new IllegalStateException("Text: a parameter R8 removed is not defaulted, mask " + defaults);
+        }
+        b1.j6_2.text(text, modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
+                color, fontSize, null, (androidx.compose.ui.text.font.FontWeight) fontWeight,
+                (androidx.compose.ui.text.font.FontFamily) fontFamily, letterSpacing, null,
+                (androidx.compose.ui.text.style.TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                null, (androidx.compose.ui.text.TextStyle) style, composer, changed, changed1, defaults);
+    }
+}
