@@ -28,4 +28,15 @@ public final class a_2 {
     @remap.Adapter
     public static void outlinedInfo(o2.g_2 icon) {
     }
+
+    // --- added for commonutils ---
+    /**
+     * resolvableString(id) with no format arguments and no transformations (app/ui/compose/ScreenContent's
+     * default-card label): R8 folded the defaults into a one-argument copy.
+     */
+    @remap.Adapter
+    public static ad.c_2 t(int id) {
+        return (ad.c_2) (Object) com.stripe.android.core.strings.ResolvableStringUtilsKt.resolvableString(id, new Object[0],
+                java.util.Collections.emptyList());
+    }
 }

@@ -12,4 +12,25 @@ public final class e_2 {
     public static long j(int id, l1.k_2 composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    // --- added for commonutils ---
+    /**
+     * A back arrow whose cached getter R8 moved here: the "All destinations" link above a
+     * destination (app/ui/compose/ScreenContent case 3, DestinationComposables), a row that goes back
+     * to the list: material-icons-core's AutoMirrored ArrowBack.
+     */
+    @Adapter
+    public static o2.g_2 t() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /**
+     * The icon before "Email support" on the shop's primary button (ShopContentLambda case 13):
+     * material-icons-core's Email.
+     */
+    @Adapter
+    public static o2.g_2 r() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

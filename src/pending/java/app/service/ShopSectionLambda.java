@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -29,7 +30,7 @@ public final class ShopSectionLambda implements oj.d_2 {
     public final Object onClick;
     public final Object onAction;
     public final Object onSecond;
-    public final aj.e_2 onRetry;
+    public final Object onRetry;
 
     /**
      * Kind 1, the bypass screen. The changed argument is not stored. The click and retry callbacks
@@ -114,7 +115,7 @@ public final class ShopSectionLambda implements oj.d_2 {
                     // caller's changed bits.
                     int flags = l1.q_2.I(1);
                     VpnScreensKt.bypassScreen(entries, selected, search, this.expanded, list, onSelect, onDismiss,
-                            onConfirm, onCancel, clickAction, action, secondAction, retry, composer, flags);
+                            (Function0) onConfirm, (Function0) onCancel, (Function0) clickAction, action, secondAction, (Function0) retry, composer, flags);
                     break;
                 }
         }

@@ -47,13 +47,13 @@ public final class ResetStateAction implements Function0 {
             case 7:
                 // Kinds 7 and 9 write through DestinationComposables.setEnabled rather than
                 // writing the state directly.
-                DestinationComposables.setEnabled(this.state, false);
+                TrafficScreens.setBooleanState((l1.a1_2) this.state, false);
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                DestinationComposables.setEnabled(this.state, true);
+                TrafficScreens.setBooleanState((l1.a1_2) this.state, true);
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);
@@ -67,16 +67,16 @@ public final class ResetStateAction implements Function0 {
             case 13:
                 // Kinds 13 to 16 go through ViewModels.setBooleanState instead of a plain
                 // setValue.
-                ViewModels.setBooleanState(this.state, false);
+                TrafficScreens.setBooleanState((l1.a1_2) this.state, false);
                 return Unit.INSTANCE;
             case 14:
-                ViewModels.setBooleanState(this.state, true);
+                TrafficScreens.setBooleanState((l1.a1_2) this.state, true);
                 return Unit.INSTANCE;
             case 15:
-                ViewModels.setBooleanState(this.state, true);
+                TrafficScreens.setBooleanState((l1.a1_2) this.state, true);
                 return Unit.INSTANCE;
             case 16:
-                ViewModels.setBooleanState(this.state, true);
+                TrafficScreens.setBooleanState((l1.a1_2) this.state, true);
                 return Unit.INSTANCE;
             case 17:
                 this.state.setValue(Boolean.FALSE);
@@ -118,7 +118,7 @@ public final class ResetStateAction implements Function0 {
             // Any other kind, including negative ones, writes nothing. It reads the state as a
             // Function1 and wraps it, so that state must hold a Function1 or the cast throws.
             default:
-                return new j0.g_2((Function1) this.state.getValue());
+                return new androidx.compose.foundation.lazy.LazyListIntervalContent((Function1) this.state.getValue());
         }
     }
 }

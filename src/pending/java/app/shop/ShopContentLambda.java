@@ -46,7 +46,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
-                        CommonUi.SectionHeader(R.string.rs_import_link, 6, composer, new Object[0]);
+                        HomeScreenKt.showFormattedText(R.string.rs_import_link, 6, composer, new Object[0]);
                     } else {
                         composerImpl.R();
                     }
@@ -63,7 +63,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
-                        CommonUi.SectionHeader(R.string.rs_paste, 6, composer, new Object[0]);
+                        HomeScreenKt.showFormattedText(R.string.rs_paste, 6, composer, new Object[0]);
                     } else {
                         composerImpl.R();
                     }
@@ -80,7 +80,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
-                        CommonUi.EmptyState(EmptyStateIcon.PULSE, R.string.rs_no_traffic, R.string.rs_no_traffic_line, composer, 438);
+                        HomeScreenKt.EmptyState(ToggleState.PULSE, R.string.rs_no_traffic, R.string.rs_no_traffic_line, composer, 438);
                     } else {
                         composerImpl.R();
                     }
@@ -97,7 +97,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
-                        CommonUi.SectionHeader(R.string.rs_where_world, 6, composer, new Object[0]);
+                        HomeScreenKt.showFormattedText(R.string.rs_where_world, 6, composer, new Object[0]);
                     } else {
                         composerImpl.R();
                     }
@@ -114,7 +114,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
-                        CommonUi.SectionHeader(R.string.rs_destinations, 6, composer, new Object[0]);
+                        HomeScreenKt.showFormattedText(R.string.rs_destinations, 6, composer, new Object[0]);
                     } else {
                         composerImpl.R();
                     }
@@ -149,7 +149,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
-                        CommonUi.SectionHeader(R.string.rs_needs_attention, 6, composer, new Object[0]);
+                        HomeScreenKt.showFormattedText(R.string.rs_needs_attention, 6, composer, new Object[0]);
                     } else {
                         composerImpl.R();
                     }
@@ -207,7 +207,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
                         String text = r6.a_2.B(R.string.shop_add_code, composer);
-                        long secondaryTextColor = ShopColors.getSecondaryTextColor(composer);
+                        long secondaryTextColor = ThemeColors.getSecondaryTextColor(composer);
                         q3.c0_2.Companion.getClass();
                         // Unlike cases 12 and 14, this text gets no row modifier and no trailing
                         // icon. It shares only the secondary colour and the q3.c0_2.o weight with
@@ -249,7 +249,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
                         String text = r6.a_2.B(R.string.shop_open_wallet, composer);
-                        long secondaryTextColor = ShopColors.getSecondaryTextColor(composer);
+                        long secondaryTextColor = ThemeColors.getSecondaryTextColor(composer);
                         q3.c0_2.Companion.getClass();
                         // Same call shape as case 9; only the string resource differs.
                         h1.j6_2.b(text, null, secondaryTextColor, 0L, null, q3.c0_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
@@ -281,7 +281,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
                         String text = r6.a_2.B(R.string.shop_coinbase, composer);
-                        long secondaryTextColor = ShopColors.getSecondaryTextColor(composer);
+                        long secondaryTextColor = ThemeColors.getSecondaryTextColor(composer);
                         q3.c0_2.Companion.getClass();
                         q3.c0_2 fontWeight = q3.c0_2.o;
                         b2.q_2 modifierCompanion = b2.t.Companion;
@@ -293,7 +293,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         // The ic_rv_open drawable and the 18 size are shared with case 14. Change
                         // both cases together to keep the rows matching.
                         n2.c_2 painter = a.a_2.H(R.drawable.ic_rv_open, 6, composer);
-                        long iconColor = ShopColors.getSecondaryTextColor(composer);
+                        long iconColor = ThemeColors.getSecondaryTextColor(composer);
                         h1.z1_2.a(painter, null, h0.j2_2.l(modifierCompanion, 18), iconColor, composer, 440, 0);
                     } else {
                         composerImpl.R();
@@ -351,12 +351,12 @@ public final class ShopContentLambda implements oj.e_2 {
                         // The text gets the same row.b arguments as in case 12, ahead of the
                         // trailing icon.
                         b2.t filled = row.b(modifierCompanion, 1.0F, true);
-                        long secondaryTextColor = ShopColors.getSecondaryTextColor(composer);
+                        long secondaryTextColor = ThemeColors.getSecondaryTextColor(composer);
                         q3.c0_2.Companion.getClass();
                         h1.j6_2.b(text, filled, secondaryTextColor, 0L, null, q3.c0_2.o, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864,
                                 0, 262072);
                         n2.c_2 painter = a.a_2.H(R.drawable.ic_rv_open, 6, composer);
-                        long iconColor = ShopColors.getSecondaryTextColor(composer);
+                        long iconColor = ThemeColors.getSecondaryTextColor(composer);
                         h1.z1_2.a(painter, null, h0.j2_2.l(modifierCompanion, 18), iconColor, composer, 440, 0);
                     } else {
                         composerImpl.R();
@@ -397,7 +397,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         for (int index = 0; index < 3; index++) {
                             // The first argument is index < 2, so for three rows it is true, true,
                             // false.
-                            CommonUi.SkeletonRow(index < 2, composer, 0);
+                            HomeScreenKt.ShimmerPlaceholder(index < 2, composer, 0);
                         }
                         l1.d1 traceEnd = l1.l.a;
                     } else {
@@ -418,7 +418,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         l1.d1 trace = l1.l.a;
                         // Identical to case 26 except for the content singleton:
                         // primaryCardContent here, secondaryCardContent there.
-                        CommonUi.InfoCard(null, null, null, ShopComposableSingletons.primaryCardContent, composer, 3072, 7);
+                        HomeScreenKt.TitleWithSubtitle(null, null, null, ShopComposableSingletons.primaryCardContent, composer, 3072, 7);
                     } else {
                         composerImpl.R();
                     }
@@ -509,7 +509,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         // Eight rows. index < 7 is true for indexes 0–6 and false only for the
                         // last, following the case 16 pattern.
                         for (int index = 0; index < 8; index++) {
-                            CommonUi.SkeletonRow(index < 7, composer, 0);
+                            HomeScreenKt.ShimmerPlaceholder(index < 7, composer, 0);
                         }
                         l1.d1 traceEnd = l1.l.a;
                     } else {
@@ -596,7 +596,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         // RowChevron is called after p(true), not between the texts. Moving it
                         // before this call changes where it is emitted.
                         composerImpl.p(true);
-                        CommonUi.RowChevron(0, composer);
+                        HomeScreenKt.EmptyState(0, composer);
                     } else {
                         composerImpl.R();
                     }
@@ -632,7 +632,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         l1.d1 trace = l1.l.a;
                         // Five rows. Only the last, index 4, passes false.
                         for (int index = 0; index < 5; index++) {
-                            CommonUi.SkeletonRow(index < 4, composer, 0);
+                            HomeScreenKt.ShimmerPlaceholder(index < 4, composer, 0);
                         }
                         l1.d1 traceEnd = l1.l.a;
                     } else {
@@ -652,7 +652,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
                         // Same call as case 17; only the content singleton differs.
-                        CommonUi.InfoCard(null, null, null, ShopComposableSingletons.secondaryCardContent, composer, 3072, 7);
+                        HomeScreenKt.TitleWithSubtitle(null, null, null, ShopComposableSingletons.secondaryCardContent, composer, 3072, 7);
                     } else {
                         composerImpl.R();
                     }
@@ -690,7 +690,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         // Four rows, with only index 3 passing false. The default branch renders
                         // exactly the same four rows.
                         for (int index = 0; index < 4; index++) {
-                            CommonUi.SkeletonRow(index < 3, composer, 0);
+                            HomeScreenKt.ShimmerPlaceholder(index < 3, composer, 0);
                         }
                         l1.d1 traceEnd = l1.l.a;
                     } else {
@@ -712,7 +712,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
                         for (int index = 0; index < 4; index++) {
-                            CommonUi.SkeletonRow(index < 3, composer, 0);
+                            HomeScreenKt.ShimmerPlaceholder(index < 3, composer, 0);
                         }
                         l1.d1 traceEnd = l1.l.a;
                     } else {

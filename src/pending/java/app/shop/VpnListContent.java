@@ -57,14 +57,14 @@ public final class VpnListContent implements Function1 {
    @NotNull
    public final Object i(@NotNull Object receiver) {
       j0.g_2 scope = (j0.g_2) receiver;
-      Intrinsics.e(scope, "$this$LazyColumn");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
       List list = items;
       // The traffic summary is always the first item, even when items is empty.
-      j0.j_2.c(scope, null, new v1.d_2(new TrafficSummaryContent(navigator, menuState, query, list, context, connectedState, 0), true, -1546379592), 3);
+      j0.j_2.c(scope, null, new v1.d_2(new TrafficSummaryContent(navigator, menuState, query, list, context, (l1.a1_2) connectedState, 0), true, -1546379592), 3);
       String region = regionCode;
       // The region section appears only for a non-null regionCode; an empty code still adds it.
       if (region != null) {
-         VpnScreenLambda2 screen = new VpnScreenLambda2(title, menuState, admobAllowed, context, region, viewModel, showPremium, showDialog);
+         VpnScreenLambda2 screen = new VpnScreenLambda2(title, menuState, admobAllowed, context, region, viewModel, (l1.a1_2) showPremium, (l1.a1_2) showDialog);
          j0.j_2.c(scope, null, new v1.d_2(screen, true, 801151507), 3);
       }
       boolean empty = list.isEmpty();
@@ -72,7 +72,7 @@ public final class VpnListContent implements Function1 {
       // plans.
       if (!empty) {
          j0.j_2.c(scope, null, AppScreens.listHeader, 3);
-         j0.j_2.c(scope, null, new v1.d_2(new PlanPickerContent(list, selection, onAction, 0), true, 661530433), 3);
+         j0.j_2.c(scope, null, new v1.d_2(new PlanPickerContent(list, (aj.i_2) (Object) selection, onAction, 0), true, 661530433), 3);
       }
 
       // The footer is added in every case, after all other items.

@@ -2,15 +2,15 @@ package app.shop;
 
 import android.content.Context;
 
-import app.common.EsimConstants;
+import app.shield.ShieldConstants;
 import app.shield.SharedHelpers;
 import app.image.EmptyResult;
 import app.image.ResultContent;
 import app.image.ResultEffect;
-import app.image.ResultRepository;
+import com.stripe.android.uicore.image.StripeImageLoader;
 import app.image.ResultSource;
 import app.image.ResultValue;
-import app.setup.SetupFactory;
+import app.linkaccount.LinkSetupFactory;
 import app.ui.ThemeLambda;
 
 import com.ixsato.android.VpnViewModel;
@@ -69,7 +69,7 @@ public final class VpnScreenLambda2 implements Function3 {
      * image goes into context, and the three content lambdas into viewModel, pauseState and
      * routeState.
      */
-    public VpnScreenLambda2(String appName, ResultRepository repository, b2.d_2 alignment, boolean animate, n2.c_2 previewImage, Function3 imageContent, Function3 placeholderContent, v1.d_2 fallbackContent) {
+    public VpnScreenLambda2(String appName, StripeImageLoader repository, b2.d_2 alignment, boolean animate, n2.c_2 previewImage, Function3 imageContent, Function3 placeholderContent, v1.d_2 fallbackContent) {
         this.lambdaId = 2;
         this.appName = appName;
         this.label = repository;
@@ -272,7 +272,7 @@ public final class VpnScreenLambda2 implements Function3 {
                         // Only ctx is a key here, so the link action is rebuilt only when the
                         // context changes.
                         if (contextChanged || openSettings == emptyMarker) {
-                            openSettings = new SetupFactory(ctx, 2);
+                            openSettings = new LinkSetupFactory(ctx, 2);
                             composerImpl.h0(openSettings);
                         }
                         HomeScreenKt.showClickableText(settingsLabel, (Function0) openSettings, false, composer, 0, 4);
@@ -337,7 +337,7 @@ public final class VpnScreenLambda2 implements Function3 {
                     }
                     h1.d6_2.a(routeEnabled, (Function1) routeHandler, null, false, routeSwitchColors, composer, 0, 92);
                     composerImpl.p(true);
-                    String displayName = EsimConstants.DISPLAY_NAME;
+                    String displayName = ShieldConstants.FEATURE_NAME;
                     // The format argument is this literal text, not displayName.
                     String routeLine = r6.a_2.C(R.string.rs_route_outside_line, new Object[]{"Protect Mode"}, composer);
                     m3.c1 routeLineStyle = ((h1.a7_2) themeComposer.j(typographyLocal)).l_2;
@@ -355,7 +355,7 @@ public final class VpnScreenLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                ResultRepository repository = (ResultRepository) label;
+                StripeImageLoader repository = (StripeImageLoader) label;
                 b2.d_2 alignment = (b2.d_2) uiState;
                 n2.c_2 previewImage = (n2.c_2) context;
                 Function3 imageContent = (Function3) viewModel;

@@ -6,10 +6,9 @@ import aj.f0_2;
 
 import android.content.Context;
 
-import app.payment.n_2;
+import b0.n_2;
 
 import app.ui.DismissLambda;
-import app.ui.ShopScreenLambda;
 
 import b2.q_2;
 import b2.t;
@@ -37,7 +36,7 @@ import h0.w_2;
 import h1.a7_2;
 import h1.b7_2;
 import h1.j6_2;
-import app.ui.compose2.t0_2;
+import h1.t0_2;
 import app.ui.compose2.u0_2;
 import app.ui.compose2.z1_2;
 
@@ -267,7 +266,7 @@ public final class ScreenContent implements oj.e_2 {
                             l1.q_2.G(rowKey, composer, b3.h_2.g);
                             l1.q_2.C(composer, b3.h_2.h);
                             l1.q_2.G(materializedRow, composer, b3.h_2.d);
-                            String regionText = (String) regionLabel.i(region);
+                            String regionText = (String) regionLabel.invoke(region);
                             c1 regionStyle = ((a7_2) currentComposer.j(b7_2.a)).h;
                             long regionColor;
                             // The selected region uses colour a, and every other region uses
@@ -574,7 +573,7 @@ public final class ScreenContent implements oj.e_2 {
                         // A single rail or an empty list skips it.
                         if (((List) panel.rails).size() > 1) {
                             composerImpl.X(-2060939476);
-                            HomeScreenKt.ContentSection(null, false, 0.0F, v1.j_2.e(1670962456, new ShopScreenLambda(panel, colors, onRailSelect, 12), composer), composer,
+                            HomeScreenKt.ContentSection(null, false, 0.0F, v1.j_2.e(1670962456, new b1.r0_2(panel, colors, onRailSelect, 12), composer), composer,
                                     3072, 7);
                             composerImpl.p(false);
                         } else {
@@ -601,7 +600,7 @@ public final class ScreenContent implements oj.e_2 {
                             composerImpl.X(-2058179949);
                             composerImpl.p(false);
                         }
-                        HomeScreenKt.ContentSection(null, true, 0.0F, v1.j_2.e(1658940148, new ShopScreenLambda(colors, context, panel, 13), composer), composer, 3120,
+                        HomeScreenKt.ContentSection(null, true, 0.0F, v1.j_2.e(1658940148, new b1.r0_2(colors, context, panel, 13), composer), composer, 3120,
                                 5);
                         // Opened and closed around the footer on every pass, not inside a branch.
                         composerImpl.X(-2057494601);
@@ -675,7 +674,7 @@ public final class ScreenContent implements oj.e_2 {
                         // Plan rows appear only for a non-empty list when esim.enabled is not
                         // FALSE. A null enabled counts as enabled. Otherwise a single placeholder
                         // row is shown instead.
-                        if (!plans.isEmpty() && !pj.l.a(esim.enabled, Boolean.FALSE)) {
+                        if (!plans.isEmpty() && !pj.l.a(esim.rechargeable, Boolean.FALSE)) {
                             composerImpl.X(-1772985452);
                             Iterator iterator = plans.iterator();
                             int index = 0;
