@@ -13,6 +13,8 @@ public final class ColorUtils {
     @Adapter("white") public static long WHITE;
     /** Color.Black: a getter on the companion. */
     @Adapter("black") public static long BLACK;
+    /** The same, read as a lower-case field (app/ui/compose2/ScreenContentLambda). */
+    @Adapter("black") public static long black;
 
     @Adapter
     public static long white() {

@@ -51,7 +51,7 @@ public final class ShopContentLambda2 implements oj.e_2 {
                     h0.c_2.e(ShopPrimaryButton.b(b2.t.Companion, 1.0f, true), composer3);
 
                     // Summary line: title, duration and formatted price, separated by middle dots.
-                    final String text = ShopComponents.planTitle(this.state, composer3) + " · " + ShopComponents.formatDays(this.state.days, composer3) + " · " + PriceFormatter.formatPrice(this.state.price);
+                    final String text = ShopComponents.planTitle(this.state, composer3) + " · " + ShopComponents.formatDays(this.state.days, composer3) + " · " + ApiKt.formatPrice(this.state.priceCents);
                     final l1.y2_2 typographyLocal = h1.b7_2.a;
 
                     final m3.c1 textStyle = ((h1.a7_2) $composer.j(typographyLocal)).i;

@@ -71,7 +71,7 @@ public final class ShopDestinationList implements Function3 {
                             objRememberedValue = new ListAppender(backStack, passDest, 4);
                             composerImpl.h0(objRememberedValue);
                         }
-                        ShopComponents.showPlanCard(passDest, z, z2, (Function0) objRememberedValue, composer, 0);
+                        ShopComponents.showPlanCard(passDest, z, z2, (oj.a_2) objRememberedValue, composer, 0);
                         i2 = i3;
                     }
                     l1.d1 compositionLocal2 = l1.l.a;
@@ -109,7 +109,7 @@ public final class ShopDestinationList implements Function3 {
                             objRememberedValue2 = new ListAppender(backStack, passDest2, 0);
                             composerImpl2.h0(objRememberedValue2);
                         }
-                        ShopComponents.showPlanCard(passDest2, z, z3, (Function0) objRememberedValue2, composer2, 0);
+                        ShopComponents.showPlanCard(passDest2, z, z3, (oj.a_2) objRememberedValue2, composer2, 0);
                         i4 = i5;
                     }
                     l1.d1 compositionLocal2 = l1.l.a;

@@ -2,17 +2,17 @@ package app.ui.compose2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.graphics.ColorUtils;
+import graphics.ColorUtils;
 import app.graphics.SolidColorBrush;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import app.graphics.vector.ImageVectorBuilder;
-import app.graphics.vector.PathBuilder;
+import vector.ImageVectorBuilder;
+import vector.PathBuilder;
 import app.icons.IconCatalog;
 import app.res.StringResources;
 import app.shop.AppScreens;
 import app.shop.PaywallContent2;
 import app.store.SettingsStore;
-import app.text.font.FontWeight;
+import app.text.FontWeight;
 import app.ui.util2.ComposeUtils;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements Function2 {
                     // The close label goes through AppScreens.localizedOrDefault rather than
                     // StringResources.getString. The tint comes from
                     // PaywallContent2.getMutedColor.
-                    IconButton.IconButton(IconCatalog.getClose(), AppScreens.localizedOrDefault(R.string.cd_close, 6, composer21), null, PaywallContent2.getMutedColor(composer21), composer21, 0, 4);
+                    IconButton.IconButton(IconCatalog.getClose(), AppScreens.localizedOrDefault(R.string.cd_close, 6, composer21), null, PaywallContent2.getMutedColor((l1.k_2) composer21), composer21, 0, 4);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }

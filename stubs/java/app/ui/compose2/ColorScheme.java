@@ -1,0 +1,15 @@
+package app.ui.compose2;
+
+import remap.Alias;
+import remap.To;
+
+/**
+ * Invented name for material3's Typography in app/ui/compose2/ScreenContentLambda: it is what
+ * ColorPalette.LocalColorPalette (LocalTypography) provides, and its "surface" is passed as the
+ * style of the screens' bold top-bar titles. Which style is a reading: titleLarge, the style
+ * material3's TopAppBar gives its title.
+ */
+@Alias("androidx.compose.material3.Typography")
+public final class ColorScheme {
+    @To(name = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 surface;
+}
