@@ -25,7 +25,7 @@ import app.shield.ReachabilityProbe;
 import app.shield.ReachabilityStatus;
 import app.shield.SessionState;
 import app.shield.SharedFlows;
-import app.shield.TunnelManager;
+import app.shield.ReviewGate;
 import app.shield.UpdateOffer;
 
 import app.shop.AnalyticsKt;
@@ -538,7 +538,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
-                    ek.g0_2 statusFlow = ((VpnViewModel) this.receiver)._autoConnectStatus;
+                    kotlinx.coroutines.flow.MutableStateFlow statusFlow = ((VpnViewModel) this.receiver)._autoConnectStatus;
                     String status = (String) arg;
                     ((ek.z0_2) statusFlow).i(status);
                     return unit;
@@ -548,13 +548,13 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
                     VpnViewModel viewModel = (VpnViewModel) this.receiver;
-                    ek.g0_2 noticeFlow = viewModel._notice;
+                    kotlinx.coroutines.flow.MutableStateFlow noticeFlow = viewModel._notice;
                     UpdateOffer updateOffer = (UpdateOffer) arg;
                     String title = updateOffer.title;
-                    String message = updateOffer.message;
-                    String version = updateOffer.version;
-                    String url = updateOffer.url;
-                    String notes = updateOffer.notes;
+                    String message = updateOffer.body;
+                    String version = updateOffer.url;
+                    String url = updateOffer.apk;
+                    String notes = updateOffer.sha256;
                     // The notice is published before startUpdate runs.
                     Notice notice = new Notice(title, message, version, url, notes);
                     ek.z0_2 noticeState = (ek.z0_2) noticeFlow;
@@ -570,10 +570,10 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     // Provisioning needs both a loaded bridge and "wgtcp" in the region's
                     // transport order. A null profile is not logged.
                     if (WgtcpBridge.isLoaded()) {
-                        String version = ConfigManager.version;
+                        ConfigManager config = ConfigManager.INSTANCE;
                         if (!ConfigManager.transportOrderFor(((VpnViewModel) this.receiver).adPolicyRegion()).contains("wgtcp")) {
                             Log.i("VpnViewModel", "[WGTCP] not in transport_order here; skipping provisioning");
-                        } else if (TunnelManager.loadOrProvisionProfile((Context) arg) != null) {
+                        } else if (ReviewGate.INSTANCE.loadTunnelConfig((Context) arg) != null) {
                             Log.i("VpnViewModel", "[WGTCP] provisioned in background");
                         }
                     }
@@ -670,7 +670,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     // happen only when a session exists.
                     if (value != null) {
                         VpnViewModel model = (VpnViewModel) arg;
-                        SharedFlows.sessionRequestAction.i(null);
+                        SharedFlows.mutableState.i(null);
                         model.openWebLink(value);
                     }
                     return unit;
@@ -682,7 +682,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     gk.c_2 scope = AnalyticsKt.scope;
                     // Same install_step event as case 17, tagged with step sheet instead of
                     // screen.
-                    AnalyticsKt.trackEvent((String) this.receiver, "install_step", ((Esim) arg).esimId, bj.d0_2.Q(new aj.i_2("step", "sheet")));
+                    AnalyticsKt.trackEvent((String) this.receiver, "install_step", ((Esim) arg).iccid, bj.d0_2.Q(new aj.i_2("step", "sheet")));
                     return unit;
                 }
             case 15:
@@ -716,7 +716,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
                     EsimRepository repository = EsimRepository.INSTANCE;
-                    EsimRepository.logEvent((Context) this.receiver, "install_step", ((Esim) arg).esimId, bj.d0_2.Q(new aj.i_2("step", "screen")));
+                    EsimRepository.logEvent((Context) this.receiver, "install_step", ((Esim) arg).iccid, bj.d0_2.Q(new aj.i_2("step", "screen")));
                     return unit;
                 }
             case 18:

@@ -16,7 +16,7 @@ import h0.j2_2;
 
 import app.ui.compose2.a7_2;
 import app.ui.compose2.b7_2;
-import app.ui.compose2.j6_2;
+import h1.j6_2;
 
 import app.shop.ApplyNextContent;
 import app.shop.AppColorsHolder;

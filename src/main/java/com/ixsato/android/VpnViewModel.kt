@@ -1002,4 +1002,15 @@ class VpnViewModel : ViewModel() {
     }
 
     // --- end added for jobs ---
+
+    // --- added for casesuspend ---
+
+    /**
+     * Opens the web link of a sign-in session. Only app/flow2/CaseSuspendLambda's case 13 calls it,
+     * and nothing in the tree makes that case; which link it opens is not in the tree, so it throws.
+     */
+    fun openWebLink(session: app.shield.SessionState): Unit =
+        throw UnsupportedOperationException("not in the tree: the web link of session $session")
+
+    // --- end added for casesuspend ---
 }
