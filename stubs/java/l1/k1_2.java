@@ -11,4 +11,7 @@ public class k1_2 {
     public k1_2(long value) {}
 
     @To(name = "getLongValue") public native long r0();
+
+    /** setLongValue (app/ui2/MultiActionSuspendLambda kind 3 stores a time stamp). */
+    @To(name = "setLongValue") public native void s0(long value);
 }

@@ -148,7 +148,7 @@ public final class h1_2 implements oj.e_2 {
                     } else if (!transitionState.b(unfocusedEmpty, focused) && !transitionState.b(v2_2.UnfocusedNotEmpty, unfocusedEmpty)) {
                         spec = z.d_2.w(0.0F, 0.0F, null, 7);
                     } else {
-                        va.a_2 easing = z.y_2.d;
+                        androidx.compose.animation.core.Easing easing = z.y_2.d;
                         spec = new z.w1_2(83, 67, easing);
                     }
                     composerImpl.p(false);
@@ -477,7 +477,7 @@ public final class h1_2 implements oj.e_2 {
                     } else if (!transitionState.b(unfocusedEmpty, focused) && !transitionState.b(gi.m_2.UnfocusedNotEmpty, unfocusedEmpty)) {
                         spec = z.d_2.w(0.0F, 0.0F, null, 7);
                     } else {
-                        va.a_2 easing = z.y_2.d;
+                        androidx.compose.animation.core.Easing easing = z.y_2.d;
                         spec = new z.w1_2(83, 67, easing);
                     }
                     // This runs on every path, matching the X call above.

@@ -317,7 +317,7 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 13: {
                 Context context = (Context) this.arg1;
-                CardState cardState = (CardState) this.arg2;
+                l1.i1_2 cardState = (l1.i1_2) this.arg2;
                 String rule = (String) obj;
                 // Always saves the rule with "allow".
                 HomeScreenKt.saveUserRule(context, cardState, "allow", rule);

@@ -66,7 +66,7 @@ public final class DeferredAction implements Function0 {
                 // package, so a true flag leaves nothing selected.
                 TrafficScreens.clearSelection(reportRepository);
                 if (!this.flag) {
-                    reportRepository.selection.setValue(packageName);
+                    reportRepository.getSelection().setValue(packageName);
                 }
                 return Unit.INSTANCE;
             default:

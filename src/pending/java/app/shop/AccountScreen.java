@@ -104,7 +104,7 @@ public abstract class AccountScreen {
             boolean countryDetected = (Boolean) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
             h0.i0_2 fillElement = h0.j2_2.c;
-            companion.h(fillElement);
+            companion.then(fillElement);
             Modifier scrollModifier = b0.n_2.v(h0.c_2.C(b0.n_2.g(fillElement, appColors.n, i2.o0_2.b)), b0.n_2.u(composerImpl), true);
             h0.b_2 arrangement = h0.h_2.c;
             b2.d_2.Companion.getClass();
@@ -137,7 +137,7 @@ public abstract class AccountScreen {
             q3.c0_2 fontWeight = q3.c0_2.q;
             long j = appColors.o;
             float spacing = 16;
-            Modifier B = h0.c_2.B(companion, 20, spacing, 0.0F, 8, 4);
+            b2.t B = h0.c_2.B(companion, 20, spacing, 0.0F, 8, 4);
             Object semanticsValue = composerImpl.rememberedValue();
             if (semanticsValue == empty) {
                 // Remembered once so the semantics block is the same instance on every
@@ -179,21 +179,21 @@ public abstract class AccountScreen {
                 obj3 = new DefaultValueFactory(8);
                 composerImpl.updateRememberedValue(obj3);
             }
-            MutableState mutableState = (MutableState) y1.l.c(objArr, (Function0) obj3, composerImpl);
+            l1.a1_2 mutableState = (l1.a1_2) y1.l.c(objArr, (Function0) obj3, composerImpl);
             Object[] objArr2 = new Object[0];
             Object obj4 = composerImpl.rememberedValue();
             if (obj4 == empty) {
                 obj4 = new DefaultValueFactory(9);
                 composerImpl.updateRememberedValue(obj4);
             }
-            MutableState mutableState2 = (MutableState) y1.l.c(objArr2, (Function0) obj4, composerImpl);
+            l1.a1_2 mutableState2 = (l1.a1_2) y1.l.c(objArr2, (Function0) obj4, composerImpl);
             Object[] objArr3 = new Object[0];
             Object obj5 = composerImpl.rememberedValue();
             if (obj5 == empty) {
                 obj5 = new DefaultValueFactory(10);
                 composerImpl.updateRememberedValue(obj5);
             }
-            MutableState mutableState3 = (MutableState) y1.l.c(objArr3, (Function0) obj5, composerImpl);
+            l1.a1_2 mutableState3 = (l1.a1_2) y1.l.c(objArr3, (Function0) obj5, composerImpl);
             HomeScreenKt.SettingsSection(null, r6.a_2.B(R.string.acct_delete_footer, composerImpl), null,
                     v1.j_2.e(1420295053, new ShopScreenLambda(appColors, mutableState3, mutableState, 11), composerImpl), composerImpl, 3072, 5);
             // Only one branch emits the dialog. The other opens an empty group under a different
@@ -210,7 +210,7 @@ public abstract class AccountScreen {
                 // The first dialog's content holds both flags, so it can close itself and open the
                 // confirmation dialog.
                 h1.q_2.a((Function0) dismissAction, v1.j_2.e(-1620855891, new EsimCodeContent(mutableState, mutableState2, appColors, 2), composerImpl), null,
-                        v1.j_2.e(-97093269, new SelectionOverlayLambda(mutableState, 7), composerImpl), AppScreens.deleteDialogTitle, AppScreens.deleteDialogText, null,
+                        v1.j_2.e(-97093269, new SelectionOverlayLambda(mutableState, 7), composerImpl), AppScreens.lambda89, AppScreens.lambda90, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
                 composerImpl.p(false);
             } else {
@@ -228,8 +228,8 @@ public abstract class AccountScreen {
                 // The confirmation dialog also gets mutableState3 and the model, the same flag the
                 // footer section uses.
                 h1.q_2.a((Function0) dismissAction, v1.j_2.e(1789375598, new PaywallLambda(mutableState2, mutableState3, model, appColors, 11), composerImpl), null,
-                        v1.j_2.e(-981829076, new SelectionOverlayLambda(mutableState2, 8), composerImpl), AppScreens.deleteConfirmDialogTitle,
-                        AppScreens.deleteConfirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
+                        v1.j_2.e(-981829076, new SelectionOverlayLambda(mutableState2, 8), composerImpl), AppScreens.lambda92,
+                        AppScreens.lambda93, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772592, 16276);
                 composerImpl.p(false);
             } else {
                 composerImpl.startReplaceGroup(1171874111);
@@ -406,7 +406,7 @@ public abstract class AccountScreen {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             // Holds the open sub-page: "appearance", "language" or empty for the main page.
-            MutableState mutableState = (MutableState) y1.l.c(objArr, (Function0) rememberedValue, composerImpl);
+            l1.a1_2 mutableState = (l1.a1_2) y1.l.c(objArr, (Function0) rememberedValue, composerImpl);
             // True only while a sub-page is open. It is paired with an action bound to the same
             // page state.
             boolean z = ((String) mutableState.getValue()).length() > 0;

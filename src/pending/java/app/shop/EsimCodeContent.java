@@ -137,7 +137,7 @@ public final class EsimCodeContent implements oj.d_2 {
                         remembered = new StateSetterAdapter(codeState, 7);
                         composerImpl4.h0(remembered);
                     }
-                    h1.e4_2.a(str3, (Function1) remembered, fillWidth, false, null, AppScreens.iconLambdaQ, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
+                    h1.e4_2.a(str3, (Function1) remembered, fillWidth, false, null, AppScreens.lambda17, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573296, 12582912, 8257464);
                     // The error line is composed only for a non-null value, which is passed into
                     // the text builder.
                     Integer num = (Integer) mutableState.getValue();
@@ -174,7 +174,7 @@ public final class EsimCodeContent implements oj.d_2 {
                         remembered2 = new BooleanStateAction(codeState, mutableState, 2);
                         composerImpl5.h0(remembered2);
                     }
-                    h1.q_2.j((oj.a_2) remembered2, null, false, null, null, null, v1.j_2.e(-1611200624, new ColorSchemeContent(theme, 11), composer3), composer3, 805306368, 510);
+                    h1.q_2.j((oj.a_2) remembered2, null, false, null, null, null, v1.j_2.e(-1611200624, new ShopRowLambda(theme, 11), composer3), composer3, 805306368, 510);
                 } else {
                     composerImpl5.R();
                 }

@@ -53,7 +53,7 @@ public abstract class PaywallContent2 {
         long cardBorder = i2.b0_2.b(0.1F, 14, ColorMath.fromHsl(0.48F, 0.91F, accentTone));
         defaultColors = new PaywallPalette(background, barColor, cardBackground, primaryText, mutedText, accentTone,
                 badgeBackground, highlight, ctaStart, ctaText, cardBorder, badgeText, false, false, false);
-        LocalDefaultFactory defaultFactory = new LocalDefaultFactory(5);
+        DefaultValueFactory defaultFactory = new DefaultValueFactory(5);
         colorsLocal = new l1.y2_2(defaultFactory);
         // baseSpacing is also the card corner radius and the card's inner padding through
         // contentPadding, so changing it changes both.
@@ -164,7 +164,7 @@ public abstract class PaywallContent2 {
         }
         l1.x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 29);
+            scope.d = new RowLabelLambda(changed, 29);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class PaywallContent2 {
             // palette only when called inside it.
             l1.q_2.a(colorsLocal.a(palette),
                     v1.j_2.e(1867625614,
-                    new PaywallScreenContent(palette, speedReduced, viewModel, reducedSpeedText, onBack, isPaid,
+                    new PaywallScreen(palette, speedReduced, viewModel, reducedSpeedText, onBack, isPaid,
                             trialDaysLeft, freeSpeed, brandStyle, usage, subProducts, payRail, plansLoading, webPlans,
                             cnPlans, toggleState),
                     composerImpl), composerImpl, 56);
@@ -303,7 +303,7 @@ public abstract class PaywallContent2 {
         }
         l1.x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new OverlayContent(viewModel, onBack, changed, 1);
+            scope.d = new ShopPanelRenderer(viewModel, (kotlin.jvm.functions.Function0) onBack, changed, 1);
         }
     }
 
@@ -827,7 +827,7 @@ public abstract class PaywallContent2 {
         }
         l1.x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new TripleTextRestart(changed, 1, amount, periodText, noteText);
+            scope.d = new DialogContent(changed, 1, amount, periodText, noteText);
         }
     }
 
@@ -848,7 +848,7 @@ public abstract class PaywallContent2 {
             if (downloads <= 0 && (ratingX10 <= 0 || reviews <= 0)) {
                 l1.x1_2 scope = composerImpl.r();
                 if (scope != null) {
-                    scope.d = new IndexedRestart(changed, 27);
+                    scope.d = new RowLabelLambda(changed, 27);
                     return;
                 }
                 return;
@@ -962,7 +962,7 @@ public abstract class PaywallContent2 {
         }
         l1.x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new IndexedRestart(changed, 28);
+            scope.d = new RowLabelLambda(changed, 28);
         }
     }
 

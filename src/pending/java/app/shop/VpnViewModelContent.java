@@ -57,7 +57,7 @@ public final class VpnViewModelContent implements oj.d_2 {
                     }
                     // The action tags map one to one onto kinds: 7 here, 8 in kind 2 and 28 in the
                     // default branch.
-                    h1.q_2.j((oj.a_2) rememberedValue, null, false, null, null, null, AppScreens.screenA, composer2, 805306368, 510);
+                    h1.q_2.j((oj.a_2) rememberedValue, null, false, null, null, null, AppScreens.lambda27, composer2, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -75,7 +75,7 @@ public final class VpnViewModelContent implements oj.d_2 {
                         rememberedValue2 = new ViewModelActions(viewModel, 8);
                         composerImpl2.h0(rememberedValue2);
                     }
-                    h1.q_2.j((oj.a_2) rememberedValue2, null, false, null, null, null, AppScreens.screenB, composer3, 805306368, 510);
+                    h1.q_2.j((oj.a_2) rememberedValue2, null, false, null, null, null, AppScreens.lambda28, composer3, 805306368, 510);
                 } else {
                     composerImpl2.R();
                 }

@@ -26,9 +26,9 @@ public final class MultiActionSuspendLambda extends gj.i_2 implements oj.d_2 {
      * from the invocation argument in o.
      */
     public MultiActionSuspendLambda(int caseIndex, Object payload, Continuation continuation) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         this.payload = payload;
-        super(2, continuation);
     }
 
     /**
@@ -267,16 +267,16 @@ public final class MultiActionSuspendLambda extends gj.i_2 implements oj.d_2 {
      * first; both set flag directly.
      */
     public MultiActionSuspendLambda(Object object, boolean bl, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseIndex = n;
         this.payload = object;
         this.flag = bl;
-        super(2, continuation);
     }
 
     public MultiActionSuspendLambda(boolean bl, Object object, Continuation continuation, int n) {
+        super(2, continuation);
         this.caseIndex = n;
         this.flag = bl;
         this.payload = object;
-        super(2, continuation);
     }
 }
