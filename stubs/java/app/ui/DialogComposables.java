@@ -33,4 +33,17 @@ public final class DialogComposables {
                                           Function2 title, Function2 text, Shape shape, long backgroundColor,
                                           long contentColor, DialogProperties properties, Composer composer,
                                           int changed, int defaults);
+
+    // --- added for actions: the ContentAlpha reads of material's AlertDialogContent (app/ui/SaveableListLambda) ---
+    /** ContentAlpha.high for the title slot: R8 put $changed first (the decompile named it textColor). */
+    @Adapter
+    public static float textColor(int changed, Composer composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh(composer, changed);
+    }
+
+    /** ContentAlpha.medium for the text slot: R8 dropped $changed (6 in the real lambda). */
+    @Adapter
+    public static float titleColor(Composer composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium(composer, 6);
+    }
 }

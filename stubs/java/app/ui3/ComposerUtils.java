@@ -162,4 +162,12 @@ public final class ComposerUtils {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    // --- added for actions ---
+    /** CompositionLocalProvider(value, content) (app/ui/SaveableListLambda). */
+    @Adapter
+    public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
+                (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

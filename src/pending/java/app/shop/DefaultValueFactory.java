@@ -94,7 +94,7 @@ public final class DefaultValueFactory implements oj.a_2 {
                             break;
                         }
                         int latit = ((bj.c0_2) iterator).nextInt();
-                        row.add(GlobeGrid.point(latit, latOffset));
+                        row.add(GlobeSupport.latLonToVector(latit, latOffset));
                     }
 
                     fanBeamRings.add(row);
@@ -115,7 +115,7 @@ public final class DefaultValueFactory implements oj.a_2 {
                             break;
                         }
                         int longit = ((bj.c0_2) iterator2).nextInt();
-                        row.add(GlobeGrid.point(latit, longit));
+                        row.add(GlobeSupport.latLonToVector(latit, longit));
                     }
                     fanBeamRings.add(row);
                 }

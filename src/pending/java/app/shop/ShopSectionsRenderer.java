@@ -72,7 +72,7 @@ public final class ShopSectionsRenderer implements Function3 {
                     // getStandardProfiles is called again on every row to compute the divider
                     // flag. Each call must return a list of the same size, or the last-row check
                     // drifts.
-                    final ArrayList allTemplates = store.getStandardProfiles();
+                    final ArrayList allTemplates = (ArrayList) store.getStandardProfiles();
                     final int size = allTemplates.size();
                     int count = 0;
                     int i = 0;
@@ -112,7 +112,7 @@ public final class ShopSectionsRenderer implements Function3 {
                     final ProfileStore store = this.presenter;
                     // Same per-row rule as the standard list: each getAdProfiles call must keep
                     // the same size.
-                    final ArrayList allTemplates = store.getAdProfiles();
+                    final ArrayList allTemplates = (ArrayList) store.getAdProfiles();
                     final int size = allTemplates.size();
                     int count = 0;
                     int i = 0;

@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.composable.ComposableLambdas;
-import app.foundation.BoxLayouts;
-import app.foundation.SizeModifiers;
+import app.layout.BoxLayout;
+import app.layout.SizeModifiers;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.modifier.Alignments;
+import app.ui.modifier.Alignments;
 import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.node.NodeFactory;
@@ -123,7 +123,7 @@ public final class SaveableListLambda implements Function2 {
                         // Emits a node that fills the full width, with children aligned top-start,
                         // and composes content inside it.
                         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.topStart, true);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.topStart, true);
                         long keyHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XOR of its two halves. For
                         // example, 0x0000000100000002 becomes 3.
