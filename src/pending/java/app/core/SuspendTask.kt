@@ -3,7 +3,7 @@ package app.core
 import app.checkout.ActionStatus
 import app.flow.FlaggedValue
 import app.payment2.InitialPhase
-import app.ui3.ServiceState
+import androidx.compose.runtime.Recomposer.State as ServiceState
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection

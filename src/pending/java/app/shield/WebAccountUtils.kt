@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -88,7 +89,7 @@ object WebAccountUtils {
         val context = LocalContext.current
         val scope = rememberCoroutineScope()
         val colors = MaterialTheme.colorScheme
-        val cashierId = remember { CashierIdentity.get(context.applicationContext) }
+        val cashierId = remember { CashierIdentity.deriveCid(context.applicationContext) }
         val paid = vm.isPaid.collectAsState()
         val savedEmail =
             remember {
@@ -255,7 +256,7 @@ object WebAccountUtils {
         if (!openable) return
 
         val scope = rememberCoroutineScope()
-        val cashierId = remember { CashierIdentity.get(ctx.applicationContext) }
+        val cashierId = remember { CashierIdentity.deriveCid(ctx.applicationContext) }
         val paid = vm.isPaid.collectAsState()
         val showGuide by vm.showWebAccount.collectAsState()
         // The saved e-mail is re-read when the web-account flag changes.
@@ -266,7 +267,7 @@ object WebAccountUtils {
             }
         val showLoginForm = remember { mutableStateOf(false) }
         val theme = MaterialTheme.colorScheme
-        TitleWithSubtitle(body = {
+        TitleWithSubtitle(content = @Composable { _: ColumnScope ->
             if (showLoginForm.value) {
                 // BackHandler inside webAccountScreen routes system back to this lambda, which
                 // returns to the summary view.

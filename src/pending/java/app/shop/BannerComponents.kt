@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("DestinationComposables")
+
 package app.shop
 
 import android.content.Context
@@ -247,7 +250,7 @@ internal fun TabCard(
     }
 }
 
-object BannerComponents {
+// R8 kept these as top-level functions of the DestinationComposables facade (Java callers call them statically).
     /*
      * Part of the BannerComponents object: the passes screen with its
      * store / my-passes tabs and the offline notice.
@@ -754,4 +757,3 @@ object BannerComponents {
             )
         }
     }
-}

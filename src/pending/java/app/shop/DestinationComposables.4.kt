@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("DestinationComposables")
+
 package app.shop
 
 import androidx.activity.compose.rememberLauncherForActivityResult

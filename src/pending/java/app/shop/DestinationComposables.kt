@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("DestinationComposables")
+
 package app.shop
 
 import android.content.ClipData
@@ -50,20 +53,26 @@ import androidx.compose.ui.unit.sp
 import app.cashier.CashierIdentity
 import app.shield.ConfigManager
 import app.shield.ReviewFlowListener
-import app.shield.TunnelManager
+import app.shield.ReviewGate as TunnelManager
 import app.widgets.RoundedLazyColumn
 import com.google.android.play.core.review.ReviewManagerFactory
 import java.text.DateFormat
 import java.util.Date
 import red.vpn.R
+import app.shop.AnalyticsKt.trackEvent
+import app.shop.Esim as CardInfo
+import app.shop.PassCollection as Collection2
+import app.shop.PassDest as Destination2
+import app.shop.PassCatalog as DestinationCatalog
+import com.google.android.gms.tasks.OnCompleteListener
 
-object DestinationComposables {
+// R8 kept these as top-level functions of the DestinationComposables facade (Java callers call them statically).
 
     val LocalThemeColors = staticCompositionLocalOf { false }
 
 
     @Composable
-    fun showUsage(onPlanSelected: Function1<String, Unit>, request: ShopLambda?) {
+    fun showUsage(onPlanSelected: Function1<PassPlan, Unit>, request: ShopLambda?) {
 
         // Kept with remember, not rememberSaveable, so the chosen destination is lost on
         // recreation while showAllState and openedIdState survive.
@@ -107,18 +116,18 @@ object DestinationComposables {
 
             }
 
-            showAllState.value -> showAllDestinations({ selectedState.value = it }, { setEnabled(showAllState, false) })
+            showAllState.value -> DestinationsScreen({ selectedState.value = it }, { setEnabled(showAllState, false) })
 
             openedIdState.value != null -> DestinationScreen(openedIdState.value!!, { selectedState.value = it }, { openedIdState.value = null })
 
-            else -> tabsScreen({ selectedState.value = it }, { setEnabled(showAllState, true) }, { openedIdState.value = it })
+            else -> destinationPicker({ selectedState.value = it }, { setEnabled(showAllState, true) }, { openedIdState.value = it.id })
 
         }
 
     }
 
 
-    private fun setEnabled(state: MutableState<Boolean>, enabled: Boolean) {
+    fun setEnabled(state: MutableState<Boolean>, enabled: Boolean) {
 
         state.value = enabled
 
@@ -151,7 +160,7 @@ object DestinationComposables {
 
     @Composable
 
-    private fun showUsageCard(destination: Destination2, onBack: () -> Unit, onPlanSelected: Function1<String, Unit>) {
+    fun showUsageCard(destination: Destination2, onBack: () -> Unit, onPlanSelected: Function1<PassPlan, Unit>) {
 
         val id = destination.id
 
@@ -223,12 +232,12 @@ object DestinationComposables {
         val newlyAttached = list.filter { it.isActive() && it.iccid in waitingForAttach && it.iccid !in attached }
 
         // remember cards that are still waiting
-        val active = list.filter { !it.isActive() && !it.isExpired() && it.iccid !in attached }
+        val active = list.filter { !it.isActive() && !it.isFinished() && it.iccid !in attached }
 
         waitingForAttach.addAll(active.map { it.iccid })
         // move active or expired cards to the "attached" set
 
-        val activeIds = list.filter { it.isActive() || it.isExpired() }.map { it.iccid }
+        val activeIds = list.filter { it.isActive() || it.isFinished() }.map { it.iccid }
 
         attached.addAll(activeIds)
         waitingForAttach.removeAll(activeIds.toSet())
@@ -240,21 +249,21 @@ object DestinationComposables {
 
         // fire analytics for newly attached
         newlyAttached.forEach { r ->
-            trackEvent(userId, "first_attach", r.label, mapOf("iccid" to r.iccid))
+            trackEvent(userId, "first_attach", r.title, mapOf("iccid" to r.iccid))
         }
 
 
         // review prompt on first attach (after analytics)
         if (newlyAttached.isNotEmpty()) {
-            val activity = context.findActivity() ?: return
-            val tp = TunnelManager.preferences() ?: return
+            val activity = findActivity(context) ?: return
+            val tp = TunnelManager.appPrefs ?: return
             // With no review_next_ask_at stored, the default of 0 lets the prompt through.
-            if (!tp.getBoolean("esim_review_asked", false) && ConfigManager.current.reviewEnabled && TunnelManager.canRequestReview(activity) && System.currentTimeMillis() >= tp.getLong("review_next_ask_at", 0L)) {
+            if (!tp.getBoolean("esim_review_asked", false) && ConfigManager.reviewSettings.enabled && TunnelManager.isInstalledFromPlayStore(activity) && System.currentTimeMillis() >= tp.getLong("review_next_ask_at", 0L)) {
                 // The flag is saved before the request, so the prompt is tried at most once even
                 // if the review flow throws.
                 tp.edit().putBoolean("esim_review_asked", true).apply()
                 try {
-                    ReviewManagerFactory.create(activity).requestReviewFlow().addOnCompleteListener(ReviewFlowListener(activity, 1))
+                    ReviewManagerFactory.create(activity).requestReviewFlow().addOnCompleteListener(ReviewFlowListener(activity, 1) as OnCompleteListener<com.google.android.play.core.review.ReviewInfo>)
                 } catch (e: Throwable) { Log.w("ReviewManager", "askOnce: $e") }
             }
         }
@@ -278,7 +287,7 @@ object DestinationComposables {
 
     @Composable
 
-    private fun applyDimming(modifier: Modifier): Modifier =
+    fun applyDimming(modifier: Modifier): Modifier =
 
         if (LocalThemeColors.current) modifier.alpha(0.4f) else modifier
 
@@ -287,12 +296,12 @@ object DestinationComposables {
 
     @Composable
 
-    private fun usageLabel(plan: PassPlan): String = if (plan.isUnlimited) stringResource(R.string.tabs_unlimited)
+    private fun usageLabel(plan: PassPlan): String = if (plan.unlimited) stringResource(R.string.tabs_unlimited)
 
-    else ComposeUtils.formatUsage(LocalContext.current, plan.dataAmount)
+    else formatSize(LocalContext.current, plan.dataMb)
 
 
-    private fun hasInternet(manager: ConnectivityManager) = runCatching {
+    fun hasInternet(manager: ConnectivityManager) = runCatching {
 
         val activeNetwork = manager.activeNetwork
 
@@ -469,7 +478,7 @@ object DestinationComposables {
             // Cleared first so a retry shows the loading state again rather than the error.
             loadFailed.value = false
             try {
-                collection.value = DestinationCatalog.find(context, searchQuery)
+                collection.value = getCollection(searchQuery, normalizeLanguage(context.resources.configuration.locales[0]))
             } catch (e: Exception) {
                 loadFailed.value = true
             }
@@ -481,7 +490,7 @@ object DestinationComposables {
             // Three states: null and not failed means loading, null and failed means error,
             // non-null means loaded.
             if (loaded == null && !loadFailed.value) {
-                showDivider()
+                TabsLoading()
             } else if (loaded == null) {
                 showLoadError {
                     // Changing the tick restarts the effect above for the same query.
@@ -554,9 +563,9 @@ object DestinationComposables {
                 .padding(horizontal = 15.dp, vertical = 13.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            val from = tab.priceFrom
+            val from = tab.fromCents
             // Only destinations whose type is exactly "country" show a flag.
-            if (tab.type == "country") {
+            if (tab.kind == "country") {
                 Text(tab.flag, fontSize = 20.sp)
                 Spacer(Modifier.width(10.dp))
             }
@@ -569,7 +578,7 @@ object DestinationComposables {
             )
             // A price of zero or less hides the "from" label.
             if (from > 0) Text(
-                stringResource(R.string.tabs_from, Catalog.formatPrice(from)),
+                stringResource(R.string.tabs_from, formatPrice(from)),
                 fontSize = 12.5.sp,
                 color = ext.onSurfaceVariant,
             )
@@ -585,7 +594,7 @@ object DestinationComposables {
         val ext = MaterialTheme.colorScheme
         val context = LocalContext.current
         // Uses the application context and is read once for the life of this composition.
-        val anonId = remember { CashierIdentity.getAnonId(context.applicationContext) }
+        val anonId = remember { CashierIdentity.deriveCid(context.applicationContext) }
         // Only the query survives configuration changes. Catalog, plan and results use plain
         // remember and are fetched again after recreation.
         val query = rememberSaveable { mutableStateOf("") }
@@ -599,7 +608,7 @@ object DestinationComposables {
             // error.
             loadFailed.value = false
             try {
-                catalog.value = DestinationRepository.loadCatalog()
+                catalog.value = getDestinations()
             } catch (e: Exception) {
                 loadFailed.value = true
             }
@@ -608,13 +617,13 @@ object DestinationComposables {
         // Keyed on Unit, so the current plan loads once each time the picker enters the
         // composition.
         LaunchedEffect(Unit) {
-            currentPlan.value = DestinationRepository.loadCurrentPlan(context)
+            loadCollections(context, currentPlan)
         }
         // Keyed on the query, so every keystroke cancels the previous search and starts a new one.
         // A blank query sets null, which makes the list fall back to the catalog destinations.
         LaunchedEffect(query.value) {
             searchResults.value =
-                if (query.value.isBlank()) null else DestinationRepository.search(anonId, query.value)
+                if (query.value.isBlank()) null else search(query.value)
         }
         Text(
             stringResource(R.string.tabs_where),
@@ -661,10 +670,10 @@ object DestinationComposables {
         if (query.value.isBlank()) {
             val plan = currentPlan.value
             if (plan != null) {
-                currentPlanCard(plan) { onPick(plan) }
+                DestinationItem(plan) { onPick(plan) }
                 Spacer(Modifier.height(10.dp))
             }
-            shortcutCard(onShortcut)
+            IconLabel(stringResource(R.string.tabs_all_destinations), onShortcut)
             Spacer(Modifier.height(10.dp))
         }
         // A non-blank query always shows search results, even before the first search returns.
@@ -675,15 +684,14 @@ object DestinationComposables {
         when {
             // The error view appears only while no catalog has ever loaded. A failed reload leaves
             // the earlier catalog in place, so the list stays visible instead.
-            loadFailed.value && catalogValue == null -> loadErrorView { reloadKey.intValue++ }
+            loadFailed.value && catalogValue == null -> showLoadError { reloadKey.intValue++ }
 
             // The loading view applies only to the unsearched state. While a query is typed,
             // search results show even if the catalog is still missing.
-            catalogValue == null && query.value.isBlank() -> loadingView()
+            catalogValue == null && query.value.isBlank() -> TabsLoading()
 
             else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(list) { tabItemRow(it, onSelect) }
             }
         }
     }
-}
