@@ -54,4 +54,11 @@ public final class LayoutHelpers {
     public static androidx.compose.ui.Modifier y(Object modifier, float horizontal, float vertical) {
         return h0.c_2.y((b2.t) modifier, horizontal, vertical);
     }
+
+    // --- added for paywall ---
+    /** Spacer(modifier) under its own name (app/flow2/PaywallLambda), as e. */
+    @Adapter
+    public static void spacer(Object modifier, Object composer) {
+        e(modifier, composer);
+    }
 }

@@ -29,7 +29,7 @@ import app.functions.Action2;
 import app.functions.ComposeFunction3;
 import app.graphics.ClipShape;
 import app.lambdas.ComposableContent;
-import app.lambdas.ComposableLambdas;
+import app.composable.ComposableLambdas;
 import app.layout.Arrangement2;
 import app.layout.BoxLayout;
 import app.layout.LayoutHelpers;
@@ -44,10 +44,9 @@ import app.loading.LoadingIndicator;
 import app.measure.BoxMeasure;
 import app.measure.SizeCallbacks;
 import app.modifier.Alignment;
-import app.modifier.HorizontalAlignment;
+import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
-import app.modifier.ModifierMaterializer;
+import app.ui.modifier.ModifierMaterializer;
 import app.navigation.LinkNavController;
 import app.node.ComposeNodeFactories;
 import app.node.NodeFactory;
@@ -83,7 +82,7 @@ import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
 import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
-import app.runtime.EmptyMarker;
+import app.ui3.EmptyMarker;
 import androidx.compose.runtime.MutableState;
 import app.runtime.StateValue;
 import app.runtime.TraceToken;
@@ -113,7 +112,7 @@ import app.shop.PassDest;
 import app.shop.PassPlan;
 import app.shop.PerkRows;
 import app.shop.ShieldNotice;
-import app.shop.ShopLayout;
+import app.shop.BrandStyle;
 import app.shop.ShopRowLambda;
 import app.shop.StateToggle;
 import app.slots.SlotLayouts;
@@ -172,7 +171,7 @@ public final class PaywallLambda implements Action2 {
      * reverse of the argument order. Case 9 reads the layout from the fourth capture and the usage
      * state from the third, so swapping these two assignments breaks that branch.
      */
-    public PaywallLambda(VpnViewModel showPaywallAdsCardClicked, String selection, ShopLayout authResponse, StateValue subsTapRedirect) {
+    public PaywallLambda(VpnViewModel showPaywallAdsCardClicked, String selection, BrandStyle authResponse, StateValue subsTapRedirect) {
         this.index = 9;
         this.capture1 = showPaywallAdsCardClicked;
         this.capture2 = selection;
@@ -770,7 +769,7 @@ public final class PaywallLambda implements Action2 {
             case 9: {
                 VpnViewModel showPaywallAdsCard = (VpnViewModel) first;
                 String showPaywallCard = (String) second;
-                ShopLayout isS = (ShopLayout) fourth;
+                BrandStyle isS = (BrandStyle) fourth;
                 StateValue subsTapRedirect = (StateValue) third;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
@@ -779,57 +778,57 @@ public final class PaywallLambda implements Action2 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(skipFlag, necessary)) {
                     TraceToken trace = ComposeTrace.MARKER;
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     LayoutHelpers.spacer(SizeModifiers.height(companion, 24), composer);
                     UsageStatus usage = (UsageStatus) subsTapRedirect.getValue();
                     // planDaysDim is 0 only when usage is present and daysLeft <= 0, for example
                     // daysLeft = 0. That selects the one-time data body. A null usage selects the
                     // regular body.
-                    int planDaysDim = usage != null && usage.daysLeft <= 0 ? 0 : 1;
+                    int planDaysDim = usage != null && usage.periodDays <= 0 ? 0 : 1;
                     // The data perk is shown only when getPaidOnly() is false. The else branch
                     // opens and closes an empty group so the group layout stays the same either
                     // way.
                     if (!showPaywallAdsCard.getPaidOnly()) {
                         impl.startGroup(-1315726346);
-                        PerkRows.perk(R.drawable.ic_perk_infinite, AppScreens.text(R.string.paywall_perk_data_title, 6, composer),
-                                AppScreens.text(planDaysDim != 0 ? R.string.paywall_perk_data_body
+                        PerkRows.perk(R.drawable.ic_perk_infinite, AppScreens.localizedOrDefault(R.string.paywall_perk_data_title, 6, composer),
+                                AppScreens.localizedOrDefault(planDaysDim != 0 ? R.string.paywall_perk_data_body
                                 : R.string.paywall_perk_data_body_once, 0, composer), composer, 6);
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-2132493930);
                         impl.endGroup(false);
                     }
-                    String s = AppScreens.text(R.string.paywall_perk_speed_title, 6, composer);
+                    String s = AppScreens.localizedOrDefault(R.string.paywall_perk_speed_title, 6, composer);
                     String o;
                     // A non-null speed string is formatted into the limited-speed body. When it is
                     // null, the plain speed body is shown.
                     if (showPaywallCard != null) {
                         impl.startGroup(-1315698616);
-                        o = AppScreens.formatted(R.string.paywall_perk_speed_body_limit, new Object[]{showPaywallCard}, composer);
+                        o = AppScreens.formatLocalized(R.string.paywall_perk_speed_body_limit, new Object[]{showPaywallCard}, composer);
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-1315695881);
-                        o = AppScreens.text(R.string.paywall_perk_speed_body, 6, composer);
+                        o = AppScreens.localizedOrDefault(R.string.paywall_perk_speed_body, 6, composer);
                         impl.endGroup(false);
                     }
                     PerkRows.perk(R.drawable.ic_perk_bolt, s, o, composer, 6);
                     // The no-ads perk is shown only after getAdsEverShown() returns true.
                     if (showPaywallAdsCard.getAdsEverShown()) {
                         impl.startGroup(-1315684560);
-                        PerkRows.perk(R.drawable.ic_perk_noads, AppScreens.text(R.string.paywall_perk_ads_title, 6, composer),
-                                AppScreens.text(R.string.paywall_perk_ads_body, 6, composer), composer, 6);
+                        PerkRows.perk(R.drawable.ic_perk_noads, AppScreens.localizedOrDefault(R.string.paywall_perk_ads_title, 6, composer),
+                                AppScreens.localizedOrDefault(R.string.paywall_perk_ads_body, 6, composer), composer, 6);
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-2131327338);
                         impl.endGroup(false);
                     }
-                    ShopLayout tabs = ShopLayout.TABS;
+                    BrandStyle tabs = BrandStyle.TABS;
                     // The regions perk and the exchange perk below are both hidden when the layout
                     // is TABS. Each check keeps its own group pair.
                     if (isS != tabs) {
                         impl.startGroup(-1315669416);
-                        PerkRows.perk(R.drawable.ic_perk_globe, AppScreens.text(R.string.paywall_perk_regions_title, 6, composer),
-                                AppScreens.text(R.string.paywall_perk_regions_body, 6, composer), composer, 6);
+                        PerkRows.perk(R.drawable.ic_perk_globe, AppScreens.localizedOrDefault(R.string.paywall_perk_regions_title, 6, composer),
+                                AppScreens.localizedOrDefault(R.string.paywall_perk_regions_body, 6, composer), composer, 6);
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-2130850186);
@@ -837,8 +836,8 @@ public final class PaywallLambda implements Action2 {
                     }
                     if (isS != tabs) {
                         impl.startGroup(-1315651149);
-                        PerkRows.perk(R.drawable.ic_perk_exchange, AppScreens.text(R.string.paywall_perk_ixp_title, 6, composer),
-                                AppScreens.text(R.string.paywall_perk_ixp_body, 6, composer), composer, 6);
+                        PerkRows.perk(R.drawable.ic_perk_exchange, AppScreens.localizedOrDefault(R.string.paywall_perk_ixp_title, 6, composer),
+                                AppScreens.localizedOrDefault(R.string.paywall_perk_ixp_body, 6, composer), composer, 6);
                         impl.endGroup(false);
                     } else {
                         impl.startGroup(-2130288714);
@@ -1040,7 +1039,7 @@ public final class PaywallLambda implements Action2 {
                     // balanced.
                     if (!items.isEmpty()) {
                         impl.startGroup(1148717350);
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier companion = Modifier.Companion;
                         Modifier focused = FocusModifiers.focusWith(companion, focus);
                         boolean enabled = selection.enabled;
                         CheckoutComposables.renderItems(CollectionDefaults.EMPTY, enabled, items, null, focused, composer, 3078, 0);
@@ -1063,7 +1062,7 @@ public final class PaywallLambda implements Action2 {
                     impl.endGroup(false);
                     impl.startGroup(1941043726);
                     TapFlowButton button = state.button;
-                    ModifierCompanion companion = Modifier.Companion;
+                    Modifier companion = Modifier.Companion;
                     // Tags the primary button with this fixed string so it can be found by that
                     // tag.
                     Modifier tagged = TestTags.testTag(companion, "TAP_TO_ADD_CONFIRMATION_PRIMARY_BUTTON");

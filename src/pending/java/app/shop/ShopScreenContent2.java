@@ -8,7 +8,7 @@ import app.decode.ColorScheme;
 import app.flow.ShopLambda;
 import app.functions.ComposeFunction3;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambdas;
+import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.Arrangement2;
@@ -25,7 +25,7 @@ import app.semantics.TextFieldUtils;
 import app.shield.ShieldConstants;
 import app.shield.ShieldFlow;
 import app.text.font.FontWeight;
-import app.ui.Alignment;
+import app.modifier.Alignment;
 import app.ui.ComposeInspectorInfo;
 import androidx.compose.ui.Modifier;
 import app.ui.compose2.AppColors;
@@ -82,7 +82,7 @@ public final class ShopScreenContent2 implements ComposeFunction3 {
                 if (composerImpl.shouldExecute(i3, z2)) {
                     CompositionLocal itemLocal = Locals.current;
                     // The body is this class with kind 4, which is handled by the default branch.
-                    AppUtils.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(-1672308971, new ShopScreenContent2(appColors, list, 4), composer), composer, 3072, 7);
+                    HomeScreenKt.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(-1672308971, new ShopScreenContent2(appColors, list, 4), composer), composer, 3072, 7);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ShopScreenContent2 implements ComposeFunction3 {
                 if (composerImpl2.shouldExecute(i5, z3)) {
                     CompositionLocal itemLocal2 = Locals.current;
                     // Uses the list-first constructor; the body is kind 3.
-                    AppUtils.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(-1200855298, new ShopScreenContent2(list, appColors, 3), composer2), composer2, 3072, 7);
+                    HomeScreenKt.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(-1200855298, new ShopScreenContent2(list, appColors, 3), composer2), composer2, 3072, 7);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -117,7 +117,7 @@ public final class ShopScreenContent2 implements ComposeFunction3 {
                     CompositionLocal compositionLocal = Locals.current;
                     String string = StringResources.getString(R.string.rs_save, composer3);
                     FontWeight.Companion.getClass();
-                    FontWeight fontWeight = FontWeight.Bold;
+                    q3.c0_2 fontWeight = q3.c0_2.q;
                     long primaryTextColor;
                     // A non-empty list uses the primary text colour, and an empty one uses
                     // appColors.mutedColor.
@@ -126,7 +126,7 @@ public final class ShopScreenContent2 implements ComposeFunction3 {
                         // between empty and non-empty swaps one group for another instead of
                         // shifting what follows.
                         composerImpl3.startReplaceGroup(-1310287524);
-                        primaryTextColor = ShopColors.getPrimaryTextColor(composer3);
+                        primaryTextColor = ThemeColors.getPrimaryTextColor((l1.k_2) composer3);
                         composerImpl3.endReplaceGroup(false);
                     } else {
                         composerImpl3.startReplaceGroup(-1310286844);
@@ -164,7 +164,7 @@ public final class ShopScreenContent2 implements ComposeFunction3 {
                         // Every entry must be a ShieldFlow, or the cast throws.
                         ShieldFlow shield = (ShieldFlow) next;
                         boolean z6 = i10 < s1_2.x(list);
-                        AppUtils.ContentSection(null, z6, 40, ComposableLambdas.composableLambda(893316236, new ShopLambda(8, shield, appColors), composer4), composer4, 3456, 1);
+                        HomeScreenKt.ContentSection(null, z6, 40, ComposableLambdas.composableLambda(893316236, new ShopLambda(8, shield, appColors), composer4), composer4, 3456, 1);
                         i10 = i11;
                     }
                     CompositionLocal compositionLocal3 = Locals.current;
@@ -216,7 +216,7 @@ public final class ShopScreenContent2 implements ComposeFunction3 {
                     ComposerImpl composerImpl6 = (ComposerImpl) composer5;
                     ColorScheme colorScheme = ((TextColors) composerImpl6.consume(contentColorKey)).primaryColor;
                     FontWeight.Companion.getClass();
-                    FontWeight fontWeight2 = FontWeight.Bold;
+                    q3.c0_2 fontWeight2 = q3.c0_2.q;
                     long j2 = appColors.titleColor;
                     Object rememberedValue = composerImpl5.rememberedValue();
                     Composer.Companion.getClass();
