@@ -93,4 +93,10 @@ public final class c_2 {
     public static b2.t z(Object modifier, float horizontal, float vertical, int defaults) {
         return z((b2.t) modifier, horizontal, vertical, defaults);
     }
+
+    // --- added for paywall ---
+    /** height(intrinsicSize) (IntrinsicKt, merged here by R8; app/ui/ComposeLambda). */
+    @To(owner = "androidx/compose/foundation/layout/IntrinsicKt", name = "height",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/IntrinsicSize;)Landroidx/compose/ui/Modifier;")
+    public static native b2.t G(b2.t modifier, i1_2 intrinsicSize);
 }

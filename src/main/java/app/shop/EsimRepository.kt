@@ -14,7 +14,7 @@ object EsimRepository {
 
     private val info    = MutableStateFlow<PassCatalog?>(null)
     private val loading = MutableStateFlow(false)
-    private val cache   = HashMap<String, Any>()
+    @JvmField val cache   = HashMap<String, Any>()
 
     val chinaTimeZones = setOf("Asia/Shanghai", "Asia/Urumqi", "Asia/Chongqing", "Asia/Harbin", "Asia/Kashgar", "PRC")
 

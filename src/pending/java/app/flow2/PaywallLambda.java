@@ -854,7 +854,7 @@ public final class PaywallLambda implements Action2 {
                 List disabledIds = (List) first;
                 ShieldNotice notice = (ShieldNotice) second;
                 Context context = (Context) third;
-                CardState cardState = (CardState) fourth;
+                l1.i1_2 cardState = (l1.i1_2) fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 // skipping is always false here, so this equals (changed & 3) != 2, as in the
@@ -866,7 +866,7 @@ public final class PaywallLambda implements Action2 {
                     TraceToken trace = ComposeTrace.MARKER;
                     // Membership is computed on every run. A change in it rebuilds the click
                     // action and changes the label lambda's input.
-                    boolean disabledRule = disabledIds.contains(notice.id);
+                    boolean disabledRule = disabledIds.contains(notice.host);
                     boolean changedAny = impl.changed(notice) | impl.changedInstance(context) | impl.changedFlag(disabledRule);
                     Object rememberedValue = impl.rememberedValue();
                     if (changedAny || rememberedValue == empty) {
@@ -882,10 +882,10 @@ public final class PaywallLambda implements Action2 {
                 return unit;
             }
             case 11: {
-                MutableState paywallVisible = (MutableState) first;
-                MutableState paywallUnlocked = (MutableState) second;
+                l1.a1_2 paywallVisible = (l1.a1_2) first;
+                l1.a1_2 paywallUnlocked = (l1.a1_2) second;
                 VpnViewModel selectedPlan = (VpnViewModel) third;
-                AppColors freeRegions = (AppColors) fourth;
+                h1.t0_2 freeRegions = (h1.t0_2) fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean necessary = (changed & 3) != 2 ? true : skipping;

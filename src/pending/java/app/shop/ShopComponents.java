@@ -398,7 +398,7 @@ public abstract class ShopComponents {
                 regionOptions.add(new aj.i_2(name, label));
             }
             impl.p(false);
-            ArrayList allOptions = bj.q_2.z0(options, regionOptions);
+            ArrayList allOptions = (ArrayList) bj.q_2.z0(options, regionOptions);
             impl.X(1007964789);
             int size = allOptions.size();
             int index = 0;
@@ -427,7 +427,7 @@ public abstract class ShopComponents {
                             break clickCache;
                         }
                     }
-                    onClick = new InvokeCallback(6, optionKey, onFilter);
+                    onClick = new InvokeCallback(6, optionKey, (oj.Function1) onFilter);
                     impl.h0(onClick);
                 }
                 b2.t clickable = b0.n_2.m(bordered, false, null, role, (oj.a_2) onClick, 11);

@@ -58,8 +58,8 @@ public final class ComposeLambda implements oj.d_2 {
         aj.f0_2 unit = aj.f0_2.a;
         switch (this.switchIndex) {
             case 0: {
-                oj.d_2 sectionTitle = (oj.d_2) this.first;
-                oj.d_2 connectionState = (oj.d_2) this.second;
+                kotlin.jvm.functions.Function2 sectionTitle = (kotlin.jvm.functions.Function2) this.first;
+                kotlin.jvm.functions.Function2 connectionState = (kotlin.jvm.functions.Function2) this.second;
                 v1.d_2 connectContent = (v1.d_2) this.third;
                 l1.k_2 composer = (l1.k_2) input;
                 int changed = (Integer) flags;
