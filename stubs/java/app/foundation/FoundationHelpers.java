@@ -44,4 +44,20 @@ public final class FoundationHelpers {
     public static androidx.compose.ui.Modifier h(Object modifier, float width, long color, Object shape) {
         return b0.n_2.h((b2.t) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
     }
+
+    // --- added for appscreens: Image, b0.n_2's c and d, used by app/shop/AppScreens ---
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), as b0.n_2.c. */
+    @Adapter
+    public static void c(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        b0.n_2.c((n2.c_2) painter, description, (b2.t) modifier, (b2.d_2) alignment, (z2.t) contentScale, alpha,
+                (androidx.compose.ui.graphics.ColorFilter) colorFilter, (l1.k_2) composer, changed, defaults);
+    }
+
+    /** Image(bitmap, contentDescription, modifier) with its $default mask, as b0.n_2.d. */
+    @Adapter
+    public static void d(Object bitmap, String contentDescription, Object modifier, Object composer, int changed,
+                         int defaults) {
+        b0.n_2.d((i2.r0_2) bitmap, contentDescription, (b2.t) modifier, (l1.k_2) composer, changed, defaults);
+    }
 }

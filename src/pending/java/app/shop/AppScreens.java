@@ -24,7 +24,7 @@ import app.cashier.Plan;
 import app.cashier.UsageStatus;
 import app.checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
-import app.defaults.ConsentLambdas;
+import app.autofill.LocalDefaults;
 import app.defaults.HeadingSemantics;
 import app.dialogs.LegalContent;
 import app.dialogs.LinkRestart;
@@ -70,17 +70,15 @@ import app.res.PainterResources;
 import app.result.ResultFailure;
 import app.result.ResultHelper;
 import app.saveable.SaveableHelpers;
-import app.screens.BackButtonContent;
+import app.ui2.ScreenContentFunction;
 import app.screens.PaywallRestart;
-import app.screens.ShowDialogAction;
+import app.ui2.FlagSetter;
 import app.screens.TextRestart;
 import app.screens.UsageRowContent;
 import app.semantics.Semantics;
-import app.shape.CornerShape;
 import app.shape.RoundedShapes;
 import app.shield.ConfigManager;
 import app.shield.ConsentStore;
-import app.shield.PendingActionHolder;
 import app.shield.RestoreCodeAction;
 import app.shield.SharedHelpers;
 import app.shield.ShieldConstants;
@@ -125,7 +123,6 @@ import app.uicore.AlignmentCompanion;
 import app.uicore.ComposedModifiers;
 import app.uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
 import app.uicore.VerticalAlignment;
 import androidx.compose.ui.layout.ContentScale;
 import app.uilayout.ContentScales;
@@ -297,7 +294,7 @@ public abstract class AppScreens {
         int dirty = changed | (composerImpl.h(onBack) ? 4 : 2);
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal trace = Locals.a;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             FillElement fillMaxSize = SizeModifiers.c;
             modifierCompanion.h(fillMaxSize);
             Modifier screenModifier = LayoutHelpers.C(FoundationHelpers.g(fillMaxSize, PaywallSurface.o(composerImpl).n, Shapes.b));
@@ -330,7 +327,7 @@ public abstract class AppScreens {
             ComposerUtils.C(composerImpl, setCompositeHash);
             NodeSetter setModifier = NodeSetters.d;
             ComposerUtils.G(materialized, composerImpl, setModifier);
-            ComposableContent navigationIcon = ComposableLambdaDispatcher.e(-376928849, new BackButtonContent(onBack, 3), composerImpl);
+            ComposableContent navigationIcon = ComposableLambdaDispatcher.e(-376928849, new ScreenContentFunction((functions.Function0) onBack, 3), composerImpl);
             float topBarHeight = TopBarDefaults.a;
             Color.Companion.getClass();
             TopBarColors topBarColors = TopBarDefaults.a(Color.j, composerImpl);
@@ -360,7 +357,7 @@ public abstract class AppScreens {
             Modifier mascotSize = SizeModifiers.l(modifierCompanion, 120);
             ContentScale.Companion.getClass();
             FoundationHelpers.c(mascot, appName, mascotSize, null, ContentScales.c, 0.0F, null, composerImpl, 24968, 104);
-            String titleText = SharedHelpers.l(modifierCompanion, padding24, composerImpl, red.vpn.R.string.about_title, composerImpl);
+            String titleText = SharedHelpers.buildLabelForLayer(modifierCompanion, padding24, composerImpl, red.vpn.R.string.about_title, composerImpl);
             TextStyle titleStyle = PaywallSurface.q(composerImpl).h;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.p;
@@ -370,20 +367,20 @@ public abstract class AppScreens {
                     129978);
             // Both descriptions take the app name as their only format argument.
             String description1 = StringResources.C(red.vpn.R.string.about_description_1,
-                    new Object[]{SharedHelpers.l(modifierCompanion, padding24, composerImpl, red.vpn.R.string.app_name, composerImpl)}, composerImpl);
+                    new Object[]{SharedHelpers.buildLabelForLayer(modifierCompanion, padding24, composerImpl, red.vpn.R.string.app_name, composerImpl)}, composerImpl);
             TextStyle bodyStyle = PaywallSurface.q(composerImpl).j;
             long bodyColor = PaywallSurface.o(composerImpl).o;
             TextDefaults.b(description1, SizeModifiers.d(modifierCompanion, 1.0F), bodyColor, 0L, null, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle, composerImpl,
                     48, 0, 130040);
             String description2 = StringResources.C(red.vpn.R.string.about_description_2,
-                    new Object[]{SharedHelpers.l(modifierCompanion, padding16, composerImpl, red.vpn.R.string.app_name, composerImpl)}, composerImpl);
+                    new Object[]{SharedHelpers.buildLabelForLayer(modifierCompanion, padding16, composerImpl, red.vpn.R.string.app_name, composerImpl)}, composerImpl);
             TextStyle bodyStyle2 = PaywallSurface.q(composerImpl).j;
             long bodyColor2 = PaywallSurface.o(composerImpl).o;
             TextDefaults.b(description2, SizeModifiers.d(modifierCompanion, 1.0F), bodyColor2, 0L, null, null, null, 0L, new TextAlign(5), 0L, 0, false, 0, 0, bodyStyle2, composerImpl,
                     48, 0, 130040);
             LayoutHelpers.e(SizeModifiers.e(modifierCompanion, padding24), composerImpl);
             PaywallSurface.e(null, 0.0F, PaywallSurface.o(composerImpl).B, composerImpl, 0, 3);
-            String legalEmail = SharedHelpers.l(modifierCompanion, padding16, composerImpl, red.vpn.R.string.legal_email, composerImpl);
+            String legalEmail = SharedHelpers.buildLabelForLayer(modifierCompanion, padding16, composerImpl, red.vpn.R.string.legal_email, composerImpl);
             String legalSite = StringResources.B(red.vpn.R.string.legal_site, composerImpl);
             TextStyle labelStyle = PaywallSurface.q(composerImpl).k;
             TextDecoration.Companion.getClass();
@@ -419,7 +416,7 @@ public abstract class AppScreens {
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
             // The restart is attached whether or not the body ran.
-            scope.d = new BackButtonContent(changed, 4, onBack);
+            scope.d = new ScreenContentFunction(changed, 4, (functions.Function0) onBack);
         }
     }
 
@@ -487,12 +484,12 @@ public abstract class AppScreens {
                     || (phaseList = phases.a) == null || (lastPhase = (PricingPhase) CollectionUtils.t0(phaseList)) == null || (price = lastPhase.a) == null) {
                 Plan plan = (Plan) CollectionUtils.l0((List) webPlans.getValue());
                 if (plan != null) {
-                    price = plan.c;
+                    price = plan.price;
                 } else {
                     price = null;
                 }
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             FillElement fillMaxSize = SizeModifiers.c;
             modifierCompanion.h(fillMaxSize);
             Modifier scrollModifier = FoundationHelpers.v(fillMaxSize, FoundationHelpers.u(composerImpl), true);
@@ -526,7 +523,7 @@ public abstract class AppScreens {
             NodeSetter setModifier = NodeSetters.d;
             ComposerUtils.G(materialized, composerImpl, setModifier);
             float spacing14 = 14;
-            String accountTitle = SharedHelpers.l(modifierCompanion, spacing14, composerImpl, red.vpn.R.string.tabs_account, composerImpl);
+            String accountTitle = SharedHelpers.buildLabelForLayer(modifierCompanion, spacing14, composerImpl, red.vpn.R.string.tabs_account, composerImpl);
             long titleSize = TextUnits.z(23);
             FontWeight.Companion.getClass();
             FontWeight headingWeight = FontWeight.r;
@@ -600,13 +597,13 @@ public abstract class AppScreens {
             SubscriptionInfo subscriptionValue = (SubscriptionInfo) subscription.getValue();
             // The formatted expiry is recomputed only when subscription.c differs from the value
             // compared last time or the slot is empty.
-            boolean expiryChanged = composerImpl.f(subscriptionValue != null ? subscriptionValue.c : null);
+            boolean expiryChanged = composerImpl.f(subscriptionValue != null ? subscriptionValue.paidUntil : null);
             Object activeUntilSlot = composerImpl.L();
             if (expiryChanged || activeUntilSlot == empty) {
                 Object activeUntilValue = null;
                 SubscriptionInfo current = (SubscriptionInfo) subscription.getValue();
                 if (current != null) {
-                    String expires = current.c;
+                    String expires = current.paidUntil;
                     if (expires != null) {
                         // Values shorter than 10 characters are dropped. Longer ones keep only
                         // their first 10, which are parsed as yyyy-MM-dd. A value of the form
@@ -650,8 +647,8 @@ public abstract class AppScreens {
                 composerImpl.p(false);
             } else {
                 statusText = ((Boolean) isPaid.getValue()).booleanValue()
-                        ? SharedHelpers.q(composerImpl, -1241553672, red.vpn.R.string.tabs_active, composerImpl, false)
-                        : SharedHelpers.q(composerImpl, -1241551588, red.vpn.R.string.tabs_not_active, composerImpl, false);
+                        ? SharedHelpers.formatWithFlagLegacy(composerImpl, -1241553672, red.vpn.R.string.tabs_active, composerImpl, false)
+                        : SharedHelpers.formatWithFlagLegacy(composerImpl, -1241551588, red.vpn.R.string.tabs_not_active, composerImpl, false);
             }
             long statusSize = TextUnits.z(14);
             long statusColor = ((Boolean) isPaid.getValue()).booleanValue() ? accentColor : mutedColor;
@@ -661,8 +658,8 @@ public abstract class AppScreens {
             // The go-pro button and the renewal note appear only for unpaid accounts.
             if (!(Boolean) isPaid.getValue()) {
                 composerImpl.X(166848765);
-                ModifierCompanion companion = Modifier.Companion;
-                String goProLabel = SharedHelpers.l(companion, spacing14, composerImpl, red.vpn.R.string.tabs_go_pro, composerImpl);
+                b2.q_2 companion = b2.t.Companion;
+                String goProLabel = SharedHelpers.buildLabelForLayer(companion, spacing14, composerImpl, red.vpn.R.string.tabs_go_pro, composerImpl);
                 boolean viewModelChanged = composerImpl.h(viewModel);
                 Object goProSlot = composerImpl.L();
                 remember: {
@@ -679,7 +676,7 @@ public abstract class AppScreens {
                 }
                 Callback onGoPro = (Callback) goProSlot;
                 ShopButtons.w(384, 0, SizeModifiers.d(companion, 1.0F), goProLabel, composerImpl, onGoPro);
-                String renewsText = SharedHelpers.l(companion, spacing6, composerImpl, red.vpn.R.string.tabs_renews, composerImpl);
+                String renewsText = SharedHelpers.buildLabelForLayer(companion, spacing6, composerImpl, red.vpn.R.string.tabs_renews, composerImpl);
                 long renewsSize = TextUnits.y(11.5);
                 long renewsColor = colors.s;
                 TextAlign.Companion.getClass();
@@ -690,8 +687,8 @@ public abstract class AppScreens {
                 composerImpl.X(167264878);
                 composerImpl.p(false);
             }
-            ModifierCompanion companion = Modifier.Companion;
-            String restoreLabel = SharedHelpers.l(companion, spacing14, composerImpl, red.vpn.R.string.tabs_restore_code, composerImpl);
+            b2.q_2 companion = b2.t.Companion;
+            String restoreLabel = SharedHelpers.buildLabelForLayer(companion, spacing14, composerImpl, red.vpn.R.string.tabs_restore_code, composerImpl);
             long restoreSize = TextUnits.z(14);
             FontWeight linkWeight = FontWeight.q;
             long restoreColor = colors.a;
@@ -720,7 +717,7 @@ public abstract class AppScreens {
             Object otherDeviceAction = composerImpl.L();
             Composer.Companion.getClass();
             if (otherDeviceAction == empty) {
-                otherDeviceAction = new ShowDialogAction(showOtherDevice, 11);
+                otherDeviceAction = new FlagSetter((l1.a1_2) showOtherDevice, 11);
                 composerImpl.h0(otherDeviceAction);
             }
             TextDefaults.b(otherDeviceLabel, LayoutHelpers.z(FoundationHelpers.m(otherDeviceClip, false, null, null, (Callback) otherDeviceAction, 15), 0.0F, spacing6, 1),
@@ -731,7 +728,7 @@ public abstract class AppScreens {
             // TabsScreen receives changed = 0.
             TabsScreen(0, composerImpl);
             composerImpl.p(false);
-            String settingsLabel = SharedHelpers.l(companion, padding18, composerImpl, red.vpn.R.string.settings, composerImpl);
+            String settingsLabel = SharedHelpers.buildLabelForLayer(companion, padding18, composerImpl, red.vpn.R.string.settings, composerImpl);
             boolean settingsChanged = composerImpl.h(viewModel);
             Object settingsSlot = composerImpl.L();
             if (settingsChanged || settingsSlot == empty) {
@@ -742,12 +739,12 @@ public abstract class AppScreens {
             String legalLabel = StringResources.B(red.vpn.R.string.tabs_legal, composerImpl);
             Object legalAction = composerImpl.L();
             if (legalAction == empty) {
-                legalAction = new ShowDialogAction(showLegal, 12);
+                legalAction = new FlagSetter((l1.a1_2) showLegal, 12);
                 composerImpl.h0(legalAction);
             }
             SettingsRow(legalLabel, (Callback) legalAction, composerImpl, 48);
             float spacing16 = 16;
-            String versionText = ComposeHelpers.E(SharedHelpers.l(companion, spacing16, composerImpl, red.vpn.R.string.app_name, composerImpl), " \u00b7 v2.4.0");
+            String versionText = ComposeHelpers.E(SharedHelpers.buildLabelForLayer(companion, spacing16, composerImpl, red.vpn.R.string.app_name, composerImpl), " \u00b7 v2.4.0");
             long versionSize = TextUnits.y(11.5);
             long versionColor = Color.b(0.7F, 14, mutedColor);
             TextAlign.Companion.getClass();
@@ -762,7 +759,7 @@ public abstract class AppScreens {
                 composerImpl.X(-1699026295);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ShowDialogAction(showRestoreDialog, 13);
+                    dismissSlot = new FlagSetter((l1.a1_2) showRestoreDialog, 13);
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissRestore = (Callback) dismissSlot;
@@ -785,7 +782,7 @@ public abstract class AppScreens {
                 MutableState codeInput = (MutableState) codeSlot;
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ShowDialogAction(showOtherDevice, 15);
+                    dismissSlot = new FlagSetter((l1.a1_2) showOtherDevice, 15);
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissOtherDevice = (Callback) dismissSlot;
@@ -804,7 +801,7 @@ public abstract class AppScreens {
                 String legalTitle = StringResources.B(red.vpn.R.string.tabs_legal, composerImpl);
                 Object closeSlot = composerImpl.L();
                 if (closeSlot == empty) {
-                    closeSlot = new ShowDialogAction(showLegal, 23);
+                    closeSlot = new FlagSetter((l1.a1_2) showLegal, 23);
                     composerImpl.h0(closeSlot);
                 }
                 LegalSheet.e(legalTitle, (Callback) closeSlot, ComposableLambdaDispatcher.e(2074980655, new LegalContent(29, viewModel, showLegal), composerImpl),
@@ -820,7 +817,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new AccountRestart(viewModel, changed, 0);
+            scope.d = new VpnViewModelContent(viewModel, changed, 0);
         }
     }
 
@@ -851,7 +848,7 @@ public abstract class AppScreens {
             }
             CompositionLocal trace = Locals.a;
             // dirty & 0x7e forwards the bits of both parameters, bits 1 to 6, and drops bit 0.
-            PaywallScreenContent.d(viewModel, onBack, composerImpl, dirty & 0x7e);
+            PaywallContent2.showPaywall(viewModel, (oj.a_2) onBack, composerImpl, dirty & 0x7e);
         } else {
             composerImpl.R();
         }
@@ -866,7 +863,7 @@ public abstract class AppScreens {
      * order must not be null: its b field is read before any other check.
      */
     public static final void PaymentQrDialog(PayOrder order, Callback onDismiss, Composer composer, int changed) {
-        String payUrl = order.b;
+        String payUrl = order.payUrl;
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(-727971432);
@@ -891,7 +888,7 @@ public abstract class AppScreens {
                 composerImpl.h0(bitmapSlot);
             }
             Bitmap qrBitmap = (Bitmap) bitmapSlot;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             FillElement fillMaxSize = SizeModifiers.c;
             modifierCompanion.h(fillMaxSize);
             ProvidableLocal colorsKey = AppColorsKey.a;
@@ -967,7 +964,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new DialogRestart(order, onDismiss, changed, 0);
+            scope.d = new ScreenLambda(order, onDismiss, changed, 0);
         }
     }
 
@@ -994,7 +991,7 @@ public abstract class AppScreens {
             State dataTotal = ComposerUtils.m(viewModel.getDataTotal(), composerImpl);
             State trafficInfo = ComposerUtils.m(viewModel.getTrafficInfo(), composerImpl);
             State usage = ComposerUtils.m(viewModel.getUsage(), composerImpl);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             FillElement fillMaxSize = SizeModifiers.c;
             modifierCompanion.h(fillMaxSize);
             ProvidableLocal colorsKey = AppColorsKey.a;
@@ -1026,7 +1023,7 @@ public abstract class AppScreens {
             ComposerUtils.C(composerImpl, setCompositeHash);
             NodeSetter setModifier = NodeSetters.d;
             ComposerUtils.G(materialized, composerImpl, setModifier);
-            ComposableContent navigationIcon = ComposableLambdaDispatcher.e(757852491, new BackButtonContent(onBack, 5), composerImpl);
+            ComposableContent navigationIcon = ComposableLambdaDispatcher.e(757852491, new ScreenContentFunction((functions.Function0) onBack, 5), composerImpl);
             float topBarHeight = TopBarDefaults.a;
             Color.Companion.getClass();
             TopBarColors topBarColors = TopBarDefaults.a(Color.j, composerImpl);
@@ -1048,16 +1045,16 @@ public abstract class AppScreens {
             ComposeHelpers.y(contentHash, composerImpl, setHash, composerImpl, setCompositeHash);
             ComposerUtils.G(contentMaterialized, composerImpl, setModifier);
             // flags2 of 12 is 4 | 8, so note and danger take their defaults of null and false.
-            UsageRow(SharedHelpers.l(modifierCompanion, 8, composerImpl, red.vpn.R.string.usage_total_used, composerImpl), formatBytes(((Number) dataTotal.getValue()).longValue()),
+            UsageRow(SharedHelpers.buildLabelForLayer(modifierCompanion, 8, composerImpl, red.vpn.R.string.usage_total_used, composerImpl), formatBytes(((Number) dataTotal.getValue()).longValue()),
                     null, false, composerImpl, 0, 12);
             // The session row appears when either direction has text; an empty side is shown as
             // "0".
-            if (((TrafficInfo) trafficInfo.getValue()).c.length() > 0 || ((TrafficInfo) trafficInfo.getValue()).d.length() > 0) {
+            if (((TrafficInfo) trafficInfo.getValue()).totalRx.length() > 0 || ((TrafficInfo) trafficInfo.getValue()).totalTx.length() > 0) {
                 composerImpl.X(74496513);
-                String sessionLabel = SharedHelpers.l(modifierCompanion, 12, composerImpl, red.vpn.R.string.usage_this_session, composerImpl);
-                String down = ((TrafficInfo) trafficInfo.getValue()).c;
+                String sessionLabel = SharedHelpers.buildLabelForLayer(modifierCompanion, 12, composerImpl, red.vpn.R.string.usage_this_session, composerImpl);
+                String down = ((TrafficInfo) trafficInfo.getValue()).totalRx;
                 String downText = down.length() == 0 ? "0" : down;
-                String up = ((TrafficInfo) trafficInfo.getValue()).d;
+                String up = ((TrafficInfo) trafficInfo.getValue()).totalTx;
                 String upText = up.length() != 0 ? up : "0";
                 UsageRow(sessionLabel, "\u2193 " + downText + "   \u2191 " + upText, null, false, composerImpl, 0, 12);
                 composerImpl.p(false);
@@ -1068,7 +1065,7 @@ public abstract class AppScreens {
             UsageStatus status = (UsageStatus) usage.getValue();
             // A usage value with e or f set is treated as absent, and the allowance row is not
             // drawn.
-            if (status == null || status.e || status.f) {
+            if (status == null || status.unlimited || status.paid) {
                 status = null;
             }
             if (status == null) {
@@ -1078,14 +1075,14 @@ public abstract class AppScreens {
                 composerImpl.X(74822323);
                 LayoutHelpers.e(SizeModifiers.e(modifierCompanion, 12), composerImpl);
                 // Allowance values are in megabytes.
-                long usedBytes = status.a * 1000000L;
+                long usedBytes = status.usedMb * 1000000L;
                 long zero = 0L;
                 // Negative counts clamp to 0. With status.a = 1500, the used value is
                 // 1,500,000,000 bytes, which formatBytes shows as "1.50 GB".
                 if (usedBytes < 0L) {
                     usedBytes = 0L;
                 }
-                long limitBytes = status.b * 1000000L;
+                long limitBytes = status.freeQuotaMb * 1000000L;
                 if (limitBytes < 0L) {
                     limitBytes = 0L;
                 }
@@ -1094,8 +1091,8 @@ public abstract class AppScreens {
                 String allowanceNote;
                 // When d is set, the note is the used-up text and the row is drawn with danger
                 // set.
-                if (status.d) {
-                    allowanceNote = SharedHelpers.q(composerImpl, 425605198, red.vpn.R.string.usage_used_up, composerImpl, false);
+                if (status.overQuota) {
+                    allowanceNote = SharedHelpers.formatWithFlagLegacy(composerImpl, 425605198, red.vpn.R.string.usage_used_up, composerImpl, false);
                 } else {
                     composerImpl.X(425607544);
                     // Remaining is limit minus used, floored at 0. A 1000 MB limit with 1200 MB
@@ -1105,10 +1102,10 @@ public abstract class AppScreens {
                     composerImpl.p(false);
                 }
                 // flags2 of 0 means note and danger are both passed explicitly.
-                UsageRow(allowanceLabel, allowanceValue, allowanceNote, status.d, composerImpl, 0, 0);
+                UsageRow(allowanceLabel, allowanceValue, allowanceNote, status.overQuota, composerImpl, 0, 0);
                 composerImpl.p(false);
             }
-            String deviceNote = SharedHelpers.l(modifierCompanion, 16, composerImpl, red.vpn.R.string.usage_device_note, composerImpl);
+            String deviceNote = SharedHelpers.buildLabelForLayer(modifierCompanion, 16, composerImpl, red.vpn.R.string.usage_device_note, composerImpl);
             TextStyle noteStyle = ((Typography) composerImpl.j(TypographyKey.a)).l;
             TextDefaults.b(deviceNote, null, ((AppColors) composerImpl.j(colorsKey)).s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composerImpl,
                     0, 0, 131066);
@@ -1119,7 +1116,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new UsageRestart(viewModel, onBack, changed, 0);
+            scope.d = new ShopPanelRenderer(viewModel, onBack, changed, 3);
         }
     }
 
@@ -1170,10 +1167,10 @@ public abstract class AppScreens {
             // The device id is read once from the application context. It is then reused for the
             // eSIM code, the eSIM restore and the sign-in handler.
             if (deviceIdSlot == empty) {
-                Set knownIds = CashierIdentity.a;
+                Set knownIds = CashierIdentity.BLOCKED;
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                deviceIdSlot = CashierIdentity.a(applicationContext);
+                deviceIdSlot = CashierIdentity.deriveCid(applicationContext);
                 composerImpl.h0(deviceIdSlot);
             }
             String deviceId = (String) deviceIdSlot;
@@ -1212,7 +1209,7 @@ public abstract class AppScreens {
             }
             MutableState signInStatus = (MutableState) statusSlot;
             Object counterSlot = composerImpl.L();
-            MutableIntState refreshCounter = (MutableIntState) (counterSlot == empty ? SharedHelpers.u(0, composerImpl) : counterSlot);
+            MutableIntState refreshCounter = (MutableIntState) (counterSlot == empty ? SharedHelpers.createAndAttach(0, composerImpl) : counterSlot);
             Object deleteDialogSlot = composerImpl.L();
             if (deleteDialogSlot == empty) {
                 deleteDialogSlot = ComposerUtils.x(Boolean.FALSE);
@@ -1237,7 +1234,7 @@ public abstract class AppScreens {
                 composerImpl.h0(signInSlot);
             }
             Function1 onSignIn = (Function1) signInSlot;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             Modifier fullWidth = SizeModifiers.d(modifierCompanion, 1.0F);
             float radius20 = 20;
             Modifier cardBackground = FoundationHelpers.g(ClipModifiers.b(fullWidth, RoundedShapes.b(radius20)), colors.p, Shapes.b);
@@ -1274,7 +1271,7 @@ public abstract class AppScreens {
             FontWeight headingWeight = FontWeight.r;
             TextDefaults.b(passesTitle, null, colors.q, titleSize, null, headingWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
             float spacing8 = 8;
-            String esimCodeLabel = SharedHelpers.l(modifierCompanion, spacing8, composerImpl, red.vpn.R.string.tabs_esim_code, composerImpl);
+            String esimCodeLabel = SharedHelpers.buildLabelForLayer(modifierCompanion, spacing8, composerImpl, red.vpn.R.string.tabs_esim_code, composerImpl);
             long linkSize = TextUnits.z(14);
             FontWeight linkWeight = FontWeight.q;
             long accentColor = colors.a;
@@ -1295,7 +1292,7 @@ public abstract class AppScreens {
             Modifier esimRestoreClip = ClipModifiers.b(modifierCompanion, RoundedShapes.b(spacing8));
             Object esimRestoreAction = composerImpl.L();
             if (esimRestoreAction == empty) {
-                esimRestoreAction = new ShowDialogAction(showEsimRestore, 17);
+                esimRestoreAction = new FlagSetter((l1.a1_2) showEsimRestore, 17);
                 composerImpl.h0(esimRestoreAction);
             }
             TextDefaults.b(esimRestoreLabel, LayoutHelpers.z(FoundationHelpers.m(esimRestoreClip, false, null, null, (Callback) esimRestoreAction, 15), 0.0F, padding6, 1),
@@ -1345,7 +1342,7 @@ public abstract class AppScreens {
                 Modifier deleteClip = ClipModifiers.b(modifierCompanion, RoundedShapes.b(spacing8));
                 Object deleteAction = composerImpl.L();
                 if (deleteAction == empty) {
-                    deleteAction = new ShowDialogAction(showDeleteAccount, 18);
+                    deleteAction = new FlagSetter((l1.a1_2) showDeleteAccount, 18);
                     composerImpl.h0(deleteAction);
                 }
                 TextDefaults.b(deleteLabel, LayoutHelpers.z(FoundationHelpers.m(deleteClip, false, null, null, (Callback) deleteAction, 15), 0.0F, padding6, 1), errorColor,
@@ -1361,7 +1358,7 @@ public abstract class AppScreens {
                     boolean googleAvailable = status.d;
                     if (googleAvailable || appleAvailable) {
                         composerImpl.X(-1928801550);
-                        String signInBody = SharedHelpers.l(modifierCompanion, 10, composerImpl, red.vpn.R.string.tabs_signin_body, composerImpl);
+                        String signInBody = SharedHelpers.buildLabelForLayer(modifierCompanion, 10, composerImpl, red.vpn.R.string.tabs_signin_body, composerImpl);
                         long bodySize = TextUnits.y(12.5);
                         TextDefaults.b(signInBody, null, colors.s, bodySize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576,
                                 0, 262122);
@@ -1450,7 +1447,7 @@ public abstract class AppScreens {
                 composerImpl.X(-1072605993);
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ShowDialogAction(showEsimCode, 16);
+                    dismissSlot = new FlagSetter((l1.a1_2) showEsimCode, 16);
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissEsim = (Callback) dismissSlot;
@@ -1575,7 +1572,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new SettingsRowRestart(title, onClick, changed, 0);
+            scope.d = new ContentLambda(title, (oj.a_2) onClick, changed, 0);
         }
     }
 
@@ -1594,7 +1591,7 @@ public abstract class AppScreens {
             FontWeight.Companion.getClass();
             FontWeight linkWeight = FontWeight.p;
             long linkColor = LinkColors.b(composerImpl);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             boolean contextChanged = composerImpl.h(context);
             Object openSlot = composerImpl.L();
             remember: {
@@ -1633,20 +1630,20 @@ public abstract class AppScreens {
             dirty = changed;
         }
         ScopeUpdateScope scope;
-        GuardianRestart restart;
+        ViewModelAction restart;
         if (composerImpl.O(dirty & 1, (dirty & 3) != 2)) {
             CompositionLocal trace = Locals.a;
-            String shieldTag = ShieldConstants.a;
+            String shieldTag = ShieldConstants.FEATURE_NAME;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
-            State promptRequested = ComposerUtils.m(ConsentStore.b, composerImpl);
-            State consentGeneration = ComposerUtils.m(ConsentStore.d, composerImpl);
-            State pendingAction = ComposerUtils.m(PendingActionHolder.b, composerImpl);
+            State promptRequested = ComposerUtils.m(ConsentStore.consentFlow, composerImpl);
+            State consentGeneration = ComposerUtils.m(ConsentStore.counterFlow, composerImpl);
+            State pendingAction = ComposerUtils.m(vpn.VpnDisclosure.INSTANCE.getPending(), composerImpl);
             Object[] saveKeys = new Object[0];
             Object initSlot = composerImpl.L();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerCompanion.b;
             if (initSlot == empty) {
-                initSlot = new ConsentLambdas(21);
+                initSlot = new LocalDefaults(21);
                 composerImpl.h0(initSlot);
             }
             MutableState dismissed = (MutableState) SaveableHelpers.c(saveKeys, (Callback) initSlot, composerImpl);
@@ -1659,8 +1656,8 @@ public abstract class AppScreens {
                 // Pending means all of the following: ConfigManager.o is set, guardian_on is true
                 // (true when absent), ConsentStore.a is false, and consent_answered is false
                 // (false when absent).
-                needsConsentSlot = ConfigManager.o && context.getSharedPreferences("rostam_prefs", 0).getBoolean("guardian_on", true)
-                        && !ConsentStore.a(context) && !ShieldConstants.c(context).getBoolean("consent_answered", false);
+                needsConsentSlot = ConfigManager.redshieldEnabled && context.getSharedPreferences("rostam_prefs", 0).getBoolean("guardian_on", true)
+                        && !ConsentStore.hasConsent(context) && !ShieldConstants.getShieldPrefs(context).getBoolean("consent_answered", false);
                 composerImpl.h0(needsConsentSlot);
             }
             boolean needsConsent = (Boolean) needsConsentSlot;
@@ -1671,7 +1668,7 @@ public abstract class AppScreens {
                 // path attaches variant 1 at the end.
                 scope = composerImpl.r();
                 if (scope != null) {
-                    restart = new GuardianRestart(viewModel, changed, 0);
+                    restart = new ViewModelAction(viewModel, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -1694,7 +1691,7 @@ public abstract class AppScreens {
             boolean dismissedChanged = composerImpl.f(dismissed);
             Object dismissSlot = composerImpl.L();
             if (dismissedChanged || dismissSlot == empty) {
-                dismissSlot = new ShowDialogAction(dismissed, 24);
+                dismissSlot = new FlagSetter((l1.a1_2) dismissed, 24);
                 composerImpl.h0(dismissSlot);
             }
             ProtectModeDisclosure(onContinue, onTurnOff, (Callback) dismissSlot, composerImpl, 0);
@@ -1705,7 +1702,7 @@ public abstract class AppScreens {
         if (scope == null) {
             return;
         }
-        restart = new GuardianRestart(viewModel, changed, 1);
+        restart = new ViewModelAction(viewModel, changed, 1);
         scope.d = restart;
     }
 
@@ -1727,7 +1724,7 @@ public abstract class AppScreens {
             CompositionLocal trace = Locals.a;
             Context context = (Context) composerImpl.j(AndroidCompositionLocals_androidKt.b);
             AppColors colors = (AppColors) composerImpl.j(AppColorsKey.a);
-            String shieldTag = ShieldConstants.a;
+            String shieldTag = ShieldConstants.FEATURE_NAME;
             String appName = StringResources.B(red.vpn.R.string.app_name, composerImpl);
             // The sheet is capped at 88% of the screen height, so 800 dp gives 704 dp.
             float maxSheetHeight = ((Configuration) composerImpl.j(AndroidCompositionLocals_androidKt.a)).screenHeightDp * 0.88F;
@@ -1747,7 +1744,7 @@ public abstract class AppScreens {
                 composerImpl.h0(backSlot);
             }
             com.google.android.gms.internal.play_billing.s1_2.a(false, (Callback) backSlot, composerImpl, 0, 1);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             FillElement fillMaxSize = SizeModifiers.c;
             modifierCompanion.h(fillMaxSize);
             Color.Companion.getClass();
@@ -1906,7 +1903,7 @@ public abstract class AppScreens {
                 Preconditions.a("invalid weight; must be greater than zero");
             }
             Modifier continueModifier = SizeModifiers.f(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), buttonHeight, 0.0F, 2);
-            CornerShape continueShape = RoundedShapes.b(buttonRadius);
+            o0.e_2 continueShape = RoundedShapes.b(buttonRadius);
             ContentPadding contentPadding = ButtonDefaults.a;
             long white = Color.f;
             PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(UiUtils.f1(4.5F, 0, white, BrandColors.g), white, composerImpl), null, null,
@@ -1981,19 +1978,19 @@ public abstract class AppScreens {
         composerImpl.Y(540327065);
         if (composerImpl.O(changed & 1, changed != 0)) {
             CompositionLocal trace = Locals.a;
-            if ((Function1) ComposerUtils.m(PendingActionHolder.b, composerImpl).getValue() != null) {
+            if ((Function1) ComposerUtils.m(vpn.VpnDisclosure.INSTANCE.getPending(), composerImpl).getValue() != null) {
                 composerImpl.X(-436729732);
                 Object continueSlot = composerImpl.L();
                 Composer.Companion.getClass();
                 EmptyMarker empty = ComposerCompanion.b;
                 if (continueSlot == empty) {
-                    continueSlot = new ConsentLambdas(22);
+                    continueSlot = new LocalDefaults(22);
                     composerImpl.h0(continueSlot);
                 }
                 Callback onContinue = (Callback) continueSlot;
                 Object notNowSlot = composerImpl.L();
                 if (notNowSlot == empty) {
-                    notNowSlot = new ConsentLambdas(23);
+                    notNowSlot = new LocalDefaults(23);
                     composerImpl.h0(notNowSlot);
                 }
                 // 54 is 2 | 4 | 16 | 32, so inside VpnDisclosure (54 & 0x13) is 18 and bit 0 is
@@ -2039,7 +2036,7 @@ public abstract class AppScreens {
                 composerImpl.h0(backSlot);
             }
             com.google.android.gms.internal.play_billing.s1_2.a(false, (Callback) backSlot, composerImpl, 0, 1);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            b2.q_2 modifierCompanion = b2.t.Companion;
             FillElement fillMaxSize = SizeModifiers.c;
             modifierCompanion.getClass();
             Modifier background = FoundationHelpers.g(fillMaxSize, colors.n, Shapes.b);
@@ -2102,7 +2099,7 @@ public abstract class AppScreens {
             LayoutHelpers.e(SizeModifiers.e(modifierCompanion, 40), composerImpl);
             FoundationHelpers.c(PainterResources.H(red.vpn.R.drawable.brand_mark, 6, composerImpl), null, SizeModifiers.l(modifierCompanion, 56), null, null, 0.0F, null,
                     composerImpl, 440, 120);
-            String title = SharedHelpers.l(modifierCompanion, 20, composerImpl, red.vpn.R.string.vpn_disclosure_title, composerImpl);
+            String title = SharedHelpers.buildLabelForLayer(modifierCompanion, 20, composerImpl, red.vpn.R.string.vpn_disclosure_title, composerImpl);
             TextStyle titleStyle = ((Typography) composerImpl.j(TypographyKey.a)).f;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.q;
@@ -2123,7 +2120,7 @@ public abstract class AppScreens {
             LayoutHelpers.e(SizeModifiers.e(modifierCompanion, spacing16), composerImpl);
             composerImpl.p(true);
             Modifier continueModifier = SizeModifiers.f(SizeModifiers.d(modifierCompanion, 1.0F), 52, 0.0F, 2);
-            CornerShape continueShape = RoundedShapes.b(26);
+            o0.e_2 continueShape = RoundedShapes.b(26);
             ContentPadding contentPadding = ButtonDefaults.a;
             Color.Companion.getClass();
             long white = Color.f;
@@ -2138,7 +2135,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new DialogRestart(onContinue, onNotNow, flags);
+            scope.d = new ScreenLambda((oj.a_2) onContinue, (oj.a_2) onNotNow, flags);
         }
     }
 
@@ -2150,7 +2147,7 @@ public abstract class AppScreens {
         CompositionLocal trace = Locals.a;
         String override = localizedOverride(resId, composer);
         if (override == null) {
-            return SharedHelpers.p((ComposerImpl) composer, 696784576, resId, composer, false);
+            return SharedHelpers.formatWithFlag((ComposerImpl) composer, 696784576, resId, (ComposerImpl) composer, false);
         }
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(696783987);

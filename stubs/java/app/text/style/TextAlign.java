@@ -1,5 +1,6 @@
 package app.text.style;
 
+import remap.Adapter;
 import remap.Alias;
 import remap.To;
 
@@ -10,5 +11,15 @@ public final class TextAlign {
 
     @To(name = "box-impl", desc = "(I)Landroidx/compose/ui/text/style/TextAlign;")
     public TextAlign(int value) {
+    }
+
+    // --- added for appscreens ---
+    /**
+     * A static factory R8 made for one constant TextAlign (AppScreens: the full-width renewal and
+     * version captions). Which constant the tree does not show: Center is a reading of those calls.
+     */
+    @Adapter
+    public static TextAlign a() {
+        return new TextAlign(3);
     }
 }

@@ -12,6 +12,8 @@ import remap.To;
 public final class Typography {
     @To(name = "getHeadlineSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle f;
     @To(name = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle g;
+    /** titleMedium (AppScreens' about title), h as in h1.a7_2. */
+    @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle h;
     @To(name = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle j;
     @To(name = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle k;
     @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle l;

@@ -1,6 +1,6 @@
 package app.payments.sheet;
 
-import app.flow.v_2;
+import app.dialogs.LocaleHelper;
 
 import aj.f0_2;
 
@@ -106,7 +106,7 @@ public final class DeferredCall implements oj.d_2 {
                         if ((Set) packagesState.getValue() == null) {
                             a0_2.u(coroutineScope, null, new TunnelSuspendLambda(deviceId, packagesState, null, 23), 3);
                         }
-                        Locale locale = v_2.n(context.getResources().getConfiguration().getLocales());
+                        Locale locale = LocaleHelper.n(context.getResources().getConfiguration().getLocales());
                         pj.l.d(locale, "get(...)");
                         String language = ApiKt.normalizeLanguage(locale);
                         pj.l.e(deviceId, "deviceId");
