@@ -19,4 +19,12 @@ public final class IconCatalog {
     public static app.ui.vector.VectorIcon getClose() {
         return close();
     }
+
+    // --- added for appscreens ---
+    /** Icons.AutoMirrored.Filled.ArrowBack (HomeScreens' screen scaffold back button; as x7.e_2's). */
+    @Adapter
+    public static app.ui.vector.VectorIcon backArrow() {
+        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -2026,7 +2026,7 @@ public abstract class AppScreens {
             AppColors colors = (AppColors) composerImpl.j(AppColorsKey.a);
             String appName = StringResources.B(red.vpn.R.string.app_name, composerImpl);
             Object backSlot = composerImpl.L();
-            ComposerCompanion composerCompanion = Composer.Companion;
+            Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
             EmptyMarker empty = ComposerCompanion.b;
             if (backSlot == empty) {

@@ -114,7 +114,6 @@ import app.ui.painter.IconPainter;
 import app.ui.semantics.SemanticsModifiers;
 import app.ui.unit.CornerShape;
 import app.ui.unit.DpValues;
-import app.ui.util2.ComposeUtils;
 import app.ui.vector.VectorIcon;
 import app.ui3.CardState;
 import app.ui3.ComposeContext;
@@ -130,7 +129,6 @@ import app.ui3.RuntimeMarker;
 import app.ui3.ScopeUpdateScope;
 import app.ui3.StateHolder;
 import app.ui3.Updater;
-import app.util.CommonUtils;
 
 public abstract class HomeScreens {
     /** Composition local holding the card state that {@link #ScreenScaffold} reads. */
@@ -399,7 +397,7 @@ public abstract class HomeScreens {
             boolean changed5 = composer2.changedInstance(viewModel) | composer2.changedObject(paid) | composer2.changedBoolean(isProtected) | composer2.changedBoolean(isTransient) | (dirty & 0x70) == 32;
             Object rememberedValue8 = composer2.rememberedValue();
             if (changed5 || rememberedValue8 == empty) {
-                rememberedValue8 = new ConnectToggleAction(viewModel, isProtected, isTransient, onConnectTap, paid);
+                rememberedValue8 = new ConnectToggleAction(viewModel, isProtected, isTransient, onConnectTap, (l1.a1_2) paid);
                 composer2.updateRememberedValue(rememberedValue8);
             }
             ConnectButton(connectionState, (Func0) rememberedValue8, composer2, 0);
@@ -413,13 +411,13 @@ public abstract class HomeScreens {
                 statusText = StringResources.formatString(R.string.tabs_status_protected, new Object[]{((Number) blocked.getValue()).intValue()}, composer2);
                 composer2.end(false);
             } else if (isProtected) {
-                statusText = SharedHelpers.groupedString(composer2, 1337565949, R.string.tabs_status_connected, composer2, false);
+                statusText = SharedHelpers.formatWithFlag((l1.i0_2) (Object) composer2, 1337565949, R.string.tabs_status_connected, (l1.k_2) composer2, false);
             } else if (isTransient) {
-                statusText = SharedHelpers.groupedString(composer2, 1337568286, R.string.tabs_status_connecting, composer2, false);
+                statusText = SharedHelpers.formatWithFlag((l1.i0_2) (Object) composer2, 1337568286, R.string.tabs_status_connecting, (l1.k_2) composer2, false);
             } else if (((ConnectionState) connState.getValue()) instanceof Failed) {
-                statusText = SharedHelpers.groupedString(composer2, 1337571322, R.string.tabs_status_failed, composer2, false);
+                statusText = SharedHelpers.formatWithFlag((l1.i0_2) (Object) composer2, 1337571322, R.string.tabs_status_failed, (l1.k_2) composer2, false);
             } else {
-                statusText = SharedHelpers.groupedString(composer2, 1337573367, R.string.tabs_status_off, composer2, false);
+                statusText = SharedHelpers.formatWithFlag((l1.i0_2) (Object) composer2, 1337573367, R.string.tabs_status_off, (l1.k_2) composer2, false);
             }
             long statusSize = DimensionUnits.sp(22);
             long statusSpacing = DimensionUnits.fractionalSp(-0.4);
@@ -434,7 +432,7 @@ public abstract class HomeScreens {
             UiModifier statusClip = PaddingModifiers.clip(modifierCompanion, DpValues.rounded(12));
             Object rememberedValue9 = composer2.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new ResetStateAction(appCount, 27);
+                rememberedValue9 = new ResetStateAction((androidx.compose.runtime.MutableState) appCount, 27);
                 composer2.updateRememberedValue(rememberedValue9);
             }
             TextDefaults.text(statusText, ColumnModifiers.padding(BackgroundModifiers.clickable(statusClip, false, null, null, (Func0) rememberedValue9, 15), 12, 6), statusColor, statusSize, null, bold, null, statusSpacing,
@@ -448,7 +446,7 @@ public abstract class HomeScreens {
                 UiModifier guardianClip = PaddingModifiers.clip(modifierCompanion, DpValues.rounded(8));
                 Object rememberedValue10 = composer2.rememberedValue();
                 if (rememberedValue10 == empty) {
-                    rememberedValue10 = new ResetStateAction(appCount, 28);
+                    rememberedValue10 = new ResetStateAction((androidx.compose.runtime.MutableState) appCount, 28);
                     composer2.updateRememberedValue(rememberedValue10);
                 }
                 TextDefaults.text(guardianLabel, ColumnModifiers.padding(BackgroundModifiers.clickable(guardianClip, false, null, null, (Func0) rememberedValue10, 15), 8, 4), accent, guardianSize, null, medium,
@@ -561,7 +559,7 @@ public abstract class HomeScreens {
             // model. The else arm opens and closes an empty group, so both arms keep a group at
             // this spot.
             if (Checks.areEqual((String) region.getValue(), "auto")) {
-                routeValue = SharedHelpers.groupedString(composer2, 1362016082, R.string.tabs_route_auto, composer2, false);
+                routeValue = SharedHelpers.formatWithFlag((l1.i0_2) (Object) composer2, 1362016082, R.string.tabs_route_auto, (l1.k_2) composer2, false);
             } else {
                 composer2.startReplace(1362017861);
                 composer2.end(false);
@@ -604,7 +602,7 @@ public abstract class HomeScreens {
                 GuardStats statsValue = (GuardStats) stats.getValue();
                 Object rememberedValue15 = composer2.rememberedValue();
                 if (rememberedValue15 == empty) {
-                    rememberedValue15 = new ResetStateAction(appCount, 26);
+                    rememberedValue15 = new ResetStateAction((androidx.compose.runtime.MutableState) appCount, 26);
                     composer2.updateRememberedValue(rememberedValue15);
                 }
                 // dirty & 0xe forwards viewModel's change bits as the sheet's first argument, and
@@ -621,7 +619,7 @@ public abstract class HomeScreens {
         if (scopeUpdateScope != null) {
             // The restart block replays this call with the original arguments and the caller's
             // changed, not the dirty computed here.
-            scopeUpdateScope.block = new MainContentRestart(viewModel, onConnectTap, changed, 1);
+            scopeUpdateScope.block = new ModelContent(viewModel, (oj.a_2) onConnectTap, changed, 1);
         }
     }
 
@@ -652,7 +650,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestart();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScreenContentFunction(changed, 18, onDone);
+            scopeUpdateScope.block = new ScreenContentFunction(changed, 18, (functions.Function0) onDone);
         }
     }
 
@@ -876,7 +874,7 @@ public abstract class HomeScreens {
             ComposerUtils.runEffect(errorState, composer2, (Func2) rememberedValue2);
             AppColors colors = (AppColors) composer2.current(AppColorsKey.local);
             Object rememberedValue3 = composer2.rememberedValue();
-            CardState appCardState2 = (CardState) (rememberedValue3 == empty ? SharedHelpers.rememberIntState(0, composer2) : rememberedValue3);
+            CardState appCardState2 = (CardState) (rememberedValue3 == empty ? SharedHelpers.createAndAttach(0, (l1.i0_2) (Object) composer2) : rememberedValue3);
             // The veil color is picked by the same luminance rule as the ring colors.
             long veil = ColorBrushes.luminance(colors.background) < 0.5F ? LightPalette.veil : DarkPalette.veil;
             UiModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -914,7 +912,7 @@ public abstract class HomeScreens {
             boolean changed2 = composer2.changedObject(tunnelMarkers) | composer2.changedObject(toastMessage) | composer2.changedInstance(viewModel);
             Object rememberedValue4 = composer2.rememberedValue();
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new DismissToastAction(tunnelMarkers, viewModel, toastMessage, null, 1);
+                rememberedValue4 = new DismissToastAction(tunnelMarkers, viewModel, (l1.a1_2) toastMessage, null, 1);
                 composer2.updateRememberedValue(rememberedValue4);
             }
             // The effect is keyed on the raw toast value, marker strings and null included, so
@@ -1079,7 +1077,7 @@ public abstract class HomeScreens {
                     rememberedValue20 = new VpnActionHandler(viewModel, 9);
                     composer2.updateRememberedValue(rememberedValue20);
                 }
-                AppScreens.AboutScreen((Func0) rememberedValue20, composer2, 0);
+                AppScreens.AboutScreen((app.functions.Callback) rememberedValue20, composer2, 0);
             } else {
                 composer2.startReplace(776591000);
             }
@@ -1119,7 +1117,7 @@ public abstract class HomeScreens {
                     composer2.updateRememberedValue(rememberedValue23);
                 }
                 // dirty & 0xe forwards viewModel's change bits to the paywall.
-                AppScreens.PaywallScreen(viewModel, (Func0) rememberedValue23, null, composer2, dirty & 0xe, 4);
+                AppScreens.PaywallScreen(viewModel, (app.functions.Callback) rememberedValue23, null, composer2, dirty & 0xe, 4);
             } else {
                 composer2.startReplace(776882648);
             }
@@ -1136,7 +1134,7 @@ public abstract class HomeScreens {
                     rememberedValue24 = new VpnActionHandler(viewModel, 13);
                     composer2.updateRememberedValue(rememberedValue24);
                 }
-                AppScreens.PayOrderDialog(payOrder, (Func0) rememberedValue24, composer2, 0);
+                AppScreens.PaymentQrDialog(payOrder, (app.functions.Callback) rememberedValue24, composer2, 0);
             }
             composer2.end(false);
             String url = (String) webPayUrl.getValue();
@@ -1253,7 +1251,7 @@ public abstract class HomeScreens {
             ComposerUtils.setProperty(localMap2, composer2, setLocals);
             SpacerHelper.setCompositeHash(compositeHash2, composer2, setHash, composer2, hashUpdate);
             ComposerUtils.setProperty(materialized2, composer2, setModifier);
-            VectorIcon backIcon = ComposeUtils.backArrow();
+            VectorIcon backIcon = IconCatalog.backArrow();
             String backLabel = StringResources.string(R.string.cd_back, composer2);
             long textPrimary = colors.textPrimary;
             IconButtons.vectorIcon(backIcon, backLabel, ColumnModifiers.paddingAll(BackgroundModifiers.clickable(PaddingModifiers.clip(modifierCompanion, DpValues.circle), false, null, null, onClose, 15), 12), textPrimary, composer2, 0, 0);
@@ -1361,7 +1359,7 @@ public abstract class HomeScreens {
         }
         ScopeUpdateScope scopeUpdateScope = composer2.endRestart();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new StatRowRestart(label, value, modifier, valueColor, changed, defaults);
+            scopeUpdateScope.block = new ShopLabelLambda(label, value, modifier, valueColor, changed, defaults);
         }
     }
 
@@ -1379,7 +1377,7 @@ public abstract class HomeScreens {
             // A missing or non-numeric blocked_total reads as 0.
             long blockedTotal = root.optLong("blocked_total");
             // Without a "recent" array the range is 0 until 0, so no events are read.
-            IndexRange indices = CommonUtils.until(0, recent != null ? recent.length() : 0);
+            IndexRange indices = IndexRange.until(0, recent != null ? recent.length() : 0);
             int capacity = CollectionUtils.sizeOrDefault(indices, 10);
             ArrayList events = new ArrayList<>(capacity);
             Iterator iterator = indices.iterator();

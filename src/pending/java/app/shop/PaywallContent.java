@@ -369,7 +369,7 @@ public final class PaywallContent implements oj.e_2 {
                     ((l1.i0_2) composer38).R();
                 } else {
                     l1.d1 unused26 = l1.l.a;
-                    HomeScreenKt.ShowPreview(SimItem.CHECK, R.string.rs_empty_blocked_title, R.string.rs_empty_blocked, composer38, 438);
+                    HomeScreenKt.ShowPreview(ToggleState.CHECK, R.string.rs_empty_blocked_title, R.string.rs_empty_blocked, composer38, 438);
                 }
                 return unit;
             case 26:

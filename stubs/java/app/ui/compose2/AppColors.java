@@ -34,4 +34,16 @@ public final class AppColors {
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long s;
     @To(name = "getError-0d7_KjU", desc = "()J") public long w;
     @To(name = "getOutlineVariant-0d7_KjU", desc = "()J") public long B;
+
+    // --- added for appscreens: HomeScreens reads LocalColorScheme's colours under
+    // role names (the app's palette model, whose own values the tree does not hold); read as the
+    // ColorScheme roles of the same use ---
+    @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long textPrimary;
+    @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long textSecondary;
+    @To(name = "getBackground-0d7_KjU", desc = "()J") public long background;
+    @To(name = "getSurface-0d7_KjU", desc = "()J") public long card;
+    @To(name = "getOnSurface-0d7_KjU", desc = "()J") public long textOnCard;
+    @To(name = "getOutlineVariant-0d7_KjU", desc = "()J") public long cardBorder;
+    @To(name = "getOutline-0d7_KjU", desc = "()J") public long border;
+    @To(name = "getError-0d7_KjU", desc = "()J") public long error;
 }

@@ -40,4 +40,8 @@ public final class AppColorsKey {
     public static app.ui3.ProvidableLocal localColorScheme() {
         return (app.ui3.ProvidableLocal) (Object) androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     }
+
+    // --- added for appscreens ---
+    /** LocalColorScheme under HomeScreens' name (read as a static field, as a). */
+    @Adapter("localColorScheme") public static app.ui3.ProvidableLocal local;
 }

@@ -104,7 +104,7 @@ public final class DeferredCall implements oj.d_2 {
                         // The package load is launched without waiting for it. A TabCheckout built
                         // right after can therefore still carry a null package set.
                         if ((Set) packagesState.getValue() == null) {
-                            a0_2.u(coroutineScope, null, new TunnelSuspendLambda(deviceId, packagesState, null, 23), 3);
+                            a0_2.u(coroutineScope, null, (oj.d_2) (Object) new TunnelSuspendLambda(deviceId, packagesState, null, 23), 3);
                         }
                         Locale locale = LocaleHelper.n(context.getResources().getConfiguration().getLocales());
                         pj.l.d(locale, "get(...)");
