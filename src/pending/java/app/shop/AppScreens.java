@@ -1465,7 +1465,7 @@ public abstract class AppScreens {
                     codeButton = ComposableLambdaDispatcher.e(-1383080418, new EsimCodeContent(context, code), composerImpl);
                     composerImpl.p(false);
                 }
-                ComposableContent dialogText = ComposableLambdaDispatcher.e(-304512916, new DialogFieldContent(colors, esimCode, esimCodeLoading), composerImpl);
+                ComposableContent dialogText = ComposableLambdaDispatcher.e(-304512916, new EsimCodeContent((h1.t0_2) (Object) colors, (l1.a1_2) esimCode, (l1.a1_2) esimCodeLoading), composerImpl);
                 PaywallSurface.a(onDismissEsim, confirmButton, null, codeButton, esimCodeTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526,
                         16276);
                 composerImpl.p(false);
@@ -1502,7 +1502,7 @@ public abstract class AppScreens {
                 ComposableContent confirmButton = ComposableLambdaDispatcher.e(1720697286,
                         new EsimRestoreContent(context, coroutineScope, deviceId, restoreBusy, restoreInput, restoreError, showEsimRestore), composerImpl);
                 ComposableContent dismissButton = ComposableLambdaDispatcher.e(682112712, new DialogConfirmContent(restoreBusy, showEsimRestore, 1), composerImpl);
-                ComposableContent dialogText = ComposableLambdaDispatcher.e(-875764149, new DialogFieldContent(restoreInput, restoreError, colors, 1), composerImpl);
+                ComposableContent dialogText = ComposableLambdaDispatcher.e(-875764149, new EsimCodeContent((l1.a1_2) restoreInput, (l1.a1_2) restoreError, (h1.t0_2) (Object) colors, 1), composerImpl);
                 PaywallSurface.a(onDismissRestore, confirmButton, null, dismissButton, esimRestoreTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
                 composerImpl.p(false);
@@ -2228,7 +2228,7 @@ public abstract class AppScreens {
             Intent customTabIntent = intent.putExtras(extras);
             Intrinsics.checkNotNullExpressionValue(customTabIntent, "putExtras(...)");
             // Without an activity context a new task is required.
-            if (UiUtils.Y0(ctx) == null) {
+            if (HomeScreenKt.findActivity(ctx) == null) {
                 // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
                 customTabIntent.addFlags(268435456);
             }

@@ -82,7 +82,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     // closes it. Each branch must therefore open exactly one group.
                     if (appLabel != null) {
                         composerImpl.X(-141298586);
-                        ThreatLabels.appBadge(appLabel, 0.0F, composer, 0, 2);
+                        ThreatLabels.ThreatIcon(appLabel, 0.0F, composer, 0, 2);
                         h0.c_2.e(h0.j2_2.p(b2.t.Companion, 10), composer);
                     } else {
                         composerImpl.X(-141253419);
@@ -124,7 +124,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     x3.q0_2.Companion.getClass();
                     h1.j6_2.b(title, null, primary, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                             110522);
-                    ThreatLabels.hostLine(connectionRow.ctx, host, i2.b0_2.b(0.78F, 14, colors.q), 0, composer, 0, 8);
+                    ThreatLabels.HostLabel(connectionRow.ctx, host, i2.b0_2.b(0.78F, 14, colors.q), 0, composer, 0, 8);
                     String appName = HomeScreenKt.appName(context, connectionRow.ctx);
                     // The reason label is used only when appName is null. The time is relative to
                     // now, with a minimum resolution of one second.
