@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -115,7 +114,7 @@ public final class ShopSectionLambda implements oj.d_2 {
                     // caller's changed bits.
                     int flags = l1.q_2.I(1);
                     VpnScreensKt.bypassScreen(entries, selected, search, this.expanded, list, onSelect, onDismiss,
-                            (Function0) onConfirm, (Function0) onCancel, (Function0) clickAction, action, secondAction, (Function0) retry, composer, flags);
+                            (oj.Function0) onConfirm, (oj.Function0) onCancel, (oj.Function0) clickAction, action, secondAction, (oj.Function0) retry, composer, flags);
                     break;
                 }
         }

@@ -73,7 +73,7 @@ public final class PlanPickerContent implements Function3 {
                     // Selected state depends on whether host.stats.id appears in the list cast
                     // from t.h. contains runs once per row, so cost grows with rows times list
                     // size.
-                    TrafficScreens.AppTagsRow(host, ((List) t.h).contains(host.stats.host), index < com.google.android.gms.internal.play_billing.s1_2.x(shield), false, this.onToggle, p, 3072);
+                    TrafficScreens.AppTagsRow(host, ((List) t.h).contains(host.stats.host), index < com.google.android.gms.internal.play_billing.s1_2.x(shield), false, (oj.d_2) this.onToggle, p, 3072);
                     index = next;
                 }
             }

@@ -449,7 +449,7 @@ public final class VpnScreenLambda2 implements Function3 {
                             effect = resultEffect;
                         }
                         // The effect is also keyed on name here.
-                        l1.q_2.i(name, composer, (Function2) effect);
+                        l1.q_2.i(name, composer, (oj.d_2) effect);
                     } else {
                         composerImpl.X(1974193445);
                     }

@@ -462,10 +462,10 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
      */
     public static final void applyLocaleSpan(Spannable spannable, app.locale.ServiceEmitter serviceEmitter, int start, int end) {
         if (serviceEmitter != null) {
-            List items = serviceEmitter.localeItems;
+            List items = serviceEmitter.locales;
             LocaleSpan span;
             if (Build.VERSION.SDK_INT >= 24) {
-                ArrayList locales = new ArrayList(r_2.V(serviceEmitter, 10));
+                ArrayList locales = new ArrayList(r_2.V(items, 10));
                 for (LocaleItem item : (List<LocaleItem>) items) {
                     locales.add(item.locale);
                 }
