@@ -47,13 +47,13 @@ public final class ResetStateAction implements Function0 {
             case 7:
                 // Kinds 7 and 9 write through DestinationComposables.setEnabled rather than
                 // writing the state directly.
-                TrafficScreens.setBooleanState((l1.a1_2) this.state, false);
+                DestinationComposables.setEnabled(this.state, false);
                 return Unit.INSTANCE;
             case 8:
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 9:
-                TrafficScreens.setBooleanState((l1.a1_2) this.state, true);
+                DestinationComposables.setEnabled(this.state, true);
                 return Unit.INSTANCE;
             case 10:
                 this.state.setValue(Boolean.TRUE);

@@ -418,7 +418,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         l1.d1 trace = l1.l.a;
                         // Identical to case 26 except for the content singleton:
                         // primaryCardContent here, secondaryCardContent there.
-                        HomeScreenKt.TitleWithSubtitle(null, null, null, ShopComposableSingletons.primaryCardContent, composer, 3072, 7);
+                        HomeScreenKt.TitleWithSubtitle(null, null, null, AppScreens.lambda101, composer, 3072, 7);
                     } else {
                         composerImpl.R();
                     }
@@ -652,7 +652,7 @@ public final class ShopContentLambda implements oj.e_2 {
                     if (composerImpl.O(forceBit, shouldRender)) {
                         l1.d1 trace = l1.l.a;
                         // Same call as case 17; only the content singleton differs.
-                        HomeScreenKt.TitleWithSubtitle(null, null, null, ShopComposableSingletons.secondaryCardContent, composer, 3072, 7);
+                        HomeScreenKt.TitleWithSubtitle(null, null, null, AppScreens.lambda110, composer, 3072, 7);
                     } else {
                         composerImpl.R();
                     }

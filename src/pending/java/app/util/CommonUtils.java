@@ -740,7 +740,7 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
         // section, hiddenFields, billingField and modifier. The body is skipped only when every
         // slot reports unchanged and bit 0, which forces recomposition, is clear.
         if (composerImpl.O(dirty & 1, (dirty & 9363) != 9362)) {
-            d1 compositionLocal = Locals.current;
+            d1 compositionLocal = l1.l.a;
             x2 fields = Claimed.collect(section.fieldsFlow, composerImpl, 0);
             Iterator it = ((List) fields.getValue()).iterator();
             int index = 0;
@@ -768,7 +768,7 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
                 composerImpl.p(false);
                 index = nextIndex;
             }
-            d1 compositionLocal2 = Locals.current;
+            d1 compositionLocal2 = l1.l.a;
         } else {
             composerImpl.R();
         }
@@ -808,7 +808,7 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
         }
         // Same skip rule as above, over three slots: enabled, timeWindow and modifier.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            d1 compositionLocal = Locals.current;
+            d1 compositionLocal = l1.l.a;
             CheckedField checkedField = timeWindow.checkedField;
             x2 checked = Claimed.collect(checkedField.checkedFlow, composerImpl, 0);
             x2 label = Claimed.collect(checkedField.labelFlow, composerImpl, 0);

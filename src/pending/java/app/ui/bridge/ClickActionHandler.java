@@ -100,7 +100,7 @@ public final class ClickActionHandler implements Function1 {
                 Function1 function1 = (Function1) tertiary;
                 g_2 resultHolder = new g_2();
                 LifecycleEventHandler lifecycleEventHandler = new LifecycleEventHandler(ownerWrapper, resultHolder, function1, 0);
-                lifecycleOwner.getLifecycle().a(lifecycleEventHandler);
+                lifecycleOwner.getLifecycle().addObserver(lifecycleEventHandler);
                 return new f_2(lifecycleOwner, lifecycleEventHandler, resultHolder, 1);
             }
             case 1: {
