@@ -160,8 +160,8 @@ import app.configcompat.ConfigLocales;
 
 import app.math.Rounding;
 
-import app.locale.LocaleDefaults;
-import app.locale.LocaleItem;
+import app.locale.LocaleCompanion;
+import app.locale.LocaleWrapper;
 
 import app.viewcompat.ViewTooltips;
 
@@ -466,18 +466,18 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
             LocaleSpan span;
             if (Build.VERSION.SDK_INT >= 24) {
                 ArrayList locales = new ArrayList(r_2.V(items, 10));
-                for (LocaleItem item : (List<LocaleItem>) items) {
+                for (LocaleWrapper item : (List<LocaleWrapper>) items) {
                     locales.add(item.locale);
                 }
                 Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
                 span = RateLimited.createLocaleSpan(LocaleLists.of(Arrays.copyOf(localeArray, localeArray.length)));
             } else {
-                LocaleItem item;
+                LocaleWrapper item;
                 if (items.isEmpty()) {
-                    LocaleItem.Companion.getClass();
-                    item = LocaleDefaults.current();
+                    LocaleWrapper.Companion.getClass();
+                    item = LocaleCompanion.current();
                 } else {
-                    item = (LocaleItem) items.get(0);
+                    item = (LocaleWrapper) items.get(0);
                 }
                 span = new LocaleSpan(item.locale);
             }
