@@ -45,7 +45,7 @@ import payment.models.a6_2;
 import payment.models.q6_2;
 
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 import l1.x2;
 import l1.y2_2;
@@ -716,7 +716,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
                     EsimRepository repository = EsimRepository.INSTANCE;
-                    EsimRepository.logEvent((Context) this.receiver, "install_step", ((Esim) arg).iccid, bj.d0_2.Q(new aj.i_2("step", "screen")));
+                    EsimRepository.postRequest((Context) this.receiver, "install_step", ((Esim) arg).iccid, bj.d0_2.Q(new aj.i_2("step", "screen")));
                     return unit;
                 }
             case 18:

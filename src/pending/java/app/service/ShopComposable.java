@@ -7,7 +7,7 @@ import com.ixsato.android.VpnViewModel;
 import app.shield.NetworkInfo;
 import app.shield.ShieldScanItem;
 import app.service.ViewModelAction;
-import app.shield.ViewModelActions;
+import app.shield.SharedHelpers;
 
 import h0.e2_2;
 import h0.f2_2;
@@ -217,7 +217,7 @@ public final class ShopComposable implements oj.e_2 {
                         }
                         l1.q_2.G(rowPolicy, composer, setMeasurePolicy);
                         l1.q_2.G(rowLocals, composer, setLocals);
-                        ViewModelActions.setCompositeKeyHash(rowHash, composer, setKeyHash, composer, initKeyHash);
+                        SharedHelpers.applyBoth(rowHash, composer, setKeyHash, composer, initKeyHash);
                         l1.q_2.G(rowModifier, composer, setModifier);
                         String countryCode = item.countryCode;
                         String organization = item.organization;
@@ -396,7 +396,7 @@ public final class ShopComposable implements oj.e_2 {
                         // The subtitle appears only when enabled is false. When enabled is true
                         // the section gets a null subtitle.
                         if (!enabled) {
-                            subtitle = ViewModelActions.formatWithFlag(impl, -898236372, R.string.rs_apply_next, composer, false);
+                            subtitle = SharedHelpers.formatWithFlag(impl, -898236372, R.string.rs_apply_next, composer, false);
                         } else {
                             impl.X(-2075481161);
                             impl.p(false);

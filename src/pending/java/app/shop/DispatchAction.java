@@ -11,7 +11,7 @@ import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.ShippingInfoWidget;
 import com.stripe.android.view.StripeEditText;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 import red.vpn.R;
 
@@ -72,10 +72,10 @@ public final class DispatchAction implements oj.a_2 {
                 ((Function1) obj2).i((TranscriptLine) obj);
                 return unit;
             case 4:
-                AppUtils.openUrl((Context) obj2, ((Esim) obj).installGuideUrl);
+                HomeScreenKt.openUrl((Context) obj2, ((Esim) obj).installGuideUrl);
                 return unit;
             case 5:
-                AppUtils.openUrl((Context) obj2, ((OnchainPanel) obj).uri);
+                HomeScreenKt.openUrl((Context) obj2, ((OnchainPanel) obj).uri);
                 return unit;
             case 6:
                 BackStack backStack = (BackStack) obj2;

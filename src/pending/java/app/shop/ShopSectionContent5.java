@@ -421,6 +421,6 @@ public final class ShopSectionContent5 implements oj.e_2 {
         filterOrFocus = focus;
         stateOrQuery = query;
         selectionOrLogo = logo;
-        callback = onSelect;
+        callback = (aj.e_2) onSelect;
     }
 }
