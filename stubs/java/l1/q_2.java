@@ -132,4 +132,9 @@ public final class q_2 {
     public static void e(Object key1, Function1 effect, Object composer) {
         e(key1, effect, (k_2) composer);
     }
+
+    /** CompositionLocalProvider(value, content) with $changed (app/shop/PaywallContent2 provides its palette). */
+    @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
+            desc = "(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void a(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed);
 }

@@ -14,4 +14,14 @@ public class y2_2 {
             desc = "(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public y2_2(kotlin.jvm.functions.Function0 defaultFactory) {
     }
+
+    /** "new y2_2(factory)" where the factory is a shrunk Function0 (app/shop/PaywallContent2's palette local). */
+    @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "staticCompositionLocalOf",
+            desc = "(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public y2_2(oj.a_2 defaultFactory) {
+    }
+
+    /** local provides value: the ProvidedValue a CompositionLocalProvider takes. */
+    @To(name = "provides", desc = "(Ljava/lang/Object;)Landroidx/compose/runtime/ProvidedValue;")
+    public native androidx.compose.runtime.ProvidedValue a(Object value);
 }

@@ -4,9 +4,9 @@ import androidx.compose.ui.text.font.FontFamily;
 import remap.Adapter;
 import remap.Alias;
 
-/** Compose's FontFamily under a second shrunk name (as p_2). */
+/** Compose's FontFamily under a second shrunk name (as p_2, which it extends so a family read here passes where p_2 is declared). */
 @Alias("androidx.compose.ui.text.font.FontFamily")
-public abstract class m_2 {
+public abstract class m_2 extends p_2 {
     public static FontFamily.Companion Companion;
 
     // R8 moved the companion's families here as fields. Their letters follow the companion's order

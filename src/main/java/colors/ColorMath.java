@@ -43,6 +43,10 @@ public abstract class ColorMath
     public static final long mutedTextColor = ColorBrushes.fromArgb(4292927712L);
     public static final long fieldContainerColor = ColorBrushes.fromArgb(4292203989L);
     // --- end vpnsheets ---
+    // The paywall's brand tones (app/shop/PaywallContent2's day and night sets): the brand colour
+    // and its lighter tone, as BaseColors holds them.
+    public static final long primaryTone = BaseColors.primary;
+    public static final long secondaryTone = BaseColors.surface;
 
     static {
         final int paletteId = BaseColors.paletteId;

@@ -28,4 +28,15 @@ public abstract class LightPalette
         white = ColorBrushes.fromInt(402653183);
         gray = ColorBrushes.fromInt(268435455);
     }
+
+    // The paywall's light set (app/shop/PaywallContent2, brand style 3): ground, bar, card, text,
+    // muted text, accent, second accent and the ink on both accents.
+    public static final long background = ColorBrushes.fromArgb(0xFFFFFFFFL);
+    public static final long barColor = ColorBrushes.fromArgb(0xFFF5F5F5L);
+    public static final long card = ColorBrushes.fromArgb(0xFFF5F5F5L);
+    public static final long text = ColorBrushes.fromArgb(0xFF1C1B1FL);
+    public static final long mutedText = ColorBrushes.fromArgb(0xFF6B6B70L);
+    public static final long accent = BaseColors.primary;
+    public static final long secondaryAccent = BaseColors.surface;
+    public static final long onAccent = ColorBrushes.fromArgb(0xFFFFFFFFL);
 }

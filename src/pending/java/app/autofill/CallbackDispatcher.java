@@ -61,7 +61,7 @@ import app.payments.ResultCallback;
 import app.results.ResultFactory;
 import app.ui3.CardState;
 import app.runtime.ControllerState;
-import app.runtime.EffectScope;
+import l1.a0_2;
 import app.runtime.MutableValue;
 import app.runtime.ObserverRegistry;
 import app.runtime.PendingEntry;
@@ -76,7 +76,7 @@ import app.shop.HomeScreenKt;
 import app.shop.NetworkCallbackDisposable;
 import app.shop.NetworkStateCallback;
 import app.shop.ShopScreenContent2;
-import app.shop.ShopScreenState;
+import app.shop.ProfileStore;
 import app.shop.ShopSectionsRenderer;
 import app.size.PackedSize;
 import app.starters.HostStarter;
@@ -90,7 +90,7 @@ import app.shield.ThreatGroup;
 import app.throwables.ThrowableUtils;
 import app.transition.TransitionTracker;
 import app.ui.compose2.AttachedAlignment;
-import app.ui.compose2.SectionData;
+import app.ui.compose2.AppColors;
 import app.ui.compose2.SheetScaling;
 import app.ui.compose2.SheetStateHolder;
 import app.ui.compose2.SheetVisibilityController;
@@ -279,8 +279,8 @@ public final class CallbackDispatcher implements Function1 {
             }
             case 10: {
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.arg2;
-                MutableValue connectedState = (MutableValue) this.arg1;
-                EffectScope effectScope = (EffectScope) obj;
+                l1.a1_2 connectedState = (l1.a1_2) this.arg1;
+                a0_2 effectScope = (a0_2) obj;
                 NetworkStateCallback networkStateCallback = new NetworkStateCallback(connectivityManager, connectedState);
                 NetworkRequest request = new NetworkRequest.Builder().addCapability(12).build();
                 Object registration;
@@ -296,7 +296,7 @@ public final class CallbackDispatcher implements Function1 {
                 return new NetworkCallbackDisposable(registered, effectScope, connectivityManager, networkStateCallback);
             }
             case 11: {
-                SectionData sectionData = (SectionData) this.arg1;
+                AppColors sectionData = (AppColors) this.arg1;
                 List list = (List) this.arg2;
                 LazyItemsScope itemsScope = (LazyItemsScope) obj;
                 // Adds two list items built from the same data; the second ShopScreenContent2
@@ -308,7 +308,7 @@ public final class CallbackDispatcher implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 12: {
-                ShopScreenState shopScreenState = (ShopScreenState) this.arg1;
+                ProfileStore shopScreenState = (ProfileStore) this.arg1;
                 VpnViewModel vpnViewModel = (VpnViewModel) this.arg2;
                 LazyItemsScope itemsScope = (LazyItemsScope) obj;
                 ShopSectionsRenderer shopSectionsRenderer = new ShopSectionsRenderer(shopScreenState, vpnViewModel, 0);

@@ -96,7 +96,7 @@ public abstract class PaywallContent2 {
             }
             l1.d1 compositionMarker = l1.l.a;
             l1.y2_2 paletteLocal = colorsLocal;
-            long textColor = ((PaywallPalette) composerImpl.j(paletteLocal)).ctaText;
+            long textColor = ((PaywallPalette) composerImpl.j(paletteLocal)).ctaInk;
             q3.c0_2.Companion.getClass();
             q3.c0_2 fontWeight = q3.c0_2.s;
             long fontSize = md.f_2.z(16);
@@ -107,9 +107,9 @@ public abstract class PaywallContent2 {
             i2.t brushCompanion = i2.u_2.Companion;
             // The button fill runs from ctaStart to highlight with ctaText on top, so every
             // palette must keep ctaText readable against both colours.
-            long startColor = ((PaywallPalette) composerImpl.j(paletteLocal)).ctaStart;
+            long startColor = ((PaywallPalette) composerImpl.j(paletteLocal)).ctaLite;
             i2.b0_2 gradientStart = new i2.b0_2(startColor);
-            long endColor = ((PaywallPalette) composerImpl.j(paletteLocal)).highlight;
+            long endColor = ((PaywallPalette) composerImpl.j(paletteLocal)).cta;
             h1.j6_2.b(text,
                     h0.c_2.z(b0.n_2.m(b0.n_2.f(clipped, i2.t.f(brushCompanion,
                     bj.o_2.k0(new i2.b0_2[]{gradientStart, new i2.b0_2(endColor)}))), false,
@@ -256,9 +256,9 @@ public abstract class PaywallContent2 {
                         long primaryText = ColorTokens.dayText;
                         long mutedText = ColorMath.fromHsl(0.13F, 0.72F, primaryText);
                         long brand = ColorMath.primaryTone;
-                        long ctaText = ColorMath.higherContrast(brand, overlayColor, ColorTokens.dayContrast);
+                        long ctaText = ColorMath.pickHigherContrast(brand, overlayColor, ColorTokens.dayContrast);
                         long cardBorder = i2.b0_2.b(0.1F, 14, primaryText);
-                        long badgeText = ColorMath.higherContrast(brand, overlayColor, i2.o0_2.d(4280228370L));
+                        long badgeText = ColorMath.pickHigherContrast(brand, overlayColor, i2.o0_2.d(4280228370L));
                         // The day set passes brand as accent, badge background, highlight and
                         // ctaStart, so its button gradient is one flat colour.
                         palette = new PaywallPalette(background, barColor, cardBackground, primaryText, mutedText,
@@ -288,7 +288,7 @@ public abstract class PaywallContent2 {
             }
             // The bar colour comes from the chosen palette and is applied before the content is
             // composed.
-            PayTheme.applyBarColor(palette.barColor, composerImpl, 0);
+            PayTheme.setStatusBarColor(palette.groundTop, composerImpl, 0);
             // The palette is provided through colorsLocal around the screen content.
             // getAccentColor, getPrimaryColor and getMutedColor read from it, so they return this
             // palette only when called inside it.
@@ -419,9 +419,9 @@ public abstract class PaywallContent2 {
         if (offers != null) {
             q6.g_2 offer = (q6.g_2) bj.q_2.l0(offers);
             if (offer != null) {
-                o2.h_2 phases = offer.b;
+                com.android.billingclient.api.ProductDetails.PricingPhases phases = offer.b;
                 if (phases != null) {
-                    ArrayList phaseList = phases.a;
+                    List phaseList = phases.getPricingPhaseList();
                     if (phaseList != null) {
                         return (q6.f_2) bj.q_2.l0(phaseList);
                     }
@@ -598,7 +598,7 @@ public abstract class PaywallContent2 {
             float corner = PaywallContent2.baseSpacing;
             b2.t cardClipped = f2.f_2.b(cardPadded, o0.f_2.b(corner));
             l1.y2_2 paletteLocal = colorsLocal;
-            long cardColor = ((PaywallPalette) composerImpl.j(paletteLocal)).cardBackground;
+            long cardColor = ((PaywallPalette) composerImpl.j(paletteLocal)).card;
             i2.o1_2 rectangle = i2.o0_2.b;
             b2.t cardWithBackground = b0.n_2.g(cardClipped, cardColor, rectangle);
             // A selected card gets a 2-wide border in highlight. An unselected card gets a 1-wide
@@ -609,10 +609,10 @@ public abstract class PaywallContent2 {
                 // Both branches call composerImpl.X with distinct keys and then p(false). Keep
                 // that pairing when adding or changing branches.
                 composerImpl.X(1188070160);
-                borderColor = ((PaywallPalette) composerImpl.j(paletteLocal)).highlight;
+                borderColor = ((PaywallPalette) composerImpl.j(paletteLocal)).cta;
             } else {
                 composerImpl.X(1188070449);
-                borderColor = ((PaywallPalette) composerImpl.j(paletteLocal)).cardBorder;
+                borderColor = ((PaywallPalette) composerImpl.j(paletteLocal)).line;
             }
             composerImpl.p(false);
             b2.t cardModifier = h0.c_2.x(b0.n_2.m(b0.n_2.h(cardWithBackground, borderWidth, borderColor,
@@ -693,7 +693,7 @@ public abstract class PaywallContent2 {
                 b2.i_2 badgeAlignment = b2.b_2.d;
                 b2.t badgeModifier = h0.c_2.z(b0.n_2.g(f2.f_2.b(h0.j2_2.e(h0.c_2.B(
                         h0.s_2.a.a(modifierCompanion, badgeAlignment), 0.0F, 0.0F, 18, 0.0F, 11),
-                        badgeHeight), o0.f_2.a()), ((PaywallPalette) composerImpl.j(paletteLocal)).badgeBackground,
+                        badgeHeight), o0.f_2.a()), ((PaywallPalette) composerImpl.j(paletteLocal)).goldLite,
                         rectangle), 10, 0.0F, 2);
                 z2.b1_2 badgePolicy = h0.o_2.d(b2.b_2.f, false);
                 long badgeHash = composerImpl.T;
@@ -710,7 +710,7 @@ public abstract class PaywallContent2 {
                 l1.q_2.G(badgeLocals, composerImpl, setLocals);
                 a7.c_2.y(badgeKey, composerImpl, setKey, composerImpl, applyKey);
                 l1.q_2.G(badgeMaterialized, composerImpl, setModifier);
-                long badgeTextColor = ((PaywallPalette) composerImpl.j(paletteLocal)).badgeText;
+                long badgeTextColor = ((PaywallPalette) composerImpl.j(paletteLocal)).badgeInk;
                 q3.c0_2 badgeWeight = q3.c0_2.s;
                 long letterSpacing = com.google.android.gms.internal.play_billing.s1_2.h(
                         R.bool.paywall_letter_tracking, composerImpl)
@@ -836,7 +836,7 @@ public abstract class PaywallContent2 {
         composerImpl.Y(1021851646);
         if (composerImpl.O(changed & 1, changed != 0)) {
             l1.d1 compositionMarker = l1.l.a;
-            l1.t resourcesLocal = AndroidCompositionLocals_androidKt.c;
+            l1.y2_2 resourcesLocal = AndroidCompositionLocals_androidKt.c;
             // All three figures come from integer resources. A zero or negative value turns its
             // part off.
             int downloads = ((Resources) composerImpl.j(resourcesLocal)).getInteger(R.integer.brand_proof_downloads);
@@ -1032,12 +1032,12 @@ public abstract class PaywallContent2 {
                 l1.k_2.Companion.getClass();
                 if (remembered == emptyMarker) {
                     firstPlan = (Plan) bj.q_2.l0(plans);
-                    remembered = l1.q_2.x(firstPlan != null ? firstPlan.id : "");
+                    remembered = l1.q_2.x(firstPlan != null ? firstPlan.slug : "");
                     composerImpl.h0(remembered);
                 }
             } else {
                 firstPlan = (Plan) bj.q_2.l0(plans);
-                remembered = l1.q_2.x(firstPlan != null ? firstPlan.id : "");
+                remembered = l1.q_2.x(firstPlan != null ? firstPlan.slug : "");
                 composerImpl.h0(remembered);
             }
             l1.a1_2 selectedId = (l1.a1_2) remembered;
@@ -1058,8 +1058,8 @@ public abstract class PaywallContent2 {
                 composerImpl.X(1466777062);
                 composerImpl.X(-1061062959);
                 for (Plan plan : (List<Plan>) plans) {
-                    String label = plan.title;
-                    String id = plan.id;
+                    String label = plan.label;
+                    String id = plan.slug;
                     // A plan with an empty title shows its id instead. Both title and id are
                     // dereferenced, so neither may be null.
                     if (label.length() == 0) {
@@ -1135,19 +1135,19 @@ public abstract class PaywallContent2 {
     public static final long getAccentColor(l1.k_2 composer) {
         l1.d1 compositionMarker = l1.l.a;
         l1.y2_2 paletteLocal = colorsLocal;
-        return ((PaywallPalette) ((l1.i0_2) composer).j(paletteLocal)).accent;
+        return ((PaywallPalette) ((l1.i0_2) composer).j(paletteLocal)).gold;
     }
 
     public static final long getPrimaryColor(l1.k_2 composer) {
         l1.d1 compositionMarker = l1.l.a;
         l1.y2_2 paletteLocal = colorsLocal;
-        return ((PaywallPalette) ((l1.i0_2) composer).j(paletteLocal)).primaryText;
+        return ((PaywallPalette) ((l1.i0_2) composer).j(paletteLocal)).ink;
     }
 
     public static final long getMutedColor(l1.k_2 composer) {
         l1.d1 compositionMarker = l1.l.a;
         l1.y2_2 paletteLocal = colorsLocal;
-        return ((PaywallPalette) ((l1.i0_2) composer).j(paletteLocal)).mutedText;
+        return ((PaywallPalette) ((l1.i0_2) composer).j(paletteLocal)).muted;
     }
 
     /**

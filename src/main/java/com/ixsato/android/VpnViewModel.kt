@@ -1002,4 +1002,23 @@ class VpnViewModel : ViewModel() {
     }
 
     // --- end added for jobs ---
+
+    // --- added for callback ---
+
+    /**
+     * The payment rail the paywall offers (app/shop/PaywallContent2 hands it to PaywallScreen, which
+     * tells Google Play from the others). Nothing in the tree picks a rail: it stays unset.
+     */
+    val payRail: StateFlow<Any?> = MutableStateFlow(null)
+
+    /**
+     * The plans PaywallContent2 lists beside [webPlans] for mainland China; the tree holds no request
+     * that loads them, so the list stays empty.
+     */
+    val cnPlans: StateFlow<List<app.cashier.Plan>> = MutableStateFlow(emptyList())
+
+    /** The free tier's speed in kbps that the paywall shows (a plain value like [paidOnly], [quotaStops]). */
+    var freeTierKbps = 0
+
+    // --- end added for callback ---
 }

@@ -1,0 +1,17 @@
+package app.lazy;
+
+import remap.Adapter;
+import remap.Holder;
+
+/** Invented holder name for LazyListScope's outlined item call (as j0.j_2.c). */
+@Holder
+public final class ListItems {
+    /**
+     * LazyListScope.item(key, contentType = null, content) with its $default mask: R8 dropped
+     * contentType and the marker (bit 0 leaves the key at null).
+     */
+    @Adapter
+    public static void item(LazyItemsScope scope, Object key, Object content, int defaults) {
+        scope.item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
+    }
+}
