@@ -12,4 +12,22 @@ public final class e_2 {
     public static long j(int id, l1.k_2 composer) {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
+
+    // --- added for traffic ---
+    /**
+     * l_2 is the cache field of material-icons-core's Icons.Filled.Refresh (RefreshKt's private _refresh,
+     * moved here when R8 inlined getRefresh into ShopRowLambda case 14, which reads it, builds the vector
+     * when it is null and stores it back): reads give the library's Refresh icon, which caches itself,
+     * so writes are dropped.
+     */
+    @Adapter("refreshIcon") public static o2.g_2 l_2;
+
+    @Adapter
+    public static o2.g_2 refreshIcon() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Adapter
+    public static void refreshIcon(o2.g_2 icon) {
+    }
 }

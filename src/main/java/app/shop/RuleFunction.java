@@ -9,7 +9,7 @@ import com.ixsato.android.RedSocketBridge;
  * to the native bridge and refreshes. The constructor's signature text names RedShieldSheet only
  * for index 1.
  */
-public final class RuleFunction extends pj.j_2 implements oj.d_2 {
+public final class RuleFunction extends pj.j_2 implements oj.d_2, HostPresenter {
     public final int caseIndex;
     public final Context context;
     public final l1.i1_2 ruleState;
@@ -54,5 +54,15 @@ public final class RuleFunction extends pj.j_2 implements oj.d_2 {
                 app.shield.ShieldManager.launchRefresh(context);
                 return obj3;
         }
+    }
+
+    /**
+     * A host row's trust/block buttons (PresenterAction) call this: TrafficScreens' DestinationList
+     * and DestinationRow take this callback as their rule actions (ShopCoordinatorLambda passes a
+     * RuleFunction there), so the action and the host go to the same rule call, action first.
+     */
+    @Override
+    public final void setRule(String action, String host) {
+        g(action, host);
     }
 }

@@ -108,7 +108,7 @@ public abstract class TrafficScreens {
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
             // dirtyAll >> 6 & 0xe moves the uid group into the first parameter position of
             // rememberAppInfo. 256 >> 6 = 4 (differs) and 128 >> 6 = 2 (same).
-            AppInfo appInfo = ThreatLabels.rememberAppInfo(uid, c, dirtyAll >> 6 & 0xe);
+            AppLabel appInfo = ThreatLabels.rememberDrawable(uid, c, dirtyAll >> 6 & 0xe);
             String appName = resolveAppName(context, uid);
             // The uid group equals 256 only when uid was found to differ. Example: 0x100 in bits
             // 7-9 gives (dirtyAll & 0x380) == 256. 0x80 (same) or a caller-supplied value gives
@@ -160,14 +160,14 @@ public abstract class TrafficScreens {
             aj.i_2 rules = (aj.i_2) rulesSlot;
             // The summary is rebuilt on every pass from the current model flows. The loop below
             // keeps only hosts whose uid equals this screen's uid.
-            ArrayList hosts = buildSummary(model, context, bj.q_2.O0((Iterable) rules.i)).hosts;
+            ArrayList hosts = buildSummary(model, context, bj.q_2.O0((Iterable) rules.i)).items;
             ArrayList appHosts = new ArrayList<>();
             int size = hosts.size();
             int index = 0;
             while (index < size) {
                 Object item = hosts.get(index);
                 index++;
-                Integer hostUid = ((HostSummary) item).flow.uid;
+                Integer hostUid = ((HostSummary) item).stats.uid;
                 // Hosts without a uid never match, so traffic with no owner is never listed under
                 // any app.
                 if (hostUid != null && hostUid.intValue() == uid) {
@@ -188,7 +188,7 @@ public abstract class TrafficScreens {
             if (pausedSlot == empty) {
                 boolean paused;
                 if (packageName != null) {
-                    SharedPreferences preferences = ShieldConstants.prefs(context);
+                    SharedPreferences preferences = ShieldConstants.getShieldPrefs(context);
                     Set emptySet = bj.z_2.h;
                     Set<String> stringSet = preferences.getStringSet("paused_apps", emptySet);
                     if (bj.q_2.O0((Iterable) (stringSet != null ? stringSet : emptySet)).contains(packageName)) {
@@ -284,7 +284,7 @@ public abstract class TrafficScreens {
         if (restartScope != null) {
             // The restart object keeps the caller's original changed, not dirtyAll, so the next
             // pass derives the groups again itself.
-            restartScope.d = new AppRuleRestart(viewModel, model, uid, onRule, lifecycle, onBack, changed);
+            restartScope.d = new VpnScreenLambda(viewModel, model, uid, onRule, lifecycle, onBack, changed);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class TrafficScreens {
             Object cardSlot = c.L();
             // When nothing is stored yet, rememberIntState supplies the card index, starting at 0.
             // Otherwise the stored object is reused as is.
-            l1.i1_2 cardState = (l1.i1_2) (cardSlot == empty ? SharedHelpers.rememberIntState(0, c) : cardSlot);
+            l1.i1_2 cardState = (l1.i1_2) (cardSlot == empty ? SharedHelpers.createAndAttach(0, c) : cardSlot);
             Object pendingSlot = c.L();
             if (pendingSlot == empty) {
                 pendingSlot = l1.q_2.x(null);
@@ -397,7 +397,7 @@ public abstract class TrafficScreens {
                 l1.q_2.G(localMap2, c, setLocals);
                 a7.c_2.y(hash2, c, setHash, c, setChildren);
                 l1.q_2.G(materialized2, c, setModifier);
-                HomeScreenKt.EmptyState(SimItem.PULSE, R.string.rs_q_overview, R.string.rs_ask_offline, c, 438);
+                HomeScreenKt.EmptyState(ToggleState.PULSE, R.string.rs_q_overview, R.string.rs_ask_offline, c, 438);
                 c.p(true);
                 c.p(false);
             } else {
@@ -483,7 +483,7 @@ public abstract class TrafficScreens {
                     textColor = appColors.s;
                 }
                 b2.t chipModifier = b0.n_2.h(f2.f_2.b(b2.t.Companion, o0.f_2.a()), 1, appColors.B, o0.f_2.a());
-                j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 boolean captureChanged = c.h(scope) | c.h(model) | c.h(context) | c.f(listState);
                 // Each chip's action is keyed by its question ordinal, so when the overview chip
                 // appears or disappears the other chips keep their own actions.
@@ -553,7 +553,7 @@ public abstract class TrafficScreens {
      * One attention card for a host. Color and badge reflect risky or flagged status, and trust
      * and mute buttons report back through colors.
      */
-    public static final void DestinationRow(HostSummary ts, boolean trusted, boolean mute, RuleActions colors, l1.k_2 composer, int changed) {
+    public static final void DestinationRow(HostSummary ts, boolean trusted, boolean mute, RuleFunction colors, l1.k_2 composer, int changed) {
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(93543888);
         int dirty = changed | (c.h(ts) ? 4 : 2) | (c.g(trusted) ? 32 : 16) | (c.g(mute) ? 256 : 128)
@@ -561,9 +561,9 @@ public abstract class TrafficScreens {
         if (c.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            boolean risky = ts.isRisky();
-            ShieldScore score = ts.score;
-            ShieldFlow stats = ts.flow;
+            boolean risky = ts.isBlocked();
+            ShieldScore score = ts.domainInfo;
+            ShieldFlow stats = ts.stats;
             String host = stats.host;
             long argb;
             long risk;
@@ -578,7 +578,7 @@ public abstract class TrafficScreens {
                 argb = 4292771615L;
                 risk = i2.o0_2.d(argb);
             }
-            AppInfo appInfo = ThreatLabels.rememberAppInfo(stats.uid, c, 0);
+            AppLabel appInfo = ThreatLabels.rememberDrawable(stats.uid, c, 0);
             b2.q_2 modifier = b2.t.Companion;
             b2.t clipped = f2.f_2.b(h0.j2_2.p(modifier, 248), o0.f_2.b(14));
             long surface = appColors.p;
@@ -625,7 +625,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(localMap2, c, setLocals);
             a7.c_2.y(hash2, c, setHash, c, setChildren);
             l1.q_2.G(materialized2, c, setModifier);
-            ThreatLabels.KindBadge(ts.isRisky() ? SimItem.HAND : ts.isFlagged() ? SimItem.FLAG : SimItem.PULSE,
+            ThreatLabels.KindBadge(ts.isBlocked() ? ToggleState.HAND : ts.isFlagged() ? ToggleState.FLAG : ToggleState.PULSE,
                     HomeScreenKt.badgeColors(3.0F, 0, appColors.p, risk), 18, 0L, c, 384, 8);
             h0.c_2.e(h0.j2_2.p(modifier, gap), c);
             String title = HomeScreenKt.displayHost(host);
@@ -641,7 +641,7 @@ public abstract class TrafficScreens {
             if (appInfo != null) {
                 c.X(1109423523);
                 h0.c_2.e(h0.j2_2.p(modifier, gap), c);
-                ThreatLabels.AppIcon(appInfo, 20, c, 48, 0);
+                ThreatLabels.ThreatIcon(appInfo, 20, c, 48, 0);
             } else {
                 c.X(1109474456);
             }
@@ -654,7 +654,7 @@ public abstract class TrafficScreens {
                     status == null ? ThreatLabels.categoryLabel(context, score != null ? score.category : null) : status,
                     ts.isRare() ? context.getString(R.string.rs_rare) : null,
                     stats.unusual ? context.getString(R.string.rs_kind_unusual) : null,
-                    ts.isRisky() ? context.getString(R.string.rs_kind_blocked) : null, appInfo != null ? appInfo.label : null}));
+                    ts.isBlocked() ? context.getString(R.string.rs_kind_blocked) : null, appInfo != null ? appInfo.name : null}));
             m3.c1 detailStyle = ((h1.a7_2) c.j(typography)).l_2;
             long detailColor = appColors.s;
             h1.j6_2.b(details, null, detailColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, c, 0, 24960,
@@ -720,16 +720,16 @@ public abstract class TrafficScreens {
     /**
      * Horizontal list of hosts needing attention, or a single reassuring row when there are none.
      */
-    public static final void DestinationList(ServerStats with, Set trust, Set mute, RuleActions colors, l1.k_2 composer, int changed) {
+    public static final void DestinationList(ServerStats with, Set trust, Set mute, RuleFunction colors, l1.k_2 composer, int changed) {
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(-1992576182);
         int dirty = changed | (c.h(with) ? 4 : 2) | (c.h(trust) ? 32 : 16) | (c.h(mute) ? 256 : 128)
                 | (c.h(colors) ? 2048 : 1024);
         l1.x1_2 restartScope;
-        DestinationListRestart restart;
+        ShopCoordinatorLambda restart;
         if (c.O(dirty & 1, (dirty & 0x493) != 1170)) {
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            List items = with.attention;
+            List items = with.selected;
             // An empty list draws one row and returns early. Because of that this branch must
             // store its own restart object, variant 0.
             if (items.isEmpty()) {
@@ -754,7 +754,7 @@ public abstract class TrafficScreens {
                 l1.q_2.G(hash, c, b3.h_2.g);
                 l1.q_2.C(c, b3.h_2.h);
                 l1.q_2.G(materialized, c, b3.h_2.d);
-                ThreatLabels.KindBadge(SimItem.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.n, i2.o0_2.d(4281245275L)), 18,
+                ThreatLabels.KindBadge(ToggleState.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.n, i2.o0_2.d(4281245275L)), 18,
                         appColors.n, c, 390, 0);
                 h0.c_2.e(h0.j2_2.p(modifier, 8), c);
                 String text = r6.a_2.B(R.string.rs_nothing_attention, c);
@@ -764,7 +764,7 @@ public abstract class TrafficScreens {
                 c.p(false);
                 restartScope = c.r();
                 if (restartScope != null) {
-                    restart = new DestinationListRestart(with, trust, mute, colors, changed, 0);
+                    restart = new ShopCoordinatorLambda(with, trust, mute, colors, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -796,7 +796,7 @@ public abstract class TrafficScreens {
                 // dirty & 0x1c00 passes the colors group through unchanged, because DestinationRow
                 // keeps colors in the same bits 10-12. Trust and mute are matched by exact host
                 // string.
-                DestinationRow(ts, trust.contains(ts.flow.host), mute.contains(ts.flow.host), colors, c, dirty & 0x1c00);
+                DestinationRow(ts, trust.contains(ts.stats.host), mute.contains(ts.stats.host), colors, c, dirty & 0x1c00);
             }
             c.p(false);
             c.p(true);
@@ -808,7 +808,7 @@ public abstract class TrafficScreens {
             return;
         }
         // Variant 1 covers both the drawn list and the skipped pass.
-        restart = new DestinationListRestart(with, trust, mute, colors, changed, 1);
+        restart = new ShopCoordinatorLambda(with, trust, mute, colors, changed, 1);
         restartScope.d = restart;
     }
 
@@ -904,7 +904,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(localMap3, c, setLocals);
             a7.c_2.y(hash3, c, setHash, c, setChildren);
             l1.q_2.G(materialized3, c, setModifier);
-            ThreatLabels.KindBadge(SimItem.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.p, i2.o0_2.d(4281245275L)), 20, 0L,
+            ThreatLabels.KindBadge(ToggleState.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.p, i2.o0_2.d(4281245275L)), 20, 0L,
                     c, 390, 8);
             h0.c_2.e(h0.j2_2.p(modifier, 10), c);
             h0.v_2 linesPolicy = h0.u_2.a(h0.h_2.g(spacing), start, c, 6);
@@ -939,7 +939,7 @@ public abstract class TrafficScreens {
                 // still shows.
                 if (lineHost.length() > 0) {
                     c.X(-110314155);
-                    j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                    j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                     // The click action is rebuilt whenever the line object changes, so it always
                     // forwards the current line to onFollow.
                     boolean lineChanged = c.f(ln);
@@ -1140,7 +1140,7 @@ public abstract class TrafficScreens {
             if (activeFilter != null) {
                 c.X(247106456);
                 b2.t chipModifier = b0.n_2.g(f2.f_2.b(modifier, o0.f_2.a()), i2.b0_2.b(0.14F, 14, accent), i2.o0_2.b);
-                j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 boolean clearChanged = c.h(model);
                 Object clearSlot = c.L();
                 clear: {
@@ -1214,12 +1214,12 @@ public abstract class TrafficScreens {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
             String none = null;
-            AppInfo appInfo;
+            AppLabel appInfo;
             // App info is loaded only when trusted. In that case name is shown as is; otherwise it
             // goes through displayHost.
             if (trusted) {
                 c.X(-1671150429);
-                appInfo = ThreatLabels.rememberAppInfo(uid, c, 0);
+                appInfo = ThreatLabels.rememberDrawable(uid, c, 0);
                 c.p(false);
             } else {
                 c.X(-266032372);
@@ -1228,7 +1228,7 @@ public abstract class TrafficScreens {
             }
             b2.q_2 modifier = b2.t.Companion;
             // The whole row is the click target, and it invokes onToggleTrust.
-            b2.t clickable = b0.n_2.m(h0.j2_2.d(modifier, 1.0F), false, null, SharedHelpers.buttonRole(j3.m_2.Companion, 0),
+            b2.t clickable = b0.n_2.m(h0.j2_2.d(modifier, 1.0F), false, null, SharedHelpers.createLimit(j3.m_2.Companion, 0),
                     onToggleTrust, 11);
             float small = 4;
             float medium = 8;
@@ -1279,7 +1279,7 @@ public abstract class TrafficScreens {
             h0.c_2.e(h0.j2_2.p(modifier, gap), c);
             if (appInfo != null) {
                 c.X(1157585112);
-                ThreatLabels.AppIcon(appInfo, 26, c, 48, 0);
+                ThreatLabels.ThreatIcon(appInfo, 26, c, 48, 0);
                 h0.c_2.e(h0.j2_2.p(modifier, medium), c);
             } else {
                 c.X(1157636045);
@@ -1329,7 +1329,7 @@ public abstract class TrafficScreens {
             }
             h1.j6_2.b(title, new h0.n1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false), titleColor, 0L, null, semiBold,
                     null, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 1572864, 24960, 110520);
-            List hosts = stats.hosts;
+            List hosts = stats.items;
             // Total bytes per organization; the largest one is shown next to the title
             HashMap bytesByOrganization = new HashMap<>();
             Iterator iterator = hosts.iterator();
@@ -1342,7 +1342,7 @@ public abstract class TrafficScreens {
                     break;
                 }
                 HostSummary host = (HostSummary) iterator.next();
-                String organization = host.organization();
+                String organization = host.domain;
                 if (organization != null) {
                     Long existing = (Long) bytesByOrganization.get(organization);
                     if (existing != null) {
@@ -1350,7 +1350,7 @@ public abstract class TrafficScreens {
                     }
                     // Hosts without an organization are left out. Example: A 300, A 200 and B 400
                     // give A 500 and B 400, so A is shown.
-                    bytesByOrganization.put(organization, host.flow.totalBytes() + previous);
+                    bytesByOrganization.put(organization, host.stats.totalBytes() + previous);
                 }
             }
             Iterator organizationEntries = ((Iterable) bytesByOrganization.entrySet()).iterator();
@@ -1407,7 +1407,7 @@ public abstract class TrafficScreens {
                             if (!recentIterator.hasNext()) {
                                 break noRecent;
                             }
-                        } while (((HostSummary) recentIterator.next()).flow.lastSeenAgo >= 300L);
+                        } while (((HostSummary) recentIterator.next()).stats.lastSeenAgo >= 300L);
                         c.X(-1457991477);
                         b2.q_2 dotBase = b2.t.Companion;
                         h0.c_2.e(h0.j2_2.p(dotBase, gap), c);
@@ -1448,7 +1448,7 @@ public abstract class TrafficScreens {
             HashMap bytesByProtocol = new HashMap<>();
             Iterator hostIterator = hosts.iterator();
             while (hostIterator.hasNext()) {
-                for (Map.Entry protocolEntry : (Set<Map.Entry>) ((HostSummary) hostIterator.next()).protocolBytes.entrySet()) {
+                for (Map.Entry protocolEntry : (Set<Map.Entry>) ((HostSummary) hostIterator.next()).bytesByCategory.entrySet()) {
                     Protocol protocol = (Protocol) protocolEntry.getKey();
                     long bytes = ((Number) protocolEntry.getValue()).longValue();
                     Long existing = (Long) bytesByProtocol.get(protocol);
@@ -1563,7 +1563,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ChartRestart(model, stats, changed, 0);
+            restartScope.d = new MenuContent(model, stats, changed, 0);
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class TrafficScreens {
         if (c.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            List protocols = stats.protocols;
+            List protocols = stats.totals;
             Iterator iterator = protocols.iterator();
             long total = 0L;
             while (iterator.hasNext()) {
@@ -1593,7 +1593,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ChartRestart(model, stats, changed, 2);
+            restartScope.d = new MenuContent(model, stats, changed, 2);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class TrafficScreens {
      * One host row: title, verdict, tags, flow line, meta line and a rule menu fed by onRule.
      */
     public static final void AppTagsRow(HostSummary summary, boolean allowed, boolean showDivider, boolean showAppIcon, oj.d_2 onRule, l1.k_2 composer, int changed) {
-        ShieldFlow flow = summary.flow;
+        ShieldFlow flow = summary.stats;
         String host = flow.host;
         pj.l.e(onRule, "onRule");
         l1.i0_2 c = (l1.i0_2) composer;
@@ -1637,12 +1637,12 @@ public abstract class TrafficScreens {
             Context context = (Context) c.j(localContext);
             l1.y2_2 localColors = h1.u0_2.a;
             h1.t0_2 appColors = (h1.t0_2) c.j(localColors);
-            ShieldScore score = summary.score;
+            ShieldScore score = summary.domainInfo;
             String none = null;
-            AppInfo appInfo;
+            AppLabel appInfo;
             if (showAppIcon) {
                 c.X(-1395042226);
-                appInfo = ThreatLabels.rememberAppInfo(flow.uid, c, 0);
+                appInfo = ThreatLabels.rememberDrawable(flow.uid, c, 0);
                 c.p(false);
             } else {
                 c.X(-296607866);
@@ -1654,7 +1654,7 @@ public abstract class TrafficScreens {
             cj.b_2 tags = com.google.android.gms.internal.play_billing.s1_2.n();
             // Tags are added in a fixed order: blocked, rare, unusual, unencrypted, upload heavy,
             // long-lived, raw IP, new today. The list keeps that order for display.
-            if (summary.blocked) {
+            if (summary.isBlocked()) {
                 String label = tagContext.getString(R.string.rs_kind_blocked);
                 long color = tagColors.s;
                 i2.b0_2 boxed = new i2.b0_2(color);
@@ -1671,7 +1671,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(DEFAULT_COLOR);
                 tags.add(new aj.i_2(label, boxed));
             }
-            Long httpBytes = (Long) summary.protocolBytes.get(Protocol.HTTP);
+            Long httpBytes = (Long) summary.bytesByCategory.get(Protocol.HTTP);
             // A missing HTTP entry counts as zero, so only hosts with HTTP bytes get the
             // unencrypted tag.
             if ((httpBytes != null ? httpBytes.longValue() : 0L) > 0L) {
@@ -1680,7 +1680,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(color);
                 tags.add(new aj.i_2(label, boxed));
             }
-            if (summary.isUploadHeavy()) {
+            if (summary.isBurst()) {
                 String label = tagContext.getString(R.string.rs_tag_upload_heavy);
                 long color = i2.o0_2.d(4292437659L);
                 i2.b0_2 boxed = new i2.b0_2(color);
@@ -1779,7 +1779,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(materialized2, c, setModifier);
             if (appInfo != null) {
                 c.X(1885946255);
-                ThreatLabels.AppIcon(appInfo, 28, c, 48, 0);
+                ThreatLabels.ThreatIcon(appInfo, 28, c, 48, 0);
                 h0.c_2.e(h0.j2_2.p(modifier, vertical), c);
             } else {
                 c.X(1885998149);
@@ -1870,12 +1870,12 @@ public abstract class TrafficScreens {
                 c.p(false);
             }
             // Connections are counted as TCP plus UDP.
-            Integer connections = flow.tcpCount + flow.udpCount;
-            long received = flow.bytesIn;
+            Integer connections = flow.connections + flow.udpConnections;
+            long received = flow.bytesDown;
             pj.l.e(context, "ctx");
             String receivedText = Formatter.formatShortFileSize(context, received);
             pj.l.d(receivedText, "formatShortFileSize(...)");
-            String sentText = Formatter.formatShortFileSize(context, flow.bytesOut);
+            String sentText = Formatter.formatShortFileSize(context, flow.bytesUp);
             pj.l.d(sentText, "formatShortFileSize(...)");
             String flowLine = r6.a_2.C(R.string.rs_flow_line, new Object[]{connections, receivedText, sentText}, c);
             long udpBytes = flow.udpBytes;
@@ -1894,7 +1894,7 @@ public abstract class TrafficScreens {
             h1.j6_2.b(line, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle, c, 0, 24576, 114682);
             String category = ThreatLabels.categoryLabel(context, score != null ? score.category : null);
             String scoreText = score != null ? HomeScreenKt.scoreSummary(context, score) : null;
-            Protocol protocol = summary.mainProtocol();
+            Protocol protocol = summary.getTopCategory();
             // lastSeenAgo is in seconds, so * 1000 turns it into a millisecond timestamp. For
             // example, 90 seconds ago becomes now minus 90000. The allowed label is added only
             // when allowed is set.
@@ -2017,7 +2017,7 @@ public abstract class TrafficScreens {
                     alpha = 0.07F;
                 }
                 b2.t chip = b0.n_2.g(clipped, i2.b0_2.b(alpha, 14, baseColor), i2.o0_2.b);
-                j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 // The toggle is rebuilt on selected, model or host, so it always flips from the
                 // current state.
                 boolean toggleChanged = c.g(selected) | c.h(model) | c.f(host);
@@ -2086,7 +2086,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ChartRestart(model, stats, changed, 1);
+            restartScope.d = new MenuContent(model, stats, changed, 1);
         }
     }
 
@@ -2107,9 +2107,9 @@ public abstract class TrafficScreens {
             pj.l.d(string, "getString(...)");
             return string;
         }
-        AppInfo appInfo = AppInfoLoader.loadAppInfo(ctx, uid);
+        AppLabel appInfo = AppInfoLoader.loadAppInfo(ctx, uid);
         if (appInfo != null) {
-            String label = appInfo.label;
+            String label = appInfo.name;
             if (label != null) {
                 return label;
             }

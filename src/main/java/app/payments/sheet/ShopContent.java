@@ -4,8 +4,6 @@ import aj.f0_2;
 
 import app.shop.HomeScreenKt;
 
-import app.ui.SpecHolder;
-
 import b2.t;
 
 import h0.g2_2;
@@ -207,7 +205,7 @@ public final class ShopContent implements oj.e_2 {
                 if (composerImpl.O(changed & 1, shouldCompose)) {
                     d1 marker = l1.l.a;
                     c1 style = ((ThemeValue) composerImpl.j(ThemeLocals.LocalTheme)).colorScheme;
-                    SpecHolder.Text(label, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
+                    b1.j6_2.b(label, null, this.tint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composerImpl, 0, 0, 65530);
                 } else {
                     composerImpl.R();
                 }

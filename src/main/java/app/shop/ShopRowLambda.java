@@ -173,7 +173,7 @@ public final class ShopRowLambda implements oj.e_2 {
                     // receiver and skip that step.
                     h1.j6_2.b(stringResource6, ShopRow.b(b2.t.Companion, 1.0f, true), q1, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer6, 0, 0, 131064);
                     // Called after the label, so the trailing content follows the text.
-                    AppUtils.trailingContent(0, composer6);
+                    HomeScreenKt.EmptyState(0, composer6);
                 } else {
                     composerImpl7.R();
                 }
@@ -231,7 +231,7 @@ public final class ShopRowLambda implements oj.e_2 {
                     m3.c1 style2 = ((h1.a7_2) composerImpl8.j(typography2)).j;
                     long q2 = this.colors.q;
                     h1.j6_2.b(stringResource7, ShopRow2.b(modifier, 1.0f, true), q2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 0, 0, 131064);
-                    AppUtils.trailingContent(0, composer7);
+                    HomeScreenKt.EmptyState(0, composer7);
                 } else {
                     composerImpl8.R();
                 }
@@ -374,7 +374,7 @@ public final class ShopRowLambda implements oj.e_2 {
                         refreshIcon = refreshBuilder.b();
                         x7.e_2.l_2 = refreshIcon;
                     }
-                    h1.z1_2.b(refreshIcon, null, null, AppColors.iconTint(composer7), composer7, 48, 4);
+                    h1.z1_2.b(refreshIcon, null, null, ThemeColors.getSecondaryTextColor(composer7), composer7, 48, 4);
                     h0.c_2.e(h0.j2_2.p(b2.t.Companion, 12), composer7);
                     h1.j6_2.b(r6.a_2.B(R.string.shop_restore_here, composer7), null, this.colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {
@@ -392,7 +392,7 @@ public final class ShopRowLambda implements oj.e_2 {
                 l1.i0_2 composerImpl16 = (l1.i0_2) composer7;
                 if (composerImpl16.O(i16, z16)) {
                     l1.d1 compositionLocal16 = l1.l.a;
-                    h1.z1_2.b(rj.a_2.u(), null, null, AppColors.iconTint(composer7), composer7, 48, 4);
+                    h1.z1_2.b(rj.a_2.u(), null, null, ThemeColors.getSecondaryTextColor(composer7), composer7, 48, 4);
                     h0.c_2.e(h0.j2_2.p(b2.t.Companion, 12), composer7);
                     h1.j6_2.b(r6.a_2.B(R.string.shop_your_access_code, composer7), null, this.colors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262138);
                 } else {

@@ -1,0 +1,24 @@
+package xf;
+
+import remap.Adapter;
+import remap.Holder;
+
+/**
+ * R8 merged helpers. i is the cache field of material-icons-core's Icons.Filled.Add (AddKt's private
+ * _add, moved here when R8 inlined getAdd into its callers, which read it, build the vector when it
+ * is null and store it back): reads give the library's Add icon, which caches itself, so writes are
+ * dropped.
+ */
+@Holder
+public final class k0_2 {
+    @Adapter("addIcon") public static o2.g_2 i;
+
+    @Adapter
+    public static o2.g_2 addIcon() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Adapter
+    public static void addIcon(o2.g_2 icon) {
+    }
+}
