@@ -35,4 +35,14 @@ public final class a_2 {
     public static o2.g_2 u() {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // --- added for traffic ---
+    /**
+     * The 14 dp icon after the traffic report's active-filter chip, which clears the filter when
+     * tapped (TrafficScreens.SearchHeader): material-icons-core's Close, a reading.
+     */
+    @Adapter
+    public static o2.g_2 r() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -25,7 +25,7 @@ import app.shield.ShieldFlow;
 import app.shield.ShieldFlows;
 import app.shield.ShieldScore;
 import callbacks.AppRowRestart;
-import callbacks.ConfigLambda;
+import app.ui2.ComposeBlock;
 import callbacks.DestinationRowRestart;
 import callbacks.FilterRestart;
 import callbacks.FlowMenuContent;
@@ -531,7 +531,7 @@ public abstract class TrafficScreens {
                 c.p(false);
             } else {
                 c.X(-1129572020);
-                ShieldScore score = ((ScoreCache) model.config.getValue()).scoreFor(pending.host);
+                ShieldScore score = ((ScoreCache) model.getConfig().getValue()).getEntry(pending.host);
                 Object dismissSlot = c.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new ResetStateAction(pendingRule, 12);
@@ -545,7 +545,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigLambda(model, ready, onBack, changed, 6);
+            restartScope.d = new ComposeBlock(model, ready, onBack, changed, 6);
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class TrafficScreens {
             // label is null.
             String status = HomeScreenKt.statusLabel(context, score != null ? score.status : null);
             String details = HomeScreenKt.joinParts(bj.o_2.k0(new String[]{
-                    status == null ? ThreatLabels.categoryLabel(context, score != null ? score.category : null) : status,
+                    status == null ? HomeScreenKt.categoryLabel(context, score != null ? score.category : null) : status,
                     ts.isRare() ? context.getString(R.string.rs_rare) : null,
                     stats.unusual ? context.getString(R.string.rs_kind_unusual) : null,
                     ts.isBlocked() ? context.getString(R.string.rs_kind_blocked) : null, appInfo != null ? appInfo.name : null}));
@@ -874,7 +874,7 @@ public abstract class TrafficScreens {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             h0.c_2.e(h0.j2_2.p(new h0.n1_2(1.0F, true), 48), c);
-            String question = r6.a_2.B(result.question.titleRes, c);
+            String question = r6.a_2.B(result.q.titleRes, c);
             m3.c1 questionStyle = ((h1.a7_2) c.j(h1.b7_2.a)).k;
             q3.c0_2 semiBold = q3.c0_2.p;
             long white = i2.b0_2.f;
@@ -923,13 +923,13 @@ public abstract class TrafficScreens {
             a7.c_2.y(hash4, c, setHash, c, setChildren);
             l1.q_2.G(materialized4, c, setModifier);
             c.X(-1499841800);
-            for (String line : (List<String>) result.lines) {
+            for (String line : (List<String>) result.sentences) {
                 m3.c1 lineStyle = ((h1.a7_2) c.j(h1.b7_2.a)).k;
                 h1.j6_2.b(line, null, appColors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, c, 0, 0, 131066);
             }
             c.p(false);
             c.X(-1499837140);
-            for (Iterator iterator = ((Iterable) result.items).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) result.lines).iterator(); iterator.hasNext();) {
                 TranscriptLine ln = (TranscriptLine) iterator.next();
                 b2.q_2 itemModifier = b2.t.Companion;
                 b2.t clippedItem = f2.f_2.b(h0.j2_2.d(itemModifier, 1.0F), o0.f_2.b(spacing));
@@ -982,7 +982,7 @@ public abstract class TrafficScreens {
                 l1.q_2.C(c, itemSetChildren);
                 b3.f_2 itemSetModifier = b3.h_2.d;
                 l1.q_2.G(itemMaterialized, c, itemSetModifier);
-                h0.o_2.a(b0.n_2.g(f2.f_2.b(h0.j2_2.l(h0.c_2.B(itemModifier, 0.0F, 6, 0.0F, 0.0F, 13), 7), o0.f_2.a), ln.color,
+                h0.o_2.a(b0.n_2.g(f2.f_2.b(h0.j2_2.l(h0.c_2.B(itemModifier, 0.0F, 6, 0.0F, 0.0F, 13), 7), o0.f_2.a), ln.tone,
                         rectangle), c, 0);
                 h0.c_2.e(h0.j2_2.p(itemModifier, spacing), c);
                 h0.v_2 textPolicy = h0.u_2.a(h0.h_2.c, start, c, 0);
@@ -1028,7 +1028,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableAction(result, onFollow, changed, 9);
+            restartScope.d = new ScreenLambda(result, onFollow, changed, 9);
         }
     }
 
@@ -1077,10 +1077,10 @@ public abstract class TrafficScreens {
             h1.a5_2 fieldColors = h1.d5.c(containerColor, textColor, surface, i2.b0_2.j, appColors.s, c);
             h1.h5_2.c(h0.j2_2.d(modifier, 1.0F), 0.0F, v1.j_2.e(1646790855, new SearchFieldContent(model, fieldColors, 1), c), c,
                     390, 2);
-            String query = (String) model.query.getValue();
+            String query = (String) model.getQuery().getValue();
             v1.d_2 trailing;
             // The trailing clear control exists only while the query is non-empty.
-            if (((String) model.query.getValue()).length() > 0) {
+            if (((String) model.getQuery().getValue()).length() > 0) {
                 c.X(247087405);
                 trailing = v1.j_2.e(1034353759, new SearchLambda(model), c);
                 c.p(false);
@@ -1109,20 +1109,20 @@ public abstract class TrafficScreens {
             h1.e4_2.a(query, onQueryChange, fieldModifier, false, null, null, label, placeholder, trailing, null, false, null,
                     null, null, true, 0, 0, shape, null, c, 113246592, 12582912, 6159480);
             // Describe the active filter: app, protocol or host, in that order
-            String activeFilter = model.appFilterValue();
+            String activeFilter = model.currentTitle();
             // When byApp is set the app filter holds a uid. If yj.y_2.U yields null,
             // resolveAppName gets a null uid and shows the unattributed label.
             if (activeFilter != null) {
-                if ((Boolean) model.byApp.getValue()) {
+                if ((Boolean) model.getEnabled().getValue()) {
                     Number number = yj.y_2.U(activeFilter);
                     activeFilter = resolveAppName(context, number != null ? Integer.valueOf(number.intValue()) : noUid);
                 }
             } else {
-                Protocol protocol = model.protocolFilterValue();
+                Protocol protocol = model.currentPlan();
                 if (protocol != null) {
                     activeFilter = protocolLabel(context, protocol);
                 } else {
-                    String hostFilter = (String) model.hostFilter.getValue();
+                    String hostFilter = (String) model.getSelection().getValue();
                     if (hostFilter != null) {
                         String name = HomeScreenKt.friendlyName(hostFilter);
                         // With no friendly name the prefix is empty, so the label becomes "" + " "
@@ -1695,7 +1695,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(color);
                 tags.add(new aj.i_2(label, boxed));
             }
-            if (HostUtils.isIpAddress(host)) {
+            if (app.shield.ReviewGate.isIpAddress(host)) {
                 String label = tagContext.getString(R.string.rs_tag_raw_ip);
                 long color = i2.o0_2.d(4287533977L);
                 i2.b0_2 boxed = new i2.b0_2(color);
@@ -1892,7 +1892,7 @@ public abstract class TrafficScreens {
             l1.y2_2 typography = h1.b7_2.a;
             m3.c1 lineStyle = ((h1.a7_2) c.j(typography)).l_2;
             h1.j6_2.b(line, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle, c, 0, 24576, 114682);
-            String category = ThreatLabels.categoryLabel(context, score != null ? score.category : null);
+            String category = HomeScreenKt.categoryLabel(context, score != null ? score.category : null);
             String scoreText = score != null ? HomeScreenKt.scoreSummary(context, score) : null;
             Protocol protocol = summary.getTopCategory();
             // lastSeenAgo is in seconds, so * 1000 turns it into a millisecond timestamp. For
@@ -1930,7 +1930,7 @@ public abstract class TrafficScreens {
                 menuClickSlot = new ResetStateAction(menuOpen, 16);
                 c.h0(menuClickSlot);
             }
-            h1.q_2.f((oj.a_2) menuClickSlot, null, false, null, null, v1.j_2.e(-841297191, new ComposableAction(8, summary,
+            h1.q_2.f((oj.a_2) menuClickSlot, null, false, null, null, v1.j_2.e(-841297191, new ScreenLambda(8, summary,
                     appColors), c), c, 1572870, 62);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissSlot = c.L();
@@ -1956,7 +1956,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new FlowRowRestart(summary, allowed, showDivider, showAppIcon, onRule, changed);
+            restartScope.d = new AppTagsRowContent(summary, allowed, showDivider, showAppIcon, onRule, changed);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class TrafficScreens {
                 int count = ((Number) pair.i).intValue();
                 // A chip is selected when the host filter equals this host. Selected chips use the
                 // accent color at 0.18 alpha, the others use 0.07.
-                boolean selected = pj.l.a((String) model.hostFilter.getValue(), host);
+                boolean selected = pj.l.a((String) model.getSelection().getValue(), host);
                 b2.q_2 modifier = b2.t.Companion;
                 b2.t clipped = f2.f_2.b(modifier, o0.f_2.a());
                 long baseColor;
@@ -2135,9 +2135,9 @@ public abstract class TrafficScreens {
      * show.
      */
     public static final void clearSelection(ReportRepository model) {
-        model.appFilter.setValue(null);
-        model.protocolFilter.setValue(null);
-        model.hostFilter.setValue(null);
+        model.getTitle().setValue(null);
+        model.getPlan().setValue(null);
+        model.getSelection().setValue(null);
     }
 
     public static final String formatList(List items) {
@@ -2218,7 +2218,7 @@ public abstract class TrafficScreens {
     public static final ServerStats buildSummary(ReportRepository model, Context ctx, Set sensitiveFlows) {
         pj.l.e(model, "<this>");
         pj.l.e(ctx, "ctx");
-        ShieldFlows value = (ShieldFlows) model.flows.getValue();
+        ShieldFlows value = (ShieldFlows) model.getResults().getValue();
         Iterable flows;
         if (value != null) {
             flows = value.flows;
@@ -2259,7 +2259,7 @@ public abstract class TrafficScreens {
         }
         // byApp is honoured only when at least one visible flow has a uid. With only null uids the
         // flag is passed as false.
-        return new ServerStats(visible, (ScoreCache) model.config.getValue(), sensitiveFlows, (Set) model.hostSet.getValue(),
-                ((Boolean) model.byApp.getValue()).booleanValue() && hasUid != 0, new ContextCallback(ctx, 2));
+        return new ServerStats(visible, (ScoreCache) model.getConfig().getValue(), sensitiveFlows, (Set) model.hostSet.getValue(),
+                ((Boolean) model.getEnabled().getValue()).booleanValue() && hasUid != 0, new ContextCallback(ctx, 2));
     }
 }

@@ -36,7 +36,6 @@ import checks.Intrinsics;
 import collections.CollectionDefaults;
 import com.stripe.android.model.LinkBrand;
 import composables.ComposableContent;
-import core.FunctionBase;
 import kotlin.Unit;
 import functions.Action;
 import functions.Action2;
@@ -156,7 +155,7 @@ public final class ComposeBlock implements Action2 {
                 ((ThemeDefaults) firstValue).showAnimatedContent(z, (Action2) secondValue, (Composer) obj, ComposerUtils.changedFlags(3073));
                 return unit;
             case 6:
-                TrafficScreens.AskScreen((ReportRepository) firstValue, z, (Action) secondValue, (Composer) obj, ComposerUtils.changedFlags(385));
+                TrafficScreens.AskScreen((ReportRepository) firstValue, z, (oj.a_2) secondValue, (l1.k_2) obj, ComposerUtils.changedFlags(385));
                 return unit;
             case 7:
                 HomeScreenKt.SimItemCard((Esim) firstValue, z, (Action) secondValue, (Composer) obj, ComposerUtils.changedFlags(1));
@@ -165,10 +164,10 @@ public final class ComposeBlock implements Action2 {
                 HomeScreenKt.ShowSimCard((BackStack) firstValue, (Esim) secondValue, z, (Composer) obj, ComposerUtils.changedFlags(1));
                 return unit;
             case 9:
-                ShopComponents.showSeedContent((BackStack) firstValue, (PassCollection) secondValue, z, (Composer) obj, ComposerUtils.changedFlags(1));
+                ShopComponents.showSeedContent((BackStack) firstValue, (PassCollection) secondValue, z, (l1.k_2) obj, ComposerUtils.changedFlags(1));
                 return unit;
             case 10:
-                ShopComponents.showCountryDetails((PassDest) firstValue, (List) secondValue, z, (Composer) obj, ComposerUtils.changedFlags(1));
+                ShopComponents.showCountryDetails((PassDest) firstValue, (List) secondValue, z, (l1.k_2) obj, ComposerUtils.changedFlags(1));
                 return unit;
             case 11:
                 LinkBrandViews.logo(z, (LinkBrand) firstValue, (Modifier) secondValue, (Composer) obj, ComposerUtils.changedFlags(1));
@@ -284,7 +283,7 @@ public final class ComposeBlock implements Action2 {
     /**
      * secondArg receives the function, for branches that cast secondArg to Action or Function1.
      */
-    public ComposeBlock(Object obj, boolean z, FunctionBase function, int i, int caseIndex) {
+    public ComposeBlock(Object obj, boolean z, oj.a_2 function, int i, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = obj;
         this.enabled = z;
