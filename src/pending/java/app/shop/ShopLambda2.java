@@ -138,7 +138,7 @@ public final class ShopLambda2 implements oj.e_2 {
                 return unit;
             }
             case 2: {
-                ActionOwner actionOwner = (ActionOwner) valueA;
+                ProfileStore actionOwner = (ProfileStore) valueA;
                 ShieldProfile shieldProfile = (ShieldProfile) valueB;
                 bk.x_2 coroutineScope = (bk.x_2) valueC;
                 h1.t0_2 colors = (h1.t0_2) valueD;
@@ -191,7 +191,7 @@ public final class ShopLambda2 implements oj.e_2 {
                     // getInstance uses the default locale, so grouping follows the device; 12345
                     // shows as "12,345" under US English. The int is boxed because Format.format
                     // takes an Object.
-                    String format = NumberFormat.getInstance().format(Integer.valueOf(shieldProfile.rangeCount));
+                    String format = NumberFormat.getInstance().format(Integer.valueOf(shieldProfile.entries));
                     pj.l.d(format, "format(...)");
                     String rangesText = r6.a_2.C(R.string.rs_profile_ranges, new Object[]{format}, composer);
                     m3.c1 bodyStyle = ((h1.a7_2) composerImpl.j(typographyLocal)).l_2;
@@ -203,8 +203,8 @@ public final class ShopLambda2 implements oj.e_2 {
                     // checked depends on whether the owner's enabled set contains this profile's
                     // id. enabled is the inverse of comparing the pending entry for that id with
                     // Boolean.TRUE.
-                    boolean checked = actionOwner.enabledProfiles().contains(profileId);
-                    boolean enabled = !pj.l.a(actionOwner.pendingProfiles.get(profileId), Boolean.TRUE);
+                    boolean checked = actionOwner.getOwnedIdSet().contains(profileId);
+                    boolean enabled = !pj.l.a(actionOwner.getLoadingIds().get(profileId), Boolean.TRUE);
                     h1.c6_2 switchColors = ShopTextHelper.switchColors(composer);
                     // colors is not part of the key, because the toggle handler is built only from
                     // the scope, the owner and the profile.
@@ -236,7 +236,7 @@ public final class ShopLambda2 implements oj.e_2 {
                     String text = (String) textState.getValue();
                     l1.y2_2 typographyLocal = h1.b7_2.a;
                     m3.c1 bodyStyle = ((h1.a7_2) composerImpl.j(typographyLocal)).l_2;
-                    m3.c1 fieldStyle = m3.c1.a(bodyStyle, 0L, 0L, null, q3.m_2.k, 0L, 0, 0L, null, null, 16777183);
+                    m3.c1 fieldStyle = m3.c1.a(bodyStyle, 0L, 0L, null, (q3.m_2) (Object) q3.m_2.k, 0L, 0, 0L, null, null, 16777183);
                     b2.q_2 modifierCompanion = b2.t.Companion;
                     b2.t fieldModifier = h0.c_2.y(h0.j2_2.f(h0.j2_2.d(modifierCompanion, 1.0F), 160, 0.0F, 2), 16, 6);
                     o0.e_2 shape = o0.f_2.b(14);
@@ -321,10 +321,10 @@ public final class ShopLambda2 implements oj.e_2 {
                         boolean inputsChanged = composerImpl.f(onSelect) | composerImpl.f(key);
                         Object rememberedValue = composerImpl.L();
                         if (inputsChanged || rememberedValue == emptyMarker) {
-                            rememberedValue = new InvokeCallback(3, key, onSelect);
+                            rememberedValue = new InvokeCallback(3, key, (oj.Function1) onSelect);
                             composerImpl.h0(rememberedValue);
                         }
-                        AppUtils.ContentSection((oj.a_2) rememberedValue, position < com.google.android.gms.internal.play_billing.s1_2.x(entries), 0.0F,
+                        HomeScreenKt.ContentSection((oj.a_2) rememberedValue, position < com.google.android.gms.internal.play_billing.s1_2.x(entries), 0.0F,
                                 v1.j_2.e(-872600065, new ShopLambda2(title, colors, key, selectedKey), composer), composer, 3072, 4);
                         position = nextPosition;
                     }
@@ -454,7 +454,7 @@ public final class ShopLambda2 implements oj.e_2 {
                             rememberedValue = new ActionTask(shopNavigation2, plan, selectionState, 17);
                             composerImpl.h0(rememberedValue);
                         }
-                        AppUtils.ContentSection((oj.a_2) rememberedValue, position < com.google.android.gms.internal.play_billing.s1_2.x(plans), 0.0F,
+                        HomeScreenKt.ContentSection((oj.a_2) rememberedValue, position < com.google.android.gms.internal.play_billing.s1_2.x(plans), 0.0F,
                                 v1.j_2.e(1634157173, new ShopLambda(18, plan, colors), composer), composer, 3072, 4);
                         position = nextPosition;
                     }

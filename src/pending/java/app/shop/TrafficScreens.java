@@ -260,7 +260,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(materialized, c, b3.h_2.d);
             // dirtyAll >> 12 & 0x70 moves onBack's bits 16-17 into TopBar's second group. 131072
             // >> 12 = 32 and 65536 >> 12 = 16.
-            HomeScreenKt.TopBar(appName, onBack, null, c, dirtyAll >> 12 & 0x70, 4);
+            HomeScreenKt.TitleBar(appName, onBack, null, c, dirtyAll >> 12 & 0x70, 4);
             b2.t listModifier = h0.c_2.s(fillMax);
             // The list content captures fourteen values. A change in any of the compared ones, or
             // onRule's group reading 2048, rebuilds it. Leaving a captured value out of this check
@@ -375,7 +375,7 @@ public abstract class TrafficScreens {
             l1.q_2.C(c, setChildren);
             b3.f_2 setModifier = b3.h_2.d;
             l1.q_2.G(materialized, c, setModifier);
-            HomeScreenKt.TopBar(r6.a_2.C(R.string.rs_ask_button, new Object[]{r6.a_2.B(R.string.app_name, c)}, c), onBack, null,
+            HomeScreenKt.TitleBar(r6.a_2.C(R.string.rs_ask_button, new Object[]{r6.a_2.B(R.string.app_name, c)}, c), onBack, null,
                     c, 48, 4);
             // When not ready, the empty state takes the list's place. The question chips and the
             // optional field below are still drawn.
@@ -625,8 +625,8 @@ public abstract class TrafficScreens {
             l1.q_2.G(localMap2, c, setLocals);
             a7.c_2.y(hash2, c, setHash, c, setChildren);
             l1.q_2.G(materialized2, c, setModifier);
-            ThreatLabels.KindBadge(ts.isBlocked() ? ToggleState.HAND : ts.isFlagged() ? ToggleState.FLAG : ToggleState.PULSE,
-                    HomeScreenKt.badgeColors(3.0F, 0, appColors.p, risk), 18, 0L, c, 384, 8);
+            ThreatLabels.StatusIndicator(ts.isBlocked() ? ToggleState.HAND : ts.isFlagged() ? ToggleState.FLAG : ToggleState.PULSE,
+                    HomeScreenKt.contrastColor(3.0F, 0, appColors.p, risk), 18, 0L, c, 384, 8);
             h0.c_2.e(h0.j2_2.p(modifier, gap), c);
             String title = HomeScreenKt.displayHost(host);
             l1.y2_2 typography = h1.b7_2.a;
@@ -659,7 +659,7 @@ public abstract class TrafficScreens {
             long detailColor = appColors.s;
             h1.j6_2.b(details, null, detailColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, c, 0, 24960,
                     110586);
-            ThreatLabels.HostLine(HomeScreenKt.hostIconSource(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
+            ThreatLabels.HostLabel(HomeScreenKt.hostIconSource(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
                     0);
             h0.f2_2 buttonsPolicy = h0.e2_2.a(h0.h_2.g(8), b2.b_2.k, c, 6);
             long keyHash3 = c.T;
@@ -754,7 +754,7 @@ public abstract class TrafficScreens {
                 l1.q_2.G(hash, c, b3.h_2.g);
                 l1.q_2.C(c, b3.h_2.h);
                 l1.q_2.G(materialized, c, b3.h_2.d);
-                ThreatLabels.KindBadge(ToggleState.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.n, i2.o0_2.d(4281245275L)), 18,
+                ThreatLabels.StatusIndicator(ToggleState.CHECK, HomeScreenKt.contrastColor(3.0F, 0, appColors.n, i2.o0_2.d(4281245275L)), 18,
                         appColors.n, c, 390, 0);
                 h0.c_2.e(h0.j2_2.p(modifier, 8), c);
                 String text = r6.a_2.B(R.string.rs_nothing_attention, c);
@@ -904,7 +904,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(localMap3, c, setLocals);
             a7.c_2.y(hash3, c, setHash, c, setChildren);
             l1.q_2.G(materialized3, c, setModifier);
-            ThreatLabels.KindBadge(ToggleState.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.p, i2.o0_2.d(4281245275L)), 20, 0L,
+            ThreatLabels.StatusIndicator(ToggleState.CHECK, HomeScreenKt.contrastColor(3.0F, 0, appColors.p, i2.o0_2.d(4281245275L)), 20, 0L,
                     c, 390, 8);
             h0.c_2.e(h0.j2_2.p(modifier, 10), c);
             h0.v_2 linesPolicy = h0.u_2.a(h0.h_2.g(spacing), start, c, 6);

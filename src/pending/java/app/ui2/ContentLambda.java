@@ -336,7 +336,7 @@ public final class ContentLambda implements oj.e_2 {
         boolean shouldRun = (changed & 0x13) != 18;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         if (composerImpl.O(changed & 1, shouldRun)) {
-            String type = dest.type;
+            String type = dest.kind;
             long fromCents = dest.fromCents;
             String id = dest.id;
             Object countries = dest.countries;
@@ -389,7 +389,7 @@ public final class ContentLambda implements oj.e_2 {
             // Only one subline is shown. A non-country with a non-empty list shows the count.
             // Otherwise has5g shows "5G". A country never shows a count, even with countries
             // present.
-            if (!dest.type.equals("country") && !((Collection) countries).isEmpty()) {
+            if (!dest.kind.equals("country") && !((Collection) countries).isEmpty()) {
                 composerImpl.X(1757848127);
                 // The count is passed both as the plural quantity and as the format argument. With
                 // 3 countries, both are 3.
