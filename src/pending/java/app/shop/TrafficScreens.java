@@ -11,7 +11,7 @@ import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.flow.LockdownObserver;
 import app.flow.PaymentCoroutine;
-import app.shield.AppTraffic;
+import app.shield.ThreatGroup;
 import app.shield.BuildFlags;
 import app.shield.HostSummary;
 import app.shield.HostUtils;
@@ -271,7 +271,7 @@ public abstract class TrafficScreens {
             Object contentSlot = c.L();
             if (contentChanged || contentSlot == empty) {
                 VpnListContent content = new VpnListContent(packageName, sensitiveFlows, appInfo, appColors, appName, context,
-                        showPackets, appTitle, lockdown, viewModel, pausedRule, isExempt, rules, onRule);
+                        showPackets, appTitle, lockdown, viewModel, pausedRule, isExempt, (kotlin.Pair) (Object) rules, (kotlin.jvm.functions.Function2) (Object) onRule);
                 c.h0(content);
                 contentSlot = content;
             }
@@ -1082,7 +1082,7 @@ public abstract class TrafficScreens {
             // The trailing clear control exists only while the query is non-empty.
             if (((String) model.getQuery().getValue()).length() > 0) {
                 c.X(247087405);
-                trailing = v1.j_2.e(1034353759, new SearchLambda(model), c);
+                trailing = v1.j_2.e(1034353759, new ItemsContent(model), c);
                 c.p(false);
             } else {
                 c.X(-930078623);
@@ -1147,7 +1147,7 @@ public abstract class TrafficScreens {
                     if (!clearChanged && clearSlot != empty) {
                         break clear;
                     }
-                    clearSlot = new ClearFilterAction(model, 3);
+                    clearSlot = new UpdateStateAction(model, 3);
                     c.h0(clearSlot);
                 }
                 b2.t clickable = h0.c_2.y(b0.n_2.m(chipModifier, false, null, role, (oj.a_2) clearSlot, 11), 10, 5);
@@ -1195,7 +1195,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new SearchLambda(model, changed);
+            restartScope.d = new ItemsContent(model, changed);
         }
     }
 
@@ -1203,9 +1203,9 @@ public abstract class TrafficScreens {
      * One app row. Tapping the row calls onToggleTrust, and mute sets the chevron angle and the
      * divider. A details button appears only for trusted app uids.
      */
-    public static final void AppSummaryCard(AppTraffic stats, boolean trusted, boolean mute, oj.a_2 onToggleTrust, b0.r0_2 onToggleMute, l1.k_2 composer, int changed) {
+    public static final void AppSummaryCard(ThreatGroup stats, boolean trusted, boolean mute, oj.a_2 onToggleTrust, b0.r0_2 onToggleMute, l1.k_2 composer, int changed) {
         String name = stats.name;
-        Integer uid = stats.uid;
+        Integer uid = stats.priority;
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(-1869893327);
         int dirty = changed | (c.h(stats) ? 4 : 2) | (c.g(trusted) ? 32 : 16) | (c.g(mute) ? 256 : 128)
@@ -1329,7 +1329,7 @@ public abstract class TrafficScreens {
             }
             h1.j6_2.b(title, new h0.n1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false), titleColor, 0L, null, semiBold,
                     null, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 1572864, 24960, 110520);
-            List hosts = stats.items;
+            List hosts = stats.entries;
             // Total bytes per organization; the largest one is shown next to the title
             HashMap bytesByOrganization = new HashMap<>();
             Iterator iterator = hosts.iterator();
@@ -1419,7 +1419,7 @@ public abstract class TrafficScreens {
                                 break dotSemantics;
                             }
                             // The dot's accessibility callback is rebuilt when context changes.
-                            dotSlot = new ContextCallback(context, 1);
+                            dotSlot = new ContextAction(context, 1);
                             c.h0(dotSlot);
                         }
                         h0.o_2.a(j3.s_2.b(dot, false, (Function1) dotSlot), c, 0);
@@ -1432,12 +1432,12 @@ public abstract class TrafficScreens {
             }
             // The alert chip shows only for a positive count. The count is formatted in the
             // default locale, and the chip color comes from the app's category.
-            if (stats.alertCount() > 0) {
+            if (stats.countFlagged() > 0) {
                 c.X(-1457696636);
                 h0.c_2.e(h0.j2_2.p(b2.t.Companion, gap), c);
-                String count = NumberFormat.getInstance().format(Integer.valueOf(stats.alertCount()));
+                String count = NumberFormat.getInstance().format(Integer.valueOf(stats.countFlagged()));
                 pj.l.d(count, "format(...)");
-                ThreatLabels.TagChip(count, colorForCategory(stats.category()), c, 0);
+                ThreatLabels.TagChip(count, colorForCategory(stats.worstStatus()), c, 0);
             } else {
                 c.X(-1457589965);
             }
@@ -1488,7 +1488,7 @@ public abstract class TrafficScreens {
             parts[0] = destinations;
             parts[1] = protocolText;
             // The size comes from stats.bytes, not from the host totals summed above.
-            pj.l.d(parts[2] = Formatter.formatShortFileSize(context, stats.bytes), "formatShortFileSize(...)");
+            pj.l.d(parts[2] = Formatter.formatShortFileSize(context, stats.totalTraffic), "formatShortFileSize(...)");
             String summary = HomeScreenKt.joinParts(bj.o_2.k0(parts));
             m3.c1 summaryStyle = ((h1.a7_2) c.j(h1.b7_2.a)).l_2;
             h1.j6_2.b(summary, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, summaryStyle, c, 0, 24576,
@@ -1545,11 +1545,11 @@ public abstract class TrafficScreens {
         if (c.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            Iterable apps = stats.apps;
+            Iterable apps = stats.groups;
             ArrayList activeApps = new ArrayList<>();
             for (Object app : apps) {
                 // Apps with zero bytes are dropped before the chart list is made.
-                if (((AppTraffic) app).bytes > 0L) {
+                if (((ThreatGroup) app).totalTraffic > 0L) {
                     activeApps.add(app);
                 }
             }
@@ -1633,7 +1633,7 @@ public abstract class TrafficScreens {
         // group (16384 or 8192) is always OR'd in.
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (c.g(showAppIcon) ? 2048 : 1024) : dirty) | (c.h(onRule) ? 16384 : 8192);
         if (c.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            l1.y2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            l1.y2_2 localContext = (l1.y2_2) (Object) AndroidCompositionLocals_androidKt.b;
             Context context = (Context) c.j(localContext);
             l1.y2_2 localColors = h1.u0_2.a;
             h1.t0_2 appColors = (h1.t0_2) c.j(localColors);
@@ -1707,7 +1707,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(color);
                 tags.add(new aj.i_2(label, boxed));
             }
-            cj.b_2 builtTags = com.google.android.gms.internal.play_billing.s1_2.j(tags);
+            List builtTags = com.google.android.gms.internal.play_billing.s1_2.j(tags);
             Object menuSlot = c.L();
             l1.s0_2 empty = l1.j_2.b;
             if (menuSlot == empty) {
@@ -2260,6 +2260,6 @@ public abstract class TrafficScreens {
         // byApp is honoured only when at least one visible flow has a uid. With only null uids the
         // flag is passed as false.
         return new ServerStats(visible, (ScoreCache) model.getConfig().getValue(), sensitiveFlows, (Set) model.hostSet.getValue(),
-                ((Boolean) model.getEnabled().getValue()).booleanValue() && hasUid != 0, new ContextCallback(ctx, 2));
+                ((Boolean) model.getEnabled().getValue()).booleanValue() && hasUid != 0, new ContextAction(ctx, 2));
     }
 }
