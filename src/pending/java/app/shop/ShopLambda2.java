@@ -205,7 +205,7 @@ public final class ShopLambda2 implements oj.e_2 {
                     // Boolean.TRUE.
                     boolean checked = actionOwner.getOwnedIdSet().contains(profileId);
                     boolean enabled = !pj.l.a(actionOwner.getLoadingIds().get(profileId), Boolean.TRUE);
-                    h1.c6_2 switchColors = ShopTextHelper.switchColors(composer);
+                    h1.c6_2 switchColors = SwitchStyles.switchColors(composer);
                     // colors is not part of the key, because the toggle handler is built only from
                     // the scope, the owner and the profile.
                     boolean inputsChanged = composerImpl.h(coroutineScope) | composerImpl.h(actionOwner) | composerImpl.h(shieldProfile);
