@@ -19,4 +19,10 @@ public final class ComposableLambda {
     public static ComposableContent rememberLambda(int key, Object block, Object composer) {
         return create(key, block, composer);
     }
+
+    // --- added for actions: the same call under app/shop/ShopPriceLambda's name ---
+    @Adapter
+    public static ComposableContent composableLambda(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
 }

@@ -6,7 +6,7 @@ import app.checkout2.FlowOperators;
 import kotlin.jvm.internal.Intrinsics;
 import app.core.ReadOnlyStateFlow;
 import app.decode.TextState;
-import app.easing.Easing;
+import app.animation.Easings;
 import app.focus.FocusPropertiesScope;
 import kotlin.Unit;
 import app.layout.LayoutScope;
@@ -162,7 +162,7 @@ public final class ConfigLambda implements Function1 {
                 // Four quarter turns per cycle. Each turn moves in 300 ms and then holds for 1200
                 // ms: 0→90 by 300, hold to 1500, 180 at 1800, and so on up to 360 at 4800, held to
                 // 6000. Only this first keyframe sets an easing explicitly.
-                linear.at(quarterTurn, 300).easing = Easing.standard;
+                linear.at(quarterTurn, 300).easing = Easings.standard;
                 linear.at(quarterTurn, 1500);
                 Float halfTurn = 180.0f;
                 linear.at(halfTurn, 1800);

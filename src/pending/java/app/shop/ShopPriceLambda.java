@@ -1,11 +1,11 @@
 package app.shop;
 
-import app.compose.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import app.flow.ShopLambda;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.SurfaceKt;
 import androidx.compose.ui.Modifier;
-import app.ui.modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import app.ui.padding.PaddingModifiers;
 import app.ui3.CardState;
 import androidx.compose.runtime.Composer;
@@ -51,7 +51,7 @@ public final class ShopPriceLambda implements Function2 {
                 composerImpl.startGroup(-1139034863);
                 AppColors appColors = this.shopTheme;
                 long surfaceColor = appColors.backgroundColor;
-                ModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier modifierCompanion = Modifier.Companion;
                 long color = this.backgroundColor;
                 // The size-change drawer is rebuilt only when the color changes or nothing is
                 // remembered yet. Otherwise the same Function1 instance is reused across

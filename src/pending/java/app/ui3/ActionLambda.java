@@ -21,6 +21,8 @@ import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.CardNumberEditText;
 
 import java.util.Set;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 

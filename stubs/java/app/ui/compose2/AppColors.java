@@ -34,4 +34,7 @@ public final class AppColors {
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long s;
     @To(name = "getError-0d7_KjU", desc = "()J") public long w;
     @To(name = "getOutlineVariant-0d7_KjU", desc = "()J") public long B;
+
+    // --- added for actions: background read under app/shop/ShopPriceLambda's name ---
+    @To(name = "getBackground-0d7_KjU", desc = "()J") public long backgroundColor;
 }

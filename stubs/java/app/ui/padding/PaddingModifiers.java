@@ -21,4 +21,11 @@ public final class PaddingModifiers {
         return (UiModifier) (Object) androidx.compose.ui.draw.DrawModifierKt.drawBehind(
                 (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onDraw);
     }
+
+    // --- added for actions: OnRemeasuredModifierKt.onSizeChanged (app/shop/ShopPriceLambda) ---
+    @Adapter
+    public static UiModifier onSizeChanged(Object modifier, Object onSizeChanged) {
+        return (UiModifier) (Object) androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
+                (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
+    }
 }

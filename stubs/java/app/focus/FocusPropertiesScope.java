@@ -1,0 +1,8 @@
+package app.focus;
+
+import remap.Alias;
+
+/** Invented name for compose-ui's FocusProperties, the receiver of Modifier.focusProperties (app/autofill/ConfigLambda). */
+@Alias("androidx.compose.ui.focus.FocusProperties")
+public interface FocusPropertiesScope extends androidx.compose.ui.focus.FocusProperties {
+}
