@@ -27,4 +27,13 @@ public final class ComposeNodeFactories {
     @Adapter public static NodeSetter setMeasurePolicy() { return NodeSetters.setMeasurePolicy(); }
     @Adapter public static NodeSetter setCompositeKeyHash() { return NodeSetters.setCompositeKeyHash(); }
     @Adapter public static NodeHashSetter applyOnDeactivatedNodeAssertion() { return NodeSetters.applyOnDeactivatedNodeAssertion(); }
+
+    // --- added for actions: the same factory and setters under app/ui2/ScreenContentFunction's names ---
+    @Adapter("constructor") public static NodeFactory factory;
+    @Adapter("setMeasurePolicy") public static NodeSetter measurePolicySetter;
+    @Adapter("setLocals") public static NodeSetter localsSetter;
+    @Adapter("setCompositeKeyHash") public static NodeSetter hashSetter;
+    @Adapter("setModifier") public static NodeSetter modifierSetter;
+    /** ApplyOnDeactivatedNodeAssertion, handed to Updater.reconcile after the key hash. */
+    @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter updateHook;
 }

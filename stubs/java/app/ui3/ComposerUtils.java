@@ -170,4 +170,16 @@ public final class ComposerUtils {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value,
                 (kotlin.jvm.functions.Function2) content, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** As setCompositeKeyHash, under app/ui2/ScreenContentFunction's name. */
+    @Adapter
+    public static void setHash(Object composer, int hash, Object block) {
+        setIntValue(composer, hash, block);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (as C), under app/ui2/ScreenContentFunction's name. */
+    @Adapter
+    public static void apply(Object composer, Object block) {
+        C(composer, block);
+    }
 }

@@ -74,7 +74,7 @@ public final class ScreenLambda implements oj.d_2 {
                 oj.a_2 onDismiss = (oj.a_2) obj3;
                 l1.k_2 composer = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.PaymentQrDialog(order, onDismiss, composer, l1.q_2.I(1));
+                AppScreens.PaymentQrDialog(order, (app.functions.Callback) onDismiss, composer, l1.q_2.I(1));
                 return unit;
             }
             case 1: {
@@ -82,7 +82,7 @@ public final class ScreenLambda implements oj.d_2 {
                 oj.a_2 onConfirm = (oj.a_2) obj4;
                 l1.k_2 composer2 = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
-                AppScreens.VpnDisclosure(onDismiss2, onConfirm, composer2, l1.q_2.I(55));
+                AppScreens.VpnDisclosure((app.functions.Callback) onDismiss2, (app.functions.Callback) onConfirm, composer2, l1.q_2.I(55));
                 return unit;
             }
             case 2: {
@@ -236,7 +236,7 @@ public final class ScreenLambda implements oj.d_2 {
                 oj.a_2 onClick3 = (oj.a_2) obj3;
                 l1.k_2 composer12 = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreens.ConnectButton(state, onClick3, composer12, l1.q_2.I(1));
+                HomeScreens.ConnectButton(state, (app.functions.Func0) onClick3, composer12, l1.q_2.I(1));
                 return unit;
             }
             case 12: {

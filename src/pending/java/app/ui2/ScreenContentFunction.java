@@ -24,7 +24,7 @@ import app.ui3.ComposerUtils;
 import androidx.compose.runtime.CompositionLocalMap;
 import app.ui3.Locals;
 import app.ui3.RuntimeMarker;
-import composable.ComposableContent;
+import app.lambdas.ComposableContent;
 import composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.payment.BackgroundModifiers;
@@ -38,14 +38,14 @@ import layout.ColumnModifiers;
 import layout.Placements;
 import layout.SizeModifiers;
 import layout.VerticalPlacement;
-import node.ComposeNodeFactories;
-import node.NodeFactory;
+import app.node.ComposeNodeFactories;
+import app.node.NodeFactory;
 import progress.ProgressSpinner;
 import shapes.ShapeTokens;
 import subscription.SubscriptionState;
 import ui.Alignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierMaterializer;
+import app.ui.modifier.ModifierMaterializer;
 
 /**
  * Two-argument composable lambda. The {@link #selector} picks the composable
@@ -134,7 +134,7 @@ public final class ScreenContentFunction implements Function2 {
             case 4: {
                 Composer composerArg = (Composer) composer;
                 ((Integer) changed).intValue();
-                AppScreens.AboutScreen(capturedContent,
+                AppScreens.AboutScreen((app.functions.Callback) capturedContent,
                         composerArg,
                         ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
@@ -264,7 +264,7 @@ public final class ScreenContentFunction implements Function2 {
             case 18: {
                 Composer composerArg = (Composer) composer;
                 ((Integer) changed).intValue();
-                HomeScreens.BackHandlerEffect(capturedContent,
+                HomeScreens.BackHandlerEffect((app.functions.Func0) capturedContent,
                         composerArg,
                         ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
