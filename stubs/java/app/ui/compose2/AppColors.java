@@ -46,4 +46,7 @@ public final class AppColors {
     @To(name = "getOutlineVariant-0d7_KjU", desc = "()J") public long cardBorder;
     @To(name = "getOutline-0d7_KjU", desc = "()J") public long border;
     @To(name = "getError-0d7_KjU", desc = "()J") public long error;
+
+    // --- added for actions: background read under app/shop/ShopPriceLambda's name ---
+    @To(name = "getBackground-0d7_KjU", desc = "()J") public long backgroundColor;
 }
