@@ -57,6 +57,9 @@ import java.io.File
 import kotlin.math.ceil
 import kotlinx.coroutines.launch
 import red.vpn.R
+import app.shop.CacheFiles as DiskCache
+import app.shop.Esim
+import app.shop.Esim as CardInfo
 
 @Composable
 internal fun TabCard(
@@ -90,7 +93,7 @@ internal fun TabCard(
                 modifier = Modifier.weight(1f),
                 color = colors.onSurface,
                 fontSize = 16.sp,
-                fontWeight = q3.c0_2.r,
+                fontWeight = FontWeight.ExtraBold,
             )
             // "FINISHED" and "EXPIRED" take precedence over isActive.
             val statusLabel = stringResource(
@@ -108,11 +111,11 @@ internal fun TabCard(
                     .padding(horizontal = 10.dp, vertical = 4.dp),
                 color = if (card.isActive()) primary else colors.onSurfaceVariant,
                 fontSize = 11.5.sp,
-                fontWeight = q3.c0_2.q,
+                fontWeight = FontWeight.Bold,
             )
         }
-        val total = card.dataTotalBytes
-        val remaining = card.dataRemainingBytes
+        val total = card.totalMb
+        val remaining = card.remainingMb
         // A zero total would divide by zero below, and a null on either side hides the usage
         // block.
         if (total != null && remaining != null && total > 0L) {
@@ -121,21 +124,21 @@ internal fun TabCard(
             Spacer(Modifier.height(12.dp))
             Row(Modifier.fillMaxWidth()) {
                 Text(
-                    text = stringResource(R.string.tabs_used, formatTraffic(LocalContext.current, used)),
+                    text = stringResource(R.string.tabs_used, formatSize(LocalContext.current, used)),
                     modifier = Modifier.weight(1f),
                     color = colors.onSurfaceVariant,
                     fontSize = 12.sp,
                 )
                 Text(
-                    text = stringResource(R.string.tabs_left, formatTraffic(LocalContext.current, remaining)),
+                    text = stringResource(R.string.tabs_left, formatSize(LocalContext.current, remaining)),
                     color = colors.onSurface,
                     fontSize = 12.sp,
-                    fontWeight = q3.c0_2.q,
+                    fontWeight = FontWeight.Bold,
                 )
             }
             Spacer(Modifier.height(7.dp))
             // Clamping keeps the bar in 0..1 even if the byte counts disagree.
-            showProgressBar((used.toFloat() / total).coerceIn(0f, 1f), 9f)
+            ProgressBar((used.toFloat() / total).coerceIn(0f, 1f), 9.dp)
         }
 
         // Resets to null whenever card.id changes, so stale details from another card are never
@@ -548,7 +551,7 @@ internal fun TabCard(
                         stringResource(
                             R.string.tabs_plan_line,
                             usageLabel(plan),
-                            plan.duration
+                            plan.days
                         ),
                         fontWeight = FontWeight.Bold,
                         fontSize = 17.sp,
@@ -563,7 +566,7 @@ internal fun TabCard(
 
                 Column(horizontalAlignment = Alignment.End) {
                     Text(
-                        formatPrice(plan.price),
+                        formatPrice(plan.priceCents),
                         fontWeight = FontWeight.Bold,
                         fontSize = 17.sp,
                         color = colors.onSurface
@@ -598,7 +601,7 @@ internal fun TabCard(
                 }
             }
             // proDays is read into a local so the null check smart-casts it for use below.
-            val proDays = plan.proDays
+            val proDays = plan.vpnDays
             if (proDays != null) {
                 Spacer(Modifier.height(8.dp))
                 // The app name is passed as a format argument, so the label follows the app_name
@@ -646,7 +649,7 @@ internal fun TabCard(
     // ── Helpers ───────────────────────────────────────────────────────────────
 
     @Composable
-    fun showTabsScreen(
+    fun showTextButton(
         text: String,
         onClick: () -> Unit,
         modifier: Modifier = Modifier

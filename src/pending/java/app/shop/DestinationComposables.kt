@@ -27,6 +27,8 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -273,7 +275,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 
     /** Formats a timestamp as a medium-length date. */
 
-    private fun formatDate(timestamp: Long): String {
+    fun formatDate(timestamp: Long): String {
 
         val date = Date(timestamp)
 
@@ -339,7 +341,7 @@ import com.google.android.gms.tasks.OnCompleteListener
             verticalAlignment = Alignment.CenterVertically
         ) {
             androidx.compose.material3.Icon(
-                imageVector = x7.e_2.t(),
+                imageVector = Icons.AutoMirrored.Filled.ArrowBack, // x7.e_2.t
                 contentDescription = null,
                 modifier = Modifier.size(20.dp),
                 tint = c.primary
@@ -437,8 +439,8 @@ import com.google.android.gms.tasks.OnCompleteListener
         // Both colours stay mostly transparent (16% and 10% opacity) so the surface shows through.
         val alpha1 = c.primary.copy(alpha = 0.16f)
         val alpha2 = c.tertiary.copy(alpha = 0.10f)
-        val glassBrush = i2.t.a(
-            Brush.Companion,
+        // i2.t.a: Brush.Companion's first member, horizontalGradient(colors) with every default.
+        val glassBrush = Brush.horizontalGradient(
             listOf(alpha1, alpha2)
         )
         Column(
