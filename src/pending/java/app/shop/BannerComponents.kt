@@ -435,7 +435,7 @@ internal fun TabCard(
             }
 
             // ── Content area ──────────────────────────────────────────
-            CompositionLocalProvider(LocalOfflineMode provides !isOnline) {
+            CompositionLocalProvider(LocalThemeColors provides !isOnline) {
                 // Any value other than 0 shows my passes.
                 when (selectedTab) {
                     0 -> StoreTab(

@@ -41,6 +41,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import red.vpn.R
+import app.shop.Awaiting as InstallTrigger
+import app.shop.EsimRoute as OpenRequest
+import app.shop.PassDest as Destination
 
 @Composable
 fun InstallPromptScreen(
@@ -180,7 +183,7 @@ fun TabsScreen(
     if (list == null && !loaded) {
         TabsLoading()
     } else if (list == null) {
-        RetryMessage { reload.intValue++ }
+        showLoadError { reload.intValue++ }
     } else if (list.isEmpty()) {
         Column(
             modifier = Modifier.fillMaxWidth().padding(top = 40.dp),
@@ -258,7 +261,7 @@ fun DestinationsScreen(onSelect: (Destination) -> Unit, onBack: () -> Unit) {
         // Here null only means loading; this screen has no separate failure state.
         list == null -> TabsLoading()
         // An empty answer is treated as a failed load.
-        list.isEmpty() -> RetryMessage {
+        list.isEmpty() -> showLoadError {
             // Clearing first brings back the spinner for the retry instead of leaving the retry
             // message up until the new load ends.
             destinations = null
@@ -266,7 +269,7 @@ fun DestinationsScreen(onSelect: (Destination) -> Unit, onBack: () -> Unit) {
         }
         else -> ThemedLazyColumn(verticalArrangement = Arrangement.spacedBy(8.dp)) {
             items(list) { destination ->
-                DestinationRow(destination) { onSelect(destination) }
+                tabItemRow(destination) { onSelect(destination) }
             }
         }
     }

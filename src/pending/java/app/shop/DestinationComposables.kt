@@ -74,7 +74,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 
 
     @Composable
-    fun showUsage(onPlanSelected: Function1<PassPlan, Unit>, request: ShopLambda?) {
+    fun showUsage(onPlanSelected: Function1<PassPlan, Unit>, request: ErrorState?) {
 
         // Kept with remember, not rememberSaveable, so the chosen destination is lost on
         // recreation while showAllState and openedIdState survive.
