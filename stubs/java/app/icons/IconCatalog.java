@@ -27,4 +27,12 @@ public final class IconCatalog {
         return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.filled.ClearKt.getClear(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // --- added for appscreens ---
+    /** Icons.AutoMirrored.Filled.ArrowBack (HomeScreens' screen scaffold back button; as x7.e_2's). */
+    @Adapter
+    public static app.ui.vector.VectorIcon backArrow() {
+        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }
