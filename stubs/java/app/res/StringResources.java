@@ -33,4 +33,11 @@ public final class StringResources {
     /** kotlin.ResultKt.createFailure(exception). */
     @remap.To(owner = "kotlin/ResultKt", name = "createFailure")
     public static native Object failure(Throwable exception);
+
+    // --- added for paywall ---
+    /** stringResource(id, formatArgs) under getString (app/shop/ShopScreenContent2), as formatString. */
+    @Adapter
+    public static String getString(int id, Object[] formatArgs, Object composer) {
+        return formatString(id, formatArgs, composer);
+    }
 }

@@ -286,7 +286,7 @@ public final class ComposeLambda implements oj.d_2 {
                     switch (state.r0()) {
                         case 0:
                             composerImpl.X(1188842006);
-                            HomeScreens.a(vpnViewModel, navigateToSheet, composer, 0);
+                            HomeScreens.MainContent(vpnViewModel, (app.functions.Func0) navigateToSheet, (app.ui3.ComposeContext) composer, 0);
                             composerImpl.p(false);
                             break;
                         case 1:
@@ -296,7 +296,7 @@ public final class ComposeLambda implements oj.d_2 {
                             break;
                         default:
                             composerImpl.X(1188845480);
-                            AppScreens.b(vpnViewModel, composer, 0);
+                            AppScreens.AccountScreen(vpnViewModel, composer, 0);
                             composerImpl.p(false);
                             break;
                     }
