@@ -39,4 +39,20 @@ public final class a_2 {
         return (ad.c_2) (Object) com.stripe.android.core.strings.ResolvableStringUtilsKt.resolvableString(id, new Object[0],
                 java.util.Collections.emptyList());
     }
+
+    // --- added for actions ---
+    /**
+     * Icons.Filled.MoreVert's cache (app/shop/ScreenLambda kind 8 builds "Filled.MoreVert" while it
+     * reads null): as l_2, reads go to the library's getter and the write is dropped.
+     */
+    @remap.Adapter("filledMoreVert") public static o2.g_2 k;
+
+    @remap.Adapter
+    public static o2.g_2 filledMoreVert() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @remap.Adapter
+    public static void filledMoreVert(o2.g_2 icon) {
+    }
 }

@@ -209,7 +209,7 @@ public final class ScreenLambda implements oj.d_2 {
                         // path.
                         v7.a_2.k = icon;
                     }
-                    h1.z1_2.b(icon, HomeScreenKt.textOf(summary.stats.domain), null, colors2.s, composer9, 0, 4);
+                    h1.z1_2.b(icon, HomeScreenKt.textOf(summary.stats.host), null, colors2.s, composer9, 0, 4);
                 } else {
                     composerImpl.R();
                 }
@@ -236,7 +236,7 @@ public final class ScreenLambda implements oj.d_2 {
                 oj.a_2 onClick3 = (oj.a_2) obj3;
                 l1.k_2 composer12 = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
-                HomeScreens.ConnectButton(state, (app.functions.Func0) onClick3, composer12, l1.q_2.I(1));
+                HomeScreens.ConnectButton(state, (app.functions.Func0) onClick3, (app.ui3.ComposeContext) composer12, l1.q_2.I(1));
                 return unit;
             }
             case 12: {

@@ -265,7 +265,7 @@ public final class ScreenContentFunction implements Function2 {
                 Composer composerArg = (Composer) composer;
                 ((Integer) changed).intValue();
                 HomeScreens.BackHandlerEffect((app.functions.Func0) capturedContent,
-                        composerArg,
+                        (app.ui3.ComposeContext) composerArg,
                         ComposerUtils.changedFlags(1));
                 return Unit.INSTANCE;
             }
