@@ -11,7 +11,7 @@ import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.flow.LockdownObserver;
 import app.flow.PaymentCoroutine;
-import app.shield.AppTraffic;
+import app.shield.ThreatGroup;
 import app.shield.BuildFlags;
 import app.shield.HostSummary;
 import app.shield.HostUtils;
@@ -25,7 +25,7 @@ import app.shield.ShieldFlow;
 import app.shield.ShieldFlows;
 import app.shield.ShieldScore;
 import callbacks.AppRowRestart;
-import callbacks.ConfigLambda;
+import app.ui2.ComposeBlock;
 import callbacks.DestinationRowRestart;
 import callbacks.FilterRestart;
 import callbacks.FlowMenuContent;
@@ -108,7 +108,7 @@ public abstract class TrafficScreens {
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
             // dirtyAll >> 6 & 0xe moves the uid group into the first parameter position of
             // rememberAppInfo. 256 >> 6 = 4 (differs) and 128 >> 6 = 2 (same).
-            AppInfo appInfo = ThreatLabels.rememberAppInfo(uid, c, dirtyAll >> 6 & 0xe);
+            AppLabel appInfo = ThreatLabels.rememberDrawable(uid, c, dirtyAll >> 6 & 0xe);
             String appName = resolveAppName(context, uid);
             // The uid group equals 256 only when uid was found to differ. Example: 0x100 in bits
             // 7-9 gives (dirtyAll & 0x380) == 256. 0x80 (same) or a caller-supplied value gives
@@ -160,14 +160,14 @@ public abstract class TrafficScreens {
             aj.i_2 rules = (aj.i_2) rulesSlot;
             // The summary is rebuilt on every pass from the current model flows. The loop below
             // keeps only hosts whose uid equals this screen's uid.
-            ArrayList hosts = buildSummary(model, context, bj.q_2.O0((Iterable) rules.i)).hosts;
+            ArrayList hosts = buildSummary(model, context, bj.q_2.O0((Iterable) rules.i)).items;
             ArrayList appHosts = new ArrayList<>();
             int size = hosts.size();
             int index = 0;
             while (index < size) {
                 Object item = hosts.get(index);
                 index++;
-                Integer hostUid = ((HostSummary) item).flow.uid;
+                Integer hostUid = ((HostSummary) item).stats.uid;
                 // Hosts without a uid never match, so traffic with no owner is never listed under
                 // any app.
                 if (hostUid != null && hostUid.intValue() == uid) {
@@ -188,7 +188,7 @@ public abstract class TrafficScreens {
             if (pausedSlot == empty) {
                 boolean paused;
                 if (packageName != null) {
-                    SharedPreferences preferences = ShieldConstants.prefs(context);
+                    SharedPreferences preferences = ShieldConstants.getShieldPrefs(context);
                     Set emptySet = bj.z_2.h;
                     Set<String> stringSet = preferences.getStringSet("paused_apps", emptySet);
                     if (bj.q_2.O0((Iterable) (stringSet != null ? stringSet : emptySet)).contains(packageName)) {
@@ -260,7 +260,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(materialized, c, b3.h_2.d);
             // dirtyAll >> 12 & 0x70 moves onBack's bits 16-17 into TopBar's second group. 131072
             // >> 12 = 32 and 65536 >> 12 = 16.
-            HomeScreenKt.TopBar(appName, onBack, null, c, dirtyAll >> 12 & 0x70, 4);
+            HomeScreenKt.TitleBar(appName, onBack, null, c, dirtyAll >> 12 & 0x70, 4);
             b2.t listModifier = h0.c_2.s(fillMax);
             // The list content captures fourteen values. A change in any of the compared ones, or
             // onRule's group reading 2048, rebuilds it. Leaving a captured value out of this check
@@ -271,7 +271,7 @@ public abstract class TrafficScreens {
             Object contentSlot = c.L();
             if (contentChanged || contentSlot == empty) {
                 VpnListContent content = new VpnListContent(packageName, sensitiveFlows, appInfo, appColors, appName, context,
-                        showPackets, appTitle, lockdown, viewModel, pausedRule, isExempt, rules, onRule);
+                        showPackets, appTitle, lockdown, viewModel, pausedRule, isExempt, (kotlin.Pair) (Object) rules, (kotlin.jvm.functions.Function2) (Object) onRule);
                 c.h0(content);
                 contentSlot = content;
             }
@@ -284,7 +284,7 @@ public abstract class TrafficScreens {
         if (restartScope != null) {
             // The restart object keeps the caller's original changed, not dirtyAll, so the next
             // pass derives the groups again itself.
-            restartScope.d = new AppRuleRestart(viewModel, model, uid, onRule, lifecycle, onBack, changed);
+            restartScope.d = new VpnScreenLambda(viewModel, model, uid, onRule, lifecycle, onBack, changed);
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class TrafficScreens {
             Object cardSlot = c.L();
             // When nothing is stored yet, rememberIntState supplies the card index, starting at 0.
             // Otherwise the stored object is reused as is.
-            l1.i1_2 cardState = (l1.i1_2) (cardSlot == empty ? SharedHelpers.rememberIntState(0, c) : cardSlot);
+            l1.i1_2 cardState = (l1.i1_2) (cardSlot == empty ? SharedHelpers.createAndAttach(0, c) : cardSlot);
             Object pendingSlot = c.L();
             if (pendingSlot == empty) {
                 pendingSlot = l1.q_2.x(null);
@@ -375,7 +375,7 @@ public abstract class TrafficScreens {
             l1.q_2.C(c, setChildren);
             b3.f_2 setModifier = b3.h_2.d;
             l1.q_2.G(materialized, c, setModifier);
-            HomeScreenKt.TopBar(r6.a_2.C(R.string.rs_ask_button, new Object[]{r6.a_2.B(R.string.app_name, c)}, c), onBack, null,
+            HomeScreenKt.TitleBar(r6.a_2.C(R.string.rs_ask_button, new Object[]{r6.a_2.B(R.string.app_name, c)}, c), onBack, null,
                     c, 48, 4);
             // When not ready, the empty state takes the list's place. The question chips and the
             // optional field below are still drawn.
@@ -397,7 +397,7 @@ public abstract class TrafficScreens {
                 l1.q_2.G(localMap2, c, setLocals);
                 a7.c_2.y(hash2, c, setHash, c, setChildren);
                 l1.q_2.G(materialized2, c, setModifier);
-                HomeScreenKt.EmptyState(SimItem.PULSE, R.string.rs_q_overview, R.string.rs_ask_offline, c, 438);
+                HomeScreenKt.EmptyState(ToggleState.PULSE, R.string.rs_q_overview, R.string.rs_ask_offline, c, 438);
                 c.p(true);
                 c.p(false);
             } else {
@@ -483,7 +483,7 @@ public abstract class TrafficScreens {
                     textColor = appColors.s;
                 }
                 b2.t chipModifier = b0.n_2.h(f2.f_2.b(b2.t.Companion, o0.f_2.a()), 1, appColors.B, o0.f_2.a());
-                j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 boolean captureChanged = c.h(scope) | c.h(model) | c.h(context) | c.f(listState);
                 // Each chip's action is keyed by its question ordinal, so when the overview chip
                 // appears or disappears the other chips keep their own actions.
@@ -531,7 +531,7 @@ public abstract class TrafficScreens {
                 c.p(false);
             } else {
                 c.X(-1129572020);
-                ShieldScore score = ((ScoreCache) model.config.getValue()).scoreFor(pending.host);
+                ShieldScore score = ((ScoreCache) model.getConfig().getValue()).getEntry(pending.host);
                 Object dismissSlot = c.L();
                 if (dismissSlot == empty) {
                     dismissSlot = new ResetStateAction(pendingRule, 12);
@@ -545,7 +545,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ConfigLambda(model, ready, onBack, changed, 6);
+            restartScope.d = new ComposeBlock(model, ready, onBack, changed, 6);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class TrafficScreens {
      * One attention card for a host. Color and badge reflect risky or flagged status, and trust
      * and mute buttons report back through colors.
      */
-    public static final void DestinationRow(HostSummary ts, boolean trusted, boolean mute, RuleActions colors, l1.k_2 composer, int changed) {
+    public static final void DestinationRow(HostSummary ts, boolean trusted, boolean mute, RuleFunction colors, l1.k_2 composer, int changed) {
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(93543888);
         int dirty = changed | (c.h(ts) ? 4 : 2) | (c.g(trusted) ? 32 : 16) | (c.g(mute) ? 256 : 128)
@@ -561,9 +561,9 @@ public abstract class TrafficScreens {
         if (c.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            boolean risky = ts.isRisky();
-            ShieldScore score = ts.score;
-            ShieldFlow stats = ts.flow;
+            boolean risky = ts.isBlocked();
+            ShieldScore score = ts.domainInfo;
+            ShieldFlow stats = ts.stats;
             String host = stats.host;
             long argb;
             long risk;
@@ -578,7 +578,7 @@ public abstract class TrafficScreens {
                 argb = 4292771615L;
                 risk = i2.o0_2.d(argb);
             }
-            AppInfo appInfo = ThreatLabels.rememberAppInfo(stats.uid, c, 0);
+            AppLabel appInfo = ThreatLabels.rememberDrawable(stats.uid, c, 0);
             b2.q_2 modifier = b2.t.Companion;
             b2.t clipped = f2.f_2.b(h0.j2_2.p(modifier, 248), o0.f_2.b(14));
             long surface = appColors.p;
@@ -625,8 +625,8 @@ public abstract class TrafficScreens {
             l1.q_2.G(localMap2, c, setLocals);
             a7.c_2.y(hash2, c, setHash, c, setChildren);
             l1.q_2.G(materialized2, c, setModifier);
-            ThreatLabels.KindBadge(ts.isRisky() ? SimItem.HAND : ts.isFlagged() ? SimItem.FLAG : SimItem.PULSE,
-                    HomeScreenKt.badgeColors(3.0F, 0, appColors.p, risk), 18, 0L, c, 384, 8);
+            ThreatLabels.StatusIndicator(ts.isBlocked() ? ToggleState.HAND : ts.isFlagged() ? ToggleState.FLAG : ToggleState.PULSE,
+                    HomeScreenKt.contrastColor(3.0F, 0, appColors.p, risk), 18, 0L, c, 384, 8);
             h0.c_2.e(h0.j2_2.p(modifier, gap), c);
             String title = HomeScreenKt.displayHost(host);
             l1.y2_2 typography = h1.b7_2.a;
@@ -641,7 +641,7 @@ public abstract class TrafficScreens {
             if (appInfo != null) {
                 c.X(1109423523);
                 h0.c_2.e(h0.j2_2.p(modifier, gap), c);
-                ThreatLabels.AppIcon(appInfo, 20, c, 48, 0);
+                ThreatLabels.ThreatIcon(appInfo, 20, c, 48, 0);
             } else {
                 c.X(1109474456);
             }
@@ -651,15 +651,15 @@ public abstract class TrafficScreens {
             // label is null.
             String status = HomeScreenKt.statusLabel(context, score != null ? score.status : null);
             String details = HomeScreenKt.joinParts(bj.o_2.k0(new String[]{
-                    status == null ? ThreatLabels.categoryLabel(context, score != null ? score.category : null) : status,
+                    status == null ? HomeScreenKt.categoryLabel(context, score != null ? score.category : null) : status,
                     ts.isRare() ? context.getString(R.string.rs_rare) : null,
                     stats.unusual ? context.getString(R.string.rs_kind_unusual) : null,
-                    ts.isRisky() ? context.getString(R.string.rs_kind_blocked) : null, appInfo != null ? appInfo.label : null}));
+                    ts.isBlocked() ? context.getString(R.string.rs_kind_blocked) : null, appInfo != null ? appInfo.name : null}));
             m3.c1 detailStyle = ((h1.a7_2) c.j(typography)).l_2;
             long detailColor = appColors.s;
             h1.j6_2.b(details, null, detailColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, c, 0, 24960,
                     110586);
-            ThreatLabels.HostLine(HomeScreenKt.hostIconSource(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
+            ThreatLabels.HostLabel(HomeScreenKt.hostIconSource(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
                     0);
             h0.f2_2 buttonsPolicy = h0.e2_2.a(h0.h_2.g(8), b2.b_2.k, c, 6);
             long keyHash3 = c.T;
@@ -720,16 +720,16 @@ public abstract class TrafficScreens {
     /**
      * Horizontal list of hosts needing attention, or a single reassuring row when there are none.
      */
-    public static final void DestinationList(ServerStats with, Set trust, Set mute, RuleActions colors, l1.k_2 composer, int changed) {
+    public static final void DestinationList(ServerStats with, Set trust, Set mute, RuleFunction colors, l1.k_2 composer, int changed) {
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(-1992576182);
         int dirty = changed | (c.h(with) ? 4 : 2) | (c.h(trust) ? 32 : 16) | (c.h(mute) ? 256 : 128)
                 | (c.h(colors) ? 2048 : 1024);
         l1.x1_2 restartScope;
-        DestinationListRestart restart;
+        ShopCoordinatorLambda restart;
         if (c.O(dirty & 1, (dirty & 0x493) != 1170)) {
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            List items = with.attention;
+            List items = with.selected;
             // An empty list draws one row and returns early. Because of that this branch must
             // store its own restart object, variant 0.
             if (items.isEmpty()) {
@@ -754,7 +754,7 @@ public abstract class TrafficScreens {
                 l1.q_2.G(hash, c, b3.h_2.g);
                 l1.q_2.C(c, b3.h_2.h);
                 l1.q_2.G(materialized, c, b3.h_2.d);
-                ThreatLabels.KindBadge(SimItem.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.n, i2.o0_2.d(4281245275L)), 18,
+                ThreatLabels.StatusIndicator(ToggleState.CHECK, HomeScreenKt.contrastColor(3.0F, 0, appColors.n, i2.o0_2.d(4281245275L)), 18,
                         appColors.n, c, 390, 0);
                 h0.c_2.e(h0.j2_2.p(modifier, 8), c);
                 String text = r6.a_2.B(R.string.rs_nothing_attention, c);
@@ -764,7 +764,7 @@ public abstract class TrafficScreens {
                 c.p(false);
                 restartScope = c.r();
                 if (restartScope != null) {
-                    restart = new DestinationListRestart(with, trust, mute, colors, changed, 0);
+                    restart = new ShopCoordinatorLambda(with, trust, mute, colors, changed, 0);
                     restartScope.d = restart;
                     return;
                 }
@@ -796,7 +796,7 @@ public abstract class TrafficScreens {
                 // dirty & 0x1c00 passes the colors group through unchanged, because DestinationRow
                 // keeps colors in the same bits 10-12. Trust and mute are matched by exact host
                 // string.
-                DestinationRow(ts, trust.contains(ts.flow.host), mute.contains(ts.flow.host), colors, c, dirty & 0x1c00);
+                DestinationRow(ts, trust.contains(ts.stats.host), mute.contains(ts.stats.host), colors, c, dirty & 0x1c00);
             }
             c.p(false);
             c.p(true);
@@ -808,7 +808,7 @@ public abstract class TrafficScreens {
             return;
         }
         // Variant 1 covers both the drawn list and the skipped pass.
-        restart = new DestinationListRestart(with, trust, mute, colors, changed, 1);
+        restart = new ShopCoordinatorLambda(with, trust, mute, colors, changed, 1);
         restartScope.d = restart;
     }
 
@@ -874,7 +874,7 @@ public abstract class TrafficScreens {
                 i0.a_2.a("invalid weight; must be greater than zero");
             }
             h0.c_2.e(h0.j2_2.p(new h0.n1_2(1.0F, true), 48), c);
-            String question = r6.a_2.B(result.question.titleRes, c);
+            String question = r6.a_2.B(result.q.titleRes, c);
             m3.c1 questionStyle = ((h1.a7_2) c.j(h1.b7_2.a)).k;
             q3.c0_2 semiBold = q3.c0_2.p;
             long white = i2.b0_2.f;
@@ -904,7 +904,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(localMap3, c, setLocals);
             a7.c_2.y(hash3, c, setHash, c, setChildren);
             l1.q_2.G(materialized3, c, setModifier);
-            ThreatLabels.KindBadge(SimItem.CHECK, HomeScreenKt.badgeColors(3.0F, 0, appColors.p, i2.o0_2.d(4281245275L)), 20, 0L,
+            ThreatLabels.StatusIndicator(ToggleState.CHECK, HomeScreenKt.contrastColor(3.0F, 0, appColors.p, i2.o0_2.d(4281245275L)), 20, 0L,
                     c, 390, 8);
             h0.c_2.e(h0.j2_2.p(modifier, 10), c);
             h0.v_2 linesPolicy = h0.u_2.a(h0.h_2.g(spacing), start, c, 6);
@@ -923,13 +923,13 @@ public abstract class TrafficScreens {
             a7.c_2.y(hash4, c, setHash, c, setChildren);
             l1.q_2.G(materialized4, c, setModifier);
             c.X(-1499841800);
-            for (String line : (List<String>) result.lines) {
+            for (String line : (List<String>) result.sentences) {
                 m3.c1 lineStyle = ((h1.a7_2) c.j(h1.b7_2.a)).k;
                 h1.j6_2.b(line, null, appColors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, lineStyle, c, 0, 0, 131066);
             }
             c.p(false);
             c.X(-1499837140);
-            for (Iterator iterator = ((Iterable) result.items).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = ((Iterable) result.lines).iterator(); iterator.hasNext();) {
                 TranscriptLine ln = (TranscriptLine) iterator.next();
                 b2.q_2 itemModifier = b2.t.Companion;
                 b2.t clippedItem = f2.f_2.b(h0.j2_2.d(itemModifier, 1.0F), o0.f_2.b(spacing));
@@ -939,7 +939,7 @@ public abstract class TrafficScreens {
                 // still shows.
                 if (lineHost.length() > 0) {
                     c.X(-110314155);
-                    j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                    j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                     // The click action is rebuilt whenever the line object changes, so it always
                     // forwards the current line to onFollow.
                     boolean lineChanged = c.f(ln);
@@ -982,7 +982,7 @@ public abstract class TrafficScreens {
                 l1.q_2.C(c, itemSetChildren);
                 b3.f_2 itemSetModifier = b3.h_2.d;
                 l1.q_2.G(itemMaterialized, c, itemSetModifier);
-                h0.o_2.a(b0.n_2.g(f2.f_2.b(h0.j2_2.l(h0.c_2.B(itemModifier, 0.0F, 6, 0.0F, 0.0F, 13), 7), o0.f_2.a), ln.color,
+                h0.o_2.a(b0.n_2.g(f2.f_2.b(h0.j2_2.l(h0.c_2.B(itemModifier, 0.0F, 6, 0.0F, 0.0F, 13), 7), o0.f_2.a), ln.tone,
                         rectangle), c, 0);
                 h0.c_2.e(h0.j2_2.p(itemModifier, spacing), c);
                 h0.v_2 textPolicy = h0.u_2.a(h0.h_2.c, start, c, 0);
@@ -1028,7 +1028,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ComposableAction(result, onFollow, changed, 9);
+            restartScope.d = new ScreenLambda(result, onFollow, changed, 9);
         }
     }
 
@@ -1077,12 +1077,12 @@ public abstract class TrafficScreens {
             h1.a5_2 fieldColors = h1.d5.c(containerColor, textColor, surface, i2.b0_2.j, appColors.s, c);
             h1.h5_2.c(h0.j2_2.d(modifier, 1.0F), 0.0F, v1.j_2.e(1646790855, new SearchFieldContent(model, fieldColors, 1), c), c,
                     390, 2);
-            String query = (String) model.query.getValue();
+            String query = (String) model.getQuery().getValue();
             v1.d_2 trailing;
             // The trailing clear control exists only while the query is non-empty.
-            if (((String) model.query.getValue()).length() > 0) {
+            if (((String) model.getQuery().getValue()).length() > 0) {
                 c.X(247087405);
-                trailing = v1.j_2.e(1034353759, new SearchLambda(model), c);
+                trailing = v1.j_2.e(1034353759, new ItemsContent(model), c);
                 c.p(false);
             } else {
                 c.X(-930078623);
@@ -1109,20 +1109,20 @@ public abstract class TrafficScreens {
             h1.e4_2.a(query, onQueryChange, fieldModifier, false, null, null, label, placeholder, trailing, null, false, null,
                     null, null, true, 0, 0, shape, null, c, 113246592, 12582912, 6159480);
             // Describe the active filter: app, protocol or host, in that order
-            String activeFilter = model.appFilterValue();
+            String activeFilter = model.currentTitle();
             // When byApp is set the app filter holds a uid. If yj.y_2.U yields null,
             // resolveAppName gets a null uid and shows the unattributed label.
             if (activeFilter != null) {
-                if ((Boolean) model.byApp.getValue()) {
+                if ((Boolean) model.getEnabled().getValue()) {
                     Number number = yj.y_2.U(activeFilter);
                     activeFilter = resolveAppName(context, number != null ? Integer.valueOf(number.intValue()) : noUid);
                 }
             } else {
-                Protocol protocol = model.protocolFilterValue();
+                Protocol protocol = model.currentPlan();
                 if (protocol != null) {
                     activeFilter = protocolLabel(context, protocol);
                 } else {
-                    String hostFilter = (String) model.hostFilter.getValue();
+                    String hostFilter = (String) model.getSelection().getValue();
                     if (hostFilter != null) {
                         String name = HomeScreenKt.friendlyName(hostFilter);
                         // With no friendly name the prefix is empty, so the label becomes "" + " "
@@ -1140,14 +1140,14 @@ public abstract class TrafficScreens {
             if (activeFilter != null) {
                 c.X(247106456);
                 b2.t chipModifier = b0.n_2.g(f2.f_2.b(modifier, o0.f_2.a()), i2.b0_2.b(0.14F, 14, accent), i2.o0_2.b);
-                j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 boolean clearChanged = c.h(model);
                 Object clearSlot = c.L();
                 clear: {
                     if (!clearChanged && clearSlot != empty) {
                         break clear;
                     }
-                    clearSlot = new ClearFilterAction(model, 3);
+                    clearSlot = new UpdateStateAction(model, 3);
                     c.h0(clearSlot);
                 }
                 b2.t clickable = h0.c_2.y(b0.n_2.m(chipModifier, false, null, role, (oj.a_2) clearSlot, 11), 10, 5);
@@ -1195,7 +1195,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new SearchLambda(model, changed);
+            restartScope.d = new ItemsContent(model, changed);
         }
     }
 
@@ -1203,9 +1203,9 @@ public abstract class TrafficScreens {
      * One app row. Tapping the row calls onToggleTrust, and mute sets the chevron angle and the
      * divider. A details button appears only for trusted app uids.
      */
-    public static final void AppSummaryCard(AppTraffic stats, boolean trusted, boolean mute, oj.a_2 onToggleTrust, b0.r0_2 onToggleMute, l1.k_2 composer, int changed) {
+    public static final void AppSummaryCard(ThreatGroup stats, boolean trusted, boolean mute, oj.a_2 onToggleTrust, b0.r0_2 onToggleMute, l1.k_2 composer, int changed) {
         String name = stats.name;
-        Integer uid = stats.uid;
+        Integer uid = stats.priority;
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(-1869893327);
         int dirty = changed | (c.h(stats) ? 4 : 2) | (c.g(trusted) ? 32 : 16) | (c.g(mute) ? 256 : 128)
@@ -1214,12 +1214,12 @@ public abstract class TrafficScreens {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
             String none = null;
-            AppInfo appInfo;
+            AppLabel appInfo;
             // App info is loaded only when trusted. In that case name is shown as is; otherwise it
             // goes through displayHost.
             if (trusted) {
                 c.X(-1671150429);
-                appInfo = ThreatLabels.rememberAppInfo(uid, c, 0);
+                appInfo = ThreatLabels.rememberDrawable(uid, c, 0);
                 c.p(false);
             } else {
                 c.X(-266032372);
@@ -1228,7 +1228,7 @@ public abstract class TrafficScreens {
             }
             b2.q_2 modifier = b2.t.Companion;
             // The whole row is the click target, and it invokes onToggleTrust.
-            b2.t clickable = b0.n_2.m(h0.j2_2.d(modifier, 1.0F), false, null, SharedHelpers.buttonRole(j3.m_2.Companion, 0),
+            b2.t clickable = b0.n_2.m(h0.j2_2.d(modifier, 1.0F), false, null, SharedHelpers.createLimit(j3.m_2.Companion, 0),
                     onToggleTrust, 11);
             float small = 4;
             float medium = 8;
@@ -1279,7 +1279,7 @@ public abstract class TrafficScreens {
             h0.c_2.e(h0.j2_2.p(modifier, gap), c);
             if (appInfo != null) {
                 c.X(1157585112);
-                ThreatLabels.AppIcon(appInfo, 26, c, 48, 0);
+                ThreatLabels.ThreatIcon(appInfo, 26, c, 48, 0);
                 h0.c_2.e(h0.j2_2.p(modifier, medium), c);
             } else {
                 c.X(1157636045);
@@ -1329,7 +1329,7 @@ public abstract class TrafficScreens {
             }
             h1.j6_2.b(title, new h0.n1_2(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fill, false), titleColor, 0L, null, semiBold,
                     null, 0L, null, 0L, 2, false, 1, 0, titleStyle, c, 1572864, 24960, 110520);
-            List hosts = stats.hosts;
+            List hosts = stats.entries;
             // Total bytes per organization; the largest one is shown next to the title
             HashMap bytesByOrganization = new HashMap<>();
             Iterator iterator = hosts.iterator();
@@ -1342,7 +1342,7 @@ public abstract class TrafficScreens {
                     break;
                 }
                 HostSummary host = (HostSummary) iterator.next();
-                String organization = host.organization();
+                String organization = host.domain;
                 if (organization != null) {
                     Long existing = (Long) bytesByOrganization.get(organization);
                     if (existing != null) {
@@ -1350,7 +1350,7 @@ public abstract class TrafficScreens {
                     }
                     // Hosts without an organization are left out. Example: A 300, A 200 and B 400
                     // give A 500 and B 400, so A is shown.
-                    bytesByOrganization.put(organization, host.flow.totalBytes() + previous);
+                    bytesByOrganization.put(organization, host.stats.totalBytes() + previous);
                 }
             }
             Iterator organizationEntries = ((Iterable) bytesByOrganization.entrySet()).iterator();
@@ -1407,7 +1407,7 @@ public abstract class TrafficScreens {
                             if (!recentIterator.hasNext()) {
                                 break noRecent;
                             }
-                        } while (((HostSummary) recentIterator.next()).flow.lastSeenAgo >= 300L);
+                        } while (((HostSummary) recentIterator.next()).stats.lastSeenAgo >= 300L);
                         c.X(-1457991477);
                         b2.q_2 dotBase = b2.t.Companion;
                         h0.c_2.e(h0.j2_2.p(dotBase, gap), c);
@@ -1419,7 +1419,7 @@ public abstract class TrafficScreens {
                                 break dotSemantics;
                             }
                             // The dot's accessibility callback is rebuilt when context changes.
-                            dotSlot = new ContextCallback(context, 1);
+                            dotSlot = new ContextAction(context, 1);
                             c.h0(dotSlot);
                         }
                         h0.o_2.a(j3.s_2.b(dot, false, (Function1) dotSlot), c, 0);
@@ -1432,12 +1432,12 @@ public abstract class TrafficScreens {
             }
             // The alert chip shows only for a positive count. The count is formatted in the
             // default locale, and the chip color comes from the app's category.
-            if (stats.alertCount() > 0) {
+            if (stats.countFlagged() > 0) {
                 c.X(-1457696636);
                 h0.c_2.e(h0.j2_2.p(b2.t.Companion, gap), c);
-                String count = NumberFormat.getInstance().format(Integer.valueOf(stats.alertCount()));
+                String count = NumberFormat.getInstance().format(Integer.valueOf(stats.countFlagged()));
                 pj.l.d(count, "format(...)");
-                ThreatLabels.TagChip(count, colorForCategory(stats.category()), c, 0);
+                ThreatLabels.TagChip(count, colorForCategory(stats.worstStatus()), c, 0);
             } else {
                 c.X(-1457589965);
             }
@@ -1448,7 +1448,7 @@ public abstract class TrafficScreens {
             HashMap bytesByProtocol = new HashMap<>();
             Iterator hostIterator = hosts.iterator();
             while (hostIterator.hasNext()) {
-                for (Map.Entry protocolEntry : (Set<Map.Entry>) ((HostSummary) hostIterator.next()).protocolBytes.entrySet()) {
+                for (Map.Entry protocolEntry : (Set<Map.Entry>) ((HostSummary) hostIterator.next()).bytesByCategory.entrySet()) {
                     Protocol protocol = (Protocol) protocolEntry.getKey();
                     long bytes = ((Number) protocolEntry.getValue()).longValue();
                     Long existing = (Long) bytesByProtocol.get(protocol);
@@ -1488,7 +1488,7 @@ public abstract class TrafficScreens {
             parts[0] = destinations;
             parts[1] = protocolText;
             // The size comes from stats.bytes, not from the host totals summed above.
-            pj.l.d(parts[2] = Formatter.formatShortFileSize(context, stats.bytes), "formatShortFileSize(...)");
+            pj.l.d(parts[2] = Formatter.formatShortFileSize(context, stats.totalTraffic), "formatShortFileSize(...)");
             String summary = HomeScreenKt.joinParts(bj.o_2.k0(parts));
             m3.c1 summaryStyle = ((h1.a7_2) c.j(h1.b7_2.a)).l_2;
             h1.j6_2.b(summary, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, summaryStyle, c, 0, 24576,
@@ -1545,11 +1545,11 @@ public abstract class TrafficScreens {
         if (c.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            Iterable apps = stats.apps;
+            Iterable apps = stats.groups;
             ArrayList activeApps = new ArrayList<>();
             for (Object app : apps) {
                 // Apps with zero bytes are dropped before the chart list is made.
-                if (((AppTraffic) app).bytes > 0L) {
+                if (((ThreatGroup) app).totalTraffic > 0L) {
                     activeApps.add(app);
                 }
             }
@@ -1563,7 +1563,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ChartRestart(model, stats, changed, 0);
+            restartScope.d = new MenuContent(model, stats, changed, 0);
         }
     }
 
@@ -1577,7 +1577,7 @@ public abstract class TrafficScreens {
         if (c.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            List protocols = stats.protocols;
+            List protocols = stats.totals;
             Iterator iterator = protocols.iterator();
             long total = 0L;
             while (iterator.hasNext()) {
@@ -1593,7 +1593,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ChartRestart(model, stats, changed, 2);
+            restartScope.d = new MenuContent(model, stats, changed, 2);
         }
     }
 
@@ -1623,7 +1623,7 @@ public abstract class TrafficScreens {
      * One host row: title, verdict, tags, flow line, meta line and a rule menu fed by onRule.
      */
     public static final void AppTagsRow(HostSummary summary, boolean allowed, boolean showDivider, boolean showAppIcon, oj.d_2 onRule, l1.k_2 composer, int changed) {
-        ShieldFlow flow = summary.flow;
+        ShieldFlow flow = summary.stats;
         String host = flow.host;
         pj.l.e(onRule, "onRule");
         l1.i0_2 c = (l1.i0_2) composer;
@@ -1633,16 +1633,16 @@ public abstract class TrafficScreens {
         // group (16384 or 8192) is always OR'd in.
         int dirtyAll = ((changed & 0xc00) == 0 ? dirty | (c.g(showAppIcon) ? 2048 : 1024) : dirty) | (c.h(onRule) ? 16384 : 8192);
         if (c.O(dirtyAll & 1, (dirtyAll & 0x2493) != 9362)) {
-            l1.y2_2 localContext = AndroidCompositionLocals_androidKt.b;
+            l1.y2_2 localContext = (l1.y2_2) (Object) AndroidCompositionLocals_androidKt.b;
             Context context = (Context) c.j(localContext);
             l1.y2_2 localColors = h1.u0_2.a;
             h1.t0_2 appColors = (h1.t0_2) c.j(localColors);
-            ShieldScore score = summary.score;
+            ShieldScore score = summary.domainInfo;
             String none = null;
-            AppInfo appInfo;
+            AppLabel appInfo;
             if (showAppIcon) {
                 c.X(-1395042226);
-                appInfo = ThreatLabels.rememberAppInfo(flow.uid, c, 0);
+                appInfo = ThreatLabels.rememberDrawable(flow.uid, c, 0);
                 c.p(false);
             } else {
                 c.X(-296607866);
@@ -1654,7 +1654,7 @@ public abstract class TrafficScreens {
             cj.b_2 tags = com.google.android.gms.internal.play_billing.s1_2.n();
             // Tags are added in a fixed order: blocked, rare, unusual, unencrypted, upload heavy,
             // long-lived, raw IP, new today. The list keeps that order for display.
-            if (summary.blocked) {
+            if (summary.isBlocked()) {
                 String label = tagContext.getString(R.string.rs_kind_blocked);
                 long color = tagColors.s;
                 i2.b0_2 boxed = new i2.b0_2(color);
@@ -1671,7 +1671,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(DEFAULT_COLOR);
                 tags.add(new aj.i_2(label, boxed));
             }
-            Long httpBytes = (Long) summary.protocolBytes.get(Protocol.HTTP);
+            Long httpBytes = (Long) summary.bytesByCategory.get(Protocol.HTTP);
             // A missing HTTP entry counts as zero, so only hosts with HTTP bytes get the
             // unencrypted tag.
             if ((httpBytes != null ? httpBytes.longValue() : 0L) > 0L) {
@@ -1680,7 +1680,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(color);
                 tags.add(new aj.i_2(label, boxed));
             }
-            if (summary.isUploadHeavy()) {
+            if (summary.isBurst()) {
                 String label = tagContext.getString(R.string.rs_tag_upload_heavy);
                 long color = i2.o0_2.d(4292437659L);
                 i2.b0_2 boxed = new i2.b0_2(color);
@@ -1695,7 +1695,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(color);
                 tags.add(new aj.i_2(label, boxed));
             }
-            if (HostUtils.isIpAddress(host)) {
+            if (app.shield.ReviewGate.isIpAddress(host)) {
                 String label = tagContext.getString(R.string.rs_tag_raw_ip);
                 long color = i2.o0_2.d(4287533977L);
                 i2.b0_2 boxed = new i2.b0_2(color);
@@ -1707,7 +1707,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(color);
                 tags.add(new aj.i_2(label, boxed));
             }
-            cj.b_2 builtTags = com.google.android.gms.internal.play_billing.s1_2.j(tags);
+            List builtTags = com.google.android.gms.internal.play_billing.s1_2.j(tags);
             Object menuSlot = c.L();
             l1.s0_2 empty = l1.j_2.b;
             if (menuSlot == empty) {
@@ -1779,7 +1779,7 @@ public abstract class TrafficScreens {
             l1.q_2.G(materialized2, c, setModifier);
             if (appInfo != null) {
                 c.X(1885946255);
-                ThreatLabels.AppIcon(appInfo, 28, c, 48, 0);
+                ThreatLabels.ThreatIcon(appInfo, 28, c, 48, 0);
                 h0.c_2.e(h0.j2_2.p(modifier, vertical), c);
             } else {
                 c.X(1885998149);
@@ -1870,12 +1870,12 @@ public abstract class TrafficScreens {
                 c.p(false);
             }
             // Connections are counted as TCP plus UDP.
-            Integer connections = flow.tcpCount + flow.udpCount;
-            long received = flow.bytesIn;
+            Integer connections = flow.connections + flow.udpConnections;
+            long received = flow.bytesDown;
             pj.l.e(context, "ctx");
             String receivedText = Formatter.formatShortFileSize(context, received);
             pj.l.d(receivedText, "formatShortFileSize(...)");
-            String sentText = Formatter.formatShortFileSize(context, flow.bytesOut);
+            String sentText = Formatter.formatShortFileSize(context, flow.bytesUp);
             pj.l.d(sentText, "formatShortFileSize(...)");
             String flowLine = r6.a_2.C(R.string.rs_flow_line, new Object[]{connections, receivedText, sentText}, c);
             long udpBytes = flow.udpBytes;
@@ -1892,9 +1892,9 @@ public abstract class TrafficScreens {
             l1.y2_2 typography = h1.b7_2.a;
             m3.c1 lineStyle = ((h1.a7_2) c.j(typography)).l_2;
             h1.j6_2.b(line, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle, c, 0, 24576, 114682);
-            String category = ThreatLabels.categoryLabel(context, score != null ? score.category : null);
+            String category = HomeScreenKt.categoryLabel(context, score != null ? score.category : null);
             String scoreText = score != null ? HomeScreenKt.scoreSummary(context, score) : null;
-            Protocol protocol = summary.mainProtocol();
+            Protocol protocol = summary.getTopCategory();
             // lastSeenAgo is in seconds, so * 1000 turns it into a millisecond timestamp. For
             // example, 90 seconds ago becomes now minus 90000. The allowed label is added only
             // when allowed is set.
@@ -1930,7 +1930,7 @@ public abstract class TrafficScreens {
                 menuClickSlot = new ResetStateAction(menuOpen, 16);
                 c.h0(menuClickSlot);
             }
-            h1.q_2.f((oj.a_2) menuClickSlot, null, false, null, null, v1.j_2.e(-841297191, new ComposableAction(8, summary,
+            h1.q_2.f((oj.a_2) menuClickSlot, null, false, null, null, v1.j_2.e(-841297191, new ScreenLambda(8, summary,
                     appColors), c), c, 1572870, 62);
             boolean expanded = (Boolean) menuOpen.getValue();
             Object dismissSlot = c.L();
@@ -1956,7 +1956,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new FlowRowRestart(summary, allowed, showDivider, showAppIcon, onRule, changed);
+            restartScope.d = new AppTagsRowContent(summary, allowed, showDivider, showAppIcon, onRule, changed);
         }
     }
 
@@ -2004,7 +2004,7 @@ public abstract class TrafficScreens {
                 int count = ((Number) pair.i).intValue();
                 // A chip is selected when the host filter equals this host. Selected chips use the
                 // accent color at 0.18 alpha, the others use 0.07.
-                boolean selected = pj.l.a((String) model.hostFilter.getValue(), host);
+                boolean selected = pj.l.a((String) model.getSelection().getValue(), host);
                 b2.q_2 modifier = b2.t.Companion;
                 b2.t clipped = f2.f_2.b(modifier, o0.f_2.a());
                 long baseColor;
@@ -2017,7 +2017,7 @@ public abstract class TrafficScreens {
                     alpha = 0.07F;
                 }
                 b2.t chip = b0.n_2.g(clipped, i2.b0_2.b(alpha, 14, baseColor), i2.o0_2.b);
-                j3.m_2 role = SharedHelpers.buttonRole(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 // The toggle is rebuilt on selected, model or host, so it always flips from the
                 // current state.
                 boolean toggleChanged = c.g(selected) | c.h(model) | c.f(host);
@@ -2086,7 +2086,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new ChartRestart(model, stats, changed, 1);
+            restartScope.d = new MenuContent(model, stats, changed, 1);
         }
     }
 
@@ -2107,9 +2107,9 @@ public abstract class TrafficScreens {
             pj.l.d(string, "getString(...)");
             return string;
         }
-        AppInfo appInfo = AppInfoLoader.loadAppInfo(ctx, uid);
+        AppLabel appInfo = AppInfoLoader.loadAppInfo(ctx, uid);
         if (appInfo != null) {
-            String label = appInfo.label;
+            String label = appInfo.name;
             if (label != null) {
                 return label;
             }
@@ -2135,9 +2135,9 @@ public abstract class TrafficScreens {
      * show.
      */
     public static final void clearSelection(ReportRepository model) {
-        model.appFilter.setValue(null);
-        model.protocolFilter.setValue(null);
-        model.hostFilter.setValue(null);
+        model.getTitle().setValue(null);
+        model.getPlan().setValue(null);
+        model.getSelection().setValue(null);
     }
 
     public static final String formatList(List items) {
@@ -2218,7 +2218,7 @@ public abstract class TrafficScreens {
     public static final ServerStats buildSummary(ReportRepository model, Context ctx, Set sensitiveFlows) {
         pj.l.e(model, "<this>");
         pj.l.e(ctx, "ctx");
-        ShieldFlows value = (ShieldFlows) model.flows.getValue();
+        ShieldFlows value = (ShieldFlows) model.getResults().getValue();
         Iterable flows;
         if (value != null) {
             flows = value.flows;
@@ -2259,7 +2259,7 @@ public abstract class TrafficScreens {
         }
         // byApp is honoured only when at least one visible flow has a uid. With only null uids the
         // flag is passed as false.
-        return new ServerStats(visible, (ScoreCache) model.config.getValue(), sensitiveFlows, (Set) model.hostSet.getValue(),
-                ((Boolean) model.byApp.getValue()).booleanValue() && hasUid != 0, new ContextCallback(ctx, 2));
+        return new ServerStats(visible, (ScoreCache) model.getConfig().getValue(), sensitiveFlows, (Set) model.hostSet.getValue(),
+                ((Boolean) model.getEnabled().getValue()).booleanValue() && hasUid != 0, new ContextAction(ctx, 2));
     }
 }
