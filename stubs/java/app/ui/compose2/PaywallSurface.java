@@ -100,4 +100,16 @@ public final class PaywallSurface {
                                           long titleContentColor, long textContentColor, float tonalElevation,
                                           androidx.compose.ui.window.DialogProperties properties,
                                           androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
+
+    // --- added for actions ---
+    /**
+     * show in app/ui2/ScreenContentFunction (kinds 2, 3, 5, 10, 13): IconButton(onClick, modifier,
+     * enabled, colors, interactionSource, content), as h1.q_2.f (the same arguments and ints).
+     */
+    @Adapter
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                            Object content, Object composer, int changed, int defaults) {
+        h1.q_2.f((oj.a_2) onClick, (b2.t) modifier, enabled, colors, interactionSource, content, (l1.k_2) composer,
+                changed, defaults);
+    }
 }
