@@ -91,7 +91,7 @@ import app.text.TextStyle;
 import app.text.font.FontWeight;
 import app.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
-import app.theme.BrandColors;
+import colors.BaseColors;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.AppColorsKey;
 import app.ui.compose2.ButtonDefaults;
@@ -361,7 +361,7 @@ public abstract class AppScreens {
             TextStyle titleStyle = PaywallSurface.q(composerImpl).h;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.p;
-            long brandColor = BrandColors.g;
+            long brandColor = BaseColors.surface;
             TextAlign.Companion.getClass();
             TextDefaults.b(titleText, null, brandColor, 0L, null, titleWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composerImpl, 1573248, 0,
                     129978);
@@ -918,7 +918,7 @@ public abstract class AppScreens {
             TextStyle titleStyle = ((Typography) composerImpl.j(typographyKey)).g;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.q;
-            long brandColor = BrandColors.g;
+            long brandColor = BaseColors.surface;
             TextDefaults.b("\u626b\u7801\u652f\u4ed8 / Scan to pay", null, brandColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0,
                     0, titleStyle, composerImpl, 1573254, 0, 131002);
             LayoutHelpers.e(SizeModifiers.e(modifierCompanion, padding24), composerImpl);
@@ -1906,7 +1906,7 @@ public abstract class AppScreens {
             o0.e_2 continueShape = RoundedShapes.b(buttonRadius);
             ContentPadding contentPadding = ButtonDefaults.a;
             long white = Color.f;
-            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(UiUtils.f1(4.5F, 0, white, BrandColors.g), white, composerImpl), null, null,
+            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(UiUtils.f1(4.5F, 0, white, BaseColors.surface), white, composerImpl), null, null,
                     null, protectContinueLabel, composerImpl, dirty & 0xe | 0x30000000, 484);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -2124,7 +2124,7 @@ public abstract class AppScreens {
             ContentPadding contentPadding = ButtonDefaults.a;
             Color.Companion.getClass();
             long white = Color.f;
-            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(UiUtils.f1(4.5F, 0, white, BrandColors.g), white, composerImpl), null, null, null,
+            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(UiUtils.f1(4.5F, 0, white, BaseColors.surface), white, composerImpl), null, null, null,
                     vpnContinueLabel, composerImpl, 805306422, 484);
             PaywallSurface.j(onNotNow, SizeModifiers.f(SizeModifiers.d(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, null, null,
                     ComposableLambdaDispatcher.e(4864376, new ButtonLabelContent(colors, 1), composerImpl), composerImpl, 805306422, 508);

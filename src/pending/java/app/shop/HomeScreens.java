@@ -933,7 +933,7 @@ public abstract class HomeScreens {
             Func0 dismissToast = (Func0) rememberedValue5;
             BoxAlignment topCenter = Alignments.topCenter;
             // The banner is aligned to the top center and placed 64 below the inset padding.
-            VpnScreensKt.ToastBanner(toastText, dismissToast, ColumnModifiers.paddingEach(ColumnModifiers.insetsPadding(BoxScopeImpl.INSTANCE.align(modifierCompanion, topCenter)), 0.0F, 64, 0.0F, 0.0F, 13), StatusLevel.INFO, composer2, 3072);
+            VpnScreensKt.statusBanner(toastText, (oj.Function0) dismissToast, ColumnModifiers.paddingEach(ColumnModifiers.insetsPadding(BoxScopeImpl.INSTANCE.align(modifierCompanion, topCenter)), 0.0F, 64, 0.0F, 0.0F, 13), StatusLevel.INFO, composer2, 3072);
             if ((Boolean) showSettings.getValue()) {
                 composer2.startReplace(774848707);
                 String theme = (String) themeSetting.getValue();
@@ -1047,8 +1047,8 @@ public abstract class HomeScreens {
                     rememberedValue18 = new VpnActionHandler(viewModel, 25);
                     composer2.updateRememberedValue(rememberedValue18);
                 }
-                VpnScreensKt.AppSelectionSheet(list, allowed, splitMode, connected, bypassCidrs, function13, function14, function04, function05, function06, function15, function16,
-                        (Func0) rememberedValue18, composer2, 0);
+                VpnScreensKt.bypassScreen(list, allowed, splitMode, connected, bypassCidrs, function13, function14, (oj.Function0) function04, (oj.Function0) function05, (oj.Function0) function06, function15, function16,
+                        (oj.Function0) rememberedValue18, composer2, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplace(776421368);

@@ -209,8 +209,8 @@ public final class ShopScreenLambda implements oj.e_2 {
                     l1.q_2.G(modifier, composer, setModifier);
                     // The headline count comes from rankItems, not from the visibleItems that gate
                     // the scan button.
-                    ArrayList listRankItems = reportRepository.rankItems();
-                    l1.n1_2 reportAt = reportRepository.reportAt;
+                    java.util.List listRankItems = reportRepository.rankItems();
+                    androidx.compose.runtime.MutableState reportAt = reportRepository.getReportAt();
                     String since = r6.a_2.C(R.string.rs_traffic_since, new Object[]{listRankItems.size()}, composer);
                     l1.y2_2 typographyKey = h1.b7_2.a;
                     m3.c1 headlineStyle = ((h1.a7_2) composerImpl.j(typographyKey)).h;
@@ -300,7 +300,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(277776328);
-                        ErrorReason errorReason = (ErrorReason) reportRepository.error.getValue();
+                        ErrorReason errorReason = (ErrorReason) reportRepository.getError().getValue();
                         // Either branch opens an inner group. The two p(false) calls below close
                         // the inner group and then the outer one.
                         if (errorReason == null) {
@@ -315,7 +315,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                         composerImpl.p(false);
                         composerImpl.p(false);
                     }
-                    ShieldScanReport shieldScanReport = (ShieldScanReport) reportRepository.report.getValue();
+                    ShieldScanReport shieldScanReport = (ShieldScanReport) reportRepository.getReport().getValue();
                     // The last-scan row needs both a report and a positive timestamp. A zero
                     // timestamp hides it even when a report exists.
                     if (shieldScanReport != null && ((Number) reportAt.getValue()).longValue() > 0L) {
