@@ -160,8 +160,8 @@ import app.configcompat.ConfigLocales;
 
 import app.math.Rounding;
 
-import app.locale.LocaleDefaults;
-import app.locale.LocaleItem;
+import app.locale.LocaleCompanion;
+import app.locale.LocaleWrapper;
 
 import app.viewcompat.ViewTooltips;
 
@@ -462,22 +462,22 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
      */
     public static final void applyLocaleSpan(Spannable spannable, app.locale.ServiceEmitter serviceEmitter, int start, int end) {
         if (serviceEmitter != null) {
-            List items = serviceEmitter.localeItems;
+            List items = serviceEmitter.locales;
             LocaleSpan span;
             if (Build.VERSION.SDK_INT >= 24) {
-                ArrayList locales = new ArrayList(r_2.V(serviceEmitter, 10));
-                for (LocaleItem item : (List<LocaleItem>) items) {
+                ArrayList locales = new ArrayList(r_2.V(items, 10));
+                for (LocaleWrapper item : (List<LocaleWrapper>) items) {
                     locales.add(item.locale);
                 }
                 Locale[] localeArray = (Locale[]) locales.toArray(new Locale[0]);
                 span = RateLimited.createLocaleSpan(LocaleLists.of(Arrays.copyOf(localeArray, localeArray.length)));
             } else {
-                LocaleItem item;
+                LocaleWrapper item;
                 if (items.isEmpty()) {
-                    LocaleItem.Companion.getClass();
-                    item = LocaleDefaults.current();
+                    LocaleWrapper.Companion.getClass();
+                    item = LocaleCompanion.current();
                 } else {
-                    item = (LocaleItem) items.get(0);
+                    item = (LocaleWrapper) items.get(0);
                 }
                 span = new LocaleSpan(item.locale);
             }
@@ -740,7 +740,7 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
         // section, hiddenFields, billingField and modifier. The body is skipped only when every
         // slot reports unchanged and bit 0, which forces recomposition, is clear.
         if (composerImpl.O(dirty & 1, (dirty & 9363) != 9362)) {
-            d1 compositionLocal = Locals.current;
+            d1 compositionLocal = l1.l.a;
             x2 fields = Claimed.collect(section.fieldsFlow, composerImpl, 0);
             Iterator it = ((List) fields.getValue()).iterator();
             int index = 0;
@@ -768,7 +768,7 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
                 composerImpl.p(false);
                 index = nextIndex;
             }
-            d1 compositionLocal2 = Locals.current;
+            d1 compositionLocal2 = l1.l.a;
         } else {
             composerImpl.R();
         }
@@ -808,7 +808,7 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
         }
         // Same skip rule as above, over three slots: enabled, timeWindow and modifier.
         if (composerImpl.O(dirty & 1, (dirty & 147) != 146)) {
-            d1 compositionLocal = Locals.current;
+            d1 compositionLocal = l1.l.a;
             CheckedField checkedField = timeWindow.checkedField;
             x2 checked = Claimed.collect(checkedField.checkedFlow, composerImpl, 0);
             x2 label = Claimed.collect(checkedField.labelFlow, composerImpl, 0);
