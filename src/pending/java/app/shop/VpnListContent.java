@@ -71,12 +71,12 @@ public final class VpnListContent implements Function1 {
       // Header and plan picker are added together, so an empty list never shows a header without
       // plans.
       if (!empty) {
-         j0.j_2.c(scope, null, AppScreens.listHeader, 3);
+         j0.j_2.c(scope, null, AppScreens.lambda85, 3);
          j0.j_2.c(scope, null, new v1.d_2(new PlanPickerContent(list, (aj.i_2) (Object) selection, onAction, 0), true, 661530433), 3);
       }
 
       // The footer is added in every case, after all other items.
-      j0.j_2.c(scope, null, AppScreens.listFooter, 3);
+      j0.j_2.c(scope, null, AppScreens.lambda86, 3);
       return Unit.INSTANCE;
    }
 }

@@ -448,7 +448,7 @@ public final class ScreenContent implements oj.e_2 {
                         // Each reminder day count becomes a pair of the number itself and its text
                         // from tabs_days. The number is used as the key TabRow matches against
                         // selectedDays.
-                        Iterable dayOptions = DestinationComposables.reminderDays;
+                        Iterable dayOptions = DestinationComposables.getReminderDays();
                         ArrayList dayItems = new ArrayList<>(bj.r_2.V(dayOptions, 10));
                         for (Number number : (Iterable<Number>) dayOptions) {
                             int days = number.intValue();
@@ -476,7 +476,7 @@ public final class ScreenContent implements oj.e_2 {
                                 262058);
                         h0.c_2.e(j2_2.e(amountCompanion, optionsGap), composer);
                         composerImpl.X(501163991);
-                        Iterable amountOptions = DestinationComposables.tabs;
+                        Iterable amountOptions = DestinationComposables.getTabs();
                         ArrayList amountItems = new ArrayList<>(bj.r_2.V(amountOptions, 10));
                         // Each option keeps its own key in h. Its i value is passed where other
                         // calls pass an R.string id.
@@ -594,7 +594,7 @@ public final class ScreenContent implements oj.e_2 {
                                 onUriClick = new DispatchAction(5, context, panel);
                                 composerImpl.h0(onUriClick);
                             }
-                            HomeScreenKt.ContentSection((oj.a_2) onUriClick, false, 0.0F, AppScreens.uriActionContent, composer, 3072, 6);
+                            HomeScreenKt.ContentSection((oj.a_2) onUriClick, false, 0.0F, AppScreens.lambda96, composer, 3072, 6);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(-2058179949);
