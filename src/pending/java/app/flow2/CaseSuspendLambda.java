@@ -692,7 +692,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     l1.a1_2 state = (l1.a1_2) arg;
                     String productId = ((q6.h_2) this.receiver).c;
                     pj.l.d(productId, "getProductId(...)");
-                    PaywallPalette palette = PaywallContent2.palette;
+                    PaywallPalette palette = PaywallContent2.defaultColors;
                     state.setValue(productId);
                     return unit;
                 }
@@ -724,7 +724,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
                     x2 routeState = (l1.a1_2) this.receiver;
-                    y2_2 localRoute = HomeScreens.localRoute;
+                    app.ui3.ContentColorKey localRoute = HomeScreens.defaultProvider;
                     // s0(1) runs only when a route is set.
                     if ((EsimRoute) routeState.getValue() != null) {
                         ((l1.i1_2) arg).s0(1);
