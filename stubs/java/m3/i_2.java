@@ -8,6 +8,10 @@ import remap.To;
 public final class i_2 {
     @To(name = "getText", desc = "()Ljava/lang/String;") public String i;
 
+    // --- added for commonutils ---
+    /** getStringAnnotations(start, end): every string annotation over the range (ClickActionHandler kind 6, a ClickableText tap). */
+    @To(name = "getStringAnnotations", desc = "(II)Ljava/util/List;") public native java.util.List b(int start, int end);
+
     /**
      * getStringAnnotations(tag, start, end) with start moved first (app/shop/DispatchAction case
      * 24 passes (0, "URL", length) and hands the list on): the one (String, int, int) member that
