@@ -656,7 +656,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     bk.x_2 scope = (bk.x_2) this.receiver;
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
-                    bk.a1_2 job = bk.a0_2.o(scope.j());
+                    bk.a1_2 job = (bk.a1_2) bk.a0_2.o(scope.j());
                     g2.b0_2 holder = (g2.b0_2) arg;
                     job.k(new a1.q0_2(25, holder));
                     return unit;
