@@ -8,4 +8,9 @@ import remap.To;
 public interface b_2 {
     /** the size, packed */
     @To(name = "getSize-NH-jbRc") long d();
+
+    /** the size, packed, under its Kotlin name (app/autofill/CallbackDispatcher kind 18) */
+    @To(name = "getSize-NH-jbRc") long getSize();
+
+    @To(name = "getLayoutDirection") androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

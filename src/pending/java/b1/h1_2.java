@@ -372,7 +372,7 @@ public final class h1_2 implements oj.e_2 {
                         l1.y2_2 colorsLocal = h1.u0_2.a;
                         // Unlike cases 20 and 22, the color here is derived from field p of the
                         // theme colors rather than taken from field w.
-                        h1.j6_2.b(text, null, ib.c_2.c(((h1.t0_2) ((l1.i0_2) composer).j(colorsLocal)).p, ib.b_2.f, 4.5F),
+                        h1.j6_2.b(text, null, colors.ColorMath.adjustForContrast(((h1.t0_2) ((l1.i0_2) composer).j(colorsLocal)).p, colors.ColorMath.accent, 4.5F),
                                 md.f_2.z(13), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0,
                                 262122);
                     } else {
@@ -391,7 +391,7 @@ public final class h1_2 implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(dirtyBit, shouldCompose)) {
                         l1.d1 composerKey = l1.l.a;
-                        h1.j6_2.b(r6.a_2.B(R.string.select_all, composer), null, ib.c_2.g, md.f_2.z(13), null, null,
+                        h1.j6_2.b(r6.a_2.B(R.string.select_all, composer), null, colors.ColorMath.accent, md.f_2.z(13), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composerImpl.R();
@@ -429,7 +429,7 @@ public final class h1_2 implements oj.e_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(dirtyBit, shouldCompose)) {
                         l1.d1 composerKey = l1.l.a;
-                        h1.j6_2.b(r6.a_2.B(R.string.bypass_add, composer), null, ib.c_2.g, md.f_2.z(13), null, null,
+                        h1.j6_2.b(r6.a_2.B(R.string.bypass_add, composer), null, colors.ColorMath.accent, md.f_2.z(13), null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24960, 0, 262122);
                     } else {
                         composerImpl.R();

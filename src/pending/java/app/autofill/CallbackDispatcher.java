@@ -353,7 +353,7 @@ public final class CallbackDispatcher implements Function1 {
                 ShapeOutline outline = (ShapeOutline) this.arg1;
                 StateAdapter colorState = (StateAdapter) this.arg2;
                 // The color is read at draw time, so each draw uses the current state value.
-                ShapeOutline.drawOutline((DrawingScope) obj, outline, colorState.getValue());
+                ShapeOutline.drawOutline((DrawingScope) obj, outline, colorState.a());
                 return UnitValue.INSTANCE;
             }
             case 18: {

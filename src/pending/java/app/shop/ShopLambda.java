@@ -85,18 +85,18 @@ public final class ShopLambda implements Function2 {
                 // These composable cases ignore the incoming int and always pass
                 // updateChangedFlags(1).
                 int m = ComposerUtils.updateChangedFlags(1);
-                PaywallContent2.showReassureText(m, composer);
+                PaywallContent2.showReassureText(m, (l1.k_2) composer);
                 return unit;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int m2 = ComposerUtils.updateChangedFlags(1);
-                PaywallContent2.showPlansUnavailable(m2, composer2);
+                PaywallContent2.showPlansUnavailable(m2, (l1.k_2) composer2);
                 return unit;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShopComponents.showWhereHeader(ComposerUtils.updateChangedFlags(1), composer3);
+                ShopComponents.showWhereHeader(ComposerUtils.updateChangedFlags(1), (l1.k_2) composer3);
                 return unit;
             case 3:
                 Composer composer4 = (Composer) obj;
