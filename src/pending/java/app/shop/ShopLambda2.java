@@ -88,7 +88,7 @@ public final class ShopLambda2 implements oj.e_2 {
         switch (index) {
             case 0: {
                 PassPlan plan = (PassPlan) valueA;
-                Destination2 destination = (Destination2) valueB;
+                PassDest destination = (PassDest) valueB;
                 Function1 onSelect = (Function1) valueC;
                 String selectedId = (String) valueD;
                 j0.b_2 itemScope = (j0.b_2) first;
@@ -103,7 +103,7 @@ public final class ShopLambda2 implements oj.e_2 {
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.O(flags & 1, changed)) {
                     l1.d1 traceMarker = l1.l.a;
-                    BannerComponents.showPlanTabs(plan, destination, false, onSelect, pj.l.a(plan.id, selectedId), composer, 384, 0);
+                    BannerComponents.showPlanTabs(plan, destination, false, onSelect, pj.l.a(plan.slug, selectedId), composer, 384, 0);
                 } else {
                     composerImpl.R();
                 }
