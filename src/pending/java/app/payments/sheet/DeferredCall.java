@@ -1,6 +1,6 @@
 package app.payments.sheet;
 
-import app.flow.v_2;
+import app.dialogs.LocaleHelper;
 
 import aj.f0_2;
 
@@ -104,9 +104,9 @@ public final class DeferredCall implements oj.d_2 {
                         // The package load is launched without waiting for it. A TabCheckout built
                         // right after can therefore still carry a null package set.
                         if ((Set) packagesState.getValue() == null) {
-                            a0_2.u(coroutineScope, null, new TunnelSuspendLambda(deviceId, packagesState, null, 23), 3);
+                            a0_2.u(coroutineScope, null, (oj.d_2) (Object) new TunnelSuspendLambda(deviceId, packagesState, null, 23), 3);
                         }
-                        Locale locale = v_2.n(context.getResources().getConfiguration().getLocales());
+                        Locale locale = LocaleHelper.n(context.getResources().getConfiguration().getLocales());
                         pj.l.d(locale, "get(...)");
                         String language = ApiKt.normalizeLanguage(locale);
                         pj.l.e(deviceId, "deviceId");
