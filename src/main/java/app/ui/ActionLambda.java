@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
  * value): kinds 2 and 3 are the split-tunnel mode rows of SplitTunnelPanel, "exclude" (the listed
  * apps bypass the VPN) and "include" (only the listed apps use it), as VpnViewModel's
  * splitTunnelMode holds them; kinds 4-6 are the theme chips of SettingsOptionContent, "auto",
- * "light" and "dark". The flag is captured but not read by these kinds.
+ * "light" and "dark"; kind 25 is the search field's clear icon (ShopComponents), "". The flag is
+ * captured but not read by these kinds.
  */
 public final class ActionLambda implements oj.a_2 {
     public final int kind;
@@ -35,6 +36,10 @@ public final class ActionLambda implements oj.a_2 {
                 break;
             case 5:
                 value = "light";
+                break;
+            case 25:
+                // The clear icon of ShopComponents.showSearchField (its only maker): an empty query.
+                value = "";
                 break;
             default:
                 value = "dark";

@@ -28,7 +28,6 @@ import app.payments.sheet.PaymentFlowStep;
 import app.service.IconButtonRestart;
 import app.shield.ContextEffect;
 import app.shield.SharedHelpers;
-import app.ui.CallbackAction;
 import app.ui.CardRestart;
 import app.ui.PickerRestart;
 import app.ui2.ClickableRestart;
@@ -2128,7 +2127,7 @@ public abstract class ShopComponents {
                             break clearCache;
                         }
                     }
-                    onClear = new CallbackAction(25, onQueryChange, false);
+                    onClear = new app.ui.ActionLambda(25, onQueryChange, false);
                     impl.h0(onClear);
                 }
                 h1.z1_2.b(clearIcon, clearLabel, h0.c_2.x(b0.n_2.m(clipped, false, null, null, (oj.a_2) onClear, 15), 4),
