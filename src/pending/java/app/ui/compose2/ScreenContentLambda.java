@@ -34,9 +34,8 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final int screenId;
 
-    // Always builds the content for case 2, whatever is passed.
     public ScreenContentLambda(int i) {
-        this.screenId = 2;
+        this.screenId = i;
     }
 
     @Override
@@ -393,7 +392,6 @@ public final class ScreenContentLambda implements Function2 {
 
     /**
      * The byte is ignored and only tells this overload apart from the one-argument constructor.
-     * Only this constructor keeps the id it is given.
      */
     public ScreenContentLambda(int i, byte b) {
         this.screenId = i;
