@@ -402,7 +402,7 @@ public final class ShopComposable implements oj.e_2 {
                             impl.p(false);
                             subtitle = null;
                         }
-                        ShopUi.section(null, subtitle, null,
+                        app.shop.HomeScreenKt.ShopSection(null, subtitle, null,
                                 v1.j_2.e(1599290421, new ApplyNextContent(model, ctx, colors, state, 1), composer), composer,
                                 3072, 5);
                     } else {
