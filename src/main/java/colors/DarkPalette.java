@@ -28,4 +28,12 @@ public abstract class DarkPalette
         gray = ColorBrushes.fromInt(520952624);
         white3 = ColorBrushes.fromInt(302848816);
     }
+
+    // HomeScreens' connect ring and overlays on a light screen background (LightPalette has the
+    // dark-background set): accent, the ring's track, the idle power icon and the veil. The tree does
+    // not hold the values; these placeholders are chosen by that role.
+    public static final long accent = BaseColors.primary;
+    public static final long ring = ColorBrushes.fromArgb(0x1F000000L);
+    public static final long idleIcon = ColorBrushes.fromArgb(0xFF6B6B70L);
+    public static final long veil = ColorBrushes.fromArgb(0x66000000L);
 }

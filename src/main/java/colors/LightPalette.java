@@ -39,4 +39,11 @@ public abstract class LightPalette
     public static final long accent = BaseColors.primary;
     public static final long secondaryAccent = BaseColors.surface;
     public static final long onAccent = ColorBrushes.fromArgb(0xFFFFFFFFL);
+
+    // HomeScreens' connect ring and overlays (picked when the screen background is dark, luminance
+    // under 0.5): the ring's track, the idle power icon and the veil over the main screen. The tree
+    // does not hold the values; these placeholders are chosen by that role.
+    public static final long ring = ColorBrushes.fromArgb(0x33FFFFFFL);
+    public static final long idleIcon = ColorBrushes.fromArgb(0xFFB0B0B8L);
+    public static final long veil = ColorBrushes.fromArgb(0x99000000L);
 }

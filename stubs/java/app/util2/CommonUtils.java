@@ -12,4 +12,26 @@ public final class CommonUtils {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // --- added for appscreens: AppScreens' members ---
+    /** ZXing's QRCodeWriter().encode(content, QR_CODE, width, height) (AppScreens.createQrBitmap passes the size twice). */
+    @Adapter
+    public static app.qr.QrMatrix r(int width, String content, int height) {
+        try {
+            return (app.qr.QrMatrix) (Object) new com.google.zxing.qrcode.QRCodeWriter().encode(content,
+                    com.google.zxing.BarcodeFormat.QR_CODE, width, height);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * The settings row's trailing icon: Icons.AutoMirrored.Filled.KeyboardArrowRight, a reading (the
+     * tree shows only that AppScreens.SettingsRow ends with an icon tinted onSurfaceVariant).
+     */
+    @Adapter
+    public static app.ui.vector.VectorIcon v() {
+        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
 }

@@ -6,7 +6,7 @@ import remap.To;
 
 /**
  * Invented name, in AppScreens, for the material3 holder h1.q_2 (the same letters: o colorScheme,
- * q typography, e HorizontalDivider, b Button, j TextButton, c Card) plus a (AlertDialog) and i
+ * q typography, e HorizontalDivider, b Button, j TextButton, c Card) a (AlertDialog) plus i
  * (OutlinedButton). Arguments are typed loosely because AppScreens passes its own invented names
  * (Callback, ComposableContent, CornerShape ...). Other waiting files call other members under this
  * name (paywallSurface, show, ShieldButton): app composables, not mapped here.
@@ -69,35 +69,14 @@ public final class PaywallSurface {
                 changed, defaults);
     }
 
-    /**
-     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
-     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
-     * properties): R8 dropped icon (its $default bit 4 is set at every call) and the second $changed
-     * word (passed as 0: unknown); $changed and $default keep the real positions.
-     */
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, ...): as h1.q_2.a. */
     @Adapter
     public static void a(Object onDismiss, Object confirmButton, Object modifier, Object dismissButton, Object title,
                          Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
                          long textContentColor, float tonalElevation, Object properties, Object composer, int changed,
                          int defaults) {
-        alertDialog(
-                (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2) confirmButton,
-                modifier == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) modifier,
-                (kotlin.jvm.functions.Function2) dismissButton, null, (kotlin.jvm.functions.Function2) title,
-                (kotlin.jvm.functions.Function2) text, (androidx.compose.ui.graphics.Shape) shape, containerColor,
-                iconContentColor, titleContentColor, textContentColor, tonalElevation,
-                (androidx.compose.ui.window.DialogProperties) properties, (androidx.compose.runtime.Composer) composer,
-                changed, 0, defaults);
+        h1.q_2.a(onDismiss, confirmButton, (b2.t) modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, (l1.k_2) composer,
+                changed, defaults);
     }
-
-    /** The real AlertDialog: its JVM name has a '-', which Java can't write, so it goes through a stub. */
-    @To(owner = "androidx/compose/material3/AndroidAlertDialog_androidKt", name = "AlertDialog-Oix01E0")
-    public static native void alertDialog(kotlin.jvm.functions.Function0 onDismissRequest,
-                                          kotlin.jvm.functions.Function2 confirmButton, androidx.compose.ui.Modifier modifier,
-                                          kotlin.jvm.functions.Function2 dismissButton, kotlin.jvm.functions.Function2 icon,
-                                          kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text,
-                                          androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor,
-                                          long titleContentColor, long textContentColor, float tonalElevation,
-                                          androidx.compose.ui.window.DialogProperties properties,
-                                          androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults);
 }
