@@ -1906,7 +1906,7 @@ public abstract class AppScreens {
             o0.e_2 continueShape = RoundedShapes.b(buttonRadius);
             ContentPadding contentPadding = ButtonDefaults.a;
             long white = Color.f;
-            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(UiUtils.f1(4.5F, 0, white, BaseColors.surface), white, composerImpl), null, null,
+            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(HomeScreenKt.contrastColor(4.5F, 0, white, BaseColors.surface), white, composerImpl), null, null,
                     null, protectContinueLabel, composerImpl, dirty & 0xe | 0x30000000, 484);
             composerImpl.p(true);
             composerImpl.p(true);
@@ -2124,7 +2124,7 @@ public abstract class AppScreens {
             ContentPadding contentPadding = ButtonDefaults.a;
             Color.Companion.getClass();
             long white = Color.f;
-            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(UiUtils.f1(4.5F, 0, white, BaseColors.surface), white, composerImpl), null, null, null,
+            PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(HomeScreenKt.contrastColor(4.5F, 0, white, BaseColors.surface), white, composerImpl), null, null, null,
                     vpnContinueLabel, composerImpl, 805306422, 484);
             PaywallSurface.j(onNotNow, SizeModifiers.f(SizeModifiers.d(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, null, null,
                     ComposableLambdaDispatcher.e(4864376, new ButtonLabelContent(colors, 1), composerImpl), composerImpl, 805306422, 508);

@@ -11,10 +11,10 @@ import checkout.CheckoutEffect;
 import checkout.CheckoutSection;
 import kotlin.jvm.functions.Function1;
 import red.vpn.R;
-import shield.AsyncLoadScreens;
+import app.shield.SharedHelpers;
 import app.shield.ConnectionRow;
 import app.shield.ErrorReason;
-import shield.ShieldConfig;
+import app.shield.ShieldConstants;
 import app.shield.ShieldScanReport;
 
 /**
@@ -35,7 +35,7 @@ public final class ShopScreenLambda implements oj.e_2 {
      * Kind 1 is the shop section. state holds the repository and styles the colors; onAction,
      * server and context hold the report, ask and scan click handlers, in that order.
      */
-    public ShopScreenLambda(ReportRepository reportRepository, h1.t0_2 colors, boolean connected, b1.e2_2 onReportClick, b1.e2_2 onAskClick, b1.e2_2 onScanClick) {
+    public ShopScreenLambda(ReportRepository reportRepository, h1.t0_2 colors, boolean connected, app.ui.ActionLambda onReportClick, app.ui.ActionLambda onAskClick, app.ui.ActionLambda onScanClick) {
         this.kind = 1;
         this.state = reportRepository;
         this.styles = colors;
@@ -160,9 +160,9 @@ public final class ShopScreenLambda implements oj.e_2 {
             case 1: {
                 ReportRepository reportRepository = (ReportRepository) this.state;
                 h1.t0_2 colors = (h1.t0_2) this.styles;
-                b1.e2_2 onReportClick = (b1.e2_2) this.onAction;
-                b1.e2_2 onAskClick = (b1.e2_2) this.server;
-                b1.e2_2 onScanClick = (b1.e2_2) this.context;
+                app.ui.ActionLambda onReportClick = (app.ui.ActionLambda) this.onAction;
+                app.ui.ActionLambda onAskClick = (app.ui.ActionLambda) this.server;
+                app.ui.ActionLambda onScanClick = (app.ui.ActionLambda) this.context;
                 h0.w_2 columnScope = (h0.w_2) scope;
                 l1.k_2 composer = (l1.k_2) composerObject;
                 int intValue = (Integer) changedObject;
@@ -227,7 +227,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     }
                     h1.j6_2.b(since, j3.s_2.b(companion, false, (Function1) semantics), primary, 0L, null, bold, null, 0L, null, 0L, 0, false,
                             0, 0, headlineStyle, composer, 1572864, 0, 131000);
-                    String shieldLabel = ShieldConfig.label;
+                    String shieldLabel = ShieldConstants.FEATURE_NAME;
                     String privacy = r6.a_2.C(R.string.rs_traffic_privacy,
                             new Object[]{"Protect Mode", r6.a_2.B(R.string.app_name, composer)}, composer);
                     m3.c1 bodyStyle = ((h1.a7_2) composerImpl.j(typographyKey)).l_2;
@@ -250,7 +250,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     }
                     l1.q_2.G(rowPolicy, composer, setMeasurePolicy);
                     l1.q_2.G(rowLocals, composer, setLocals);
-                    AsyncLoadScreens.applyBoth(rowHash, composer, setHash, composer, initNode);
+                    SharedHelpers.applyBoth(rowHash, composer, setHash, composer, initNode);
                     l1.q_2.G(rowModifier, composer, setModifier);
                     h0.h2_2 rowScope = h0.h2_2.a;
                     b2.t buttonHeight = h0.j2_2.f(rowScope.b(companion, 1.0F, true), 44, 0.0F, 2);
@@ -258,7 +258,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     // Ask button: weight 1, height 44, corner radius 12, a 1-wide border in
                     // colors.B and a click to onAskClick, then horizontal padding of spacing.
                     b2.t buttonModifier = h0.c_2.z(b0.n_2.m(b0.n_2.h(f2.f_2.b(buttonHeight, o0.f_2.b(corner)), 1, colors.B, o0.f_2.b(corner)), false,
-                            null, AsyncLoadScreens.createLimit(j3.m_2.Companion, 0), onAskClick, 11), spacing, 0.0F, 2);
+                            null, SharedHelpers.createLimit(j3.m_2.Companion, 0), onAskClick, 11), spacing, 0.0F, 2);
                     z2.b1_2 boxPolicy = h0.o_2.d(b2.b_2.f, false);
                     long boxKeyHash = composerImpl.T;
                     int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -272,7 +272,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     }
                     l1.q_2.G(boxPolicy, composer, setMeasurePolicy);
                     l1.q_2.G(boxLocals, composer, setLocals);
-                    AsyncLoadScreens.applyBoth(boxHash, composer, setHash, composer, initNode);
+                    SharedHelpers.applyBoth(boxHash, composer, setHash, composer, initNode);
                     l1.q_2.G(boxModifier, composer, setModifier);
                     String ask = r6.a_2.C(R.string.rs_ask_button, new Object[]{r6.a_2.B(R.string.app_name, composer)}, composer);
                     m3.c1 labelStyle = ((h1.a7_2) composerImpl.j(typographyKey)).m;
@@ -285,7 +285,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     composerImpl.p(true);
                     // Scanning is enabled only while connected, with at least one visible item and
                     // no load in progress. The loading state is passed separately from enabled.
-                    boolean scanEnabled = this.connected && !reportRepository.visibleItems().isEmpty() && !reportRepository.isLoading();
+                    boolean scanEnabled = this.connected && !reportRepository.getVisibleItems().isEmpty() && !reportRepository.isLoading();
                     boolean loading = reportRepository.isLoading();
                     HomeScreenKt.ActionButton(onScanClick, rowScope.b(companion, 1.0F, true), scanEnabled, loading,
                             v1.j_2.e(1882254947, new ReportContentLambda(reportRepository, 1), composer), composer, 24576, 0);
@@ -337,7 +337,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                         }
                         l1.q_2.G(reportRowPolicy, composer, setMeasurePolicy);
                         l1.q_2.G(reportLocals, composer, setLocals);
-                        AsyncLoadScreens.applyBoth(reportHash, composer, setHash, composer, initNode);
+                        SharedHelpers.applyBoth(reportHash, composer, setHash, composer, initNode);
                         l1.q_2.G(reportModifier, composer, setModifier);
                         b2.t textWeight = rowScope.b(companion, 1.0F, true);
                         h0.v_2 textColumnPolicy = h0.u_2.a(h0.h_2.c, b2.b_2.n, composer, 0);
@@ -353,7 +353,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                         }
                         l1.q_2.G(textColumnPolicy, composer, setMeasurePolicy);
                         l1.q_2.G(textLocals, composer, setLocals);
-                        AsyncLoadScreens.applyBoth(textHash, composer, setHash, composer, initNode);
+                        SharedHelpers.applyBoth(textHash, composer, setHash, composer, initNode);
                         l1.q_2.G(textModifier, composer, setModifier);
                         String lastScan = r6.a_2.B(R.string.rs_last_scan, composer);
                         m3.c1 titleStyle = ((h1.a7_2) composerImpl.j(typographyKey)).k;
