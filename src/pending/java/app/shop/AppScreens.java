@@ -131,7 +131,7 @@ import app.units.TextUnits;
 import app.util2.CommonUtils;
 import app.widgets.BackHandlerAction;
 import app.widgets.DialogFormLambda;
-import app.widgets.DialogTextLambda;
+import app.ui.SelectionOverlayLambda;
 import app.widgets.SignInAction;
 import app.widgets.UsageRowRestart;
 import app.widgets.WidgetContentLambda;
@@ -763,8 +763,8 @@ public abstract class AppScreens {
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissRestore = (Callback) dismissSlot;
-                ComposableContent confirmButton = ComposableLambdaDispatcher.e(-1438101989, new DialogTextLambda(showRestoreDialog, 2), composerImpl);
-                ComposableContent dialogText = ComposableLambdaDispatcher.e(1419130038, new DialogBodyContent(colors, restoreMessage, 0), composerImpl);
+                ComposableContent confirmButton = ComposableLambdaDispatcher.e(-1438101989, new SelectionOverlayLambda((l1.a1_2) showRestoreDialog, 2), composerImpl);
+                ComposableContent dialogText = ComposableLambdaDispatcher.e(1419130038, new TabBodyContent((h1.t0_2) (Object) colors, (l1.a1_2) restoreMessage, 0), composerImpl);
                 PaywallSurface.a(onDismissRestore, confirmButton, null, null, restoreCodeTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526,
                         16284);
                 composerImpl.p(false);
@@ -787,8 +787,8 @@ public abstract class AppScreens {
                 }
                 Callback onDismissOtherDevice = (Callback) dismissSlot;
                 ComposableContent confirmButton = ComposableLambdaDispatcher.e(1382963602, new DialogFormLambda(viewModel, codeInput, showOtherDevice, 9), composerImpl);
-                ComposableContent dismissButton = ComposableLambdaDispatcher.e(1050320464, new DialogTextLambda(showOtherDevice, 4), composerImpl);
-                ComposableContent dialogText = ComposableLambdaDispatcher.e(-1596127891, new DialogTextLambda(codeInput, 5), composerImpl);
+                ComposableContent dismissButton = ComposableLambdaDispatcher.e(1050320464, new SelectionOverlayLambda((l1.a1_2) showOtherDevice, 4), composerImpl);
+                ComposableContent dialogText = ComposableLambdaDispatcher.e(-1596127891, new SelectionOverlayLambda((l1.a1_2) codeInput, 5), composerImpl);
                 PaywallSurface.a(onDismissOtherDevice, confirmButton, null, dismissButton, otherDeviceTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composerImpl, 1772598, 16276);
                 composerImpl.p(false);
@@ -1427,15 +1427,15 @@ public abstract class AppScreens {
                 MutableState deleteFailed = (MutableState) failedSlot;
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(deleteInProgress, showDeleteAccount, 1);
+                    dismissSlot = new BooleanStateAction(deleteInProgress, showDeleteAccount, 1);
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissDelete = (Callback) dismissSlot;
                 ComposableContent confirmButton = ComposableLambdaDispatcher.e(-696877186,
                         new DeleteAccountContent(coroutineScope, context, deleteInProgress, deleteFailed, signInStatus, refreshCounter, showDeleteAccount, colors, 3),
                         composerImpl);
-                ComposableContent dismissButton = ComposableLambdaDispatcher.e(1456229632, new DialogConfirmContent(deleteInProgress, showDeleteAccount, 0), composerImpl);
-                ComposableContent dialogText = ComposableLambdaDispatcher.e(390922563, new DialogBodyContent(colors, deleteFailed, 1), composerImpl);
+                ComposableContent dismissButton = ComposableLambdaDispatcher.e(1456229632, new ActionButtonContent((l1.a1_2) deleteInProgress, (l1.a1_2) showDeleteAccount, 0), composerImpl);
+                ComposableContent dialogText = ComposableLambdaDispatcher.e(390922563, new TabBodyContent((h1.t0_2) (Object) colors, (l1.a1_2) deleteFailed, 1), composerImpl);
                 PaywallSurface.a(onDismissDelete, confirmButton, null, dismissButton, deleteAccountTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
                 composerImpl.p(false);
@@ -1451,7 +1451,7 @@ public abstract class AppScreens {
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissEsim = (Callback) dismissSlot;
-                ComposableContent confirmButton = ComposableLambdaDispatcher.e(-2003018777, new DialogTextLambda(showEsimCode, 3), composerImpl);
+                ComposableContent confirmButton = ComposableLambdaDispatcher.e(-2003018777, new SelectionOverlayLambda((l1.a1_2) showEsimCode, 3), composerImpl);
                 String code = (String) esimCode.getValue();
                 ComposableContent codeButton;
                 // The extra code button exists only once esimCode holds a value. While it is null,
@@ -1495,13 +1495,13 @@ public abstract class AppScreens {
                 MutableState restoreError = (MutableState) errorSlot;
                 Object dismissSlot = composerImpl.L();
                 if (dismissSlot == empty) {
-                    dismissSlot = new DismissDialogAction(restoreBusy, showEsimRestore, 0);
+                    dismissSlot = new BooleanStateAction(restoreBusy, showEsimRestore, 0);
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissRestore = (Callback) dismissSlot;
                 ComposableContent confirmButton = ComposableLambdaDispatcher.e(1720697286,
                         new EsimRestoreContent(context, coroutineScope, deviceId, restoreBusy, restoreInput, restoreError, showEsimRestore), composerImpl);
-                ComposableContent dismissButton = ComposableLambdaDispatcher.e(682112712, new DialogConfirmContent(restoreBusy, showEsimRestore, 1), composerImpl);
+                ComposableContent dismissButton = ComposableLambdaDispatcher.e(682112712, new ActionButtonContent((l1.a1_2) restoreBusy, (l1.a1_2) showEsimRestore, 1), composerImpl);
                 ComposableContent dialogText = ComposableLambdaDispatcher.e(-875764149, new EsimCodeContent((l1.a1_2) restoreInput, (l1.a1_2) restoreError, (h1.t0_2) (Object) colors, 1), composerImpl);
                 PaywallSurface.a(onDismissRestore, confirmButton, null, dismissButton, esimRestoreTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl,
                         1772598, 16276);
@@ -1898,7 +1898,7 @@ public abstract class AppScreens {
             // becomes 2. The continue button below takes onContinue's bits directly through dirty
             // & 0xe.
             PaywallSurface.i(onTurnOff, turnOffModifier, false, RoundedShapes.b(buttonRadius), null, null, null,
-                    ComposableLambdaDispatcher.e(1579546069, new ButtonLabelContent(colors, 2), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000000, 500);
+                    ComposableLambdaDispatcher.e(1579546069, new ShopRowLambda((h1.t0_2) (Object) colors, 2), composerImpl), composerImpl, dirty >> 3 & 0xe | 0x30000000, 500);
             if (!(1.0F > 0.0)) {
                 Preconditions.a("invalid weight; must be greater than zero");
             }
@@ -2127,7 +2127,7 @@ public abstract class AppScreens {
             PaywallSurface.b(onContinue, continueModifier, false, continueShape, ButtonDefaults.a(HomeScreenKt.contrastColor(4.5F, 0, white, BaseColors.surface), white, composerImpl), null, null, null,
                     vpnContinueLabel, composerImpl, 805306422, 484);
             PaywallSurface.j(onNotNow, SizeModifiers.f(SizeModifiers.d(modifierCompanion, 1.0F), 48, 0.0F, 2), false, null, null, null,
-                    ComposableLambdaDispatcher.e(4864376, new ButtonLabelContent(colors, 1), composerImpl), composerImpl, 805306422, 508);
+                    ComposableLambdaDispatcher.e(4864376, new ShopRowLambda((h1.t0_2) (Object) colors, 1), composerImpl), composerImpl, 805306422, 508);
             LayoutHelpers.e(SizeModifiers.e(modifierCompanion, 8), composerImpl);
             composerImpl.p(true);
         } else {
