@@ -71,6 +71,9 @@ object ConfigManager {
     /** Whether a known SIM/network country outside every freedom region overrules a language match. */
     @JvmField var freedomKeyboardStrict = false
 
+    /** Whether the freedom tier is on: the account page only then detects the user's freedom region (AccountScreen). */
+    @JvmField var freedomTier = false
+
     @JvmStatic
     fun applyConfig(json: String?) {
         val root = try {

@@ -33,7 +33,7 @@ public final class ServerListTask implements oj.a_2 {
                 // and null comes back when the list is empty or every value is null.
                 Iterable sorted = bj.q_2.F0(values, (SelectionComparator) ((MultiHolder) this.argument).second);
                 for (Object element : sorted) {
-                    Selection candidate = (Selection) element;
+                    ei.f2_2 candidate = (ei.f2_2) element;
                     if (candidate != null) {
                         return candidate;
                     }
@@ -68,7 +68,7 @@ public final class ServerListTask implements oj.a_2 {
                 for (Object flow2 : flows2) {
                     values2.add(((ek.x0_2) flow2).getValue());
                 }
-                return (Selection) bj.q_2.l0(bj.q_2.h0(bj.q_2.F0(values2, ((TargetOrder) this.argument).comparator)));
+                return (ei.f2_2) bj.q_2.l0(bj.q_2.h0(bj.q_2.F0(values2, ((TargetOrder) this.argument).comparator)));
         }
     }
 }
