@@ -15,4 +15,8 @@ public final class g0_2 {
     /** composition: getComposition-MzsxiRA() (a TextRange, or null). */
     @To(name = "getComposition-MzsxiRA", desc = "()Landroidx/compose/ui/text/TextRange;")
     public androidx.compose.ui.text.TextRange c;
+
+    // --- added for traffic ---
+    /** annotatedString: getAnnotatedString() (ShopLambda2 case 11, the text field's cursor modifier). */
+    @To(name = "getAnnotatedString", desc = "()Landroidx/compose/ui/text/AnnotatedString;") public m3.i_2 a;
 }
