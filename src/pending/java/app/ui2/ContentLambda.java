@@ -571,7 +571,7 @@ public final class ContentLambda implements oj.e_2 {
             deltaLambda = new p0.o1_2(0, position);
             composerImpl.h0(deltaLambda);
         }
-        l1.a1_2 deltaState = l1.q_2.E((Function1) deltaLambda, composerImpl);
+        l1.a1_2 deltaState = (l1.a1_2) (Object) l1.q_2.E((Function1) deltaLambda, composerImpl);
         Object rememberedState = composerImpl.L();
         // Created once, only when nothing is stored. Unlike the wrapper below, it is not rebuilt
         // when position changes.
