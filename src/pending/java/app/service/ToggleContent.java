@@ -1,9 +1,9 @@
 package app.service;
 
-import app.shop.Destination2;
+import app.shop.PassDest;
 import app.shop.DestinationComposables;
 import app.shop.HomeScreenKt;
-import app.shop.Plan;
+import app.shop.PassPlan;
 
 import kotlin.jvm.functions.Function1;
 
@@ -24,7 +24,7 @@ public final class ToggleContent implements oj.d_2 {
      * Kind 3. The plan, destination and onChange go into first, second and third. changed is not
      * stored.
      */
-    public ToggleContent(Plan plan, Destination2 destination, boolean selected, Function1 onChange, boolean enabled, int changed, int flags) {
+    public ToggleContent(PassPlan plan, PassDest destination, boolean selected, Function1 onChange, boolean enabled, int changed, int flags) {
         this.kind = 3;
         this.first = plan;
         this.second = destination;
@@ -72,15 +72,15 @@ public final class ToggleContent implements oj.d_2 {
                 }
             case 3:
                 {
-                    Plan plan = (Plan) this.first;
-                    Destination2 destination = (Destination2) this.second;
+                    PassPlan plan = (PassPlan) this.first;
+                    PassDest destination = (PassDest) this.second;
                     Function1 onChange = (Function1) this.third;
                     l1.k_2 composer = (l1.k_2) composerArg;
                     ((Integer) changedArg).getClass();
                     // The constant passed here ignores the incoming change count, which is only
                     // null-checked.
                     int changed = l1.q_2.I(385);
-                    DestinationComposables.planOption(plan, destination, this.selected, onChange, this.enabled, composer, changed, this.flags);
+                    DestinationComposables.showPlanTabs(plan, destination, this.selected, onChange, this.enabled, composer, changed, this.flags);
                     break;
                 }
             default:

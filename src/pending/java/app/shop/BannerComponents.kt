@@ -60,6 +60,11 @@ import red.vpn.R
 import app.shop.CacheFiles as DiskCache
 import app.shop.Esim
 import app.shop.Esim as CardInfo
+import app.shop.Gone as ExpiryLoading
+import app.shop.NotReloadable as ExpiryActive
+import app.shop.Keep as ExpiryRenewable
+import app.shop.Ended as ExpiryEnded
+import app.shop.InGraceState as ExpiryGrace
 
 @Composable
 internal fun TabCard(
@@ -266,7 +271,7 @@ internal fun TabCard(
     @Composable
     fun CatalogScreen() {
         val ctx = LocalContext.current
-        val accountId = remember { CashierIdentity.accountId(ctx.applicationContext) }
+        val accountId = remember { CashierIdentity.deriveCid(ctx.applicationContext) }
         // Saveable, so the chosen tab survives recreation. The other state here uses plain
         // remember and starts over.
         var selectedTab by rememberSaveable { mutableIntStateOf(0) }
@@ -354,7 +359,7 @@ internal fun TabCard(
             onDispose { connectivityManager.unregisterNetworkCallback(callback) }
         }
 
-        val servingCached by DiskCache.servingCached.collectAsState()
+        val servingCached by DiskCache.loggingEnabled.collectAsState()
 
         // While offline, a buy tap only opens the dialog. The second argument is ignored.
         val onBuy: (String, String) -> Unit = remember(isOnline, scope, ctx) {

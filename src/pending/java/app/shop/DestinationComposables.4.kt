@@ -44,6 +44,10 @@ import red.vpn.R
 import app.shop.Awaiting as InstallTrigger
 import app.shop.EsimRoute as OpenRequest
 import app.shop.PassDest as Destination
+import app.shop.Esim as CardInfo
+import androidx.compose.foundation.lazy.LazyColumn as ThemedLazyColumn
+import app.shop.IconLabel as BackHeader
+import app.shop.showTextButton as FooterButton
 
 @Composable
 fun InstallPromptScreen(
@@ -93,6 +97,7 @@ fun TabsLoading() {
 
 /** A rounded track of the given [height] whose gradient fill covers the [progress] fraction of its width. */
 @Composable
+@JvmName("ProgressBar") // Java callers (ShopSpacerLambda) call it by this name; the Dp parameter would mangle it
 fun ProgressBar(progress: Float, height: Dp) {
     val colors = MaterialTheme.colorScheme
     // Large enough to turn track and fill into pills at any height.

@@ -56,6 +56,7 @@ fun ExpiryAndReloadSection(
         ExpiryUnavailable -> stringResource(R.string.tabs_expiry_unavailable)
         // Unspecified gives no text, so neither the spacer nor the expiry line is drawn.
         Unspecified -> null
+        else -> null
     }
     if (expiryText != null) {
         Spacer(modifier = Modifier.height(10.dp))

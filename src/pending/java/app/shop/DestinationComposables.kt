@@ -141,7 +141,7 @@ import com.google.android.gms.tasks.OnCompleteListener
     @Composable
     fun showTopUp(card: CardInfo, onBack: () -> Unit, onPlanSelected: Function1<String, Unit>) {
 
-        val localService = h1.u0_2.a.current
+        val localService = MaterialTheme.colorScheme
 
         val selectedState = remember { mutableStateOf<Boolean?>(null) }
 
@@ -166,7 +166,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 
         val id = destination.id
 
-        val localService = h1.u0_2.a.current
+        val localService = MaterialTheme.colorScheme
 
         val periodState = rememberSaveable { mutableIntStateOf(0) }
 
@@ -652,7 +652,7 @@ import com.google.android.gms.tasks.OnCompleteListener
             ) {
                 // Chips are ordered by name and appear only when the catalog is loaded and no
                 // query is typed.
-                for (tab in catalogValue.tabs.sortedWith(compareBy { it.name })) {
+                for (tab in (catalogValue.regions as List<Destination2>).sortedWith(compareBy { it.name })) {
                     Text(
                         tab.name,
                         fontSize = 13.sp,
@@ -682,7 +682,7 @@ import com.google.android.gms.tasks.OnCompleteListener
         // Until then this is the previous results, or an empty list if there are none.
         val list: List<Destination2> =
             if (!query.value.isBlank()) searchResults.value ?: emptyList()
-            else catalogValue?.destinations ?: emptyList()
+            else catalogValue?.popular as List<Destination2>? ?: emptyList()
         when {
             // The error view appears only while no catalog has ever loaded. A failed reload leaves
             // the earlier catalog in place, so the list stays visible instead.

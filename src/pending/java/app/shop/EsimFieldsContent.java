@@ -41,7 +41,7 @@ public final class EsimFieldsContent implements oj.e_2 {
                 if (!((l1.i0_2) composer).O(intValue & 1, smdpChanged)) {
                     ((l1.i0_2) composer).R();
                 } else {
-                    BannerComponents.esimCopySection(r6.a_2.B(R.string.esim_smdp_label, composer), esim.smdp, context, composer, 0);
+                    DestinationComposables.esimCopySection(r6.a_2.B(R.string.esim_smdp_label, composer), esim.smdp, context, composer, 0);
                 }
                 return unit;
             case 1:
@@ -53,7 +53,7 @@ public final class EsimFieldsContent implements oj.e_2 {
                 if (!((l1.i0_2) composer).O(intValue & 1, codeChanged)) {
                     ((l1.i0_2) composer).R();
                 } else {
-                    BannerComponents.esimCopySection(r6.a_2.B(R.string.esim_activation_code, composer), esim.matchingId, context, composer, 0);
+                    DestinationComposables.esimCopySection(r6.a_2.B(R.string.esim_activation_code, composer), esim.matchingId, context, composer, 0);
                 }
                 return unit;
             default:
@@ -65,7 +65,7 @@ public final class EsimFieldsContent implements oj.e_2 {
                 if (!((l1.i0_2) composer).O(intValue & 1, apnChanged)) {
                     ((l1.i0_2) composer).R();
                 } else {
-                    BannerComponents.esimCopySection(r6.a_2.B(R.string.esim_apn_label, composer), esim.apn, context, composer, 0);
+                    DestinationComposables.esimCopySection(r6.a_2.B(R.string.esim_apn_label, composer), esim.apn, context, composer, 0);
                 }
                 return unit;
         }

@@ -35,12 +35,12 @@ public final class KeyedEffect implements oj.d_2 {
             case 0:
                 l1.k_2 composer = (l1.k_2) object;
                 ((Number) object2).intValue();
-                DestinationComposables.DestinationScreen(l1.q_2.I(49), params, block, composer, callback);
+                DestinationComposables.DestinationScreen(params, block, (kotlin.jvm.functions.Function0) (Object) callback, composer, l1.q_2.I(49));
                 return unit;
             case 1:
                 l1.k_2 composer2 = (l1.k_2) object;
                 ((Number) object2).intValue();
-                DestinationComposables.WebPageOrCheckout(l1.q_2.I(49), params, block, composer2, callback);
+                DestinationComposables.WebPageOrCheckout(params, block, (kotlin.jvm.functions.Function0) (Object) callback, composer2, l1.q_2.I(49));
                 return unit;
             case 2:
                 l1.k_2 composer3 = (l1.k_2) object;
@@ -76,7 +76,7 @@ public final class KeyedEffect implements oj.d_2 {
             default:
                 l1.k_2 composer5 = (l1.k_2) object;
                 ((Number) object2).intValue();
-                DestinationComposables.WebPageOrCheckout(l1.q_2.I(49), params, block, composer5, callback);
+                DestinationComposables.WebPageOrCheckout(params, block, (kotlin.jvm.functions.Function0) (Object) callback, composer5, l1.q_2.I(49));
                 return unit;
         }
     }

@@ -35,10 +35,10 @@ public final class ScaffoldContent implements oj.d_2 {
             case 0:
                 // Bit 0 is forced on in changed, so 6 becomes 7. The incoming Integer is unboxed
                 // but otherwise unused.
-                DestinationComposables.NumberPicker(passDest, dismissAction, function1, composer, l1.q_2.I(i | 1));
+                DestinationComposables.NumberPicker(passDest, (kotlin.jvm.functions.Function0) (Object) dismissAction, function1, composer, l1.q_2.I(i | 1));
                 return unit;
             default:
-                DestinationComposables.showUsageCard(passDest, dismissAction, function1, composer, l1.q_2.I(i | 1));
+                DestinationComposables.showUsageCard(passDest, (kotlin.jvm.functions.Function0) (Object) dismissAction, function1, composer, l1.q_2.I(i | 1));
                 return unit;
         }
     }

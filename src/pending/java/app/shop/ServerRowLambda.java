@@ -83,7 +83,7 @@ public final class ServerRowLambda implements oj.f_2 {
                 composerImpl.h0(itemProvider);
                 remembered3 = itemProvider;
             }
-            DestinationComposables.TabCard(iccSimData, isSelected, markCategoryAllowed, markCategoryBlocked, this.query, (Function1) remembered3, composer, 0);
+            DestinationComposables.TabCard(iccSimData, isSelected, (kotlin.jvm.functions.Function0) (Object) markCategoryAllowed, (kotlin.jvm.functions.Function0) (Object) markCategoryBlocked, this.query, (Function1) remembered3, composer, 0);
             composerImpl.p(false);
         } else {
             composerImpl.R();

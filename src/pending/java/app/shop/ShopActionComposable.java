@@ -37,10 +37,10 @@ public final class ShopActionComposable implements Function2 {
             case 0:
                 // index carries the changed flags and gets the force bit, while flags is passed
                 // through unchanged as the second mask.
-                DestinationComposables.showTextButton(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, this.modifier, this.text, composer, this.action);
+                DestinationComposables.showTextButton(this.text, this.action, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return Unit.INSTANCE;
             default:
-                DestinationComposables.LinkText(RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags, this.modifier, this.text, composer, this.action);
+                DestinationComposables.LinkText(this.text, this.action, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.index | 1), this.flags);
                 return Unit.INSTANCE;
         }
     }

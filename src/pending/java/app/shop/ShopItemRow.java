@@ -55,9 +55,9 @@ public final class ShopItemRow implements oj.f_2 {
                         l1.d1 empty = l1.l.a;
                         // items must be a List of Destination2 and index must be in range, or get
                         // and the cast throw.
-                        Destination2 destination = (Destination2) ((List) items).get(intValue);
+                        PassDest destination = (PassDest) ((List) items).get(intValue);
                         composerImpl.X(-1156756646);
-                        DestinationComposables.destinationItem(destination, onClick, composer, 0);
+                        DestinationComposables.tabItemRow(destination, onClick, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
@@ -84,9 +84,9 @@ public final class ShopItemRow implements oj.f_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceFlag, changed)) {
                         l1.d1 empty = l1.l.a;
-                        Destination2 destination = (Destination2) ((List) items).get(intValue);
+                        PassDest destination = (PassDest) ((List) items).get(intValue);
                         composerImpl.X(31694668);
-                        DestinationComposables.destinationItem(destination, onClick, composer, 0);
+                        DestinationComposables.tabItemRow(destination, onClick, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();
@@ -113,9 +113,9 @@ public final class ShopItemRow implements oj.f_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forceFlag, changed)) {
                         l1.d1 empty = l1.l.a;
-                        Destination2 destination = (Destination2) ((List) items).get(intValue);
+                        PassDest destination = (PassDest) ((List) items).get(intValue);
                         composerImpl.X(387153187);
-                        DestinationComposables.destinationItem(destination, onClick, composer, 0);
+                        DestinationComposables.tabItemRow(destination, onClick, composer, 0);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();

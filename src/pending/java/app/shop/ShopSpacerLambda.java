@@ -21,7 +21,7 @@ public final class ShopSpacerLambda implements Function2 {
         // The passed flags are only type-checked. showProgressBar always gets the mask derived
         // from 49.
         int changedFlags = ComposerUtils.changedFlags(49);
-        DestinationComposables.showProgressBar(this.horizontalSpacing, this.verticalSpacing, composer, changedFlags);
+        DestinationComposables.ProgressBar(this.horizontalSpacing, this.verticalSpacing, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

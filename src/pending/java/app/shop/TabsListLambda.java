@@ -81,7 +81,7 @@ public final class TabsListLambda implements oj.f_2 {
                         l1.d1 groupMarker = l1.l.a;
                         // index must lie within items, or get throws IndexOutOfBoundsException
                         // before any node is emitted.
-                        ShopPlan plan = (ShopPlan) items.get(index);
+                        PassPlan plan = (PassPlan) items.get(index);
                         impl.X(105460575);
                         b2.q_2 modifierCompanion = b2.t.Companion;
                         b2.t fullWidth = h0.j2_2.d(modifierCompanion, 1.0F);
@@ -139,7 +139,7 @@ public final class TabsListLambda implements oj.f_2 {
                         SharedHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String numberLine = r6.a_2.C(R.string.tabs_number_line,
-                                new Object[]{DestinationComposables.usageLabel(plan, composer), plan.voiceMin, plan.sms},
+                                new Object[]{NumberPickerSupportKt.usageLabel(plan, composer, 0), plan.voiceMin, plan.sms},
                                 composer);
                         long numberSize = md.f_2.z(15);
                         q3.c0_2.Companion.getClass();
@@ -192,9 +192,9 @@ public final class TabsListLambda implements oj.f_2 {
                             impl.h0(onClick);
                         }
                         oj.a_2 buyAction = (oj.a_2) onClick;
-                        DestinationComposables.PrimaryButton(0, 0,
-                                DestinationComposables.applyDimming(modifierCompanion, composer), buyText, composer,
-                                buyAction);
+                        DestinationComposables.showTextButton(buyText, (kotlin.jvm.functions.Function0) (Object) buyAction,
+                                DestinationComposables.applyDimming(modifierCompanion, composer, 0), composer, 0,
+                                0);
                         impl.p(true);
                         impl.p(true);
                         // The closing calls here run in reverse order of the groups and nodes
@@ -226,9 +226,9 @@ public final class TabsListLambda implements oj.f_2 {
                     a7.e_2 applier = impl.a;
                     if (impl.O(dirty & 1, shouldRun)) {
                         l1.d1 groupMarker = l1.l.a;
-                        ShopPlan plan = (ShopPlan) items.get(index);
+                        PassPlan plan = (PassPlan) items.get(index);
                         impl.X(-123333077);
-                        b2.t dimmed = DestinationComposables.applyDimming(h0.j2_2.d(b2.t.Companion, 1.0F), composer);
+                        b2.t dimmed = DestinationComposables.applyDimming(h0.j2_2.d(b2.t.Companion, 1.0F), composer, 0);
                         float corner = 14;
                         b2.t cardModifier = b0.n_2.h(b0.n_2.g(f2.f_2.b(dimmed, o0.f_2.b(corner)), theme.p,
                                 backgroundShape), 1, theme.B, o0.f_2.b(corner));
@@ -293,7 +293,7 @@ public final class TabsListLambda implements oj.f_2 {
                         SharedHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String planLine = r6.a_2.C(R.string.tabs_plan_line,
-                                new Object[]{DestinationComposables.usageLabel(plan, composer), plan.days}, composer);
+                                new Object[]{NumberPickerSupportKt.usageLabel(plan, composer, 0), plan.days}, composer);
                         long planSize = md.f_2.z(15);
                         q3.c0_2.Companion.getClass();
                         q3.c0_2 boldWeight = q3.c0_2.q;

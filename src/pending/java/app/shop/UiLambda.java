@@ -112,7 +112,7 @@ public final class UiLambda implements Function1 {
             case 17:
                 ((Boolean) obj).getClass();
                 // Reading this static field initializes DestinationComposables on first use.
-                List reminderDays = DestinationComposables.reminderDays;
+                List reminderDays = DestinationComposables.getReminderDays();
                 return aj.f0_2.a;
             case 18:
                 PassPlan it13 = (PassPlan) obj;

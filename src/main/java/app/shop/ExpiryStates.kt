@@ -1,0 +1,24 @@
+package app.shop
+
+// The eSIM card's expiry and reload states that carry no data (ExpiryState's other subclasses,
+// OnMillis, InGraceState and NotReloadable, carry a time or a day count). DestinationComposables.6.kt's
+// ExpiryAndReloadSection shows one line or button for each; BannerComponents.kt's TabCard picks the
+// reload state (there Keep is "renewable", Gone "loading", Ended "ended").
+
+/** The expiry clock starts when the eSIM first connects (a card not yet active, no expiry time). */
+object StartsOnConnect : ExpiryState()
+
+/** An active card whose expiry time is not known. */
+object ExpiryUnavailable : ExpiryState()
+
+/** Neither an expiry time nor a status that tells one: no expiry line. */
+object Unspecified : ExpiryState()
+
+/** The number can be reloaded to keep it. */
+object Keep : ExpiryState()
+
+/** The number has ended: no reload, no eSIM label. */
+object Ended : ExpiryState()
+
+/** Nothing to show yet (the reload options are still loading). */
+object Gone : ExpiryState()
