@@ -21,4 +21,12 @@ public final class k0_2 {
     @Adapter
     public static void addIcon(o2.g_2 icon) {
     }
+
+    // --- added for paywall ---
+    /** Icons.Filled.Search, whose getter R8 moved here (the shop search field's leading icon, the no-match line's icon). */
+    @Adapter
+    public static o2.g_2 w() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

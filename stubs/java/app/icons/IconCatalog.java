@@ -21,11 +21,10 @@ public final class IconCatalog {
     }
 
     // --- added for paywall ---
-    /** Icons.Filled.Clear (the clear-filter button in app/shop/RowLabelLambda). */
+    /** Icons.Filled.Clear (the clear-filter button in app/shop/RowLabelLambda), as r6.a_2.clearIcon. */
     @Adapter
     public static app.ui.vector.VectorIcon getClearIcon() {
-        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.filled.ClearKt.getClear(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return (app.ui.vector.VectorIcon) (Object) r6.a_2.clearIcon();
     }
 
     // --- added for appscreens ---
