@@ -130,7 +130,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.units.TextUnits;
 import app.util2.CommonUtils;
 import app.widgets.BackHandlerAction;
-import app.widgets.DialogFormLambda;
 import app.ui.SelectionOverlayLambda;
 import app.widgets.SignInAction;
 import app.widgets.UsageRowRestart;
@@ -786,7 +785,7 @@ public abstract class AppScreens {
                     composerImpl.h0(dismissSlot);
                 }
                 Callback onDismissOtherDevice = (Callback) dismissSlot;
-                ComposableContent confirmButton = ComposableLambdaDispatcher.e(1382963602, new DialogFormLambda(viewModel, codeInput, showOtherDevice, 9), composerImpl);
+                ComposableContent confirmButton = ComposableLambdaDispatcher.e(1382963602, new app.ui.ComposeLambda(viewModel, codeInput, showOtherDevice, 9), composerImpl);
                 ComposableContent dismissButton = ComposableLambdaDispatcher.e(1050320464, new SelectionOverlayLambda((l1.a1_2) showOtherDevice, 4), composerImpl);
                 ComposableContent dialogText = ComposableLambdaDispatcher.e(-1596127891, new SelectionOverlayLambda((l1.a1_2) codeInput, 5), composerImpl);
                 PaywallSurface.a(onDismissOtherDevice, confirmButton, null, dismissButton, otherDeviceTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -1916,7 +1915,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new DialogFormLambda(onContinue, onTurnOff, onDismiss, changed, 10);
+            scope.d = new app.ui.ComposeLambda(onContinue, onTurnOff, onDismiss, changed, 10);
         }
     }
 
