@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.f1_2;
-import app.ui.i1_2;
-import app.ui.j1_2;
-import app.ui.j6_2;
-import app.ui.k6_2;
-import app.ui.l6_2;
+import b1.f1_2;
+import b1.i1_2;
+import b1.j1_2;
+import b1.j6_2;
+import b1.k6_2;
+import b1.l6_2;
 
 /**
  * Twenty numbered bodies share this class. Tags 0 through 19 have their own case, and any other
