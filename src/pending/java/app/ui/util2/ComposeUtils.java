@@ -42,7 +42,7 @@ import kotlin.Unit;
 import coroutines.Continuation2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import decay.ScrollStateProvider;
-import drawables.DrawableResolver;
+import androidx.appcompat.widget.ResourceManagerInternal;
 import androidx.activity.SystemBarStyle;
 import app.flow.BackgroundTask;
 import encoding.Base64Table;
@@ -750,7 +750,7 @@ public abstract class ComposeUtils implements EventSink {
     }
 
     public static Drawable resolveDrawable(Context context, int resId) {
-        return DrawableResolver.get().getDrawable(context, resId);
+        return ResourceManagerInternal.get().getDrawable(context, resId);
     }
 
     public static final ImageVector buildArrowBackIcon() {
