@@ -22,3 +22,20 @@ object Ended : ExpiryState()
 
 /** Nothing to show yet (the reload options are still loading). */
 object Gone : ExpiryState()
+
+/**
+ * An eSIM date from the shop API (expired_at, ISO-8601 such as "2026-01-31T00:00:00Z", with or
+ * without fractional seconds or zone, or a bare date; read in UTC) in epoch milliseconds; null when
+ * missing or unreadable. BannerComponents.kt also calls it parseMillis, DestinationComposables.6.kt
+ * expiryMillisOf (VpnViewModel.parsePaidUntil reads paid_until the same way).
+ */
+fun parseTimestamp(value: String?): Long? {
+    if (value.isNullOrBlank()) return null
+    return listOf("yyyy-MM-dd'T'HH:mm:ss.SSSX", "yyyy-MM-dd'T'HH:mm:ssX", "yyyy-MM-dd'T'HH:mm:ss", "yyyy-MM-dd")
+        .firstNotNullOfOrNull { pattern ->
+            val format = java.text.SimpleDateFormat(pattern, java.util.Locale.US)
+            format.timeZone = java.util.TimeZone.getTimeZone("UTC")
+            format.isLenient = false
+            format.parse(value, java.text.ParsePosition(0))?.time
+        }
+}

@@ -65,6 +65,8 @@ import app.shop.NotReloadable as ExpiryActive
 import app.shop.Keep as ExpiryRenewable
 import app.shop.Ended as ExpiryEnded
 import app.shop.InGraceState as ExpiryGrace
+import app.shop.parseTimestamp
+import app.shop.parseTimestamp as parseMillis
 
 @Composable
 internal fun TabCard(
@@ -164,13 +166,13 @@ internal fun TabCard(
         val packageCount = packages.value?.size
         val now = System.currentTimeMillis()
         val status = resolveStatus(card)
-        val expiresAt = parseMillis(card.expiresAt)
-        var recycleAt = parseMillis(card.recycleAt)
+        val expiresAt = parseMillis(card.expiredAt)
+        var recycleAt = parseMillis(card.graceUntil)
         // The card's own value wins over the loaded details. If neither is known, 0 is used.
-        val validityDays = card.validityDays ?: detailsDays ?: 0
+        val validityDays = card.topupGraceDays ?: detailsDays ?: 0
         val expiryState: ExpiryState
         // Recycled cards are always ended, whatever their dates.
-        if (!card.isRecycled && status != "RECYCLED") {
+        if (!card.recycled && status != "RECYCLED") {
             // Without an explicit deadline the card stays renewable for its validity days after expiry
             if (recycleAt == null) {
                 // For example, 30 validity days put the deadline 2_592_000_000 ms after expiresAt.

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.compose2.LocalAppColors
 import red.vpn.R
 import app.shop.Esim as CardInfo
+import app.shop.parseTimestamp as expiryMillisOf
 
 /**
  * Lays out the expiry line, the remaining voice/SMS line, the reload action or status, and the
