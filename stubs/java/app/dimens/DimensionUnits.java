@@ -21,4 +21,23 @@ public final class DimensionUnits {
     public static long pack(float value, long unitType) {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
+
+    // --- added for deadkinds: types only, for kinds nothing in the tree makes ---
+    /** Type only: only app/flow2/PaywallLambda kind 20 calls it, and nothing in the tree makes that kind. */
+    @Adapter
+    public static void renderOptions(app.options.OptionsState options, kotlin.jvm.functions.Function1 onSelect,
+                                     app.functions.Action0 onConfirm, app.functions.Action0 onDismiss,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /**
+     * Type only: only app/flow2/PaywallLambda's default branch (any index outside 0 to 24) calls it,
+     * and nothing in the tree makes such an index.
+     */
+    @Adapter
+    public static void renderDetails(String description, String speedLimit, String pricing, String paidOnly,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

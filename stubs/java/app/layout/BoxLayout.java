@@ -18,4 +18,12 @@ public final class BoxLayout {
     public static app.ui.layout.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return d(alignment, propagateMinConstraints);
     }
+
+    // --- added for deadkinds ---
+    /** maybeCachedBoxMeasurePolicy under app/flow2/PaywallLambda's name. */
+    @Adapter
+    public static app.measure.BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return (app.measure.BoxMeasure) (Object) BoxKt.maybeCachedBoxMeasurePolicy((Alignment) alignment,
+                propagateMinConstraints);
+    }
 }

@@ -61,4 +61,11 @@ public final class LayoutHelpers {
     public static void spacer(Object modifier, Object composer) {
         e(modifier, composer);
     }
+
+    // --- added for deadkinds ---
+    /** padding(all) under its own name (app/flow2/PaywallLambda kind 5), as h0.c_2.x. */
+    @Adapter
+    public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
+        return h0.c_2.x((b2.t) modifier, all);
+    }
 }

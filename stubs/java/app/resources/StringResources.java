@@ -16,4 +16,28 @@ public final class StringResources {
     public static String stringResource(int id, Object composer) {
         return resources.StringResources.stringResource(id, composer);
     }
+
+    // --- added for deadkinds: types only, for kinds nothing in the tree makes ---
+    /** Type only: only app/flow2/PaywallLambda kinds 13 and 14 call it, and nothing in the tree makes those kinds. */
+    @remap.Adapter
+    public static void renderFailure(app.session.SessionFailure state, kotlin.jvm.functions.Function1 onRetry,
+                                     kotlin.jvm.functions.Function1 onDownload, androidx.compose.ui.Modifier modifier,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only: only app/flow2/PaywallLambda kind 14 calls it, and nothing in the tree makes that kind. */
+    @remap.Adapter
+    public static void renderCancelled(app.session.SessionCancelled state, kotlin.jvm.functions.Function1 onVerify,
+                                       app.verification.ClickLambda onRetry, androidx.compose.runtime.Composer composer,
+                                       int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only: only app/flow2/PaywallLambda kind 14 calls it, and nothing in the tree makes that kind. */
+    @remap.Adapter
+    public static void renderReady(app.session.SessionReady state, androidx.compose.ui.Modifier modifier,
+                                   androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

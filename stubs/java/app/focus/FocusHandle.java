@@ -1,0 +1,7 @@
+package app.focus;
+
+/** Type only: only app/flow2/PaywallLambda kind 18 (the tap-to-add confirmation, newer Stripe) uses it, and nothing in the tree makes that kind. */
+public final class FocusHandle {
+    private FocusHandle() {
+    }
+}

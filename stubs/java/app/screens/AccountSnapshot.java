@@ -1,0 +1,7 @@
+package app.screens;
+
+/** Type only: only app/flow2/PaywallLambda kind 0 (the newer Stripe Link sheet) uses it (the Link account), and nothing in the tree makes that kind. */
+public final class AccountSnapshot {
+    private AccountSnapshot() {
+    }
+}
