@@ -84,7 +84,7 @@ public final class ConfigProvider implements yi.d_2 {
             // constant or set.
             default:
                 {
-                    r1_2 job = bk.a0_2.c();
+                    r1_2 job = (r1_2) bk.a0_2.c();
                     ik.f_2 dispatcher = k0_2.a;
                     return bk.a0_2.b(a.a_2.J(job, gk.o_2.a));
                 }
