@@ -23,4 +23,20 @@ public final class SemanticsKeys {
     public static SemanticsKey errorKey() {
         return (SemanticsKey) (Object) SemanticsProperties.INSTANCE.getError();
     }
+
+    // --- added for stripenew ---
+    /** flag: IsContainer (ConfigLambda kind 27 sets it true next to delegated property 5, isContainer). */
+    @Adapter("isContainerKey") public static SemanticsKey flag;
+    /** marker: a Unit-valued key the tree does not name (ConfigLambda kind 22, which nothing makes): throws. */
+    @Adapter("unknownUnitKey") public static SemanticsKey marker;
+
+    @Adapter
+    public static SemanticsKey isContainerKey() {
+        return (SemanticsKey) (Object) SemanticsProperties.INSTANCE.getIsContainer();
+    }
+
+    @Adapter
+    public static SemanticsKey unknownUnitKey() {
+        throw new UnsupportedOperationException("not in the tree: ConfigLambda kind 22's key");
+    }
 }

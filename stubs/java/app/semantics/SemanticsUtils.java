@@ -29,4 +29,20 @@ public final class SemanticsUtils {
     /** SemanticsPropertyReceiver.role = Role(value) (0 Button, 1 Checkbox, 3 RadioButton): the value class passed unboxed. */
     @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setRole-kuIjeqM")
     public static native void setRole(SemanticsNode receiver, int role);
+
+    // --- added for stripenew ---
+    /**
+     * markNode (app/autofill/ConfigLambda kinds 19 and 21) and applyDefaults (its default branch):
+     * each a semantics block with one call the tree does not name (heading, disabled, password ...).
+     * Nothing in the tree makes those kinds: they throw.
+     */
+    @Adapter
+    public static void markNode(SemanticsNode receiver) {
+        throw new UnsupportedOperationException("not in the tree: ConfigLambda's semantics call");
+    }
+
+    @Adapter
+    public static void applyDefaults(SemanticsNode receiver) {
+        throw new UnsupportedOperationException("not in the tree: ConfigLambda's semantics call");
+    }
 }

@@ -112,4 +112,18 @@ public final class PaywallSurface {
         h1.q_2.f((oj.a_2) onClick, (b2.t) modifier, enabled, colors, interactionSource, content, (l1.k_2) composer,
                 changed, defaults);
     }
+
+    // --- added for stripenew ---
+    /**
+     * endAnchor/startAnchor: the two anchor values app/autofill/ConfigLambda's kind 16 sets (a
+     * draggable-anchors builder); the tree does not say whose values they are, and nothing in it
+     * makes that kind: reading them throws.
+     */
+    @Adapter("anchorValue") public static Object endAnchor;
+    @Adapter("anchorValue") public static Object startAnchor;
+
+    @Adapter
+    public static Object anchorValue() {
+        throw new UnsupportedOperationException("not in the tree: ConfigLambda kind 16's anchors");
+    }
 }
