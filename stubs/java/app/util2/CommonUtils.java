@@ -6,10 +6,31 @@ import remap.Holder;
 /** Invented name for a class R8 merged top-level functions into: material-icons-core's getters here. */
 @Holder
 public final class CommonUtils {
-    /** Icons.Filled.Search (the search fields' leading icon in app/shop/RowLabelLambda). */
+    /** Icons.Filled.Search (the search fields' leading icon in app/shop/RowLabelLambda), as xf.k0_2.w. */
     @Adapter
     public static o2.g_2 getSearchIcon() {
-        return (o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
-                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+        return xf.k0_2.w();
+    }
+
+    // --- added for appscreens: AppScreens' members ---
+    /** ZXing's QRCodeWriter().encode(content, QR_CODE, width, height) (AppScreens.createQrBitmap passes the size twice). */
+    @Adapter
+    public static app.qr.QrMatrix r(int width, String content, int height) {
+        try {
+            return (app.qr.QrMatrix) (Object) new com.google.zxing.qrcode.QRCodeWriter().encode(content,
+                    com.google.zxing.BarcodeFormat.QR_CODE, width, height);
+        } catch (com.google.zxing.WriterException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /**
+     * The settings row's trailing icon: Icons.AutoMirrored.Filled.KeyboardArrowRight, a reading (the
+     * tree shows only that AppScreens.SettingsRow ends with an icon tinted onSurfaceVariant).
+     */
+    @Adapter
+    public static app.ui.vector.VectorIcon v() {
+        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
+                .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.sp
 import app.ui.compose2.LocalAppColors
 import red.vpn.R
 import app.shop.Esim as CardInfo
+import app.shop.parseTimestamp as expiryMillisOf
 
 /**
  * Lays out the expiry line, the remaining voice/SMS line, the reload action or status, and the
@@ -56,6 +57,7 @@ fun ExpiryAndReloadSection(
         ExpiryUnavailable -> stringResource(R.string.tabs_expiry_unavailable)
         // Unspecified gives no text, so neither the spacer nor the expiry line is drawn.
         Unspecified -> null
+        else -> null
     }
     if (expiryText != null) {
         Spacer(modifier = Modifier.height(10.dp))
