@@ -1,0 +1,12 @@
+package y;
+
+import remap.Alias;
+import remap.To;
+
+/** animation's AnimatedContentTransitionScope (invented name; see v_2). */
+@Alias("androidx.compose.animation.AnimatedContentTransitionScope")
+public interface TransitionScope<S> extends androidx.compose.animation.AnimatedContentTransitionScope<S> {
+    /** Transition.Segment.targetState. */
+    @To(name = "getTargetState", desc = "()Ljava/lang/Object;")
+    default S target() { return getTargetState(); }
+}
