@@ -5,8 +5,8 @@ import remap.To;
 
 /** animation's AnimatedContentTransitionScope (invented name; see v_2). */
 @Alias("androidx.compose.animation.AnimatedContentTransitionScope")
-public interface TransitionScope<S> extends androidx.compose.animation.AnimatedContentTransitionScope<S> {
+public interface TransitionScope extends androidx.compose.animation.AnimatedContentTransitionScope {
     /** Transition.Segment.targetState. */
     @To(name = "getTargetState", desc = "()Ljava/lang/Object;")
-    default S target() { return getTargetState(); }
+    default Object target() { return getTargetState(); }
 }
