@@ -68,4 +68,17 @@ public final class d_2 {
     @To(owner = "androidx/compose/animation/core/AnimatableKt", name = "Animatable$default",
             desc = "(FFILjava/lang/Object;)Landroidx/compose/animation/core/Animatable;")
     public static native Object animatableDefault(float initial, float threshold, int defaults, Object unused);
+
+    // --- added for stripenew ---
+    /**
+     * k: Float.VectorConverter (VectorConvertersKt's FloatToVector), the converter of
+     * Animatable(0f) that app/shop/DefaultValueFactory kind 24 hands to PullToRefreshStateImpl.
+     */
+    @Adapter("floatConverter") public static x1_2 k;
+
+    @Adapter
+    public static x1_2 floatConverter() {
+        return (x1_2) (Object) androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
+                kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
+    }
 }
