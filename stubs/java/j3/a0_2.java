@@ -26,4 +26,12 @@ public final class a0_2 {
     /** setContentType(value): the autofill content type of the node. */
     @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setContentType")
     public static native void h(d0_2 receiver, c2.p_2 contentType);
+
+    /**
+     * setContentDescription(value): the node's spoken description (ContextAction kind 1's
+     * "active recently" mark, ProviderSignInAction's clear-filter label). Of the setters taking a
+     * String, the only one between onAutofillText (c) and setContentType (h) in name order.
+     */
+    @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setContentDescription")
+    public static native void g(d0_2 receiver, String value);
 }

@@ -13,7 +13,7 @@ import app.shield.ViewModelActions;
 
 import app.shop.AccountScreen;
 import app.shop.BackStack;
-import app.shop.DataNeed;
+import app.shop.PassPick;
 import app.shop.HomeScreenKt;
 import app.linkaccount.LinkSetupFactory;
 import app.shop.OnchainPanel;
@@ -148,7 +148,7 @@ public final class r0_2 implements oj.e_2 {
                 onClick = new ShopLambda(c_vs, c_deleteConfirm, 3);
                 impl.h0(onClick);
             }
-            AccountScreen.ActionItem(iconPainter, value, null, tintColor, false, (oj.a_2) onClick, composer, 24584, 4);
+            AccountScreen.ActionItem(iconPainter, value, null, tintColor, false, (kotlin.jvm.functions.Function0) onClick, composer, 24584, 4);
         } else {
             impl.R();
         }
@@ -244,7 +244,7 @@ public final class r0_2 implements oj.e_2 {
                     borderColor = i2.b0_2.j;
                 }
                 b2.t bordered = b0.n_2.h(filled, borderWidth, borderColor, o0.f_2.a());
-                j3.m_2 role = SharedHelpers.roleOf(j3.m_2.Companion, 0);
+                j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 // The handler is rebuilt when the callback or the rail reports a change. The new
                 // PaymentActions (code 5) captures this rail together with c_startNewOnchain.
                 boolean clickChanged = impl.f(c_startNewOnchain) | impl.f(rail);
@@ -302,7 +302,7 @@ public final class r0_2 implements oj.e_2 {
                 }
                 l1.q_2.G(boxPolicy, composer, setMeasurePolicy);
                 l1.q_2.G(badgeLocals, composer, setLocals);
-                SharedHelpers.applyHashAndReuse(badgeHash, composer, setHash, composer, reuse);
+                SharedHelpers.applyBoth(badgeHash, composer, setHash, composer, reuse);
                 l1.q_2.G(badgeMaterialized, composer, setModifier);
                 long dollarSize = md.f_2.z(11);
                 q3.c0_2.Companion.getClass();
@@ -1213,7 +1213,7 @@ public final class r0_2 implements oj.e_2 {
                         }
                         l1.q_2.G(columnPolicy, composer, setMeasurePolicy);
                         l1.q_2.G(columnLocals, composer, setLocals);
-                        SharedHelpers.applyHashAndReuse(columnHash, composer, setHash, composer, reuse);
+                        SharedHelpers.applyBoth(columnHash, composer, setHash, composer, reuse);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String titleText = r6.a_2.B(R.string.tabs_rules_master, composer);
                         long titleSize = md.f_2.z(15);
@@ -1254,7 +1254,7 @@ public final class r0_2 implements oj.e_2 {
                 }
             case 5:
                 {
-                    DataNeed o_carrier = (DataNeed) first;
+                    PassPick o_carrier = (PassPick) first;
                     h1.t0_2 n_colors = (h1.t0_2) third;
                     l1.i1_2 unitState = (l1.i1_2) second;
                     j0.b_2 itemScope = (j0.b_2) o;
@@ -1283,7 +1283,7 @@ public final class r0_2 implements oj.e_2 {
                 }
             case 6:
                 {
-                    DataNeed n_carrier = (DataNeed) first;
+                    PassPick n_carrier = (PassPick) first;
                     PassDest destination = (PassDest) third;
                     Function1 i_onSelect = (Function1) second;
                     j0.b_2 itemScope = (j0.b_2) o;
@@ -1411,7 +1411,7 @@ public final class r0_2 implements oj.e_2 {
                             impl.h0(onAppearance);
                         }
                         AccountScreen.ActionItem(paletteIcon, appearanceTitle, themeLabel, null, false,
-                                (oj.a_2) onAppearance, composer, 8, 24);
+                                (kotlin.jvm.functions.Function0) onAppearance, composer, 8, 24);
                         n2.c_2 globeIcon = a.a_2.H(R.drawable.ic_perk_globe, 6, composer);
                         String languageTitle = r6.a_2.B(R.string.acct_language, composer);
                         // Picks the first supported language whose key equals the stored value. No
@@ -1448,14 +1448,14 @@ public final class r0_2 implements oj.e_2 {
                             l1.k_2.Companion.getClass();
                             if (onLanguage != empty) {
                                 AccountScreen.ActionItem(globeIcon, languageTitle, languageName, null, false,
-                                        (oj.a_2) onLanguage, composer, 24584, 8);
+                                        (kotlin.jvm.functions.Function0) onLanguage, composer, 24584, 8);
                                 l1.d1 endMarker = l1.l.a;
                                 return unit;
                             }
                         }
                         onLanguage = new e2_2(21, onAction, false);
                         impl.h0(onLanguage);
-                        AccountScreen.ActionItem(globeIcon, languageTitle, languageName, null, false, (oj.a_2) onLanguage,
+                        AccountScreen.ActionItem(globeIcon, languageTitle, languageName, null, false, (kotlin.jvm.functions.Function0) onLanguage,
                                 composer, 24584, 8);
                         l1.d1 endMarker = l1.l.a;
                         return unit;
@@ -1492,7 +1492,7 @@ public final class r0_2 implements oj.e_2 {
                             onRate = new be.k0_2(context, 3);
                             impl.h0(onRate);
                         }
-                        AccountScreen.ActionItem(rateIcon, rateTitle, null, null, false, (oj.a_2) onRate, composer, 8, 28);
+                        AccountScreen.ActionItem(rateIcon, rateTitle, null, null, false, (kotlin.jvm.functions.Function0) onRate, composer, 8, 28);
                         o2.m0_2 aboutIcon = o2.b_2.d(xf.k0_2.u(), composer);
                         String aboutTitle = r6.a_2.C(R.string.acct_about, new Object[]{appName}, composer);
                         // About, privacy and libraries handlers all depend only on settings, so
@@ -1509,7 +1509,7 @@ public final class r0_2 implements oj.e_2 {
                             onAbout = new ViewModelActions(settings, 11);
                             impl.h0(onAbout);
                         }
-                        AccountScreen.ActionItem(aboutIcon, aboutTitle, null, null, false, (oj.a_2) onAbout, composer, 8,
+                        AccountScreen.ActionItem(aboutIcon, aboutTitle, null, null, false, (kotlin.jvm.functions.Function0) onAbout, composer, 8,
                                 28);
                         o2.m0_2 privacyIcon = o2.b_2.d(rj.a_2.u(), composer);
                         String privacyTitle = r6.a_2.B(R.string.acct_privacy, composer);
@@ -1525,7 +1525,7 @@ public final class r0_2 implements oj.e_2 {
                             onPrivacy = new ViewModelActions(settings, 12);
                             impl.h0(onPrivacy);
                         }
-                        AccountScreen.ActionItem(privacyIcon, privacyTitle, null, null, false, (oj.a_2) onPrivacy,
+                        AccountScreen.ActionItem(privacyIcon, privacyTitle, null, null, false, (kotlin.jvm.functions.Function0) onPrivacy,
                                 composer, 8, 28);
                         o2.m0_2 librariesIcon = o2.b_2.d(a.a_2.v(), composer);
                         String librariesTitle = r6.a_2.B(R.string.open_source_libraries, composer);
@@ -1541,7 +1541,7 @@ public final class r0_2 implements oj.e_2 {
                             onLibraries = new ViewModelActions(settings, 13);
                             impl.h0(onLibraries);
                         }
-                        AccountScreen.ActionItem(librariesIcon, librariesTitle, null, null, false, (oj.a_2) onLibraries,
+                        AccountScreen.ActionItem(librariesIcon, librariesTitle, null, null, false, (kotlin.jvm.functions.Function0) onLibraries,
                                 composer, 24584, 12);
                     } else {
                         impl.R();

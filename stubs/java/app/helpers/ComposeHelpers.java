@@ -29,4 +29,11 @@ public final class ComposeHelpers {
     public static String E(String first, String second) {
         return a7.c_2.E(first, second);
     }
+
+    // --- added for newcomers ---
+    /** As y (the key hash set, then Updater.reconcile), under app/shop/PaywallScreen's name. */
+    @Adapter
+    public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object reconcile) {
+        y(hash, composer, setHash, composer2, reconcile);
+    }
 }

@@ -182,4 +182,17 @@ public final class ComposerUtils {
     public static void apply(Object composer, Object block) {
         C(composer, block);
     }
+
+    // --- added for newcomers: app/ui2/ContentLambda3's names ---
+    /** As setIntValue (Updater.set(compositeKeyHash, SetCompositeKeyHash)), under ContentLambda3's name. */
+    @Adapter
+    public static void setKeyHash(Object composer, int hash, Object block) {
+        setIntValue(composer, hash, block);
+    }
+
+    /** Updater.reconcile(ApplyOnDeactivatedNodeAssertion) (as C), under ContentLambda3's name. */
+    @Adapter
+    public static void setCompositeKey(Object composer, Object block) {
+        C(composer, block);
+    }
 }

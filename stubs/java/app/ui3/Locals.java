@@ -44,4 +44,10 @@ public final class Locals {
     public static void reportError(String message) {
         androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
+    // --- added for newcomers: the same dropped trace read, typed CompositeKeyHashCode (app/ui2 ContentLambda3, LabelComposables, TitleContent) ---
+    @Adapter("keyTracer") public static CompositeKeyHashCode local;
+    @Adapter
+    public static CompositeKeyHashCode keyTracer() {
+        return null;
+    }
 }

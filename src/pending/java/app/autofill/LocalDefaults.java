@@ -1,8 +1,8 @@
 package app.autofill;
 
-import app.shield.PendingActionHolder;
+import vpn.VpnDisclosure;
 import app.shop.UsageDefaults;
-import app.shop.UsageRange;
+import app.shop.SortOrder;
 import java.util.List;
 import java.util.UUID;
 import kotlin.jvm.functions.Function1;
@@ -101,7 +101,7 @@ public final class LocalDefaults implements oj.a_2 {
                 return l1.q_2.x(Boolean.FALSE);
 
             case 22:
-                ek.z0_2 pendingAction = PendingActionHolder.pendingAction;
+                ek.z0_2 pendingAction = (ek.z0_2) VpnDisclosure.INSTANCE.getPending();
                 Function1 f = (Function1) pendingAction.getValue();
                 // The action is cleared before it runs, so it fires at most once and one it sets
                 // during the call is not erased. Kind 22 passes true, kind 23 false.
@@ -112,7 +112,7 @@ public final class LocalDefaults implements oj.a_2 {
                 return unit;
 
             case 23:
-                ek.z0_2 pendingAction2 = PendingActionHolder.pendingAction;
+                ek.z0_2 pendingAction2 = (ek.z0_2) VpnDisclosure.INSTANCE.getPending();
                 Function1 f2 = (Function1) pendingAction2.getValue();
                 if (f2 != null) {
                     pendingAction2.i(null);
@@ -138,7 +138,7 @@ public final class LocalDefaults implements oj.a_2 {
                 return l1.q_2.x("socials");
 
             case 27:
-                return l1.q_2.x(UsageRange.TOTAL);
+                return l1.q_2.x(SortOrder.TOTAL);
 
             case 28:
                 List ranges = UsageDefaults.ranges;

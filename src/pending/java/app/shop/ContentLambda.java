@@ -26,7 +26,7 @@ public final class ContentLambda implements oj.d_2 {
                 // Bit 0 is forced on before I; for example, flags 4 becomes 5. The changedObject
                 // argument is only checked for null.
                 int updatedFlags = l1.q_2.I(this.flags | 1);
-                AppScreens.SettingsRow(this.text, this.onClick, composer, updatedFlags);
+                AppScreens.SettingsRow(this.text, (app.functions.Callback) this.onClick, composer, updatedFlags);
                 break;
             case 1:
                 l1.k_2 composer2 = (l1.k_2) composerObject;

@@ -5,10 +5,10 @@ package app.shop;
  * the same state.
  */
 public final class ItemsContent implements oj.d_2 {
-    public final FilterState $state;
+    public final ReportRepository $state;
     public final int mode;
 
-    public ItemsContent(FilterState filterState) {
+    public ItemsContent(ReportRepository filterState) {
         this.mode = 0;
         this.$state = filterState;
     }
@@ -16,7 +16,7 @@ public final class ItemsContent implements oj.d_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         aj.f0_2 unit = aj.f0_2.a;
-        FilterState filterState = this.$state;
+        ReportRepository filterState = this.$state;
         switch (this.mode) {
             case 0:
                 l1.k_2 composer = (l1.k_2) obj;
@@ -48,7 +48,7 @@ public final class ItemsContent implements oj.d_2 {
         }
     }
 
-    public ItemsContent(FilterState filterState, int unused) {
+    public ItemsContent(ReportRepository filterState, int unused) {
         this.mode = 1;
         this.$state = filterState;
     }

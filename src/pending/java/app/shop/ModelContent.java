@@ -26,7 +26,7 @@ public final class ModelContent implements oj.d_2 {
                 break;
             default:
                 int changedFlags2 = l1.q_2.I(1);
-                HomeScreens.MainContent(this.$viewModel, this.$content, (l1.k_2) obj, changedFlags2);
+                HomeScreens.MainContent(this.$viewModel, (app.functions.Func0) this.$content, (app.ui3.ComposeContext) obj, changedFlags2);
                 break;
         }
         return aj.f0_2.a;

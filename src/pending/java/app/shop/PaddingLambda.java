@@ -21,7 +21,7 @@ public final class PaddingLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The changed flags are always the fixed value 7, whatever flags are passed to invoke.
         int changed = ComposerUtils.updateChangedFlags(7);
-        ShopComponents.showLoadingIndicator(this.$tint, composer, changed);
+        ShopComponents.showLoadingIndicator(this.$tint, (l1.k_2) composer, changed);
         return Unit.INSTANCE;
     }
 }

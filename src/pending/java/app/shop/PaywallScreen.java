@@ -4,7 +4,7 @@ import app.flow2.PaywallLambda;
 
 import com.ixsato.android.VpnViewModel;
 
-import app.shield.ComposeHelpers;
+import app.helpers.ComposeHelpers;
 import app.shield.ViewModelActions;
 
 import app.cashier.PaymentRail;
@@ -25,7 +25,7 @@ public final class PaywallScreen implements oj.d_2 {
     public final l1.x2 $isPremium;
     public final l1.x2 $trialDays;
     public final String $serverName;
-    public final VpnStatus $vpnStatus;
+    public final BrandStyle $vpnStatus;
     public final l1.x2 $showOffer;
     public final l1.x2 $showAds;
     public final l1.x2 $billingProvider;
@@ -35,7 +35,7 @@ public final class PaywallScreen implements oj.d_2 {
     public final l1.a1_2 $hasPendingOffer;
 
     public PaywallScreen(PaywallPalette $state, boolean $throttled, VpnViewModel $viewModel, String $throttledMessage,
-            oj.a_2 $onContinue, l1.a1_2 $isPremium, l1.a1_2 $trialDays, String $serverName, VpnStatus $vpnStatus,
+            oj.a_2 $onContinue, l1.a1_2 $isPremium, l1.a1_2 $trialDays, String $serverName, BrandStyle $vpnStatus,
             l1.a1_2 $showOffer, l1.a1_2 $showAds, l1.a1_2 $billingProvider, l1.a1_2 $priceLabel, l1.a1_2 $hasTrial,
             l1.a1_2 $showHeader, l1.a1_2 $hasPendingOffer) {
         this.$state = $state;
@@ -199,7 +199,7 @@ public final class PaywallScreen implements oj.d_2 {
                 String eyebrow = AppScreens.formatStringResource(R.string.paywall_eyebrow,
                         new Object[]{PaymentRailEnvelopeKt.brandText(AppScreens.stringResource(R.string.app_name, 6, composer))},
                         composer);
-                long eyebrowColor = PaymentRailEnvelopeKt.accentColor(composer);
+                long eyebrowColor = PaywallContent2.getAccentColor(composer);
                 long eyebrowSize = md.f_2.z(11);
                 q3.c0_2 eyebrowWeight = q3.c0_2.p;
                 // Letter spacing is 3 sp when the tracking resource flag is set, otherwise 0.
@@ -223,7 +223,7 @@ public final class PaywallScreen implements oj.d_2 {
                     : !viewModel.getAdsEverShown() ? R.string.premium_title_default : R.string.paywall_headline_offer, 0,
                     composer);
             q3.i0_2 headlineFont = letterTracking ? q3.m_2.j : q3.m_2.h;
-            long headlineColor = PaymentRailEnvelopeKt.headlineColor(composer);
+            long headlineColor = PaywallContent2.getPrimaryColor(composer);
             // Size and line height pairs: priceHero 18/24, focused 22/28, otherwise 30/38.
             // priceHero wins when both flags are set.
             long headlineSize = priceHero ? md.f_2.z(18) : focused ? md.f_2.z(22) : md.f_2.z(30);
@@ -272,7 +272,7 @@ public final class PaywallScreen implements oj.d_2 {
                     subhead = AppScreens.stringResource(R.string.paywall_subhead_offer, 6, composer);
                     composerImpl.p(false);
                 }
-                long subheadColor = PaymentRailEnvelopeKt.bodyColor(composer);
+                long subheadColor = PaywallContent2.getMutedColor(composer);
                 long subheadSize = md.f_2.z(15);
                 long subheadLineHeight = md.f_2.z(21);
                 h1.j6_2.b(subhead, h0.j2_2.d(modifierCompanion, 0.86F), subheadColor, subheadSize, null, null, null, 0L,
@@ -286,7 +286,7 @@ public final class PaywallScreen implements oj.d_2 {
                 composerImpl.X(2035919371);
                 h0.c_2.e(h0.j2_2.e(modifierCompanion, gap), composer);
                 h1.j6_2.b(r6.a_2.z(R.plurals.trial_days_left, trialDays, composer, new Object[]{trialDays}), null,
-                        PaymentRailEnvelopeKt.accentColor(composer), md.f_2.z(15), null, fontWeight, null, 0L,
+                        PaywallContent2.getAccentColor(composer), md.f_2.z(15), null, fontWeight, null, 0L,
                         new x3.y_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                 composerImpl.p(false);
             } else {

@@ -40,7 +40,7 @@ public final class ScreenContent implements Function2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // The defaults mask passes through unchanged, so the same parameters fall back to defaults
         // as on the first call.
-        ShopComponents.showSegmentedTabs(this.tabs, this.selectedIndex, this.onTabSelected, this.modifier, this.enabled, composer, changedFlags, this.defaults);
+        ShopComponents.showSegmentedTabs(this.tabs, this.selectedIndex, this.onTabSelected, (b2.t) this.modifier, this.enabled, (l1.k_2) composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

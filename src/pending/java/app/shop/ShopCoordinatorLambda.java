@@ -35,13 +35,13 @@ public final class ShopCoordinatorLambda implements Function2 {
                 // The flags argument is only type-checked, and a fixed mask derived from 1 is
                 // passed on.
                 int changedFlags = ComposerUtils.changedFlags(1);
-                TrafficScreens.DestinationList(this.session, this.allowed, this.blocked, this.config, composer, changedFlags);
+                TrafficScreens.DestinationList(this.session, this.allowed, this.blocked, this.config, (l1.k_2) composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags2 = ComposerUtils.changedFlags(1);
-                TrafficScreens.DestinationList(this.session, this.allowed, this.blocked, this.config, composer2, changedFlags2);
+                TrafficScreens.DestinationList(this.session, this.allowed, this.blocked, this.config, (l1.k_2) composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class ShopLabelLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) obj).intValue();
                 int i = this.flags;
-                HomeScreens.StatRow(this.text, (String) this.payload, this.modifier, this.color, composer, ComposerUtils.updateChangedFlags(1), i);
+                HomeScreens.StatRow(this.text, (String) this.payload, (app.ui.modifier.UiModifier) this.modifier, this.color, (app.ui3.ComposeContext) composer, ComposerUtils.updateChangedFlags(1), i);
                 break;
             default:
                 Composer textComposer = (Composer) composerArg;

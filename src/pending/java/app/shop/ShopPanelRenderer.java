@@ -23,7 +23,7 @@ public final class ShopPanelRenderer implements Function2 {
             } break;
             case 1: {
                 final int updateChangedFlags2 = l1.q_2.I(this.changedBits | 0x1);
-                PaywallContent2.showPaywall(this.viewModel, this.content, composer, updateChangedFlags2);
+                PaywallContent2.showPaywall(this.viewModel, (oj.a_2) this.content, composer, updateChangedFlags2);
             } break;
             case 2: {
                 final int updateChangedFlags3 = l1.q_2.I(this.changedBits | 0x1);
@@ -31,7 +31,7 @@ public final class ShopPanelRenderer implements Function2 {
             } break;
             default: {
                 final int updateChangedFlags4 = l1.q_2.I(this.changedBits | 0x1);
-                AppScreens.UsageScreen(this.viewModel, this.content, composer, updateChangedFlags4);
+                AppScreens.UsageScreen(this.viewModel, (app.functions.Callback) this.content, composer, updateChangedFlags4);
             }
         }
         return Unit.INSTANCE;

@@ -56,7 +56,7 @@ public final class StateSetter implements Function1 {
                 Integer idx = (Integer) arg;
                 // idx must be a valid index into OptionList.items, or get throws. Only the first
                 // element of the pair is stored.
-                Pair target = (Pair) OptionList.items.get(idx.intValue());
+                Pair target = (Pair) ((List) ShopComponents.categoryFilters).get(idx.intValue());
                 String firstEntry = (String) target.getFirst();
                 this.state.setValue(firstEntry);
                 return Unit.INSTANCE;

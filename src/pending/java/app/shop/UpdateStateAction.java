@@ -20,16 +20,16 @@ public final class UpdateStateAction implements Function0 {
         switch (this.kind) {
             case 0:
                 // The flag is written before refreshState, so the refresh sees the new value.
-                this.state.selectionEnabled.setValue(Boolean.TRUE);
+                this.state.getEnabled().setValue(Boolean.TRUE);
                 ViewModels.refreshState(this.state);
                 return Unit.INSTANCE;
             case 1:
-                this.state.selectionEnabled.setValue(Boolean.FALSE);
+                this.state.getEnabled().setValue(Boolean.FALSE);
                 ViewModels.refreshState(this.state);
                 return Unit.INSTANCE;
             case 2:
                 // Clearing the query does not refresh.
-                this.state.searchQuery.setValue("");
+                this.state.getQuery().setValue("");
                 return Unit.INSTANCE;
             // Any other kind only refreshes.
             default:

@@ -107,7 +107,7 @@ public final class DispatchBlock implements oj.d_2 {
                 if(ct4.O(ops4&1,b4)) {
                     var bp4=l1.l.a;
                     b2.t m4=h0.j2_2.d(b2.t.Companion,1f);
-                    var wrapped4=v1.j_2.e(409471539,new ContentLambda3(comp4,3),comp);
+                    var wrapped4=v1.j_2.e(409471539,new ContentLambda3((app.composable.ComposableContent)comp4,3),comp);
                     y.e0_2.d(flag,m4,null,null,null,wrapped4,comp,196656,28);
                 } else ct4.R();
                 return aj.f0_2.a;

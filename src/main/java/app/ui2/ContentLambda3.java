@@ -1,18 +1,18 @@
 package app.ui2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import app.ui.content.ComposableContent;
-import app.ui.functions.ComposeFunction3;
+import app.composable.ComposableContent;
+import app.functions.ComposeFunction3;
 import app.ui.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.modifier.Alignment;
+import app.modifier.Alignment;
 import app.ui.modifier.Alignment2;
-import app.ui.modifier.ComposedModifiers;
+import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.node.ComposeNodeFactories;
-import app.ui.node.NodeCompanion;
+import app.node.NodeCompanion;
 import app.ui.node.NodeFactory;
 import app.ui.test.SettingsColors;
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,7 @@ import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import app.ui3.CompositeKeyHashCode;
 import app.ui3.Locals;
-import app.ui3.VectorGroup;
+import app.ui3.Updater;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -236,7 +236,7 @@ public final class ContentLambda3 implements ComposeFunction3 {
             // For example, keyHash 0x0000000100000002 gives 2 ^ 1 = 3 once the cast keeps the low
             // 32 bits.
             int hash = (int)(keyHash ^ keyHash >>> 32);
-            VectorGroup localMap = composerImpl.updater();
+            Updater localMap = composerImpl.updater();
             Modifier materialized = ComposedModifiers.materialize(modifier, composer);
             NodeCompanion.Companion.getClass();
             NodeFactory constructor = ComposeNodeFactories.Constructor;
