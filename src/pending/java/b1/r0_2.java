@@ -1341,7 +1341,7 @@ public final class r0_2 implements oj.e_2 {
                     l1.i0_2 impl = (l1.i0_2) composer;
                     if (impl.O(slotMask, slotChanged)) {
                         l1.d1 localMarker = l1.l.a;
-                        String m_value = r_profile.name();
+                        String m_value = r_profile.getCountryCode();
                         String r_text = r_profile.id;
                         String emoji = HomeScreenKt.toFlagEmoji(m_value);
                         // A name with no emoji falls back to a fixed flag glyph.
@@ -1359,11 +1359,11 @@ public final class r0_2 implements oj.e_2 {
                         // enabled is checked before ownership, so an enabled profile shows only
                         // the first marker even when it is also owned. A profile that is neither
                         // gets only an empty X/p pair.
-                        if (pj.l.a(f_profileStore.enabled.get(r_text), Boolean.TRUE)) {
+                        if (pj.l.a(f_profileStore.getLoadingIds().get(r_text), Boolean.TRUE)) {
                             impl.X(825491262);
                             h1.o4_2.a(h0.j2_2.l(companion, 18), 0L, 2, 0L, 0, 0.0F, impl, 390, 58);
                             impl.p(false);
-                        } else if (f_profileStore.ownedIds().contains(r_text)) {
+                        } else if (f_profileStore.getOwnedIdSet().contains(r_text)) {
                             impl.X(825495280);
                             h1.z1_2.b(com.google.android.gms.internal.play_billing.s1_2.s(), null, null,
                                     ThemeColors.checkTint(impl), impl, 48, 4);
@@ -1433,7 +1433,7 @@ public final class r0_2 implements oj.e_2 {
                             languageName = null;
                         }
                         if (languageName == null) {
-                            languageName = SharedHelpers.stringInGroup(impl, -1240867278, R.string.acct_automatic, composer,
+                            languageName = SharedHelpers.formatWithFlag(impl, -1240867278, R.string.acct_automatic, composer,
                                     false);
                         } else {
                             impl.X(-1240869076);

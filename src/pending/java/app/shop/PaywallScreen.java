@@ -184,7 +184,7 @@ public final class PaywallScreen implements oj.d_2 {
             ComposeHelpers.updateCompositeKeyHash(logoKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged);
             l1.q_2.G(logoMaterialized, composer, setModifier);
             n2.c_2 mascot = a.a_2.H(R.drawable.brand_mascot, 6, composer);
-            String appName = AppScreens.stringResource(R.string.app_name, 6, composer);
+            String appName = AppScreens.localizedOrDefault(R.string.app_name, 6, composer);
             b0.n_2.c(mascot, appName, h0.j2_2.l(modifierCompanion, logoSize), null, z2.s_2.c, 0.0F, null, composer, 24584,
                     104);
             composerImpl.p(true);
@@ -196,8 +196,8 @@ public final class PaywallScreen implements oj.d_2 {
                 // each X needs exactly one p(false).
                 composerImpl.X(2031766952);
                 h0.c_2.e(h0.j2_2.e(modifierCompanion, 14), composer);
-                String eyebrow = AppScreens.formatStringResource(R.string.paywall_eyebrow,
-                        new Object[]{PaymentRailEnvelopeKt.brandText(AppScreens.stringResource(R.string.app_name, 6, composer))},
+                String eyebrow = AppScreens.formatLocalized(R.string.paywall_eyebrow,
+                        new Object[]{PaymentRailEnvelopeKt.brandText(AppScreens.localizedOrDefault(R.string.app_name, 6, composer))},
                         composer);
                 long eyebrowColor = PaywallContent2.getAccentColor(composer);
                 long eyebrowSize = md.f_2.z(11);
@@ -218,7 +218,7 @@ public final class PaywallScreen implements oj.d_2 {
             VpnViewModel viewModel = $viewModel;
             // Headline priority: premium active, then throttled, then ads never shown, then the
             // offer headline.
-            String headline = AppScreens.stringResource(premiumActive ? R.string.premium_active
+            String headline = AppScreens.localizedOrDefault(premiumActive ? R.string.premium_active
                     : $throttled ? R.string.premium_title_throttled
                     : !viewModel.getAdsEverShown() ? R.string.premium_title_default : R.string.paywall_headline_offer, 0,
                     composer);
@@ -256,20 +256,20 @@ public final class PaywallScreen implements oj.d_2 {
                 // text, then the offer text.
                 if ((Boolean) isPremium.getValue()) {
                     composerImpl.X(758384653);
-                    subhead = AppScreens.stringResource(R.string.premium_tagline, 6, composer);
+                    subhead = AppScreens.localizedOrDefault(R.string.premium_tagline, 6, composer);
                     composerImpl.p(false);
                 } else if (throttledMessage != null) {
                     composerImpl.X(758388295);
-                    subhead = AppScreens.formatStringResource(R.string.paywall_subhead_throttled,
+                    subhead = AppScreens.formatLocalized(R.string.paywall_subhead_throttled,
                             new Object[]{throttledMessage}, composer);
                     composerImpl.p(false);
                 } else if (viewModel.getPaidOnly()) {
                     composerImpl.X(758394413);
-                    subhead = AppScreens.stringResource(R.string.paywall_subhead, 6, composer);
+                    subhead = AppScreens.localizedOrDefault(R.string.paywall_subhead, 6, composer);
                     composerImpl.p(false);
                 } else {
                     composerImpl.X(758396371);
-                    subhead = AppScreens.stringResource(R.string.paywall_subhead_offer, 6, composer);
+                    subhead = AppScreens.localizedOrDefault(R.string.paywall_subhead_offer, 6, composer);
                     composerImpl.p(false);
                 }
                 long subheadColor = PaywallContent2.getMutedColor(composer);
@@ -296,7 +296,7 @@ public final class PaywallScreen implements oj.d_2 {
             // Both sections are built before branching so that each branch can place them in its
             // own order.
             v1.d_2 statusSection = v1.j_2.e(-1552205428,
-                    new PaywallLambda(viewModel, $serverName, $vpnStatus, $showOffer), composer);
+                    new PaywallLambda(viewModel, $serverName, $vpnStatus, (app.runtime.StateValue) $showOffer), composer);
             l1.x2 billingProvider = $billingProvider;
             v1.d_2 plansSection = v1.j_2.e(1057720007,
                     new PaywallContent3($showAds, palette, viewModel, billingProvider, $priceLabel, $hasTrial, $showHeader),
@@ -353,7 +353,7 @@ public final class PaywallScreen implements oj.d_2 {
                 if ((PaymentRail) billingProvider.getValue() == PaymentRail.GOOGLE_PLAY) {
                     composerImpl.X(2056760423);
                     h0.c_2.e(h0.j2_2.e(modifierCompanion, 8), composer);
-                    PaymentRailEnvelopeKt.disclosure(AppScreens.stringResource(R.string.paywall_disclosure_play, 6, composer),
+                    PaymentRailEnvelopeKt.disclosure(AppScreens.localizedOrDefault(R.string.paywall_disclosure_play, 6, composer),
                             composer, 0);
                     composerImpl.p(false);
                 } else {
