@@ -4,7 +4,7 @@ import app.flow2.PaywallLambda;
 
 import com.ixsato.android.VpnViewModel;
 
-import app.shield.ComposeHelpers;
+import app.helpers.ComposeHelpers;
 import app.shield.ViewModelActions;
 
 import app.cashier.PaymentRail;
@@ -25,7 +25,7 @@ public final class PaywallScreen implements oj.d_2 {
     public final l1.x2 $isPremium;
     public final l1.x2 $trialDays;
     public final String $serverName;
-    public final VpnStatus $vpnStatus;
+    public final BrandStyle $vpnStatus;
     public final l1.x2 $showOffer;
     public final l1.x2 $showAds;
     public final l1.x2 $billingProvider;
@@ -35,7 +35,7 @@ public final class PaywallScreen implements oj.d_2 {
     public final l1.a1_2 $hasPendingOffer;
 
     public PaywallScreen(PaywallPalette $state, boolean $throttled, VpnViewModel $viewModel, String $throttledMessage,
-            oj.a_2 $onContinue, l1.a1_2 $isPremium, l1.a1_2 $trialDays, String $serverName, VpnStatus $vpnStatus,
+            oj.a_2 $onContinue, l1.a1_2 $isPremium, l1.a1_2 $trialDays, String $serverName, BrandStyle $vpnStatus,
             l1.a1_2 $showOffer, l1.a1_2 $showAds, l1.a1_2 $billingProvider, l1.a1_2 $priceLabel, l1.a1_2 $hasTrial,
             l1.a1_2 $showHeader, l1.a1_2 $hasPendingOffer) {
         this.$state = $state;
@@ -184,7 +184,7 @@ public final class PaywallScreen implements oj.d_2 {
             ComposeHelpers.updateCompositeKeyHash(logoKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged);
             l1.q_2.G(logoMaterialized, composer, setModifier);
             n2.c_2 mascot = a.a_2.H(R.drawable.brand_mascot, 6, composer);
-            String appName = AppScreens.stringResource(R.string.app_name, 6, composer);
+            String appName = AppScreens.localizedOrDefault(R.string.app_name, 6, composer);
             b0.n_2.c(mascot, appName, h0.j2_2.l(modifierCompanion, logoSize), null, z2.s_2.c, 0.0F, null, composer, 24584,
                     104);
             composerImpl.p(true);
@@ -196,10 +196,10 @@ public final class PaywallScreen implements oj.d_2 {
                 // each X needs exactly one p(false).
                 composerImpl.X(2031766952);
                 h0.c_2.e(h0.j2_2.e(modifierCompanion, 14), composer);
-                String eyebrow = AppScreens.formatStringResource(R.string.paywall_eyebrow,
-                        new Object[]{PaymentRailEnvelopeKt.brandText(AppScreens.stringResource(R.string.app_name, 6, composer))},
+                String eyebrow = AppScreens.formatLocalized(R.string.paywall_eyebrow,
+                        new Object[]{PaymentRailEnvelopeKt.brandText(AppScreens.localizedOrDefault(R.string.app_name, 6, composer))},
                         composer);
-                long eyebrowColor = PaymentRailEnvelopeKt.accentColor(composer);
+                long eyebrowColor = PaywallContent2.getAccentColor(composer);
                 long eyebrowSize = md.f_2.z(11);
                 q3.c0_2 eyebrowWeight = q3.c0_2.p;
                 // Letter spacing is 3 sp when the tracking resource flag is set, otherwise 0.
@@ -218,12 +218,12 @@ public final class PaywallScreen implements oj.d_2 {
             VpnViewModel viewModel = $viewModel;
             // Headline priority: premium active, then throttled, then ads never shown, then the
             // offer headline.
-            String headline = AppScreens.stringResource(premiumActive ? R.string.premium_active
+            String headline = AppScreens.localizedOrDefault(premiumActive ? R.string.premium_active
                     : $throttled ? R.string.premium_title_throttled
                     : !viewModel.getAdsEverShown() ? R.string.premium_title_default : R.string.paywall_headline_offer, 0,
                     composer);
             q3.i0_2 headlineFont = letterTracking ? q3.m_2.j : q3.m_2.h;
-            long headlineColor = PaymentRailEnvelopeKt.headlineColor(composer);
+            long headlineColor = PaywallContent2.getPrimaryColor(composer);
             // Size and line height pairs: priceHero 18/24, focused 22/28, otherwise 30/38.
             // priceHero wins when both flags are set.
             long headlineSize = priceHero ? md.f_2.z(18) : focused ? md.f_2.z(22) : md.f_2.z(30);
@@ -256,23 +256,23 @@ public final class PaywallScreen implements oj.d_2 {
                 // text, then the offer text.
                 if ((Boolean) isPremium.getValue()) {
                     composerImpl.X(758384653);
-                    subhead = AppScreens.stringResource(R.string.premium_tagline, 6, composer);
+                    subhead = AppScreens.localizedOrDefault(R.string.premium_tagline, 6, composer);
                     composerImpl.p(false);
                 } else if (throttledMessage != null) {
                     composerImpl.X(758388295);
-                    subhead = AppScreens.formatStringResource(R.string.paywall_subhead_throttled,
+                    subhead = AppScreens.formatLocalized(R.string.paywall_subhead_throttled,
                             new Object[]{throttledMessage}, composer);
                     composerImpl.p(false);
                 } else if (viewModel.getPaidOnly()) {
                     composerImpl.X(758394413);
-                    subhead = AppScreens.stringResource(R.string.paywall_subhead, 6, composer);
+                    subhead = AppScreens.localizedOrDefault(R.string.paywall_subhead, 6, composer);
                     composerImpl.p(false);
                 } else {
                     composerImpl.X(758396371);
-                    subhead = AppScreens.stringResource(R.string.paywall_subhead_offer, 6, composer);
+                    subhead = AppScreens.localizedOrDefault(R.string.paywall_subhead_offer, 6, composer);
                     composerImpl.p(false);
                 }
-                long subheadColor = PaymentRailEnvelopeKt.bodyColor(composer);
+                long subheadColor = PaywallContent2.getMutedColor(composer);
                 long subheadSize = md.f_2.z(15);
                 long subheadLineHeight = md.f_2.z(21);
                 h1.j6_2.b(subhead, h0.j2_2.d(modifierCompanion, 0.86F), subheadColor, subheadSize, null, null, null, 0L,
@@ -286,7 +286,7 @@ public final class PaywallScreen implements oj.d_2 {
                 composerImpl.X(2035919371);
                 h0.c_2.e(h0.j2_2.e(modifierCompanion, gap), composer);
                 h1.j6_2.b(r6.a_2.z(R.plurals.trial_days_left, trialDays, composer, new Object[]{trialDays}), null,
-                        PaymentRailEnvelopeKt.accentColor(composer), md.f_2.z(15), null, fontWeight, null, 0L,
+                        PaywallContent2.getAccentColor(composer), md.f_2.z(15), null, fontWeight, null, 0L,
                         new x3.y_2(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 261034);
                 composerImpl.p(false);
             } else {
@@ -296,7 +296,7 @@ public final class PaywallScreen implements oj.d_2 {
             // Both sections are built before branching so that each branch can place them in its
             // own order.
             v1.d_2 statusSection = v1.j_2.e(-1552205428,
-                    new PaywallLambda(viewModel, $serverName, $vpnStatus, $showOffer), composer);
+                    new PaywallLambda(viewModel, $serverName, $vpnStatus, (app.runtime.StateValue) $showOffer), composer);
             l1.x2 billingProvider = $billingProvider;
             v1.d_2 plansSection = v1.j_2.e(1057720007,
                     new PaywallContent3($showAds, palette, viewModel, billingProvider, $priceLabel, $hasTrial, $showHeader),
@@ -353,7 +353,7 @@ public final class PaywallScreen implements oj.d_2 {
                 if ((PaymentRail) billingProvider.getValue() == PaymentRail.GOOGLE_PLAY) {
                     composerImpl.X(2056760423);
                     h0.c_2.e(h0.j2_2.e(modifierCompanion, 8), composer);
-                    PaymentRailEnvelopeKt.disclosure(AppScreens.stringResource(R.string.paywall_disclosure_play, 6, composer),
+                    PaymentRailEnvelopeKt.disclosure(AppScreens.localizedOrDefault(R.string.paywall_disclosure_play, 6, composer),
                             composer, 0);
                     composerImpl.p(false);
                 } else {
