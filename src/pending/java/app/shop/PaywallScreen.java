@@ -222,7 +222,7 @@ public final class PaywallScreen implements oj.d_2 {
                     : $throttled ? R.string.premium_title_throttled
                     : !viewModel.getAdsEverShown() ? R.string.premium_title_default : R.string.paywall_headline_offer, 0,
                     composer);
-            q3.i0_2 headlineFont = letterTracking ? q3.m_2.j : q3.m_2.h;
+            q3.p_2 headlineFont = letterTracking ? q3.m_2.j : q3.m_2.h;
             long headlineColor = PaywallContent2.getPrimaryColor(composer);
             // Size and line height pairs: priceHero 18/24, focused 22/28, otherwise 30/38.
             // priceHero wins when both flags are set.
