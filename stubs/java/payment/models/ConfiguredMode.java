@@ -1,0 +1,8 @@
+package payment.models;
+
+/**
+ * Type only: only app/util/CommonUtils.getFontFileName uses it, and nothing in the tree calls that method.
+ */
+public final class ConfiguredMode extends ModeSpec {
+    public ModeSettings settings;
+}

@@ -1,0 +1,9 @@
+package processing;
+
+/**
+ * Type only: only app/ui/screens/ScreenContentLambda kind 8 uses it, and nothing in the tree makes that
+ * kind (the tree makes only kind 3, in app/shop/ShopSectionContent5).
+ */
+public final class ProcessingState {
+    public boolean isProcessing;
+}

@@ -1,0 +1,16 @@
+package sheet;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Type only: only app/ui/screens/ScreenContentLambda kind 27 uses it, and nothing in the tree makes that
+ * kind (the tree makes only kind 3, in app/shop/ShopSectionContent5).
+ */
+public final class SheetContainer {
+    private SheetContainer() {
+    }
+
+    public static void Content(String title, Object content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
