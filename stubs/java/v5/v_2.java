@@ -24,4 +24,12 @@ public final class v_2 {
         drawContext.G().l();
         drawContext.j0(previousSize);
     }
+
+    /** A data class's toString tail, outlined: append the int, then the closing char, and give the string (app/input2/SwitchFunction1 kind 6). */
+    @Adapter
+    public static String H(StringBuilder sb, int value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

@@ -1,0 +1,9 @@
+package app.auth;
+
+/** Type only: only app/autofill/CallbackDispatcher kind 1 uses it, and nothing in the tree makes that kind. */
+public final class DefaultSource {
+    public static final DefaultSource INSTANCE = null;
+
+    private DefaultSource() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.auth;
+
+/** Type only: only app/autofill/CallbackDispatcher kind 1 uses it, and nothing in the tree makes that kind. */
+public abstract class PaymentOutcome {
+}

@@ -1,0 +1,7 @@
+package app.host;
+
+/** Type only: only app/autofill/CallbackDispatcher kind 15 uses it, and nothing in the tree makes that kind. */
+public final class AuthHost {
+    private AuthHost() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.launch;
+
+/** Type only: only app/autofill/CallbackDispatcher kind 15 uses it, and nothing in the tree makes that kind. */
+public final class ActivityLauncher {
+    private ActivityLauncher() {
+    }
+}

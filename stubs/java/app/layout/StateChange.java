@@ -1,0 +1,8 @@
+package app.layout;
+
+/** Type only: only app/autofill/CallbackDispatcher kind 8 uses it, and nothing in the tree makes that kind. */
+public final class StateChange {
+    public StateChange(LayoutState previous, LayoutState current) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

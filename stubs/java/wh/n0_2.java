@@ -1,0 +1,7 @@
+package wh;
+
+/** Type only: only app/input2/SwitchFunction1 kind 27 uses it, and nothing in the tree makes that kind. */
+public final class n0_2 {
+    private n0_2() {
+    }
+}

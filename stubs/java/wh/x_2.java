@@ -1,0 +1,11 @@
+package wh;
+
+/** Type only: only app/input2/SwitchFunction1 kind 27 uses it, and nothing in the tree makes that kind. */
+public final class x_2 {
+    public Object e;
+    public n0_2 f;
+    public Object g;
+
+    private x_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package xf;
+
+/** Type only: only app/input2/SwitchFunction1 kind 22 uses it, and nothing in the tree makes that kind. */
+public final class q_2 {
+    public q_2(boolean flag) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
