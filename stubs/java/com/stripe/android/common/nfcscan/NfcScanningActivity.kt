@@ -15,6 +15,15 @@ open class NfcScanningActivity : ComponentActivity() {
         lastEvent = event
     }
 
+    /**
+     * Type only: only app/flow2/CaseSuspendLambda case 4 uses [o] (set before the developer settings
+     * open) and o(result), and nothing in the tree makes that case.
+     */
+    @JvmField
+    var o: Boolean = false
+
+    fun o(result: dc.q_2): Unit = throw UnsupportedOperationException("not in the tree")
+
     class ScanViewModel {
         val scanEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     }
