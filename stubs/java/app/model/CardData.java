@@ -1,0 +1,5 @@
+package app.model;
+
+/** Type only: only app/ui3/ActionLambda kind 24 uses it, and nothing in the tree makes that kind. */
+public class CardData {
+}

@@ -1,0 +1,5 @@
+package app.results;
+
+/** Type only: only app/ui3/ActionLambda's default kind (29 and above) uses it, and nothing in the tree makes that kind. */
+public final class ResultId {
+}

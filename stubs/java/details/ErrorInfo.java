@@ -1,0 +1,7 @@
+package details;
+
+/** Type only: only app/checkout2/ViewActionRunner kind 27 uses it, and nothing in the tree makes that kind. */
+public final class ErrorInfo {
+    public long amount;
+    public String currency;
+}

@@ -1,0 +1,5 @@
+package methods;
+
+/** Type only: only app/checkout2/ViewActionRunner kind 23 uses it, and nothing in the tree makes that kind. */
+public class CardData {
+}

@@ -1,0 +1,8 @@
+package runner;
+
+/** Type only: only app/checkout2/ViewActionRunner's default kind (29 and above) uses it, and nothing in the tree makes that kind. */
+public final class PaymentSheetRunner {
+    public Object customerSource;
+    public sheet.SheetState sheetState;
+    public javax.inject.Provider stateHolderProvider;
+}

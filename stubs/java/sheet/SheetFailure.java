@@ -1,0 +1,5 @@
+package sheet;
+
+/** Type only: only app/checkout2/ViewActionRunner's default kind (29 and above) uses it, and nothing in the tree makes that kind. */
+public final class SheetFailure implements SheetState {
+}
