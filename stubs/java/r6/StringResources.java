@@ -7,4 +7,6 @@ import remap.To;
 @Holder
 public final class StringResources {
     @To(owner = "kotlin/ResultKt", name = "createFailure") public static native Object createFailure(Throwable exception);
+    /** The same createFailure under the name app/linkaccount/LinkSetupFactory uses (runCatching's failure, result dropped). */
+    @To(owner = "kotlin/ResultKt", name = "createFailure") public static native Object captureFailure(Throwable exception);
 }

@@ -15,7 +15,7 @@ import app.shop.AccountScreen;
 import app.shop.BackStack;
 import app.shop.PassPick;
 import app.shop.HomeScreenKt;
-import app.linkaccount.LinkSetupFactory;
+import app.shop.SortComparator;
 import app.shop.OnchainPanel;
 import app.shop.PassDest;
 import app.shop.PassPlan;
@@ -202,7 +202,7 @@ public final class r0_2 implements oj.e_2 {
             // This X call is matched by the impl.p(false) after the loop, and the loop body nests
             // its own a0()/p(true) pairs inside it.
             impl.X(-998137426);
-            for (String rail : (List<String>) bj.q_2.F0((Iterable) c_onchainPanel.rails, new LinkSetupFactory(8))) {
+            for (String rail : (List<String>) bj.q_2.F0((Iterable) c_onchainPanel.rails, new SortComparator(8))) {
                 boolean selected = pj.l.a(rail, c_onchainPanel.token);
                 aj.q_2 railInfo;
                 // Only "usdt-tron" gets the USDT/Tron label. Every other rail, including an

@@ -101,6 +101,12 @@ public final class ComposerUtils {
         EffectsKt.LaunchedEffect(key, (kotlin.jvm.functions.Function2) block, (Composer) composer, 0);
     }
 
+    /** LaunchedEffect(key, block) under app/ui3/ActionLambda's name: the same shape as runEffect. */
+    @Adapter
+    public static void effect(Object key, Composer composer, app.functions.Function2 block) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     /** DisposableEffect(key, effect): R8 dropped $changed. */
     @Adapter
     public static void disposeEffect(Object key, Function1 effect, Object composer) {

@@ -44,7 +44,8 @@ class ReportRepository(ctx: Context) {
   val selection = mutableStateOf<String?>(null)
   val plan = mutableStateOf<Protocol?>(null)
   val title = mutableStateOf<String?>(null)
-  private val lock = z1.v_2<Any, Any>()
+  /** Each traffic group's expanded flag by group key (ShopListBuilder2 reads it, DeferredAction kind 1 flips it). */
+  @JvmField val lock = z1.v_2<Any, Any>()
   internal val state = mutableStateOf<Set<String>>(emptySet())
 
   fun currentTitle() = title.value

@@ -57,7 +57,7 @@ public final class DeferredAction implements Function0 {
                 ThreatGroup group = (ThreatGroup) this.topLabel;
                 // Stores the inverse of flag under the group id, so passing the group's current
                 // expanded state flips it.
-                repository.expandedGroups.put(group.id, !this.flag);
+                repository.lock.put(group.key, !this.flag);
                 break;
             case 2:
                 ReportRepository reportRepository = (ReportRepository) this.this_viewModelScope;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.shop.HomeScreenKt;
 import app.shop.PassPlan;
 import app.shop.ShopComponents;
-import app.shop.ShopItem;
+import app.shop.BackStack;
 
 import app.ui2.c4_2;
 import app.ui2.n4_2;
@@ -163,14 +163,14 @@ public final class ContentLambda implements oj.d_2 {
                 }
             case 11:
                 {
-                    ShopItem item = (ShopItem) first;
+                    BackStack item = (BackStack) first;
                     Function1 callback = (Function1) second;
                     l1.k_2 composer = (l1.k_2) composerObject;
                     ((Integer) changedObject).getClass();
                     // Same pattern as case 3: number is an ordinary argument, so only the constant
                     // 1 is passed through l1.q_2.I.
                     int changed = l1.q_2.I(1);
-                    ShopComponents.shopItemRow(item, number, callback, flag, composer, changed);
+                    ShopComponents.showTabs(item, number, callback, flag, composer, changed);
                     break;
                 }
             case 12:

@@ -18,11 +18,11 @@ import com.stripe.android.model.LinkBrand;
 import content.FilterOption;
 import content.LinkTarget;
 
-import core.AppEntry;
-import core.OptionItem;
-import core.StateExtensions;
+import app.shield.ShieldScanItem;
+import app.shield.ConnectionRow;
+import app.shield.SharedHelpers;
 
-import app.autofill.y5_2;
+import app.autofill.CallbackDispatcher;
 
 import app.ui.compose2.u5_2;
 import app.ui.compose2.v5_2;
@@ -384,23 +384,23 @@ public final class DispatchAction implements oj.a_2 {
                     return unit;
                 }
             case 26:
-                ((y5_2) first).i(((OptionItem) second).value);
+                ((CallbackDispatcher) first).invoke(((ConnectionRow) second).host);
                 return unit;
             case 27:
                 {
-                    AppEntry app = (AppEntry) first;
+                    ShieldScanItem app = (ShieldScanItem) first;
                     l1.i1_2 refreshTrigger = (l1.i1_2) second;
                     // The rule is sent only while the bridge is available. Any Throwable it raises
                     // goes to r6.a_2.p, so the refresh below still happens.
-                    if (RedSocketBridge.available) {
+                    if (RedSocketBridge.loaded) {
                         try {
-                            RedSocketBridge.instance.setUserRule(app.id, "deny");
+                            RedSocketBridge.INSTANCE.setUserRule(app.host, "deny");
                         } catch (Throwable e2) {
                             r6.a_2.p(e2);
                         }
                     }
                     // Incremented by 1 on every call, even when no rule was sent.
-                    StateExtensions.addToValue(refreshTrigger, 1);
+                    SharedHelpers.addToValue(refreshTrigger, 1);
                     return unit;
                 }
             case 28:
@@ -447,7 +447,7 @@ public final class DispatchAction implements oj.a_2 {
     /**
      * Sets kind 27. The first parameter is not stored.
      */
-    public DispatchAction(h0.w_2 unused, AppEntry app, l1.i1_2 refreshTrigger) {
+    public DispatchAction(h0.w_2 unused, ShieldScanItem app, l1.i1_2 refreshTrigger) {
         this.kind = 27;
         this.first = app;
         this.second = refreshTrigger;

@@ -22,8 +22,8 @@ import app.shop.ApplyNextContent;
 import app.shop.AppColorsHolder;
 import app.shop.SettingsRows;
 import app.shop.ShopActions;
-import app.shop.ShopEntry;
-import app.shop.ShopEntryCard;
+import app.shop.ReportRepository;
+import app.shop.TrafficScreens;
 import app.shop.ShopUi;
 import app.shop.SubscriptionLauncher;
 import app.shop.ThreatLabels;
@@ -82,7 +82,7 @@ public final class ShopComposable implements oj.e_2 {
      * Kind 3 card. The three states fill secondary, theme and context in order and are handed to
      * entryCard in that same order.
      */
-    public ShopComposable(ShopEntry entry, boolean enabled, b1.e2_2 first, b1.e2_2 second, b1.e2_2 third) {
+    public ShopComposable(ReportRepository entry, boolean enabled, b1.e2_2 first, b1.e2_2 second, b1.e2_2 third) {
         kind = 3;
         primary = entry;
         this.enabled = enabled;
@@ -412,7 +412,7 @@ public final class ShopComposable implements oj.e_2 {
                 }
             case 3:
                 {
-                    ShopEntry entry = (ShopEntry) primaryValue;
+                    ReportRepository entry = (ReportRepository) primaryValue;
                     b1.e2_2 firstState = (b1.e2_2) secondaryValue;
                     b1.e2_2 secondState = (b1.e2_2) themeValue;
                     b1.e2_2 thirdState = (b1.e2_2) contextValue;
@@ -427,7 +427,7 @@ public final class ShopComposable implements oj.e_2 {
                     l1.i0_2 impl = (l1.i0_2) composer;
                     if (impl.O(skipBit, shouldCompose)) {
                         l1.d1 trace = l1.l.a;
-                        ShopEntryCard.entryCard(entry, this.enabled, firstState, secondState, thirdState, composer, 0);
+                        TrafficScreens.FilterBar(entry, this.enabled, firstState, secondState, thirdState, composer, 0);
                     } else {
                         impl.R();
                     }

@@ -363,7 +363,7 @@ public final class ActionLambda implements app.functions.Function2 {
                     IntentConfirmationChallengeActivity activity = (IntentConfirmationChallengeActivity) this.captured;
                     Composer composer = (Composer) arg1;
                     int intValue = (Integer) arg2;
-                    lorlevik.ChallengeCompanion companion = IntentConfirmationChallengeActivity.Companion;
+                    pb.l companion = IntentConfirmationChallengeActivity.Companion;
                     boolean z2 = (intValue & 3) != 2 ? true : z;
                     int i1 = intValue & 1;
                     ComposerImpl impl = (ComposerImpl) composer;

@@ -1,0 +1,29 @@
+package app.shop;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * An R8-merged one-argument lambda class; its kind picks the body. The tree makes kind 6
+ * (app/coroutines/LazyGridUtils.addContentItem: the content type of an item added without one, which
+ * is null for every index) and kind 29 (app/feedback/TapZoneMeasurePolicy: the placement block of a
+ * layout with no children, which places nothing). The other kinds' bodies are not in the tree.
+ */
+public final class cc_2 implements Function1 {
+    public final int kind;
+
+    public cc_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 6:
+                return null;
+            case 29:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("not in the tree");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.feedback;
+
+import androidx.compose.runtime.Composer;
+import functions.Function0;
+
+/** Type only: only app/ui2/ScreenContentFunction kind 19 uses it, and nothing in the tree makes that kind (the tree makes only kinds 3, 4, 5 and 18). */
+public final class FeedbackHeader {
+    private FeedbackHeader() {
+    }
+
+    public static void show(Function0 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

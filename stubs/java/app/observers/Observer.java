@@ -1,0 +1,7 @@
+package app.observers;
+
+/** Type only: only app/autofill/CallbackDispatcher kinds 24 and 25 uses it, and nothing in the tree makes that kind (the tree makes kinds 13 and 14, and 25 only in app/ui3/ActionLambda, which nothing makes). */
+public final class Observer {
+    private Observer() {
+    }
+}

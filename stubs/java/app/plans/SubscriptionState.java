@@ -1,0 +1,13 @@
+package app.plans;
+
+import app.decode.ColorScheme;
+
+/** Type only: only app/flow2/PaywallLambda kind 2 uses it (Stripe's theme: typography and shapes), and nothing in the tree makes that kind (the tree makes only kinds 9 and 11). */
+public final class SubscriptionState {
+    private SubscriptionState() {
+    }
+
+    public static ColorScheme wrap(ColorScheme style) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

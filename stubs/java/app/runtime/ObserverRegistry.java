@@ -1,0 +1,11 @@
+package app.runtime;
+
+/** Type only: only app/autofill/CallbackDispatcher kinds 24 and 25 uses it, and nothing in the tree makes that kind (the tree makes kinds 13 and 14, and 25 only in app/ui3/ActionLambda, which nothing makes). */
+public final class ObserverRegistry {
+    public java.util.List pendingEntries;
+    public app.collections.HashMultiMap observersByKey;
+    public app.collections.ObjectHashSet invalidated;
+
+    private ObserverRegistry() {
+    }
+}

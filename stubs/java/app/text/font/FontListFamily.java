@@ -1,0 +1,10 @@
+package app.text.font;
+
+import java.util.List;
+
+/** Type only: only app/flow2/PaywallLambda kind 2 uses it (Stripe's theme: typography and shapes), and nothing in the tree makes that kind (the tree makes only kinds 9 and 11). */
+public final class FontListFamily extends FontFamily {
+    public FontListFamily(List fonts) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

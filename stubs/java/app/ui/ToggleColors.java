@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Type only: only app/ui/SwitchLambda kind 0 uses it, and nothing in the tree makes a SwitchLambda that runs (its only maker, app/util/CommonUtils.PaymentFormSection, is called only from SwitchLambda kind 4). */
+public final class ToggleColors {
+    private ToggleColors() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui4;
+
+/** Type only: only app/ui3/ActionLambda kind 5 uses it, and nothing in the tree makes that kind (ActionLambda is made only with kind 8, in app/ui/screens/ScreenContentLambda kind 4, which nothing makes). */
+public final class NavHostController {
+    private NavHostController() {
+    }
+}

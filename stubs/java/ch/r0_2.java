@@ -1,0 +1,7 @@
+package ch;
+
+/** Type only: only b1/h1_2's (ch.r0_2) constructor takes it (it selects kind 9 and drops it), and nothing in the tree calls that constructor. */
+public final class r0_2 {
+    private r0_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package jb;
+
+/** Type only: only app/ui2/ContentLambda2 uses it, and nothing in the tree constructs a ContentLambda2. */
+public final class b_2 {
+    private b_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package qe;
+
+/** Type only: only app/ui2/MultiActionSuspendLambda kind 7 uses it, and nothing in the tree makes that kind (the tree makes only kind 3, in app/shop/HomeScreens). */
+public final class h_2 {
+    private h_2() {
+    }
+}

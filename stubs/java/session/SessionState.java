@@ -1,0 +1,5 @@
+package session;
+
+/** Type only: only app/ui/util2/ComposeUtils' registerSessionScope uses it, and nothing in the tree calls that. */
+public interface SessionState {
+}
