@@ -236,4 +236,17 @@ public abstract class SharedHelpers {
     public static String concatStringIntString(String prefix, int value, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix).toString();
     }
+
+    /**
+     * A one-entry map (Kotlin's mapOf(key to value), merged here by R8): PaymentRequestCoroutine's
+     * mode 2 builds its cvc and redisplay params with it.
+     */
+    public static java.util.Map<String, Object> stringMap(String key, String value) {
+        return java.util.Collections.singletonMap(key, (Object) value);
+    }
+
+    /** A one-entry map whose value is another map (see stringMap). */
+    public static java.util.Map<String, Object> nestedMap(String key, java.util.Map<String, ?> value) {
+        return java.util.Collections.singletonMap(key, (Object) value);
+    }
 }

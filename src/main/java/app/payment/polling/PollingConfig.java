@@ -1,7 +1,7 @@
 package app.payment.polling;
 
 import checks.Intrinsics;
-import app.ui4.IntrinsicMeasures;
+import app.shield.SharedHelpers;
 import time.DurationUtils;
 
 /**
@@ -48,6 +48,6 @@ public final class PollingConfig {
     public final String toString() {
         // The interval is formatted by DurationUtils rather than printed as the raw long.
         String interval = DurationUtils.format(this.pollingInterval);
-        return IntrinsicMeasures.concat5("Config(clientSecret=", this.clientSecret, ", pollingInterval=", interval, ")");
+        return SharedHelpers.startStringBuilder("Config(clientSecret=", this.clientSecret, ", pollingInterval=", interval, ")").toString();
     }
 }

@@ -1,12 +1,12 @@
 package app.payment
 
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import app.shield.SharedHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
+import network.CoroutineLauncher.runOn as withContext
 
 /**
  * Coroutine body shared by three call sites, chosen by [mode]:
@@ -77,7 +77,7 @@ class PaymentRequestCoroutine private constructor(
                 val value = this.source as String
                 val errorState = this.thirdTarget as app.ui3.ValueState
                 // The request runs on Dispatchers.IO, and its result must be a Number.
-                val status = withContext(Dispatchers.IO, app.cashier.BackgroundRequest(value, this.input, null, 1)) as Number
+                val status = withContext(Dispatchers.IO, app.cashier.AuthCall(value, this.input, null, 1)) as Number
                 val code = status.toInt()
                 // A 2xx status stores value in firstTarget and empties secondTarget. Otherwise
                 // errorState gets option for 400, parameter for 429 and argument for any other
@@ -123,7 +123,7 @@ class PaymentRequestCoroutine private constructor(
                 // "expand", it replaces listOf("payment_method"), and selectionParams wins over
                 // everything before it.
                 val params = expandParams + baseParams + cardParams + redisplayParams + selectionParams
-                val state = this.argument as ApiConfiguration.State
+                val state = this.argument as `ApiConfiguration$State`
                 val requestOptions = zc.RequestOptions(state.h, 4, state.i)
                 return repository.client.confirm(
                     this.firstTarget as String,
