@@ -124,7 +124,7 @@ public final class DeferredAction implements oj.a_2 {
                 String vendor = esim.vendor;
                 String iccid = esim.iccid;
                 aj.i_2 iccidPair = new aj.i_2("iccid", iccid);
-                String planId = plan.id;
+                String planId = plan.slug;
                 // The analytics event is sent before onSelect, so it is logged even if the
                 // callback throws.
                 AnalyticsKt.trackEvent(label, "topup_accepted", vendor, bj.d0_2.R(iccidPair, new aj.i_2("plan", planId)));
@@ -138,7 +138,7 @@ public final class DeferredAction implements oj.a_2 {
                 ShopNavigation shopNav = (ShopNavigation) this.extra;
                 PassRepository passRepository = PassRepository.INSTANCE;
                 String vendor = esim.vendor;
-                String planId = plan.id;
+                String planId = plan.slug;
                 // The request is posted before navigation. If the vendor has no cache entry, dest
                 // is null and the checkout is still pushed.
                 PassRepository.postRequest(ctx, "topup_accepted", vendor, bj.d0_2.Q(new aj.i_2("plan", planId)));

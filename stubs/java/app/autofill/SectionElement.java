@@ -1,0 +1,7 @@
+package app.autofill;
+
+/** Type only: only app/ui2/ComposeBlock kind 16 uses it, and nothing in the tree makes that kind (the tree makes only kinds 4, 6, 9 and 10). */
+public final class SectionElement {
+    private SectionElement() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.loaderconfig;
+
+/** Type only: only app/util/CommonUtils.createImageLoader uses it, and nothing in the tree calls that method that runs (its one caller is app/linkaccount/LinkSetupFactory's default kind, which nothing makes). */
+public final class ServiceController {
+    public app.ui4.DecoderRegistry registry;
+
+    private ServiceController() {
+    }
+}

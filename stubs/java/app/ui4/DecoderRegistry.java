@@ -1,0 +1,11 @@
+package app.ui4;
+
+/** Type only: only app/util/CommonUtils.createImageLoader uses it, and nothing in the tree calls that method that runs (its one caller is app/linkaccount/LinkSetupFactory's default kind, which nothing makes). */
+public final class DecoderRegistry {
+    private DecoderRegistry() {
+    }
+
+    public void add(Object decoder) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

@@ -1,0 +1,7 @@
+package graphics;
+
+/** Type only: only app/ui2/ComposeBlock kind 14 uses it, and nothing in the tree makes that kind (the tree makes only kinds 4, 6, 9 and 10). */
+public final class GraphicsHandle {
+    private GraphicsHandle() {
+    }
+}

@@ -1,0 +1,6 @@
+package payment.models;
+
+/** Type only: only app/payment/form/FormElementCollector uses it, and nothing in the tree constructs a FormElementCollector that runs (its one maker, app/util/CommonUtils.buildFormElements, is called by nothing). */
+public enum CountryListOption {
+    Full, Never
+}

@@ -1,0 +1,9 @@
+package rh;
+
+/** Type only: only app/text/font/StripeElementsHost uses it, and nothing in the tree constructs a StripeElementsHost. */
+public final class d_2 {
+    public static d_2 a;
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package subscription;
+
+/** Type only: only app/ui2/ComposeBlock kind 0 uses it, and nothing in the tree makes that kind (the tree makes only kinds 4, 6, 9 and 10). */
+public final class SubscriptionDefaults {
+    public static Object cardStyle;
+
+    private SubscriptionDefaults() {
+    }
+}
