@@ -55,4 +55,22 @@ public final class x0_2 {
     /** compareBy(vararg selectors) */
     @To(owner = "kotlin/comparisons/ComparisonsKt", name = "compareBy")
     public static native java.util.Comparator n(Function1... selectors);
+
+    // --- added for cycb ---
+    /**
+     * i is the cache field of material-icons-core's Icons.Filled.Delete (DeleteKt's private _delete,
+     * which b1/r0_2 kind 11 reads, builds when null and stores back): reads give the library's Delete
+     * icon, which caches itself, so writes are dropped.
+     */
+    @Adapter("deleteIcon") public static o2.g_2 i;
+
+    @Adapter
+    public static o2.g_2 deleteIcon() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @Adapter
+    public static void deleteIcon(o2.g_2 icon) {
+    }
 }

@@ -1,0 +1,9 @@
+package app.autofill;
+
+/** Type only: only app/util/CommonUtils's buildFormElements uses it, and nothing in the tree calls that method (CommonUtils is abstract and nothing extends it). */
+public final class FormSection {
+    public static FormSectionFactory Companion;
+
+    private FormSection() {
+    }
+}

@@ -1,0 +1,8 @@
+package app.autofill;
+
+/** Type only: only app/util/CommonUtils's buildFormElements uses it, and nothing in the tree calls that method (CommonUtils is abstract and nothing extends it). */
+public final class ToggleElement implements FormElement {
+    public ToggleElement(BillingField field, ToggleController controller) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

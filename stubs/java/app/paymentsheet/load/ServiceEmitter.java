@@ -1,0 +1,7 @@
+package app.paymentsheet.load;
+
+/** Type only: only app/util/CommonUtils's createCustomerState uses it, and nothing in the tree calls that method (CommonUtils is abstract and nothing extends it). */
+public final class ServiceEmitter {
+    private ServiceEmitter() {
+    }
+}

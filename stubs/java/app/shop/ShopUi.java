@@ -1,0 +1,34 @@
+package app.shop;
+
+import android.content.Context;
+
+/** Type only: only app/service/ShopComposable kind 1 uses it, and nothing in the tree makes that kind. */
+public final class ShopUi {
+    private ShopUi() {
+    }
+
+    public static String displayHost(String host) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static String kindLabel(Context context, String kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static long kindTint(String kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static String networkSummary(Context context, app.shield.NetworkInfo network) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static String countryLabel(String countryCode) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void actionButton(String label, oj.a_2 onClick, boolean enabled, l1.k_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

@@ -1,0 +1,9 @@
+package app.textinput;
+
+/** Type only: only app/util/CommonUtils's buildFormElements uses it, and nothing in the tree calls that method (CommonUtils is abstract and nothing extends it). */
+public final class ServiceEvents {
+    public static ServiceEmitter DEFAULT;
+
+    private ServiceEvents() {
+    }
+}

@@ -1,0 +1,20 @@
+package app.ui;
+
+/**
+ * Type only: only app/flow2/PaywallLambda kind 2 and app/util/CommonUtils.PaymentFormSection use it,
+ * and nothing in the tree makes that kind or calls that method.
+ */
+public final class FlowHelper {
+    private FlowHelper() {
+    }
+
+    public static void divider(Object modifier, Object color, Object thickness, float start, Object composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void renderFlow(Object theme, Object typography, Object shapes, Object content, Object composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.util2;
+
+/** Type only: only app/util/CommonUtils's buildFormElements uses it, and nothing in the tree calls that method (CommonUtils is abstract and nothing extends it). */
+public final class ServiceEvents {
+    public ServiceEvents(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, int mask) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

@@ -1,0 +1,7 @@
+package lorrirex;
+
+/** Type only: only app/ui2/ComposeBlock2's the (view model, error, state, actions ...) constructor takes it, and nothing in the tree calls that constructor. */
+public final class ParcelConfig {
+    private ParcelConfig() {
+    }
+}

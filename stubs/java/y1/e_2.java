@@ -1,0 +1,10 @@
+package y1;
+
+/** Type only: only app/ui/bridge/ClickActionHandler's default kind uses it, and nothing in the tree makes that kind (the tree makes only kind 2, in app/shop/ShopLambda2). */
+public final class e_2 {
+    public w.g0_2 i;
+    public java.util.Map h;
+
+    private e_2() {
+    }
+}
