@@ -13,4 +13,8 @@ import remap.To;
 public final class SizeModifiers {
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "defaultMinSize-VpY3zN4")
     public static native Modifier size(Modifier modifier, float minWidth, float minHeight);
+
+    /** Modifier.size(size): app/shop/ShopLambda kind 15's icon. */
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "size-3ABfNKs")
+    public static native Modifier size(Modifier modifier, float size);
 }

@@ -12,4 +12,10 @@ public final class SubscriptionState {
         return (StripeColors) (Object) com.stripe.android.uicore.StripeThemeKt.getStripeColors(
                 androidx.compose.material.MaterialTheme.INSTANCE, composer, 0);
     }
+
+    /** Type only: only app/shop/ShopLambda kind 15 calls it, and nothing in the tree makes that kind. */
+    @Adapter
+    public static IconTint rememberedState(androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -46,7 +46,7 @@ public final class ActionButtonContent implements oj.d_2 {
                         action = new FlagSetter(onClick, 20);
                         composerImpl.h0(action);
                     }
-                    h1.q_2.j((oj.a_2) action, null, b, null, null, null, AppScreens.iconLambdaO, composer, 805306374, 506);
+                    h1.q_2.j((oj.a_2) action, null, b, null, null, null, AppScreens.lambda15, composer, 805306374, 506);
                 }
                 else {
                     composerImpl.R();
@@ -67,7 +67,7 @@ public final class ActionButtonContent implements oj.d_2 {
                         action = new FlagSetter(onClick, 21);
                         composerImpl.h0(action);
                     }
-                    h1.q_2.j((oj.a_2) action, null, b, null, null, null, AppScreens.iconLambdaI, composer, 805306374, 506);
+                    h1.q_2.j((oj.a_2) action, null, b, null, null, null, AppScreens.lambda9, composer, 805306374, 506);
                 }
                 else {
                     composerImpl.R();

@@ -36,7 +36,7 @@ public final class ItemsContent implements oj.d_2 {
                         remembered = new UpdateStateAction(filterState, 2);
                         composerImpl.h0(remembered);
                     }
-                    h1.q_2.f((oj.a_2) remembered, null, false, null, null, AppScreens.iconLambdaZ, composer, 1572864, 62);
+                    h1.q_2.f((oj.a_2) remembered, null, false, null, null, AppScreens.lambda78, composer, 1572864, 62);
                 } else {
                     composerImpl.R();
                 }

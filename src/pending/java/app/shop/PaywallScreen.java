@@ -153,7 +153,7 @@ public final class PaywallScreen implements oj.d_2 {
             l1.q_2.G(rowLocals, composer, setLocals);
             ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashIfChanged);
             l1.q_2.G(rowMaterialized, composer, setModifier);
-            v1.d_2 headerContent = AppScreens.headerContent;
+            v1.d_2 headerContent = AppScreens.lambda45;
             h1.q_2.f($onContinue, null, false, null, null, headerContent, composer, 1572864, 62);
             composerImpl.p(true);
             // The logo box is always 16 larger than the image: 60 around 44 when focused, 120
@@ -329,7 +329,7 @@ public final class PaywallScreen implements oj.d_2 {
                             composerImpl.h0(resetAction);
                         }
                         h1.q_2.j((oj.a_2) resetAction, null, false, null, null, null,
-                                AppScreens.pendingOfferButtonContent, composer, 805306374, 510);
+                                AppScreens.lambda46, composer, 805306374, 510);
                         composerImpl.p(false);
                     }
                 }
@@ -377,7 +377,7 @@ public final class PaywallScreen implements oj.d_2 {
                     upgradeAction = new ViewModelActions(viewModel, 10);
                     composerImpl.h0(upgradeAction);
                 }
-                h1.q_2.j((oj.a_2) upgradeAction, null, false, null, null, null, AppScreens.disclaimerContent, composer,
+                h1.q_2.j((oj.a_2) upgradeAction, null, false, null, null, null, AppScreens.lambda47, composer,
                         805306368, 510);
                 composerImpl.p(false);
             }

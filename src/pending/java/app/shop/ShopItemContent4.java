@@ -120,7 +120,7 @@ public final class ShopItemContent4 implements oj.e_2 {
                             remembered = new DispatchAction(4, context, cardInfo);
                             composerImpl2.h0(remembered);
                         }
-                        HomeScreenKt.ContentSection((oj.a_2) remembered, false, 0.0f, AppScreens.iconLambdaU, composer2, 3120, 4);
+                        HomeScreenKt.ContentSection((oj.a_2) remembered, false, 0.0f, AppScreens.lambda99, composer2, 3120, 4);
                         composerImpl2.p(false);
                     }
                 } else {

@@ -1,0 +1,29 @@
+package callbacks;
+
+import app.shop.ReportRepository;
+import app.shop.TrafficScreens;
+
+/** The restart lambda of TrafficScreens.FilterBar: recomposes the filter card with the same arguments. */
+public final class FilterRestart implements oj.d_2 {
+    public final ReportRepository model;
+    public final boolean expanded;
+    public final b1.e2_2 primary;
+    public final b1.e2_2 secondary;
+    public final b1.e2_2 tertiary;
+    public final int changed;
+
+    public FilterRestart(ReportRepository model, boolean expanded, b1.e2_2 primary, b1.e2_2 secondary, b1.e2_2 tertiary, int changed) {
+        this.model = model;
+        this.expanded = expanded;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object ignored) {
+        TrafficScreens.FilterBar(model, expanded, primary, secondary, tertiary, (l1.k_2) composer, l1.q_2.I(changed | 1));
+        return aj.f0_2.a;
+    }
+}

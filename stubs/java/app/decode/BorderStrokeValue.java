@@ -1,0 +1,6 @@
+package app.decode;
+
+/** Type only: only app/shop/ShopLambda kind 25 uses it, and nothing in the tree makes that kind. */
+public final class BorderStrokeValue {
+    public long packedValue;
+}

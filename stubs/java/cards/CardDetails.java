@@ -1,0 +1,5 @@
+package cards;
+
+/** Type only: only app/shop/ShopLambda kind 8 uses it, and nothing in the tree makes that kind. */
+public final class CardDetails {
+}

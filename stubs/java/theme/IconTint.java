@@ -1,0 +1,6 @@
+package theme;
+
+/** Type only: only app/shop/ShopLambda kind 15 uses it, and nothing in the tree makes that kind. */
+public final class IconTint {
+    public long iconColor;
+}
