@@ -21,7 +21,6 @@ import app.flow2.PaywallLambda;
 import app.cashier.RegionResolver;
 import app.ui.compose.ScreenContent;
 import app.ui.SelectionOverlayLambda;
-import app.ui.ShopScreenLambda;
 
 import com.ixsato.android.VpnViewModel;
 
@@ -168,9 +167,9 @@ public abstract class AccountScreen {
             HomeScreenKt.SettingsSection(r6.a_2.B(R.string.acct_connection, composerImpl), null, null,
                     v1.j_2.e(257931668, new ComposeLambdaDispatcher(9, model), composerImpl), composerImpl, 3072, 6);
             HomeScreenKt.SettingsSection(r6.a_2.B(R.string.acct_settings, composerImpl), null, null,
-                    v1.j_2.e(-1105200629, new ShopScreenLambda(onNavigate, rememberState3, rememberState4, 9), composerImpl), composerImpl, 3072, 6);
+                    v1.j_2.e(-1105200629, new b1.r0_2(onNavigate, rememberState3, rememberState4, 9), composerImpl), composerImpl, 3072, 6);
             HomeScreenKt.SettingsSection(r6.a_2.B(R.string.acct_support, composerImpl), null, null,
-                    v1.j_2.e(-1989936436, new ShopScreenLambda(stringResource, context, model, 10), composerImpl), composerImpl, 3072, 6);
+                    v1.j_2.e(-1989936436, new b1.r0_2(stringResource, context, model, 10), composerImpl), composerImpl, 3072, 6);
             // Three remembered flags. mutableState shows the first delete dialog and mutableState2
             // the second. mutableState3 is shared by the footer section and the second dialog.
             Object[] objArr = new Object[0];
@@ -195,7 +194,7 @@ public abstract class AccountScreen {
             }
             l1.a1_2 mutableState3 = (l1.a1_2) y1.l.c(objArr3, (Function0) obj5, composerImpl);
             HomeScreenKt.SettingsSection(null, r6.a_2.B(R.string.acct_delete_footer, composerImpl), null,
-                    v1.j_2.e(1420295053, new ShopScreenLambda(appColors, mutableState3, mutableState, 11), composerImpl), composerImpl, 3072, 5);
+                    v1.j_2.e(1420295053, new b1.r0_2(appColors, mutableState3, mutableState, 11), composerImpl), composerImpl, 3072, 5);
             // Only one branch emits the dialog. The other opens an empty group under a different
             // key to keep both branches the same shape.
             if ((Boolean) mutableState.getValue()) {

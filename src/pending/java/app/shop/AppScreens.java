@@ -25,7 +25,6 @@ import app.cashier.UsageStatus;
 import app.checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import app.autofill.LocalDefaults;
-import app.defaults.HeadingSemantics;
 import app.dialogs.LegalContent;
 import app.dialogs.LinkRestart;
 import app.dialogs.LocaleHelper;
@@ -129,7 +128,6 @@ import app.uilayout.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.units.TextUnits;
 import app.util2.CommonUtils;
-import app.widgets.BackHandlerAction;
 import app.ui.SelectionOverlayLambda;
 import app.widgets.SignInAction;
 import app.widgets.UsageRowRestart;
@@ -1739,7 +1737,7 @@ public abstract class AppScreens {
                         break remember;
                     }
                 }
-                backSlot = new BackHandlerAction(onDismiss, 12);
+                backSlot = new ui.DiskCache((oj.a_2) onDismiss, 12);
                 composerImpl.h0(backSlot);
             }
             com.google.android.gms.internal.play_billing.s1_2.a(false, (Callback) backSlot, composerImpl, 0, 1);
@@ -1856,7 +1854,7 @@ public abstract class AppScreens {
             long titleColor = colors.q;
             Object semanticsSlot = composerImpl.L();
             if (semanticsSlot == empty) {
-                semanticsSlot = new TitleSemantics(0);
+                semanticsSlot = new UiLambda(0);
                 composerImpl.h0(semanticsSlot);
             }
             TextDefaults.b(title, Semantics.b(modifierCompanion, false, (Function1) semanticsSlot), titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
@@ -2031,7 +2029,7 @@ public abstract class AppScreens {
             if (backSlot == empty) {
                 // The back action is created once and keeps the onNotNow seen first, even if a
                 // later call passes a different callback.
-                backSlot = new BackHandlerAction(onNotNow, 13);
+                backSlot = new ui.DiskCache((oj.a_2) onNotNow, 13);
                 composerImpl.h0(backSlot);
             }
             com.google.android.gms.internal.play_billing.s1_2.a(false, (Callback) backSlot, composerImpl, 0, 1);
@@ -2105,7 +2103,7 @@ public abstract class AppScreens {
             long titleColor = colors.o;
             Object semanticsSlot = composerImpl.L();
             if (semanticsSlot == empty) {
-                semanticsSlot = new HeadingSemantics(29);
+                semanticsSlot = new UiLambda(29);
                 composerImpl.h0(semanticsSlot);
             }
             TextDefaults.b(title, Semantics.b(modifierCompanion, false, (Function1) semanticsSlot), titleColor, 0L, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,

@@ -46,9 +46,9 @@ public final class ContextAction implements Function1 {
                 j3.a0_2.g(receiver, string);
                 return Unit.INSTANCE;
             case 2:
-                return ModalBottomSheetKt.create(this.context, (Integer) obj);
+                return TrafficScreens.resolveAppName(this.context, (Integer) obj);
             case 3:
-                return ModalBottomSheetKt.create(this.context, (Integer) obj);
+                return TrafficScreens.resolveAppName(this.context, (Integer) obj);
             case 4:
                 md.e_2 args = (md.e_2) obj;
                 Intrinsics.checkNotNullParameter(args, "args");

@@ -40,30 +40,30 @@ public final class DispatchAction implements oj.a_2 {
         Object obj2 = this.target;
         switch (this.kind) {
             case 0:
-                FilterState filterState = (FilterState) obj2;
+                ReportRepository filterState = (ReportRepository) obj2;
                 FilterOption filterOption = (FilterOption) obj;
                 // This throws NullPointerException when the target is null, before any state is
                 // touched.
                 filterState.getClass();
                 pj.l.e(filterOption, "<set-?>");
-                filterState.filter.setValue(filterOption);
+                filterState.getFilter().setValue(filterOption);
                 return unit;
             case 1:
                 ((b0.r0_2) obj2).i(((eb.w1_2) obj).c);
                 return unit;
             case 2:
-                FilterState filterState2 = (FilterState) obj2;
+                ReportRepository filterState2 = (ReportRepository) obj2;
                 eb.w1_2 group = (eb.w1_2) obj;
-                String title = filterState2.getTitle();
+                String title = filterState2.currentTitle();
                 String str = group.a;
                 // The title is compared before clearSelection runs, so it is the title from before
                 // clearing.
                 boolean sameTitle = pj.l.a(title, str);
                 // The selection is always cleared. Picking the current title again leaves nothing
                 // selected, which acts as a toggle off.
-                ShopStateHelper.clearSelection(filterState2);
+                TrafficScreens.clearSelection(filterState2);
                 if (!sameTitle) {
-                    filterState2.title.setValue(str);
+                    filterState2.getTitle().setValue(str);
                     // The lock entry is only added when a new title is selected.
                     filterState2.lock.put(str, Boolean.TRUE);
                 }

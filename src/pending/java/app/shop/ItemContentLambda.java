@@ -9,9 +9,9 @@ import app.shield.ServerStats;
 public final class ItemContentLambda implements oj.e_2 {
     public final int kind;
     public final ServerStats state;
-    public final FilterState owner;
+    public final ReportRepository owner;
 
-    public ItemContentLambda(FilterState filterState, ServerStats serverStats, int kind) {
+    public ItemContentLambda(ReportRepository filterState, ServerStats serverStats, int kind) {
         this.kind = kind;
         this.owner = filterState;
         this.state = serverStats;
@@ -22,7 +22,7 @@ public final class ItemContentLambda implements oj.e_2 {
         int kind = this.kind;
         aj.f0_2 unit = aj.f0_2.a;
         ServerStats state = this.state;
-        FilterState owner = this.owner;
+        ReportRepository owner = this.owner;
         j0.b_2 item = (j0.b_2) obj;
         l1.k_2 composer = (l1.k_2) obj2;
         int intValue = (Integer) obj3;

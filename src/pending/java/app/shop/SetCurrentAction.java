@@ -22,7 +22,7 @@ public final class SetCurrentAction implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                Protocol currentPlan = this.repository.getPlan();
+                Protocol currentPlan = this.repository.currentPlan();
                 Protocol protocol = this.$server;
                 // The current plan is compared by reference and read before clearSelection runs,
                 // so the check uses the plan from before the clear.
@@ -31,16 +31,16 @@ public final class SetCurrentAction implements Function0 {
                 // plan is written only when it differs.
                 TrafficScreens.clearSelection(this.repository);
                 if (!areEqual) {
-                    this.repository.plan.setValue(protocol);
+                    this.repository.getPlan().setValue(protocol);
                 }
                 return Unit.INSTANCE;
             default:
-                Protocol currentPlan2 = this.repository.getPlan();
+                Protocol currentPlan2 = this.repository.currentPlan();
                 Protocol protocol2 = this.$server;
                 boolean areEqual2 = currentPlan2 == protocol2;
                 TrafficScreens.clearSelection(this.repository);
                 if (!areEqual2) {
-                    this.repository.plan.setValue(protocol2);
+                    this.repository.getPlan().setValue(protocol2);
                 }
                 return Unit.INSTANCE;
         }

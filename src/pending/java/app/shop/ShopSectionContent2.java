@@ -57,7 +57,7 @@ public final class ShopSectionContent2 implements Function3 {
                     }
                     final Function0 onSelect = (Function0)cachedValue;
                     // divider is passed through unchanged from the constructor.
-                    ShopComponents.showPlanCard(shop, this.divider, false, onSelect, composer, 0x180);
+                    ShopComponents.showPlanCard(shop, this.divider, false, (oj.a_2) onSelect, composer, 0x180);
                 }
                 else {
                     composerImpl.R();

@@ -38,7 +38,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
     /**
      * Used for kinds 0 and 1. Here callback carries the ColorScheme, not a function.
      */
-    public ShopSectionContent5(ThreatGroup group, ServerStats stats, boolean active, FilterState filterState,
+    public ShopSectionContent5(ThreatGroup group, ServerStats stats, boolean active, ReportRepository filterState,
             b0.r0_2 scrollState, Set selectedIds, ColorScheme colorScheme, int kind) {
         this.kind = kind;
         sectionOrResults = group;
@@ -66,7 +66,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
                 {
                     ThreatGroup group = (ThreatGroup) sectionOrResults;
                     ServerStats stats = (ServerStats) statsOrSearch;
-                    FilterState filterState = (FilterState) filterOrFocus;
+                    ReportRepository filterState = (ReportRepository) filterOrFocus;
                     b0.r0_2 scrollState = (b0.r0_2) stateOrQuery;
                     Set set = (Set) selectionOrLogo;
                     ColorScheme colorScheme = (ColorScheme) callback;
@@ -96,7 +96,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
                     ThreatGroup group = (ThreatGroup) sectionOrResults;
                     List entries = group.entries;
                     ServerStats stats = (ServerStats) statsOrSearch;
-                    FilterState filterState = (FilterState) filterOrFocus;
+                    ReportRepository filterState = (ReportRepository) filterOrFocus;
                     b0.r0_2 scrollState = (b0.r0_2) stateOrQuery;
                     Set selectedIds = (Set) selectionOrLogo;
                     ColorScheme colorScheme = (ColorScheme) callback;
