@@ -55,4 +55,13 @@ public final class ColumnModifiers {
     public static void Spacer(Object modifier, Object composer) {
         spacer(modifier, composer);
     }
+
+    /**
+     * HomeScreens' insetsPadding(modifier): statusBarsPadding, as h0.c_2.C (a reading: the screen's
+     * outer column and the toast banner placed 64 below the inset, the stub's reading of C).
+     */
+    @Adapter
+    public static UiModifier insetsPadding(Object modifier) {
+        return (UiModifier) h0.c_2.C((b2.t) modifier);
+    }
 }

@@ -1842,7 +1842,7 @@ public abstract class AppScreens {
             ComposerUtils.G(headerLocals, composerImpl, setLocalMap);
             ComposeHelpers.y(headerHash, composerImpl, setHash, composerImpl, setCompositeHash);
             ComposerUtils.G(headerMaterialized, composerImpl, setModifier);
-            ShieldIcon.f(true, 40, composerImpl, 54);
+            ThreatLabels.StatusRow(true, 40, composerImpl, 54);
             float spacing12 = 12;
             LayoutHelpers.e(SizeModifiers.p(modifierCompanion, spacing12), composerImpl);
             // The feature name reaches the format string as a literal argument, not from

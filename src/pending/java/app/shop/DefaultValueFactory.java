@@ -133,7 +133,7 @@ public final class DefaultValueFactory implements oj.a_2 {
                 return l1.q_2.x("");
 
             case 19:
-                return l1.q_2.x(ShopItem.LOCAL);
+                return l1.q_2.x(ScopeTab.LOCAL);
 
             case 20:
                 return l1.q_2.x((Object) null);

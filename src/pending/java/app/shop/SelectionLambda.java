@@ -25,7 +25,7 @@ public final class SelectionLambda implements Function1 {
             case 0:
                 // The index must lie within items, otherwise get throws.
                 int i = ((Integer) p1).intValue();
-                ShopItem selected = (ShopItem) this.sub.get(i);
+                ScopeTab selected = (ScopeTab) this.sub.get(i);
                 this.ctx.setValue(selected);
 
                 break;

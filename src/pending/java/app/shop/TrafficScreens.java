@@ -1437,7 +1437,7 @@ public abstract class TrafficScreens {
                 h0.c_2.e(h0.j2_2.p(b2.t.Companion, gap), c);
                 String count = NumberFormat.getInstance().format(Integer.valueOf(stats.countFlagged()));
                 pj.l.d(count, "format(...)");
-                ThreatLabels.TagChip(count, colorForCategory(stats.worstStatus()), c, 0);
+                ThreatLabels.ReasonText(count, colorForCategory(stats.worstStatus()), c, 0);
             } else {
                 c.X(-1457589965);
             }
@@ -1837,7 +1837,7 @@ public abstract class TrafficScreens {
                 String verdict = score.verdict;
                 c.X(-1004185757);
                 h0.c_2.e(h0.j2_2.p(modifier, 6), c);
-                ThreatLabels.TagChip(HomeScreenKt.verdictLabel(context, verdict), HomeScreenKt.verdictColor(verdict), c, 0);
+                ThreatLabels.ReasonText(HomeScreenKt.verdictLabel(context, verdict), HomeScreenKt.verdictColor(verdict), c, 0);
             }
             c.p(false);
             c.p(true);
@@ -1860,7 +1860,7 @@ public abstract class TrafficScreens {
                 l1.q_2.G(materialized5, c, setModifier);
                 c.X(2093364654);
                 for (aj.i_2 tag : (List<aj.i_2>) bj.q_2.G0(builtTags, 4)) {
-                    ThreatLabels.TagChip((String) tag.h, ((i2.b0_2) tag.i).a, c, 0);
+                    ThreatLabels.ReasonText((String) tag.h, ((i2.b0_2) tag.i).a, c, 0);
                 }
                 c.p(false);
                 c.p(true);
