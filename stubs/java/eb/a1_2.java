@@ -50,4 +50,15 @@ public final class a1_2 {
     public static void v(int hash, l1.k_2 composer, b3.f_2 setHash, l1.k_2 composer2, b3.e_2 reconcile) {
         a7.c_2.y(hash, composer, setHash, composer2, reconcile);
     }
+
+    // --- added for s8-shop ---
+    /**
+     * A gap then a label, outlined (ShopItemLambda's install panels: the text under the QR code and
+     * under the ready icon): Spacer(Modifier.height(gap)) in the column, then stringResource(id).
+     */
+    @Adapter
+    public static String k(b2.t modifier, int gap, l1.k_2 composer, int id, l1.k_2 composer2) {
+        h0.c_2.e(h0.j2_2.e(modifier, gap), composer);
+        return StringResources_androidKt.stringResource(id, composer2, 0);
+    }
 }

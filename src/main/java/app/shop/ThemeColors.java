@@ -9,6 +9,8 @@ import colors.BaseColors;
 public abstract class ThemeColors {
     public static final int DEFAULT_FLAGS = 0;
     public static final long SURFACE_COLOR = i2.o0_2.d(4280265084L);
+    /** The brand accent (BaseColors.accent) under the name ShopItemLambda reads. */
+    public static final long accent = BaseColors.accent;
 
     /**
      * This getter reads scheme colour n against BASE_BACKGROUND.

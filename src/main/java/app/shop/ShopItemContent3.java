@@ -16,9 +16,9 @@ import red.vpn.R;
 public final class ShopItemContent3 implements Function3 {
    public final int kind;
    public final BackStack shop;
-   public final app.decode.ColorScheme uiState;
+   public final h1.t0_2 uiState;
 
-   public ShopItemContent3(BackStack shop, app.decode.ColorScheme uiState, int kind) {
+   public ShopItemContent3(BackStack shop, h1.t0_2 uiState, int kind) {
       this.kind = kind;
       this.shop = shop;
       this.uiState = uiState;
@@ -29,7 +29,7 @@ public final class ShopItemContent3 implements Function3 {
       int kind = this.kind;
       Unit unit = Unit.INSTANCE;
       boolean unchanged = false;
-      app.decode.ColorScheme colors = this.uiState;
+      h1.t0_2 colors = this.uiState;
       BackStack shop = this.shop;
       switch(kind) {
       case 0: {

@@ -64,7 +64,7 @@ public final class ShopPlansLambda implements Function3 {
                PassPlan plan = (PassPlan) next;
                // With no selected plan the left side is null, so a plan whose id is null would be
                // marked selected.
-               boolean selected = Intrinsics.areEqual(selectedPlan != null ? selectedPlan.id : null, plan.id);
+               boolean selected = Intrinsics.areEqual(selectedPlan != null ? selectedPlan.slug : null, plan.slug);
                boolean showDivider = index < com.google.android.gms.internal.play_billing.s1_2.x(plans);
                // Only plan is a key. A handler keeps the selectionState it captured when first
                // built for that plan.
@@ -139,7 +139,7 @@ public final class ShopPlansLambda implements Function3 {
                }
                PassPlan plan = (PassPlan) next;
                // Selection works as in body 0, including the null-id case.
-               boolean selected = Intrinsics.areEqual(selectedPlan != null ? selectedPlan.id : null, plan.id);
+               boolean selected = Intrinsics.areEqual(selectedPlan != null ? selectedPlan.slug : null, plan.slug);
                boolean showDivider = index < com.google.android.gms.internal.play_billing.s1_2.x(plans);
                boolean planChanged = composerImpl.f(plan);
                Object onClick = composerImpl.L();

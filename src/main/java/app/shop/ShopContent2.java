@@ -11,11 +11,9 @@ import app.ui3.TraceHook;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambdaUtils;
 import androidx.compose.foundation.layout.ColumnScope;
 import red.vpn.R;
 import resources.StringResources;
-import text.Strings;
 
 /**
  * Composable body used in two places, chosen by variant. Variant 0 draws a titled item whose
@@ -53,7 +51,7 @@ public final class ShopContent2 implements Function3 {
                     TraceHook trace = Locals.tracer;
                     // The nested lambda gets the same plan, discount state, colors and long, so
                     // the section body works from this item's values.
-                    HomeScreenKt.TitleWithSubtitle(null, Strings.concat(StringResources.stringResource(R.string.shop_one_payment, composer), "\n", StringResources.stringResource(R.string.shop_delivered, composer)), null, ComposableLambdaUtils.composableLambda(-1456604023, new ShopContent2(this.paymentState, this.dismissState, this.sessionId, this.shopState, 1), composer), composer, 3072, 5);
+                    HomeScreenKt.TitleWithSubtitle(null, a7.c_2.u(StringResources.stringResource(R.string.shop_one_payment, composer), "\n", StringResources.stringResource(R.string.shop_delivered, composer)), null, v1.j_2.e(-1456604023, new ShopContent2(this.paymentState, this.dismissState, this.sessionId, this.shopState, 1), composer), composer, 3072, 5);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -70,7 +68,7 @@ public final class ShopContent2 implements Function3 {
                     DiscountCheck discountCheck = (DiscountCheck) this.dismissState.getValue();
                     // Price and discount rows show only when a discount check exists, is valid and
                     // has a cents amount. Every other case emits an empty group instead.
-                    if (discountCheck != null && discountCheck.valid) {
+                    if (discountCheck != null && discountCheck.ok) {
                         DiscountCheck discountCheck1 = (DiscountCheck) this.dismissState.getValue();
                         if ((discountCheck1 != null ? discountCheck1.discountCents : null) != null) {
                             // The rows branch and the empty branch use different group keys so the
@@ -98,7 +96,7 @@ public final class ShopContent2 implements Function3 {
                     }
                     // Whenever the body runs, the content section is emitted, whether or not the
                     // discount rows were shown.
-                    HomeScreenKt.ContentSection(null, false, 0.0f, ComposableLambdaUtils.composableLambda(1384908347, new ShopContent(this.sessionId, this.shopState, 2), composer2), composer2, 3120, 5);
+                    HomeScreenKt.ContentSection(null, false, 0.0f, v1.j_2.e(1384908347, new ShopContent(this.sessionId, this.shopState, 2), composer2), composer2, 3120, 5);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -210,7 +210,7 @@ public final class ShopItemLambda implements oj.e_2 {
                     // p(false).
                     if (yj.r_2.i0(cardInfo.msisdn)) {
                         composerImpl4.X(1896330412);
-                        HomeScreenKt.ContentSection(null, false, 0.0f, v1.j_2.e(-1895527566, new ColorSchemeLambda(appColors, 12), composer4), composer4, 3120, 5);
+                        HomeScreenKt.ContentSection(null, false, 0.0f, v1.j_2.e(-1895527566, new ShopRowLambda(appColors, 12), composer4), composer4, 3120, 5);
                         composerImpl4.p(false);
                     } else {
                         composerImpl4.X(1896325783);
