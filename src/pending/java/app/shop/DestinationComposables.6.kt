@@ -20,7 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.ui.compose2.LocalAppColors
+import androidx.compose.material3.MaterialTheme
 import red.vpn.R
 import app.shop.Esim as CardInfo
 import app.shop.parseTimestamp as expiryMillisOf
@@ -35,7 +35,7 @@ fun ExpiryAndReloadSection(
     reloadState: ExpiryState,
     onClick: () -> Unit,
 ) {
-    val colors = LocalAppColors.current
+    val colors = MaterialTheme.colorScheme
     val context = LocalContext.current
 
     // A known expiry timestamp takes priority over the card status.
@@ -44,7 +44,7 @@ fun ExpiryAndReloadSection(
         OnMillis(expiryFormatted.toLong())
     } else {
         // Without an expiry timestamp the card status decides what is shown.
-        when (cardStatus(card)) {
+        when (card.usageStatus) {
             "NOT_ACTIVE" -> StartsOnConnect
             "ACTIVE" -> ExpiryUnavailable
             else -> Unspecified
@@ -130,7 +130,7 @@ fun LinkText(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
 ) {
-    val colors = LocalAppColors.current
+    val colors = MaterialTheme.colorScheme
     // Clip comes before clickable so the press ripple stays inside the rounded border; padding
     // comes after clickable, so the padded area also takes taps.
     Text(
@@ -141,7 +141,7 @@ fun LinkText(
         textAlign = TextAlign.Center,
         modifier = modifier
             .clip(RoundedCornerShape(12.dp))
-            .border(width = 1.dp, color = colors.badgeBorder, shape = RoundedCornerShape(12.dp))
+            .border(width = 1.dp, color = colors.outlineVariant, shape = RoundedCornerShape(12.dp))
             .clickable(onClick = onClick)
             .padding(horizontal = 20.dp, vertical = 10.dp),
     )

@@ -4,11 +4,15 @@ import android.content.Context
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.shield.EventDatabase
+import app.shield.ScoreCache
 import app.shield.ScoreStore
 import app.shield.ShieldManager
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import red.vpn.R
+import app.shop.ShieldKind as NoticeKind
+import app.shop.ApiSuccess as FetchSuccess
+import app.shop.ErrorResult as FetchFailure
 
 /**
  * Builds one notice per host from live flows and refused pending items, newest first, then
@@ -16,7 +20,7 @@ import red.vpn.R
  */
 suspend fun loadConnectionLog(
     context: Context,
-    scoresState: MutableState<ScoreStore?>,
+    scoresState: MutableState<ScoreCache?>,
     noticesState: MutableState<List<ShieldNotice>>,
     refusedState: MutableIntState,
 ) {
@@ -28,8 +32,8 @@ suspend fun loadConnectionLog(
     }
     // A null flow result yields no flow notices; pending items are still processed.
     val flows = ShieldManager.loadFlows()?.flows ?: emptyList()
-    val pending = AppUtils.loadPendingItems(context)
-    val blockReasons = ThreatLabels.blockReasons
+    val pending = loadPendingItems(context)
+    val blockReasons = reasonKeys
     val now = System.currentTimeMillis()
     val notices = mutableListOf<ShieldNotice>()
     flows.forEach { flow ->
@@ -41,12 +45,12 @@ suspend fun loadConnectionLog(
                 ShieldNotice(
                     NoticeKind.FLAGGED,
                     flow.host,
-                    AppUtils.localizeCategory(context, rec.mergedContext)
-                        ?: ThreatLabels.resolveReasonLabel(context, rec.label)
+                    localizeCategory(context, rec.mergedContext())
+                        ?: resolveReasonLabel(context, rec.label)
                         ?: context.getString(R.string.rs_kind_flagged),
                     rec.used,
                     flow.uid,
-                    AppUtils.mergeWithFallback(rec, flow),
+                    mergeWithFallback(rec, flow),
                 ),
             )
         } else if (flow.unusual) {
@@ -55,9 +59,9 @@ suspend fun loadConnectionLog(
                     NoticeKind.UNUSUAL,
                     flow.host,
                     context.getString(R.string.rs_connections, flow.connections),
-                    now - flow.lastSecsAgo * 1000,
+                    now - flow.lastSeenAgo * 1000,
                     flow.uid,
-                    AppUtils.mergeWithFallback(rec, flow),
+                    mergeWithFallback(rec, flow),
                 ),
             )
         }
@@ -67,11 +71,11 @@ suspend fun loadConnectionLog(
             ShieldNotice(
                 NoticeKind.BLOCKED,
                 item.host,
-                AppUtils.localizeCategory(context, item.ctx)
-                    ?: ThreatLabels.reasonLabel(context, item.reason),
+                localizeCategory(context, item.ctx)
+                    ?: reasonLabel(context, item.reason),
                 item.ts,
                 item.uid,
-                item.ctx ?: AppUtils.mergeWithFallback(scores.getEntry(item.host), null),
+                item.ctx ?: mergeWithFallback(scores.getEntry(item.host), null),
             ),
         )
     }
@@ -82,7 +86,7 @@ suspend fun loadConnectionLog(
         .sortedByDescending { it.at }
     // Any failure while counting shows 0 instead of aborting the load.
     val refusedToday = runCatching {
-        EventDatabase.getInstance(context).countRefusedToday()
+        EventDatabase.Companion.getDatabase(context).countRefusedToday()
     }.getOrElse { 0 }
     // All three states are assigned on the main thread in one block.
     withContext(Dispatchers.Main) {
@@ -98,12 +102,12 @@ suspend fun loadPlan(
     planState: MutableState<Pair<String, String?>?>,
     errorState: MutableState<String?>,
 ) {
-    val result = PlanFetcher.fetch(context, "US", countState.intValue > 0)
+    val result = EsimRepository.fetchCached(context, "US", countState.intValue > 0)
     when (result) {
         is FetchSuccess<*> -> {
             // The cast is unchecked; a value that is not a Pair throws when assigned.
             @Suppress("UNCHECKED_CAST")
-            planState.value = result.value as Pair<String, String?>
+            planState.value = result.data as Pair<String, String?>
             errorState.value = null
         }
         is FetchFailure -> {
