@@ -8,9 +8,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import app.shield.ProfileRefresher
+import app.shield.ScoreCache
+import network.CoroutineLauncher.runOn as withContext
 
-suspend fun runTopupLoader(connected: Boolean, context: Context, listener: MutableIntState, onLoading: MutableState<List<Any?>?>, onloaded: MutableState<List<Any?>?>) {
-    val commands = withContext(Dispatchers.IO, ProfileRefresher(context, null, 3))
+suspend fun runTopupLoader(connected: Boolean, context: Context, listener: MutableIntState, onLoading: MutableState<List<ShieldNotice>>, onloaded: MutableState<ScoreCache?>) {
+    val commands = withContext(Dispatchers.IO, ProfileRefresher(context, null, 3)) as Int
     listener.intValue = commands.toInt()
     // listener is set even when offline; offline, onLoading becomes empty and polling never
     // starts.
@@ -22,7 +24,7 @@ suspend fun runTopupLoader(connected: Boolean, context: Context, listener: Mutab
     while (true) {
         // The loop ends only when the calling coroutine is cancelled, for example during the
         // delay.
-        withContext(Dispatchers.IO, ConnectionLogLoader(context, onloaded, onLoading, listener, null))
+        withContext(Dispatchers.IO) { loadConnectionLog(context, onloaded, onLoading, listener) }
         delay(5000)
     }
 }
@@ -36,7 +38,7 @@ suspend fun runFilterAction(hasFilter: Boolean, context: Context, filter: Report
 
 suspend fun loadTopups(connected: Boolean, context: Context, esim: Esim, onloaded: MutableState<List<Any?>?>, showTopups: MutableState<Boolean>) {
     if (connected) {
-        val topups = fetchTopups(esim.id)
+        val topups = getTopUps(esim.iccid)
         onloaded.value = topups
         // show the topup prompt
         showTopups.value = true
@@ -45,7 +47,7 @@ suspend fun loadTopups(connected: Boolean, context: Context, esim: Esim, onloade
         // tiersCount is null for a null or empty list, so no event is sent, though the prompt is
         // still shown.
         if (tiersCount != null) {
-            EsimRepository.trackEvent(context, "topup_prompt_shown", esim.label, mapOf("n" to tiersCount))
+            EsimRepository.trackEvent(context, "topup_prompt_shown", esim.title, mapOf("n" to tiersCount))
         }
     }
 }
