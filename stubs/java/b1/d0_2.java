@@ -5,6 +5,27 @@ import remap.Alias;
 /** material's AnchoredDraggableState (final, so the stub does not extend it). */
 @Alias("androidx.compose.material.AnchoredDraggableState")
 public class d0_2 {
+    /** currentValue$delegate (private; app/ui/ModalSheetState reads it directly), read by reflection. */
+    @remap.Adapter("currentValueState") public l1.a1_2 g;
+    /** lastVelocity$delegate (private; app/ui/ModalSheetState reads it directly), read by reflection. */
+    @remap.Adapter("lastVelocityState") public l1.g1_2 k;
+
+    /** AnchoredDraggableState(initialValue, positionalThreshold, velocityThreshold, animationSpec, confirmValueChange). */
+    public d0_2(Object initialValue, kotlin.jvm.functions.Function1 positionalThreshold,
+                kotlin.jvm.functions.Function0 velocityThreshold, z.j_2 animationSpec,
+                kotlin.jvm.functions.Function1 confirmValueChange) {
+    }
+
+    @remap.Adapter
+    public l1.a1_2 currentValueState() {
+        return (l1.a1_2) i1.n_2.field(this, "currentValue$delegate");
+    }
+
+    @remap.Adapter
+    public l1.g1_2 lastVelocityState() {
+        return (l1.g1_2) i1.n_2.field(this, "lastVelocity$delegate");
+    }
+
     /** anchoredDrag(targetValue, dragPriority, block). */
     @remap.To(name = "anchoredDrag")
     public native Object b(Object targetValue, androidx.compose.foundation.MutatePriority dragPriority,

@@ -26,4 +26,9 @@ public final class i1_2 {
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding,
                 (kotlin.jvm.functions.Function3) content, composer, changed, defaults);
     }
+
+    /** AnchoredDraggableState.animateTo(targetValue, velocity) (app/ui/ModalSheetState.animateTo). */
+    @To(owner = "androidx/compose/material/AnchoredDraggableKt", name = "animateTo")
+    public static native Object o(d0_2 state, Object targetValue, float velocity,
+                                  kotlin.coroutines.Continuation continuation);
 }
