@@ -28,14 +28,14 @@ public final class BoxLayoutContent implements Function2 {
    public BoxLayoutContent(b2.t modifier, v1.d_2 fourthSlot, Function2 firstSlot, Function3 content, Function2 secondSlot, Function2 thirdSlot, boolean flag, float value, h0.a2_2 padding, int changed) {
       this.caseIndex = 1;
       this.modifier = modifier;
-      this.fourthSlot = fourthSlot;
+      this.fourthSlot = (Function2) (Object) fourthSlot;
       this.firstSlot = firstSlot;
       this.content = content;
       this.secondSlot = secondSlot;
       this.thirdSlot = thirdSlot;
       this.flag = flag;
       this.value = value;
-      this.padding = padding;
+      this.padding = (h0.y1_2) (Object) padding;
       this.changed = changed;
    }
 
