@@ -51,4 +51,31 @@ public final class e_2 {
     @Adapter
     public static void refreshIcon(o2.g_2 icon) {
     }
+
+    // --- added for uia ---
+    /**
+     * Compose foundation's internal LazyList(modifier, state, contentPadding, reverseLayout, isVertical,
+     * flingBehavior, userScrollEnabled, overscrollEffect, beyondBoundsItemCount, horizontalAlignment,
+     * verticalArrangement, verticalAlignment, horizontalArrangement, content), as app/coroutines/
+     * LazyGridTextField (its restart lambda) calls it: R8 dropped reverseLayout and beyondBoundsItemCount.
+     * A reading, not a fact: the app's LazyColumn and LazyRow (wh.x0_2.b/c) lost reverseLayout too (always
+     * false), so false goes in its place; LazyColumn and LazyRow set beyondBoundsItemCount's default bit (8),
+     * so 0 goes in its place and the library takes its default. The three masks keep the real positions.
+     */
+    @Adapter
+    public static void b(Object modifier, Object state, Object contentPadding, boolean isVertical, Object flingBehavior,
+                         boolean userScrollEnabled, Object overscrollEffect, Object horizontalAlignment,
+                         Object verticalArrangement, Object verticalAlignment, Object horizontalArrangement,
+                         kotlin.jvm.functions.Function1 content, l1.k_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.foundation.lazy.LazyListKt.LazyList((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.lazy.LazyListState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, isVertical,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, 0,
+                (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.ui.Alignment.Vertical) verticalAlignment,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, content, composer,
+                changed, changed1, defaults);
+    }
 }
