@@ -3,7 +3,8 @@ package a1;
 /**
  * Stand-in (own code), a type only, for the R8-merged default-value lambdas a1.e0_2 of the
  * app's CompositionLocals (app.ui.SheetDefaults.local is made with kind 17, ContentColors.LocalColors
- * with kind 10), whose bodies are not in the tree. Nothing in the tree reads those locals (only
+ * with kind 10; app.flow.ConfigHolder.DEFAULT_STORE, whose R8 class app.flow.e0_2 kind 1 is not in
+ * the tree either, points here), whose bodies are not in the tree. Nothing in the tree reads those locals (only
  * ContentColors.currentColor, which nothing calls), so no default is written: reading one that no
  * provider set throws.
  */

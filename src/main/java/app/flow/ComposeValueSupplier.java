@@ -32,7 +32,7 @@ public final class ComposeValueSupplier implements oj.a_2 {
                 }
             case 1:
                 {
-                    z.m_2 spec = MutationContext.spec;
+                    z.m_2 spec = PlaceholderDefaults.UNSPECIFIED_SIZE;
                     long packed = ((h2.e_2) state.getValue()).a;
                     return new h2.e_2(packed);
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import red.vpn.R;
 
 import support.CoroutineSupport;
-import app.ui.util2.ComposeUtils;
+import com.google.android.material.resources.MaterialAttributes;
 
 public final class ElevationOverlayConfig {
     public static final int DEFAULT_ELEVATION = (int) Math.round(5.1000000000000005);
@@ -16,7 +16,7 @@ public final class ElevationOverlayConfig {
     public final int surfaceColor;
 
     public ElevationOverlayConfig(Context context) {
-        boolean booleanThemeAttribute = ComposeUtils.getBooleanThemeAttribute(context.getTheme(), R.attr.elevationOverlayEnabled, false);
+        boolean booleanThemeAttribute = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
         Integer resolveThemeInt = CoroutineSupport.resolveThemeInt(context, R.attr.elevationOverlayColor);
         int intValue = resolveThemeInt != null ? resolveThemeInt.intValue() : 0;
         Integer resolveThemeInt2 = CoroutineSupport.resolveThemeInt(context, R.attr.elevationOverlayAccentColor);

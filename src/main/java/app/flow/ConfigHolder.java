@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.flow.e0_2;
+import a1.e0_2;
 
 public abstract class ConfigHolder {
     /**

@@ -38,7 +38,7 @@ public final class ScrollStateDelegate implements t2_2 {
     }
 
     @Override
-    public final Object e(b0.m1_2 mode, oj.d_2 block, gj.c_2 continuation) {
+    public final Object e(b0.m1_2 mode, oj.d_2 block, kotlin.coroutines.Continuation continuation) {
         return delegate.e(mode, block, continuation);
     }
 }
