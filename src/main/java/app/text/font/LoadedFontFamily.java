@@ -3,10 +3,10 @@ package app.text.font;
 /**
  * Equality and hash go to typeface. A null typeface makes equals and hashCode throw.
  */
-public final class LoadedFontFamily extends FontFamilyBase {
-    public final u3.f_2 typeface;
+public final class LoadedFontFamily extends FontFamily {
+    public final androidx.compose.ui.text.font.Typeface typeface;
 
-    public LoadedFontFamily(u3.f_2 typeface) {
+    public LoadedFontFamily(androidx.compose.ui.text.font.Typeface typeface) {
         this.typeface = typeface;
     }
 
