@@ -13,11 +13,11 @@ public interface ChannelApi {
 
     Object receive(Continuation continuation);
 
-    SettingsFlowCollector iterator();
+    kotlinx.coroutines.channels.ChannelIterator iterator();
 
-    j5.o_2 selectClause();
+    kotlinx.coroutines.selects.SelectClause1 selectClause();
 
-    Object registerSelect(fk.o_2 select);
+    Object registerSelect(kotlinx.coroutines.selects.SelectInstance select);
 
     Object tryReceive();
 }
