@@ -6,6 +6,12 @@ import android.widget.RemoteViews;
 
 import com.stripe.android.core.ApiConfiguration$State;
 
+import app.flow3.ContactEntry;
+import app.flow3.FlowState;
+import app.flow3.ResultEntry;
+import app.flow3.ScoreEntry;
+import app.flow3.TextEntry;
+
 import payment.models.d3;
 
 import ze.d7;
@@ -85,7 +91,7 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 7:
                 pj.l.e(parcel, "parcel");
                 String readString12 = parcel.readString();
-                ApiConfiguration$State apiConfiguration$State = (ApiConfiguration$State) parcel.readParcelable(ld.h_2.class.getClassLoader());
+                ApiConfiguration$State apiConfiguration$State = (ApiConfiguration$State) (Object) parcel.readParcelable(ld.h_2.class.getClassLoader());
                 Object createFromParcel4 = parcel.readInt() == 0 ? null : ld.g_2.CREATOR.createFromParcel(parcel);
                 return new ld.h_2(readString12, apiConfiguration$State, (ld.g_2) createFromParcel4);
             case 8:
@@ -133,32 +139,32 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 18:
                 // The constructor reads the fields shared by these entry types from the parcel
                 // first; the subtype's own fields follow in the order assigned below.
-                lh.d_2 resultEntry = new lh.d_2(parcel);
-                resultEntry.k = parcel.readString();
-                resultEntry.l_2 = parcel.readInt();
+                ResultEntry resultEntry = new ResultEntry(parcel);
+                resultEntry.value = parcel.readString();
+                resultEntry.position = parcel.readInt();
                 return resultEntry;
             case 19:
-                lh.e_2 contactEntry = new lh.e_2(parcel);
-                contactEntry.k = parcel.readString();
-                contactEntry.l_2 = parcel.readString();
-                contactEntry.m = parcel.readInt();
+                ContactEntry contactEntry = new ContactEntry(parcel);
+                contactEntry.name = parcel.readString();
+                contactEntry.code = parcel.readString();
+                contactEntry.rank = parcel.readInt();
                 return contactEntry;
             case 20:
-                lh.f_2 scoreEntry = new lh.f_2(parcel);
-                scoreEntry.k = parcel.readInt();
-                scoreEntry.l_2 = parcel.readString();
-                scoreEntry.m = parcel.readInt();
-                scoreEntry.n = parcel.readString();
+                ScoreEntry scoreEntry = new ScoreEntry(parcel);
+                scoreEntry.score = parcel.readInt();
+                scoreEntry.grade = parcel.readString();
+                scoreEntry.weight = parcel.readInt();
+                scoreEntry.note = parcel.readString();
                 return scoreEntry;
             case 21:
-                lh.g_2 textEntry = new lh.g_2(parcel);
-                textEntry.k = parcel.readString();
-                textEntry.l_2 = parcel.readString();
-                textEntry.m = parcel.readString();
-                textEntry.n = parcel.readString();
+                TextEntry textEntry = new TextEntry(parcel);
+                textEntry.first = parcel.readString();
+                textEntry.second = parcel.readString();
+                textEntry.third = parcel.readString();
+                textEntry.fourth = parcel.readString();
                 return textEntry;
             case 22:
-                return new lh.h_2(parcel);
+                return new FlowState(parcel);
             case 23:
                 // Safe-parcel layout: each field header carries its id in the low 16 bits
                 int e0 = mi.a_2.e0(parcel);
@@ -265,15 +271,15 @@ public final class ParcelFactory implements Parcelable.Creator {
             case 17:
                 return new lf.j_2[i];
             case 18:
-                return new lh.d_2[i];
+                return new ResultEntry[i];
             case 19:
-                return new lh.e_2[i];
+                return new ContactEntry[i];
             case 20:
-                return new lh.f_2[i];
+                return new ScoreEntry[i];
             case 21:
-                return new lh.g_2[i];
+                return new TextEntry[i];
             case 22:
-                return new lh.h_2[i];
+                return new FlowState[i];
             case 23:
                 return new m8.a_2[i];
             case 24:

@@ -1,0 +1,11 @@
+package md;
+
+/**
+ * Type only, for a newer-Stripe class R8 renamed: only app/feedback/ParcelFactory kind 24 builds
+ * it, and nothing in the tree makes that kind.
+ */
+public final class b_2 {
+    public b_2(ld.h_2 a, ld.f_2 b) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
