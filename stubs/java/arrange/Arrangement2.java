@@ -1,0 +1,10 @@
+package arrange;
+
+/** Type only: only the lazy row and column copies in app/ui/util2/ComposeUtils (ComposeTextFieldBox, OutlinedTextFieldBox) use it, and nothing in the tree calls them. */
+public final class Arrangement2 {
+    public static DualArrangement horizontalDefault;
+    public static DualArrangement verticalDefault;
+
+    private Arrangement2() {
+    }
+}
