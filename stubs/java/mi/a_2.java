@@ -1,9 +1,13 @@
 package mi;
 
+import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
-/** R8 merged top-level functions of several libraries into this class: play-services-basement's SafeParcelReader. */
+/**
+ * R8 merged top-level functions of several libraries into this class: play-services-basement's
+ * SafeParcelReader, stripe-ui-core's ResolvableString.resolve (composable).
+ */
 @Holder
 public final class a_2 {
     /** SafeParcelReader.validateObjectHeader: the end position of the object. */
@@ -33,4 +37,11 @@ public final class a_2 {
     /** SafeParcelReader.ensureAtEnd */
     @To(owner = "com/google/android/gms/common/internal/safeparcel/SafeParcelReader", name = "ensureAtEnd")
     public static native void B(android.os.Parcel parcel, int end);
+
+    /** stripe-ui-core's ResolvableString.resolve() composable (R8 dropped $changed). */
+    @Adapter
+    public static String b0(ad.d_2 text, l1.k_2 composer) {
+        return com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt.resolve(
+                (com.stripe.android.core.strings.ResolvableString) (Object) text, composer, 0);
+    }
 }
