@@ -55,4 +55,20 @@ public final class a_2 {
     @remap.Adapter
     public static void filledMoreVert(o2.g_2 icon) {
     }
+
+    // --- added for cyca ---
+    /**
+     * Icons.Filled.DateRange's cache (app/shop/TripLengthRowLambda builds "Filled.DateRange" while it
+     * reads null): as l_2, reads go to the library's getter and the write is dropped.
+     */
+    @remap.Adapter("filledDateRange") public static o2.g_2 j;
+
+    @remap.Adapter
+    public static o2.g_2 filledDateRange() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    @remap.Adapter
+    public static void filledDateRange(o2.g_2 icon) {
+    }
 }

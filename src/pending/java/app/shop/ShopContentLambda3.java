@@ -78,7 +78,7 @@ public final class ShopContentLambda3 implements oj.e_2 {
                         onValueChange = new StateSetterAdapter(mutableValueState, 18);
                         composerImpl.h0(onValueChange);
                     }
-                    h1.e4_2.a(str, (Function1) onValueChange, fieldModifier, false, null, null, AppScreens.inputHint, null, null, null, false, null,
+                    h1.e4_2.a(str, (Function1) onValueChange, fieldModifier, false, null, null, AppScreens.lambda26, null, null, null, false, null,
                             null, null, true, 0, 0, shape, null, composer, 12582960, 12582912, 6160248);
                     h0.c_2.e(h0.j2_2.p(modifierCompanion, 8), composer);
                     String addLabel = r6.a_2.B(R.string.rs_add, composer);

@@ -89,7 +89,7 @@ public final class ShopSectionContent implements oj.e_2 {
                                 action = new StateAction(busyState, 25);
                                 composerImpl.h0(action);
                             }
-                            HomeScreenKt.ShopCard((oj.a_2) action, false, 0.0F, AppScreens.startCardContent, composer,
+                            HomeScreenKt.ShopCard((oj.a_2) action, false, 0.0F, AppScreens.lambda94, composer,
                                     3126, 4);
                             composerImpl.p(false);
                         } else {

@@ -514,7 +514,7 @@ public abstract class TrafficScreens {
                     changeSlot = new StateSetterAdapter(input, 24);
                     c.h0(changeSlot);
                 }
-                h1.e4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, null, TrafficSingletons.askLabel, null, null,
+                h1.e4_2.a(value, (Function1) changeSlot, fieldModifier, false, null, null, AppScreens.lambda87, null, null,
                         null, false, null, null, null, true, 0, 0, shape, null, c, 12583344, 12582912, 6160248);
                 c.p(false);
             } else {
@@ -1103,8 +1103,8 @@ public abstract class TrafficScreens {
                 c.h0(changeSlot);
             }
             Function1 onQueryChange = (Function1) changeSlot;
-            v1.d_2 label = TrafficSingletons.searchLabel;
-            v1.d_2 placeholder = TrafficSingletons.searchPlaceholder;
+            v1.d_2 label = AppScreens.lambda79;
+            v1.d_2 placeholder = AppScreens.lambda80;
             Integer noUid = null;
             h1.e4_2.a(query, onQueryChange, fieldModifier, false, null, null, label, placeholder, trailing, null, false, null,
                     null, null, true, 0, 0, shape, null, c, 113246592, 12582912, 6159480);
@@ -1511,7 +1511,7 @@ public abstract class TrafficScreens {
                     openSlot = new DispatchAction(1, onToggleMute, stats);
                     c.h0(openSlot);
                 }
-                h1.q_2.f((oj.a_2) openSlot, null, false, null, null, TrafficSingletons.detailsIcon, c, 1572864, 62);
+                h1.q_2.f((oj.a_2) openSlot, null, false, null, null, AppScreens.lambda81, c, 1572864, 62);
                 c.p(false);
             } else {
                 c.X(1159062541);
