@@ -12,6 +12,11 @@ public abstract class AccentColors
     public static final long redColor;
     public static final long greenColor;
     public static final long grayColor;
+    /**
+     * The thin ring UiLambda's kind 1 draws (at 40% alpha); its value is the one the static block
+     * below computes and drops (0xFF69717A), read as this field's lost initialiser.
+     */
+    public static final long ringColor = ColorBrushes.fromArgb(4285100410L);
 
     static {
         // The result is discarded. Only the assigned fields keep values, and they are read from

@@ -164,11 +164,11 @@ public final class ScanSummaryContent implements oj.e_2 {
           // A reportAt of 0 or less hides the age line. A positive value is compared with
           // System.currentTimeMillis at one-second resolution, and 262144 is
           // DateUtils.FORMAT_ABBREV_RELATIVE.
-          if (((Number) reportRepository.reportAt.getValue()).longValue() > 0L) {
+          if (((Number) reportRepository.getReportAt().getValue()).longValue() > 0L) {
             composerImpl.X(382188358);
             String scannedAgo = r6.a_2.C(
                 R.string.rs_scanned_ago,
-                new Object[]{DateUtils.getRelativeTimeSpanString(((Number) reportRepository.reportAt.getValue()).longValue(), System.currentTimeMillis(), 1000L, 262144).toString()}, composer2);
+                new Object[]{DateUtils.getRelativeTimeSpanString(((Number) reportRepository.getReportAt().getValue()).longValue(), System.currentTimeMillis(), 1000L, 262144).toString()}, composer2);
             m3.c1 mutedStyle = ((h1.a7_2) composerImpl.j(typographyLocal)).l_2;
             h1.j6_2.b(scannedAgo, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, mutedStyle, composer2, 0, 0, 131066);
             composerImpl.p(false);
@@ -191,7 +191,7 @@ public final class ScanSummaryContent implements oj.e_2 {
           }
           l1.q_2.G(rowPolicy, composer2, setMeasurePolicy);
           l1.q_2.G(localMap2, composer2, setLocalMap);
-          SharedHelpers.updateCompositeKeyHash(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, applyKeyHash);
+          SharedHelpers.applyBoth(compositeKeyHash2, composer2, setCompositeKeyHash, composer2, applyKeyHash);
           l1.q_2.G(rowModifier, composer2, setModifier);
           String string = r6.a_2.B(R.string.rs_rescan, composer2);
           boolean canRescan = this.$canRescan;
@@ -223,7 +223,7 @@ public final class ScanSummaryContent implements oj.e_2 {
           // column.
           composerImpl.p(true);
           // The error line sits below the row, inside the column. A null error draws nothing.
-          ErrorReason error = (ErrorReason) reportRepository.error.getValue();
+          ErrorReason error = (ErrorReason) reportRepository.getError().getValue();
           if (error == null) {
             composerImpl.X(383008958);
           } else {
