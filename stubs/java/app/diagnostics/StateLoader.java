@@ -11,4 +11,13 @@ public final class StateLoader {
 
     public static final class Companion {
     }
+
+    // --- added for shopkt ---
+    /**
+     * The suspending load whose continuation app/diagnostics/SuspendingCallContinuation is: its body
+     * is not in the tree, and nothing in the tree calls it or makes that continuation.
+     */
+    public Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

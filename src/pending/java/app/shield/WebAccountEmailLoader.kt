@@ -3,7 +3,7 @@ package app.shield
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import network.CoroutineLauncher.runOn as withContext
 
 /**
  * Background jobs that load the web account email and open the web account page.
@@ -12,7 +12,7 @@ object WebAccountEmailLoader {
 
     suspend fun loadEmail(context: Context, accountName: String, email: MutableState<String?>) {
         // A null result leaves both the state and the stored email unchanged.
-        val loaded = withContext(Dispatchers.IO, VpnApiTask(accountName, 5)) as String?
+        val loaded = withContext(Dispatchers.IO, VpnApiTask(accountName, null, 5)) as String?
         if (loaded != null) {
             // An empty string is shown as no email.
             email.value = loaded.ifEmpty { null }
@@ -25,7 +25,7 @@ object WebAccountEmailLoader {
 
     suspend fun openAccountPage(context: Context, accountName: String, loading: MutableState<Boolean>) {
         // A null URL falls back to the fixed account page.
-        val authUrl = withContext(Dispatchers.IO, VpnApiTask(accountName, 7)) as String?
+        val authUrl = withContext(Dispatchers.IO, VpnApiTask(accountName, null, 7)) as String?
         WebAccountUtils.openInBrowser(context, authUrl ?: "https://account.example/me")
         // Runs only after the browser call returns.
         loading.value = false

@@ -219,7 +219,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 
     /** Track eSIM events + first-attach review prompt. */
 
-    private fun markEsimAttached(context: Context, userId: String, list: List<CardInfo>) {
+    internal fun markEsimAttached(context: Context, userId: String, list: List<CardInfo>) {
 
         // The sets returned by getStringSet must not be modified in place, so each is copied
         // before editing; a missing key yields an empty set.

@@ -3,6 +3,7 @@ package app.shop
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import app.shop.fetchEsims as loadProfile
 
 private suspend fun retryingListLoad(
     ctx: Context,
@@ -29,7 +30,7 @@ private suspend fun retryingListLoad(
             ?: awaiting.before?.let { b -> list.firstOrNull { it.iccid !in b } })
             ?.also {
                 list.indexOf(it).takeIf { i -> i >= 0 }?.let { i -> tabs.f(i) }
-                if (it.canShowLpa) pinned.value = it
+                if (it.isLpaPending) pinned.value = it
                 overlay(); return
             }
     }
