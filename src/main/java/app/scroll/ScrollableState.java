@@ -20,9 +20,9 @@ public final class ScrollableState implements Scrollable {
         this.deltaAdapter = new ScrollDeltaAdapter(this);
         this.mutex = new b0.r1_2();
         Boolean initial = Boolean.FALSE;
-        this.isScrollInProgress = l1.q_2.x(initial);
-        this.canScrollForward = l1.q_2.x(initial);
-        this.canScrollBackward = l1.q_2.x(initial);
+        this.isScrollInProgress = (l1.n1_2) l1.q_2.x(initial);
+        this.canScrollForward = (l1.n1_2) l1.q_2.x(initial);
+        this.canScrollBackward = (l1.n1_2) l1.q_2.x(initial);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class ScrollableState implements Scrollable {
     public final float dispatchRawDelta(float delta) {
         // This bypasses deltaAdapter, so NaN reaches onDelta and the canScroll flags are not
         // updated.
-        return ((Number) this.onDelta.i(delta)).floatValue();
+        return ((Number) this.onDelta.invoke(delta)).floatValue();
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class ScrollableState implements Scrollable {
     }
 
     @Override
-    public final Object scroll(b0.m1_2 priority, oj.d_2 block, gj.c_2 continuation) {
+    public final Object scroll(b0.m1_2 priority, oj.d_2 block, kotlin.coroutines.Continuation continuation) {
         Object result = bk.a0_2.h(new a1.l1_2(this, priority, block, null, 11), continuation);
         // Returns the suspension marker when suspended, and otherwise Unit whatever the result
         // was.

@@ -14,7 +14,7 @@ public final class ScrollDeltaAdapter implements DeltaConsumer {
             return 0.0f;
         }
         ScrollableState state = this.state;
-        float consumed = ((Number) state.onDelta.i(delta)).floatValue();
+        float consumed = ((Number) state.onDelta.invoke(delta)).floatValue();
         // A consumed value of zero clears both flags.
         state.canScrollForward.setValue(consumed > 0.0f);
         state.canScrollBackward.setValue(consumed < 0.0f);
