@@ -5,7 +5,7 @@ import app.feedback.FeedbackCard;
 import app.feedback.FeedbackColors;
 import app.feedback.FeedbackFooter;
 import app.feedback.FeedbackHeader;
-import app.shield.TunnelManager;
+import app.shield.ReviewGate;
 import app.shop.AppScreens;
 import app.shop.DestinationComposables;
 import app.shop.HomeScreenKt;
@@ -109,7 +109,7 @@ public final class ScreenContentFunction implements Function2 {
                     // Cases 2, 3, 5, 10 and 13 differ only in the content passed in the sixth
                     // argument.
                     PaywallSurface.show(capturedContent, null, false, null, null,
-                            TunnelManager.ipv6StateRule, composerArg,
+                            ReviewGate.ipv6StateRule, composerArg,
                             1572864, 62);
                 } else {
                     // This branch emits nothing and skips the rest of this group.

@@ -1,0 +1,12 @@
+package ze;
+
+/**
+ * Type only: only kinds nothing in the tree makes use it: app/flow2/CaseSuspendLambda kinds 19 to 21
+ * (a newer-Stripe intent: its status C() and next action k()), app/flow/SwitchLambda kind 21 and
+ * app/flow/SwitchLambda2 kind 18.
+ */
+public interface cd_2 {
+    Object C();
+
+    Object k();
+}
