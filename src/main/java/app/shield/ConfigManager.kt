@@ -68,6 +68,12 @@ object ConfigManager {
     /** Freedom regions by language: key → language tags matched against keyboard and locale (RegionResolver). */
     @JvmField var freedomLanguages: Map<String, @JvmSuppressWildcards List<String>> = emptyMap()
 
+    /**
+     * Remote texts for string resources: entry name → lowercased language key → text
+     * (AppScreens.localizedOverride reads it); like the freedom regions, nothing in the tree fills it.
+     */
+    @JvmField var textOverrides: Map<String, @JvmSuppressWildcards Map<String, String>> = emptyMap()
+
     /** Whether a known SIM/network country outside every freedom region overrules a language match. */
     @JvmField var freedomKeyboardStrict = false
 

@@ -2248,7 +2248,7 @@ public abstract class AppScreens {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.X(-232147178);
         CompositionLocal trace = Locals.a;
-        Object overrides = ConfigManager.x;
+        Object overrides = ConfigManager.textOverrides;
         // An empty map returns before the context is read, so no resource name is resolved when
         // nothing is configured.
         if (((Map) overrides).isEmpty()) {
