@@ -51,3 +51,12 @@ suspend fun loadTopups(connected: Boolean, context: Context, esim: Esim, onloade
         }
     }
 }
+
+/**
+ * The coroutine LaunchCheckoutAction starts (decompiled as the class TopupCoroutine, after which this
+ * file is named): [runFilterAction] with the values it captured, in that class's argument order
+ * (its int state is the MutableIntState runFilterAction reports into).
+ */
+fun topupCoroutine(hasFilter: Boolean, filter: ReportRepository, caption: MutableState<Boolean>, context: Context,
+                   onFloatChange: MutableState<List<Any?>?>, reporting: androidx.compose.runtime.IntState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit =
+    { runFilterAction(hasFilter, context, filter, caption, onFloatChange, reporting as MutableIntState) }

@@ -35,7 +35,7 @@ public final class LaunchCheckoutAction implements Function0 {
     public final Object invoke() {
         // Mask 3 lets the context and start arguments take their defaults. The null passed last
         // leaves the coroutine without a parent continuation.
-        CoroutineLauncher.launch$default(this.$currentPlan, null, new TopupCoroutine(this.$freePurchase, this.repository, this.$amountState, this.$context, this.$methodState, this.$sheetState, null), 3);
+        CoroutineLauncher.launch$default(this.$currentPlan, null, TopupCoroutineKt.topupCoroutine(this.$freePurchase, this.repository, this.$amountState, this.$context, this.$methodState, this.$sheetState), 3);
         return Unit.INSTANCE;
     }
 }
