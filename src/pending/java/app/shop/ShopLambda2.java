@@ -501,7 +501,7 @@ public final class ShopLambda2 implements oj.e_2 {
                     l1.q_2.G(compositeKey, composer, b3.h_2.g);
                     l1.q_2.C(composer, b3.h_2.h);
                     l1.q_2.G(materialized, composer, b3.h_2.d);
-                    l1.q_2.a(HomeScreens.provide(providedState), v1.j_2.e(349840051, new ComposeLambda(vpnViewModel, callback, contentState, 17), composer),
+                    l1.q_2.a(HomeScreens.defaultProvider.provides(providedState), v1.j_2.e(349840051, new ComposeLambda(vpnViewModel, callback, contentState, 17), composer),
                             composer, 56);
                     composerImpl.p(true);
                 } else {
