@@ -22,7 +22,7 @@ public final class DeferredAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                DestinationComposables.setTabIndex((l1.i1_2) this.target, this.value);
+                HomeScreenKt.setTabIndex((androidx.compose.runtime.MutableIntState) this.target, this.value);
                 return Unit.INSTANCE;
             case 1:
                 ((l1.i1_2) this.target).s0(this.value);
