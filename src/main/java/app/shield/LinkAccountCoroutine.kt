@@ -24,7 +24,10 @@ internal class LinkAccountCoroutine(
     private val codeState: MutableState<String>,
     private val errorText: MutableState<String?>,
     private val busyState: MutableState<Boolean>
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    // ConnectVpnAction launches it as the coroutine body.
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = linkAccount()
+
     suspend fun linkAccount() {
         val email = this.emailState.value.trim()
 

@@ -30,7 +30,7 @@ public final class ValidateInputAction implements oj.a_2 {
     @Override
     public final Object a() {
         String input = yj.r_2.z0((String) this.inputState.getValue()).toString();
-        boolean matches = WebAccountUtils.emailPattern.d(input);
+        boolean matches = RequestStateHelper.emailPattern.d(input);
         l1.a1_2 mutableState = this.resultState;
         // When the input does not match the email pattern, message is shown through resultState
         // and no request is started.
@@ -39,9 +39,9 @@ public final class ValidateInputAction implements oj.a_2 {
         } else {
             // The loading flag is raised and any earlier result cleared before launch, so a stale
             // message is not left beside the new request.
-            WebAccountUtils.setFlag(this.loadingState, true);
+            RequestStateHelper.setFlag(this.loadingState, true);
             mutableState.setValue(null);
-            bk.a0_2.u(this.scope, null, new PaymentRequestCoroutine(input, this.feedDate, this.message, this.service, this.cc, this.label, this.errorState, this.resultState, this.loadingState, null, 1), 3);
+            bk.a0_2.u(this.scope, null, (oj.d_2) (Object) new PaymentRequestCoroutine(input, this.feedDate, this.message, this.service, this.cc, this.label, this.errorState, this.resultState, this.loadingState, 1), 3);
         }
         return aj.f0_2.a;
     }

@@ -39,9 +39,9 @@ public final class ConnectVpnAction implements oj.a_2 {
         if (value != null) {
             // Loading is raised and the previous error cleared before launch, so an old error is
             // not shown during the new attempt.
-            WebAccountUtils.setFlag(this.loadingState, true);
+            RequestStateHelper.setFlag(this.loadingState, true);
             this.errorState.setValue(null);
-            bk.a0_2.u(this.scope, null, new LinkAccountCoroutine(value, this.host, this.viewModel, this.username, this.password, this.profile, this.statusState, this.connectedState, this.hostState, this.trafficState, this.errorState, this.loadingState, null), 3);
+            bk.a0_2.u(this.scope, null, (oj.d_2) (Object) new LinkAccountCoroutine(value, this.host, this.viewModel, this.username, this.password, this.profile, this.statusState, this.connectedState, this.hostState, this.trafficState, this.errorState, this.loadingState), 3);
         }
         return aj.f0_2.a;
     }
