@@ -11,7 +11,7 @@ public final class FormSection {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    public Object createElement(Object initialValues) {
+    public app.autofill.FormElement createElement(Object initialValues) {
         throw new UnsupportedOperationException("not in the tree");
     }
 }

@@ -1,0 +1,20 @@
+package app.ui.compose2;
+
+/**
+ * Type only: only app/ui/compose2/ScreenContentLambda kind 1 uses it, and nothing in the tree makes
+ * that kind (the tree makes kinds 3 to 29).
+ */
+public final class PaywallScreen {
+    public Controller controller;
+
+    private PaywallScreen() {
+    }
+
+    /** The screen's controller, whose state holds the view model. */
+    public static final class Controller {
+        public kotlinx.coroutines.flow.StateFlow state;
+
+        private Controller() {
+        }
+    }
+}
