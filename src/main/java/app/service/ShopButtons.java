@@ -2,20 +2,11 @@ package app.service;
 
 /**
  * Type only: the app's R8-merged button composables (other waiting files name more members:
- * section, header, paymentButton …). Only the two that app/service/ClickableContent kinds 0 and 1
- * restart are here; nothing in the tree constructs a ClickableContent, so what they draw is not
- * known and they throw.
+ * section, header, closeButton …). Only the members that kinds nothing in the tree makes call are
+ * here; what they draw is not known and they throw.
  */
 public final class ShopButtons {
     private ShopButtons() {
-    }
-
-    public static void closeButton(int changed, l1.k_2 composer, oj.a_2 content, boolean flag) {
-        throw new UnsupportedOperationException("not in the tree");
-    }
-
-    public static void backButton(int changed, l1.k_2 composer, oj.a_2 content, boolean flag) {
-        throw new UnsupportedOperationException("not in the tree");
     }
 
     // --- added for cycb: kind 0 of app/service/ShopComposable and ShopSectionLambda and kind 1 of
