@@ -45,10 +45,10 @@ public final class ShopRowLambda2 implements oj.e_2 {
             boolean changed = composerImpl.d(i2) | composerImpl.h(this.context);
             Object onToggle = composerImpl.L();
             if (changed || onToggle == l1.j_2.b) {
-                onToggle = new ShopToggleAction(i2, this.context, this.state, 1);
+                onToggle = new GuardToggle(i2, this.context, this.state, 1);
                 composerImpl.h0(onToggle);
             }
-            h1.d6_2.a(z, (Function1) onToggle, null, false, ThreatLabels.dangerColors(composerImpl), composerImpl, 0, 92);
+            h1.d6_2.a(z, (Function1) onToggle, null, false, ThreatLabels.dangerColors(composerImpl, 0), composerImpl, 0, 92);
         } else {
             composerImpl.R();
         }

@@ -43,7 +43,7 @@ public final class ShopSectionContent7 implements Function3 {
                 boolean changed = (mask & 17) != 16;
                 l1.i0_2 composerImpl = (l1.i0_2) $composer;
                 if (composerImpl.O(mask & 1, changed)) {
-                    AppUtils.TitleWithSubtitle(null,
+                    HomeScreenKt.TitleWithSubtitle(null,
                             a7.c_2.u(r6.a_2.B(R.string.rs_ads_note, $composer), "\n", r6.a_2.B(R.string.rs_may_break, $composer)),
                             null, v1.j_2.e(1362635741, new ShopSectionContent7(this.model, this.purchases, this.onAction, this.onSelect, this.styles, 1), $composer),
                             $composer, 3072, 5);
@@ -64,7 +64,7 @@ public final class ShopSectionContent7 implements Function3 {
                     // getAdProfiles is read again at the branch below. The flag and the section
                     // agree only if both reads see the same emptiness.
                     boolean z = !profileStore.getAdProfiles().isEmpty();
-                    AppUtils.AccountStatusContent(this.model, profileStore, this.onAction, z, null, $composer2, 3072, 32);
+                    HomeScreenKt.AccountStatusContent(this.model, profileStore, this.onAction, z, null, $composer2, 3072, 32);
                     if (!profileStore.getAdProfiles().isEmpty()) {
                         // Each branch opens with X under its own key and closes with p(false), so
                         // both paths leave the same structure balanced.
@@ -80,7 +80,7 @@ public final class ShopSectionContent7 implements Function3 {
                             composerImpl.h0(value$iv$iv);
                         }
                         cachedValue = value$iv$iv;
-                        AppUtils.ContentSection((Function0) cachedValue, false, 0.0F, v1.j_2.e(628544596, new ShopRowLambda(this.styles, 6), $composer2), $composer2, 3120, 4);
+                        HomeScreenKt.ContentSection((Function0) cachedValue, false, 0.0F, v1.j_2.e(628544596, new ShopRowLambda(this.styles, 6), $composer2), $composer2, 3120, 4);
                         composerImpl.p(false);
                     } else {
                         composerImpl.X(-1749057403);

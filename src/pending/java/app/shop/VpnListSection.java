@@ -73,7 +73,7 @@ public final class VpnListSection implements oj.e_2 {
                     ProfileStore store = this.store;
                     // An empty profile list renders no rows, but ContentSection below still
                     // appears.
-                    for (Object item : (List) store.profiles.getValue()) {
+                    for (Object item : (List) store.getProfiles().getValue()) {
                         app.shield.ShieldProfile profile = (app.shield.ShieldProfile) item;
                         // Uses | so all three h calls run on every iteration. Switching to ||
                         // would skip the later calls once one returns true.
