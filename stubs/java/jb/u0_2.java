@@ -13,4 +13,9 @@ public final class u0_2 {
     public String i() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** The intent the result is about (case 20). */
+    public ze.cd_2 j() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -7,4 +7,7 @@ package lg;
 public final class r1_2 extends t1_2 {
     private r1_2() {
     }
+
+    /** The address entered. */
+    public kg.o1_2 a;
 }

@@ -7,4 +7,7 @@ package lg;
 public final class r2_2 {
     private r2_2() {
     }
+
+    /** Its navigation controller (app/flow2/CaseSuspendLambda case 25 reads it; nothing in the tree makes that case). */
+    public v5.p_2 a;
 }

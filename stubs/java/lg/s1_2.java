@@ -7,4 +7,7 @@ package lg;
 public final class s1_2 extends t1_2 {
     private s1_2() {
     }
+
+    /** The address picked. */
+    public kg.o1_2 a;
 }

@@ -8,4 +8,16 @@ import remap.To;
 public abstract class k_2 {
     @To(name = "getDestination", desc = "()Landroidx/navigation/NavDestination;")
     public d0_2 i;
+
+    /**
+     * R8's savedStateHandle$delegate (private in the library): read as a Lazy holding
+     * getSavedStateHandle(). Only app/flow2/CaseSuspendLambda case 25 reads it.
+     */
+    @remap.Adapter("savedStateHandleLazy")
+    public kotlin.Lazy p;
+
+    @remap.Adapter
+    public kotlin.Lazy savedStateHandleLazy() {
+        return kotlin.LazyKt.lazyOf(((androidx.navigation.NavBackStackEntry) (Object) this).getSavedStateHandle());
+    }
 }

@@ -8,4 +8,8 @@ import remap.To;
 public abstract class z_2 {
     @To(name = "executeAsync")
     public abstract void a(com.stripe.android.core.networking.AnalyticsRequest request);
+
+    /** The same executeAsync, for requests typed with c_2 (AnalyticsRequest's shrunk name). */
+    @To(name = "executeAsync")
+    public abstract void a(c_2 request);
 }

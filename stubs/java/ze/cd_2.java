@@ -9,4 +9,10 @@ public interface cd_2 {
     Object C();
 
     Object k();
+
+    /** The next action's type (case 20); its type is not in the tree. */
+    Object l();
+
+    /** The intent's payment method (case 20). */
+    d8 P();
 }

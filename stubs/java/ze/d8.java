@@ -6,4 +6,10 @@ package ze;
  * only holds one in a field, so no member is needed.
  */
 public class d8 {
+
+    /** The method's type (only app/flow2/CaseSuspendLambda case 20 reads it; nothing in the tree sets it). */
+    public w7_2 l_2;
+
+    /** The method's id (only app/flow2/CaseSuspendLambda case 24 reads it; nothing in the tree sets it). */
+    public String h;
 }

@@ -19,7 +19,7 @@ import app.shop.SortComparator;
 import app.shop.OnchainPanel;
 import app.shop.PassDest;
 import app.shop.PassPlan;
-import app.shop.PlanCards;
+import app.shop.DestinationComposables;
 import app.shop.ProfileStore;
 import app.shop.ScopeTab;
 import app.shop.SelectionLambda;
@@ -1297,7 +1297,7 @@ public final class r0_2 implements oj.e_2 {
                         l1.d1 localMarker = l1.l.a;
                         // This is the same call as kind 7, except that the plan comes from the
                         // DataNeed and the third argument is true.
-                        PlanCards.showPlanTabs(n_carrier.plan, destination, true, i_onSelect, false, composer, 384, 16);
+                        DestinationComposables.showPlanTabs(n_carrier.plan, destination, true, i_onSelect, false, composer, 384, 16);
                     } else {
                         impl.R();
                     }
@@ -1317,7 +1317,7 @@ public final class r0_2 implements oj.e_2 {
                     l1.i0_2 impl = (l1.i0_2) composer;
                     if (impl.O(slotMask, slotChanged)) {
                         l1.d1 localMarker = l1.l.a;
-                        PlanCards.showPlanTabs(y_plan, destination, false, onSelect, false, composer, 384, 16);
+                        DestinationComposables.showPlanTabs(y_plan, destination, false, onSelect, false, composer, 384, 16);
                     } else {
                         impl.R();
                     }

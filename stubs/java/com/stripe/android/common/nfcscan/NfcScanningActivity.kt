@@ -24,6 +24,12 @@ open class NfcScanningActivity : ComponentActivity() {
 
     fun o(result: dc.q_2): Unit = throw UnsupportedOperationException("not in the tree")
 
+    companion object {
+        /** Compose's stability marker (`$stable`), named q by R8; the app's copies read it and drop it. */
+        @JvmField
+        val q: Int = 0
+    }
+
     class ScanViewModel {
         val scanEvents = MutableSharedFlow<Any?>(extraBufferCapacity = 1)
     }

@@ -1,0 +1,9 @@
+package com.stripe.android.common.taptoadd;
+
+/**
+ * Type only: a newer Stripe SDK's tap-to-add activity (not in 20.47.3). Only kinds nothing in the
+ * tree makes use it (app/flow2/CaseSuspendLambda case 28 sets its result and finishes it), and
+ * nothing in the tree starts it.
+ */
+public class TapToAddActivity extends android.app.Activity {
+}

@@ -1,0 +1,12 @@
+package ze;
+
+/**
+ * Type only: only app/flow2/CaseSuspendLambda case 20 (a payment method's type: flag l_2) reads it,
+ * and nothing in the tree makes that case.
+ */
+public final class w7_2 {
+    public boolean l_2;
+
+    private w7_2() {
+    }
+}
