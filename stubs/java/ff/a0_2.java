@@ -7,4 +7,7 @@ package ff;
 public final class a0_2 extends d0_2 {
     private a0_2() {
     }
+
+    /** The result it carries (passed on as an event). */
+    public Object a;
 }
