@@ -19,8 +19,8 @@ import app.ui.compose2.b7_2;
 import h1.j6_2;
 
 import app.shop.ApplyNextContent;
-import app.shop.AppColorsHolder;
-import app.shop.SettingsRows;
+import app.shop.PaywallContent2;
+import app.shop.AccountScreen;
 import app.shop.ShopActions;
 import app.shop.ReportRepository;
 import app.shop.TrafficScreens;
@@ -248,7 +248,7 @@ public final class ShopComposable implements oj.e_2 {
                             String summary = ShopUi.networkSummary(ctx, network);
                             // The summary wins and the category label is only the fallback. If
                             // both are null, no detail text is emitted.
-                            String detail = summary == null ? ThreatLabels.categoryLabel(ctx, category) : summary;
+                            String detail = summary == null ? app.shop.HomeScreenKt.categoryLabel(ctx, category) : summary;
                             if (detail == null) {
                                 impl.X(-1177754642);
                                 impl.p(false);
@@ -292,7 +292,7 @@ public final class ShopComposable implements oj.e_2 {
                             impl.p(false);
                         } else {
                             impl.X(-1177411657);
-                            String categoryLabel = ThreatLabels.categoryLabel(ctx, category);
+                            String categoryLabel = app.shop.HomeScreenKt.categoryLabel(ctx, category);
                             String owner = item.owner;
                             // Owner takes the place of organization when set. The three parts are
                             // category label, owner or organization, and country label, in that
@@ -455,7 +455,7 @@ public final class ShopComposable implements oj.e_2 {
                             impl.X(2054420320);
                             o2.m0_2 icon = o2.b_2.d(com.google.android.gms.internal.play_billing.s1_2.B(), composer);
                             String title = r6.a_2.B(R.string.freedom_free_access, composer);
-                            long accent = AppColorsHolder.accent(composer);
+                            long accent = PaywallContent2.getAccentColor(composer);
                             i2.b0_2 tint = new i2.b0_2(accent);
                             Object remembered = impl.L();
                             l1.k_2.Companion.getClass();
@@ -465,7 +465,7 @@ public final class ShopComposable implements oj.e_2 {
                                 remembered = new ShopActions(11);
                                 impl.h0(remembered);
                             }
-                            SettingsRows.row(icon, title, null, tint, false, (oj.a_2) remembered, composer, 196616, 20);
+                            AccountScreen.ActionItem(icon, title, null, tint, false, (kotlin.jvm.functions.Function0) remembered, composer, 196616, 20);
                             impl.p(false);
                         } else {
                             impl.X(-1180641353);
@@ -475,7 +475,7 @@ public final class ShopComposable implements oj.e_2 {
                             // value also gates the manage-subscription row below.
                             String subtitle = r6.a_2.B(((Boolean) premium.getValue()).booleanValue() ? R.string.acct_active
                                     : R.string.acct_upgrade, composer);
-                            long accent = AppColorsHolder.accent(composer);
+                            long accent = PaywallContent2.getAccentColor(composer);
                             i2.b0_2 tint = new i2.b0_2(accent);
                             // ViewModelAction(model, 14) is rebuilt when invalid is true or
                             // nothing is stored yet, so it follows the current model.
@@ -491,7 +491,7 @@ public final class ShopComposable implements oj.e_2 {
                                 remembered = new ViewModelAction(model, 14);
                                 impl.h0(remembered);
                             }
-                            SettingsRows.row(icon, title, subtitle, tint, false, (oj.a_2) remembered, composer, 8, 16);
+                            AccountScreen.ActionItem(icon, title, subtitle, tint, false, (kotlin.jvm.functions.Function0) remembered, composer, 8, 16);
                             impl.p(false);
                         }
                         // The manage-subscription row shows only when premium is true and enabled
@@ -514,7 +514,7 @@ public final class ShopComposable implements oj.e_2 {
                                 remembered = new SubscriptionLauncher(ctx, scope);
                                 impl.h0(remembered);
                             }
-                            SettingsRows.row(icon, title, null, null, false, (oj.a_2) remembered, composer, 8, 28);
+                            AccountScreen.ActionItem(icon, title, null, null, false, (kotlin.jvm.functions.Function0) remembered, composer, 8, 28);
                             impl.p(false);
                         } else {
                             impl.X(2056336275);
@@ -537,7 +537,7 @@ public final class ShopComposable implements oj.e_2 {
                                 remembered = new ViewModelAction(model, 15);
                                 impl.h0(remembered);
                             }
-                            SettingsRows.row(icon, title, null, null, false, (oj.a_2) remembered, composer, 24584, 12);
+                            AccountScreen.ActionItem(icon, title, null, null, false, (kotlin.jvm.functions.Function0) remembered, composer, 24584, 12);
                             impl.p(false);
                         } else {
                             impl.X(2056620979);

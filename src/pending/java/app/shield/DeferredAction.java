@@ -13,8 +13,8 @@ import app.shop.Esim;
 import app.shop.EsimViewModel;
 import app.shop.PassDest;
 import app.shop.PassPlan;
-import app.shop.PassRepository;
-import app.shop.ShopNavigation;
+import app.shop.EsimRepository;
+import app.shop.BackStack;
 import app.ui.compose2.u5_2;
 import app.ui.compose2.v5_2;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ public final class DeferredAction implements oj.a_2 {
     /**
      * Variant 6 queues a checkout for a top-up plan.
      */
-    public DeferredAction(Context context, Esim payload, PassPlan state, ShopNavigation extra) {
+    public DeferredAction(Context context, Esim payload, PassPlan state, BackStack extra) {
         variant = 6;
         this.context = context;
         this.payload = payload;
@@ -121,7 +121,7 @@ public final class DeferredAction implements oj.a_2 {
                 PassPlan plan = (PassPlan) this.state;
                 Function1 onSelect = (Function1) this.context;
                 gk.c_2 scope = AnalyticsKt.scope;
-                String vendor = esim.vendor;
+                String vendor = esim.destinationId;
                 String iccid = esim.iccid;
                 aj.i_2 iccidPair = new aj.i_2("iccid", iccid);
                 String planId = plan.slug;
@@ -135,15 +135,15 @@ public final class DeferredAction implements oj.a_2 {
                 Context ctx = (Context) this.context;
                 Esim esim = (Esim) this.payload;
                 PassPlan plan = (PassPlan) this.state;
-                ShopNavigation shopNav = (ShopNavigation) this.extra;
-                PassRepository passRepository = PassRepository.INSTANCE;
-                String vendor = esim.vendor;
+                BackStack shopNav = (BackStack) this.extra;
+                EsimRepository passRepository = EsimRepository.INSTANCE;
+                String vendor = esim.destinationId;
                 String planId = plan.slug;
                 // The request is posted before navigation. If the vendor has no cache entry, dest
                 // is null and the checkout is still pushed.
-                PassRepository.postRequest(ctx, "topup_accepted", vendor, bj.d0_2.Q(new aj.i_2("plan", planId)));
-                String cacheKey = esim.vendor;
-                aj.i_2 pair = (aj.i_2) PassRepository.cache.get(cacheKey);
+                EsimRepository.postRequest(ctx, "topup_accepted", vendor, bj.d0_2.Q(new aj.i_2("plan", planId)));
+                String cacheKey = esim.destinationId;
+                aj.i_2 pair = (aj.i_2) EsimRepository.cache.get(cacheKey);
                 PassDest dest = pair != null ? (PassDest) pair.h : null;
                 String iccid = esim.iccid;
                 CheckoutState checkoutState = new CheckoutState(plan, dest, iccid);

@@ -242,14 +242,14 @@ public final class ComposeLambda implements oj.d_2 {
                         remembered = new AccountCodeAction(vpnViewModel, mutableState, mutableState2, 0);
                         composerImpl.h0(remembered);
                     }
-                    h1.q_2.j((oj.a_2) remembered, null, false, null, null, null, AppScreens.iconLambdaE, composer, 805306368, 510);
+                    h1.q_2.j((oj.a_2) remembered, null, false, null, null, null, AppScreens.lambda5, composer, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }
                 return unit;
             }
             case 10:
-                AppScreens.k((oj.a_2) this.first, (oj.a_2) this.second, (oj.a_2) this.third, (l1.k_2) input, l1.q_2.I(1));
+                AppScreens.ProtectModeDisclosure((app.functions.Callback) this.first, (app.functions.Callback) this.second, (app.functions.Callback) this.third, (l1.k_2) input, l1.q_2.I(1));
                 return unit;
             case 11:
                 // second is passed through without a cast, so any value is accepted here.

@@ -126,7 +126,7 @@ public final class SelectionOverlayLambda implements oj.d_2 {
                         onClick = new app.ui2.FlagSetter(state, 19);
                         composerImpl.h0(onClick);
                     }
-                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.iconLambdaC, composer, 805306374, 510);
+                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.lambda3, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -144,7 +144,7 @@ public final class SelectionOverlayLambda implements oj.d_2 {
                         onClick = new app.ui2.FlagSetter(state, 22);
                         composerImpl.h0(onClick);
                     }
-                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.iconLambdaK, composer, 805306374, 510);
+                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.lambda11, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -162,7 +162,7 @@ public final class SelectionOverlayLambda implements oj.d_2 {
                         onClick = new app.ui2.FlagSetter(state, 14);
                         composerImpl.h0(onClick);
                     }
-                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.iconLambdaF, composer, 805306374, 510);
+                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.lambda6, composer, 805306374, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -184,7 +184,7 @@ public final class SelectionOverlayLambda implements oj.d_2 {
                         onValueChange = new app.ui2.StateSetterAdapter(state, 6);
                         composerImpl.h0(onValueChange);
                     }
-                    h1.e4_2.a(value, (Function1) onValueChange, modifier, false, null, app.shop.AppScreens.iconLambdaH, null, null, null, null, false,
+                    h1.e4_2.a(value, (Function1) onValueChange, modifier, false, null, app.shop.AppScreens.lambda8, null, null, null, null, false,
                             null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                 } else {
                     composerImpl.R();
@@ -224,7 +224,7 @@ public final class SelectionOverlayLambda implements oj.d_2 {
                         onClick = new app.shop.ResetStateAction(state, 19);
                         composerImpl.h0(onClick);
                     }
-                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.resetIconLambdaTracked, composer, 805306368, 510);
+                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.lambda88, composer, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }
@@ -245,7 +245,7 @@ public final class SelectionOverlayLambda implements oj.d_2 {
                         onClick = new app.shop.ResetStateAction(state, 21);
                         composerImpl.h0(onClick);
                     }
-                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.resetIconLambdaSecondary, composer, 805306368, 510);
+                    h1.q_2.j((oj.a_2) onClick, null, false, null, null, null, app.shop.AppScreens.lambda91, composer, 805306368, 510);
                 } else {
                     composerImpl.R();
                 }

@@ -100,7 +100,7 @@ public final class SwitchLambda implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags5 = RecomposeScopeImplKt.updateChangedFlags(this.field6 | 1);
-                CommonUtils.PaymentFormSection(this.field3, paymentData, set2, loadFlow2, this.field4, composer5, flags5);
+                CommonUtils.PaymentFormSection(this.field3, paymentData, set2, loadFlow2, (b2.t) this.field4, (l1.k_2) composer5, flags5);
                 return Unit.INSTANCE;
             default:
                 StyleData styleData = (StyleData) this.field1;

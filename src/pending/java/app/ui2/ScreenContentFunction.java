@@ -124,7 +124,7 @@ public final class ScreenContentFunction implements Function2 {
                 if (impl.shouldCompose(changedValue & 1, (changedValue & 3) != 2)) {
                     RuntimeMarker marker = Locals.marker;
                     PaywallSurface.show(capturedContent, null, false, null, null,
-                            AppScreens.iconContent, composerArg,
+                            AppScreens.lambda2, composerArg,
                             1572864, 62);
                 } else {
                     impl.skipToGroupEnd();
@@ -146,7 +146,7 @@ public final class ScreenContentFunction implements Function2 {
                 if (impl.shouldCompose(changedValue & 1, (changedValue & 3) != 2)) {
                     RuntimeMarker marker = Locals.marker;
                     PaywallSurface.show(capturedContent, null, false, null, null,
-                            AppScreens.actionIconContent, composerArg,
+                            AppScreens.lambda21, composerArg,
                             1572864, 62);
                 } else {
                     impl.skipToGroupEnd();

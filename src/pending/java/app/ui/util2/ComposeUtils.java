@@ -102,7 +102,7 @@ import tracing.TimestampRecorder;
 import ui.AlignmentDefaults;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import ui.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -611,7 +611,7 @@ public abstract class ComposeUtils implements EventSink {
             // The spacer fills what remains of the current extent after offset, clamped at zero.
             // With extent 24 and offset 10 the height is 14. With offset 30 it is 0, not negative.
             float height = SubscriptionState.current(composerImpl).extent - offset;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifierCompanion = Modifier.Companion;
             float zero = 0;
             ColumnModifiers.spacer(SizeModifiers.height(modifierCompanion, height < zero ? zero : height), composerImpl);
         } else {
