@@ -6,7 +6,7 @@ import com.ixsato.android.VpnViewModel;
 
 import app.shield.NetworkInfo;
 import app.shield.ShieldScanItem;
-import app.service.ViewModelAction;
+import app.shield.ViewModelActions;
 import app.shield.SharedHelpers;
 
 import h0.e2_2;
@@ -488,7 +488,7 @@ public final class ShopComposable implements oj.e_2 {
                                         break cached;
                                     }
                                 }
-                                remembered = new ViewModelAction(model, 14);
+                                remembered = new ViewModelActions(model, 14);
                                 impl.h0(remembered);
                             }
                             AccountScreen.ActionItem(icon, title, subtitle, tint, false, (kotlin.jvm.functions.Function0) remembered, composer, 8, 16);
@@ -534,7 +534,7 @@ public final class ShopComposable implements oj.e_2 {
                                         break cached;
                                     }
                                 }
-                                remembered = new ViewModelAction(model, 15);
+                                remembered = new ViewModelActions(model, 15);
                                 impl.h0(remembered);
                             }
                             AccountScreen.ActionItem(icon, title, null, null, false, (kotlin.jvm.functions.Function0) remembered, composer, 24584, 12);
