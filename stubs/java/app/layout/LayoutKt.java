@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import remap.Adapter;
 import remap.Holder;
 
-/** Invented name for foundation-layout's ColumnKt in app/flow2/PaywallLambda and app/shop/ShopScreenContent2: columnMeasurePolicy, as ColumnLayout.a. */
+/** Invented name for foundation-layout's ColumnKt in app/flow2/PaywallLambda and app/shop/ShopScreenContent2, app/shop/ShopRowLambda3: columnMeasurePolicy, as ColumnLayout.a. */
 @Holder
 public final class LayoutKt {
     @Adapter
@@ -14,6 +14,12 @@ public final class LayoutKt {
 
     @Adapter
     public static MeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rememberColumnPolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** The same columnMeasurePolicy under app/shop/ShopRowLambda3's name. */
+    @Adapter
+    public static MeasurePolicy Layout(Object arrangement, Object alignment, Object composer, int changed) {
         return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -21,6 +21,14 @@ public final class ComposeNodeFactories {
     @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter ApplyReuse;
     @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter SetBlock;
 
+    // app/shop/ShopRowLambda3's names (SET_DENSITY is the composition-local map it sets).
+    @Adapter("constructor") public static NodeFactory CONSTRUCTOR;
+    @Adapter("setMeasurePolicy") public static NodeSetter SET_MEASURE_POLICY;
+    @Adapter("setLocals") public static NodeSetter SET_DENSITY;
+    @Adapter("setCompositeKeyHash") public static NodeSetter SET_COMPOSITE_KEY_HASH;
+    @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter SET_BLOCK;
+    @Adapter("setModifier") public static NodeSetter SET_MODIFIER;
+
     @Adapter public static NodeFactory constructor() { return NodeSetters.constructor(); }
     @Adapter public static NodeSetter setModifier() { return NodeSetters.setModifier(); }
     @Adapter public static NodeSetter setLocals() { return NodeSetters.setResolvedCompositionLocals(); }

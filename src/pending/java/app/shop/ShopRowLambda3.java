@@ -3,21 +3,21 @@ package app.shop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement2;
-import layout.ColumnModifiers;
-import layout.ColumnScopeImpl;
-import layout.LayoutKt;
+import app.layout.Arrangement2;
+import app.layout.ColumnModifiers;
+import app.layout.ColumnScopeImpl;
+import app.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.SizeModifiers;
-import layout.VerticalArrangement;
+import app.layout.SizeModifiers;
+import app.layout.VerticalArrangement;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.AppColorsKey;
 import material.ContentColorLocal;
 import material.IconKt;
 import app.ui.compose2.TextDefaults;
 import material.ThemeColorSet;
-import node.ComposeNodeFactories;
-import node.NodeFactory;
+import app.node.ComposeNodeFactories;
+import app.node.NodeFactory;
 import androidx.compose.ui.graphics.painter.Painter;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
@@ -28,11 +28,10 @@ import runtime.LocalKey;
 import app.ui3.Locals;
 import app.ui3.Updater;
 import app.decode.ColorScheme;
-import app.text.font.FontWeight;
-import ui.Alignment2;
+import app.text.FontWeight;
+import app.modifier.Alignment;
 import ui.BoxScope;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
 
 /**
  * Row content is a 22-wide icon tinted with the secondary text color and a 14-high spacer, then a
@@ -61,13 +60,13 @@ public final class ShopRowLambda3 implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(flag, changed)) {
             CompositionLocal compositionLocal = Locals.CURRENT;
-            long secondaryTextColor = ThemeColors.getSecondaryTextColor(composer);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            long secondaryTextColor = ThemeColors.getSecondaryTextColor((l1.k_2) composer);
+            Modifier modifierCompanion = Modifier.Companion;
             Modifier iconModifier = SizeModifiers.width(modifierCompanion, 22);
             IconKt.Icon(this.icon, null, iconModifier, secondaryTextColor, composer, 440, 0);
             ColumnModifiers.Spacer(SizeModifiers.height(modifierCompanion, 14), composer);
             VerticalArrangement top = Arrangement2.Top;
-            MeasurePolicy columnMeasurePolicy = LayoutKt.Layout(top, Alignment2.Start, composer, 0);
+            MeasurePolicy columnMeasurePolicy = LayoutKt.Layout(top, Alignment.Start, composer, 0);
 
             long compositeKeyHashCode = composerImpl.stateKey;
             // Folds the 64-bit key into an int by XOR of its high and low halves, e.g.
@@ -75,7 +74,7 @@ public final class ShopRowLambda3 implements Function3 {
             int hashCode = (int) (compositeKeyHashCode ^ compositeKeyHashCode >>> 32);
             Updater currentCompositionLocalMap = composerImpl.updater();
 
-            Modifier materializedModifier = BoxScope.box(modifierCompanion, composer);
+            Modifier materializedModifier = app.uicore.ComposedModifiers.c(modifierCompanion, composer);
             NodeFactory materialized = ComposeNodeFactories.CONSTRUCTOR;
             // This startNode must stay paired with endNode(true) below. The node is created while
             // inserting and reused on later passes.

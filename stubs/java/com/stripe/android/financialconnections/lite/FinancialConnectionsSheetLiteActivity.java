@@ -1,0 +1,12 @@
+package com.stripe.android.financialconnections.lite;
+
+/**
+ * Type only: a newer Stripe activity (not in the build); only app/shop/ContextAction kind 4 names
+ * it, and nothing in the tree makes that kind.
+ */
+public final class FinancialConnectionsSheetLiteActivity {
+    public static final Object Companion = null;
+
+    private FinancialConnectionsSheetLiteActivity() {
+    }
+}

@@ -1,0 +1,11 @@
+package xh;
+
+/** Type only: only app/shop/ContextAction's default kind calls it, and nothing in the tree makes that kind. */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static Object c(android.content.Context context, android.content.Context other) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
