@@ -99,4 +99,8 @@ public final class c_2 {
     @To(owner = "androidx/compose/foundation/layout/IntrinsicKt", name = "height",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/IntrinsicSize;)Landroidx/compose/ui/Modifier;")
     public static native b2.t G(b2.t modifier, i1_2 intrinsicSize);
+
+    /** windowInsetsPadding(insets) (WindowInsetsPaddingKt, merged here; app/shop/PaywallScreen). */
+    @To(owner = "androidx/compose/foundation/layout/WindowInsetsPaddingKt", name = "windowInsetsPadding")
+    public static native b2.t I(b2.t modifier, w2_2 insets);
 }

@@ -92,7 +92,7 @@ public abstract class AccountScreen {
                 // Detection runs only under the freedom tier with a non-null context. Otherwise
                 // countryDetected stays false.
                 if (freedomTier) {
-                    Set countries = RegionResolver.COUNTRIES;
+                    Set countries = RegionResolver.CHINA_TIMEZONES; // unused read: the one public set of the class
                     if (context != null) {
                         detectedCountry = RegionResolver.detectCountryFromLocale(context);
                     }

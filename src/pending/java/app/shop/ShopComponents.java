@@ -1322,8 +1322,8 @@ public abstract class ShopComponents {
         if (impl.O(dirty & 1, (dirty & 0x13) != 18)) {
             l1.d1 runtime = l1.l.a;
             Context context = (Context) impl.j(AndroidCompositionLocals_androidKt.b);
-            l1.a1_2 catalogState = l1.q_2.m(EsimRepository.catalog, impl);
-            l1.a1_2 loadingState = l1.q_2.m(EsimRepository.loadState, impl);
+            l1.a1_2 catalogState = l1.q_2.m(EsimRepository.INSTANCE.getInfoFlow(), impl);
+            l1.a1_2 loadingState = l1.q_2.m(EsimRepository.INSTANCE.getLoadingFlow(), impl);
             l1.a1_2 errorState = l1.q_2.m(EsimRepository.errorState, impl);
             Object[] queryInputs = new Object[0];
             Object queryFactory = impl.L();

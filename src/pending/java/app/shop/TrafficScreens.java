@@ -651,7 +651,7 @@ public abstract class TrafficScreens {
             // label is null.
             String status = HomeScreenKt.statusLabel(context, score != null ? score.status : null);
             String details = HomeScreenKt.joinParts(bj.o_2.k0(new String[]{
-                    status == null ? HomeScreenKt.categoryLabel(context, score != null ? score.category : null) : status,
+                    status == null ? HomeScreenKt.categoryLabel(context, score != null ? score.cls : null) : status,
                     ts.isRare() ? context.getString(R.string.rs_rare) : null,
                     stats.unusual ? context.getString(R.string.rs_kind_unusual) : null,
                     ts.isBlocked() ? context.getString(R.string.rs_kind_blocked) : null, appInfo != null ? appInfo.name : null}));
@@ -1701,7 +1701,7 @@ public abstract class TrafficScreens {
                 i2.b0_2 boxed = new i2.b0_2(color);
                 tags.add(new aj.i_2(label, boxed));
             }
-            if (summary.newToday) {
+            if (summary.isOutbound) {
                 String label = tagContext.getString(R.string.rs_tag_new_today);
                 long color = i2.o0_2.d(4281245307L);
                 i2.b0_2 boxed = new i2.b0_2(color);
@@ -1892,7 +1892,7 @@ public abstract class TrafficScreens {
             l1.y2_2 typography = h1.b7_2.a;
             m3.c1 lineStyle = ((h1.a7_2) c.j(typography)).l_2;
             h1.j6_2.b(line, null, appColors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, lineStyle, c, 0, 24576, 114682);
-            String category = HomeScreenKt.categoryLabel(context, score != null ? score.category : null);
+            String category = HomeScreenKt.categoryLabel(context, score != null ? score.cls : null);
             String scoreText = score != null ? HomeScreenKt.scoreSummary(context, score) : null;
             Protocol protocol = summary.getTopCategory();
             // lastSeenAgo is in seconds, so * 1000 turns it into a millisecond timestamp. For

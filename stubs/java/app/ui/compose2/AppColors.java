@@ -49,4 +49,11 @@ public final class AppColors {
 
     // --- added for actions: background read under app/shop/ShopPriceLambda's name ---
     @To(name = "getBackground-0d7_KjU", desc = "()J") public long backgroundColor;
+
+    // --- added for c2: app/shop/ShopScreenContent2's role names, read as the roles above
+    // (titleColor as textPrimary, mutedColor as textSecondary: a reading) ---
+    @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long titleColor;
+    @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long mutedColor;
+    /** app/shop/RowLabelLambda kind 9: the close icon's tint, read as onSurface (a reading). */
+    @To(name = "getOnSurface-0d7_KjU", desc = "()J") public long tint;
 }
