@@ -1,6 +1,9 @@
 package app.shop;
 
-/** Type only: only app/shield/DeferredAction kind 6 uses it, and nothing in the tree makes that kind (the tree makes only kinds 0, 4 and 5). */
+/**
+ * Type only: the name the waiting ShopContentLambda4 and MultiLambda give the shop's navigation
+ * (app/shield/DeferredAction kind 6, which ScreenContent makes, reads the same thing as BackStack).
+ */
 public final class ShopNavigation {
     public java.util.List stack;
 
