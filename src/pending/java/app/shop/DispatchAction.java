@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 
 import com.google.android.material.textfield.TextInputLayout;
 import com.ixsato.android.VpnViewModel;
+
+import app.shield.ThreatGroup;
 import com.stripe.android.model.LinkBrand;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 import com.stripe.android.view.CountryTextInputLayout;
@@ -49,13 +51,13 @@ public final class DispatchAction implements oj.a_2 {
                 filterState.getFilter().setValue(filterOption);
                 return unit;
             case 1:
-                ((b0.r0_2) obj2).i(((eb.w1_2) obj).c);
+                ((b0.r0_2) obj2).i(((ThreatGroup) obj).priority);
                 return unit;
             case 2:
                 ReportRepository filterState2 = (ReportRepository) obj2;
-                eb.w1_2 group = (eb.w1_2) obj;
+                ThreatGroup group = (ThreatGroup) obj;
                 String title = filterState2.currentTitle();
-                String str = group.a;
+                String str = group.key;
                 // The title is compared before clearSelection runs, so it is the title from before
                 // clearing.
                 boolean sameTitle = pj.l.a(title, str);

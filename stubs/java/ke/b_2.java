@@ -1,0 +1,9 @@
+package ke;
+
+/** Type only: app/shop/ScreenLambda kinds 27-29 (the newer Stripe Link sheet's header) use it, and nothing in the tree makes those kinds. */
+public final class b_2 {
+    public long m;
+
+    private b_2() {
+    }
+}

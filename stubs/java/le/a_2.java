@@ -1,0 +1,20 @@
+package le;
+
+/** Type only: app/shop/ScreenLambda kinds 27-29 (the newer Stripe Link sheet's header) use it, and nothing in the tree makes those kinds. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(int icon, String description, Object modifier, oj.a_2 onClick, l1.k_2 composer, int changed,
+            int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void e(Object first, Object second, Object modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void f(com.stripe.android.model.LinkBrand brand, oj.a_2 onBack, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
