@@ -14,7 +14,7 @@ import app.flow.PaymentCoroutine;
 import app.shield.ThreatGroup;
 import app.shield.BuildFlags;
 import app.shield.HostSummary;
-import app.shield.HostUtils;
+import app.shield.ReviewGate;
 import app.shield.NetworkRules;
 import app.shield.Protocol;
 import app.shield.ScoreCache;
@@ -381,7 +381,7 @@ public abstract class TrafficScreens {
             // optional field below are still drawn.
             if (!ready) {
                 c.X(-188046723);
-                b2.t boxModifier = h0.j2_2.d(SharedHelpers.fillHeight(modifier, 1.0F), 1.0F);
+                b2.t boxModifier = h0.j2_2.d(SharedHelpers.addWeightModifier(modifier, 1.0F), 1.0F);
                 z2.b1_2 boxPolicy = h0.o_2.d(b2.b_2.b, false);
                 long keyHash2 = c.T;
                 int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -402,7 +402,7 @@ public abstract class TrafficScreens {
                 c.p(false);
             } else {
                 c.X(-187864412);
-                b2.t listModifier = h0.j2_2.d(SharedHelpers.fillHeight(modifier, 1.0F), 1.0F);
+                b2.t listModifier = h0.j2_2.d(SharedHelpers.addWeightModifier(modifier, 1.0F), 1.0F);
                 Object listSlot = c.L();
                 if (listSlot == empty) {
                     // The list content captures only feeding and pendingRule, both fixed after the
