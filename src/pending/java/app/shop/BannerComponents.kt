@@ -67,6 +67,11 @@ import app.shop.Ended as ExpiryEnded
 import app.shop.InGraceState as ExpiryGrace
 import app.shop.parseTimestamp
 import app.shop.parseTimestamp as parseMillis
+import app.shop.PassDest as PlanTab
+import app.shop.Esim as Pass
+import esim.CardInfo as PromptCard
+import esim.TimeWindow
+import network.CoroutineLauncher
 
 @Composable
 internal fun TabCard(
@@ -94,7 +99,7 @@ internal fun TabCard(
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             // Falls back to a short part of the code when the card has no title
-            val title = if (card.title.isBlank()) yj.r_2.x0(6, card.titleCode) else card.title
+            val title = if (card.title.isBlank()) yj.r_2.x0(6, card.iccid) else card.title
             Text(
                 text = title,
                 modifier = Modifier.weight(1f),
@@ -150,22 +155,22 @@ internal fun TabCard(
 
         // Resets to null whenever card.id changes, so stale details from another card are never
         // shown.
-        val details = remember(card.id) { mutableStateOf<TabDetails?>(null) }
-        LaunchedEffect(card.id) {
-            details.value = loadTabDetails(card)
+        val details = remember(card.iccid) { mutableStateOf<PassPlan?>(null) }
+        LaunchedEffect(card.iccid) {
+            details.value = card.planSlug?.let { getPlan(it) }
         }
         // Packages are keyed by titleCode, not id, and are null while loading.
-        val packages = remember(card.titleCode) { mutableStateOf<List<Any?>?>(null) }
+        val packages = remember(card.iccid) { mutableStateOf<List<Any?>?>(null) }
         val context = LocalContext.current
-        LaunchedEffect(card.titleCode) {
-            packages.value = loadPackages(context, card)
+        LaunchedEffect(card.iccid) {
+            packages.value = getTopUps(card.iccid)
         }
 
-        val showExpiry = card.needsRenewal() || details.value?.requiresRenewal() == true
-        val detailsDays = details.value?.validityDays
+        val showExpiry = card.rechargeable == true || details.value?.rechargeable == true
+        val detailsDays = details.value?.topupGraceDays
         val packageCount = packages.value?.size
         val now = System.currentTimeMillis()
-        val status = resolveStatus(card)
+        val status = card.usageStatus
         val expiresAt = parseMillis(card.expiredAt)
         var recycleAt = parseMillis(card.graceUntil)
         // The card's own value wins over the loaded details. If neither is known, 0 is used.
@@ -216,7 +221,7 @@ internal fun TabCard(
 
         // Cards with a profile that cannot be installed get only the top-up link, not the button
         // row.
-        if (card.hasProfile() && !card.isInstallable()) {
+        if (card.hasProfile() && !card.isLpaPending()) {
             if (showTopUp) {
                 Spacer(Modifier.height(12.dp))
                 val topUpLabel = stringResource(R.string.tabs_topup)
@@ -226,10 +231,10 @@ internal fun TabCard(
                     onClick = onAction,
                 )
             }
-        } else if (card.isInstallable() || showTopUp) {
+        } else if (card.isLpaPending() || showTopUp) {
             Spacer(Modifier.height(14.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(9.dp)) {
-                if (card.isInstallable()) {
+                if (card.isLpaPending()) {
                     // The selected installable card shows a spinner in place of the install
                     // button.
                     if (isSelected) {
@@ -425,7 +430,7 @@ internal fun TabCard(
             Spacer(Modifier.height(12.dp))
 
             // ── Offline notice ────────────────────────────────────────
-            if (!isOnline || (servingCached && selectedTab == 0)) {
+            if (!isOnline || (servingCached == true && selectedTab == 0)) {
                 Text(
                     text = stringResource(
                         if (!isOnline) R.string.tabs_offline_pay else R.string.tabs_offline_saved
@@ -466,8 +471,8 @@ internal fun TabCard(
         if (url != null) {
             WebPageOrCheckout(
                 url,
-                { checkoutUrl = null },
-                { _: String ->
+                onOpenBrowser = { checkoutUrl = null },
+                onCheckoutFinished = { _: Boolean ->
                     checkoutUrl = null
                     // Passes are nulled and the tab switched, but pendingOrderId is kept, so the
                     // next resume still reloads until passes appear.
@@ -565,7 +570,7 @@ internal fun TabCard(
                         color = colors.onSurface
                     )
                     Text(
-                        tab.subtitle,
+                        tab.name,
                         fontSize = 12.5.sp,
                         color = colors.onSurfaceVariant
                     )
@@ -585,8 +590,7 @@ internal fun TabCard(
                     // outlined one.
                     Text(
                         stringResource(R.string.tabs_buy),
-                        modifier = Modifier
-                            .buttonModifier()
+                        modifier = applyDimming(Modifier)
                             .clip(RoundedCornerShape(10.dp))
                             .then(
                                 if (selectedMarker)
@@ -724,7 +728,7 @@ internal fun TabCard(
         }
         // Runs once per card and suggested top-up
         LaunchedEffect(card.iccid, topUp?.slug) {
-            PassCoroutine(topUp, kind, card, forecast)
+            CoroutineLauncher.runOn(coroutineContext, PassCoroutine(topUp, kind, PromptCard(kind, card.iccid), TimeWindow(forecast.shortfallMb), null))
         }
 
         Spacer(Modifier.height(10.dp))
@@ -738,7 +742,7 @@ internal fun TabCard(
             showTextButton(
                 text = stringResource(R.string.tabs_add_topup, usageLabel(topUp), formatPrice(topUp.priceCents)),
                 modifier = applyDimming(Modifier.fillMaxWidth()),
-                onClick = DeferredAction(kind, card, topUp, onSelect)
+                onClick = { DeferredAction(kind, card, topUp, onSelect).a() }
             )
         }
     }

@@ -48,6 +48,7 @@ import app.shop.Esim as CardInfo
 import androidx.compose.foundation.lazy.LazyColumn as ThemedLazyColumn
 import app.shop.IconLabel as BackHeader
 import app.shop.showTextButton as FooterButton
+import app.shop.BusyState as InstallStatus
 
 @Composable
 fun InstallPromptScreen(
@@ -57,7 +58,7 @@ fun InstallPromptScreen(
     onInstall: () -> Unit,
 ) {
     val colors = MaterialTheme.colorScheme
-    ContentScaffold(stringResource(R.string.tabs_install_title), onBack) {
+    ScreenScaffold(stringResource(R.string.tabs_install_title), onBack) {
         // The box starts unticked each time the prompt enters composition, so acceptance is asked
         // for on every opening.
         var checked by remember { mutableStateOf(false) }
@@ -75,9 +76,9 @@ fun InstallPromptScreen(
             )
         }
         HandoffActionButton(
-            label = if (status.busy) stringResource(R.string.tab_install_handing_off)
+            label = if (status.busy.value != null) stringResource(R.string.tab_install_handing_off)
             else stringResource(R.string.tab_install_action, card.price),
-            loading = status.busy,
+            loading = status.busy.value != null,
             enabled = checked,
             onClick = onInstall,
             modifier = Modifier.fillMaxWidth().padding(top = 18.dp),
@@ -226,7 +227,7 @@ fun TabsScreen(
     }
 
     installCard?.let { card ->
-        LaunchedEffect(card.id) { prepareInstall(accountId, card) }
+        LaunchedEffect(card.iccid) { prepareInstall(accountId, card) }
         InstallPromptScreen(
             card = card,
             status = installStatus,

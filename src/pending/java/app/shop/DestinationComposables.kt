@@ -208,7 +208,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 
             item {
 
-                NumberRow(destination, onPlanSelected, onBack)
+                NumberPicker(destination, onBack, onPlanSelected)
 
             }
 
@@ -370,7 +370,7 @@ import com.google.android.gms.tasks.OnCompleteListener
             bj.q_2.l0(u.pathSegments) == "checkout"
         // Any title that fails this test, including one that is not a URL, goes to the browser.
         if (isE2Checkout) {
-            HomeScreens.TitledPage(
+            ScreenScaffold(
                     stringResource(R.string.tabs_checkout),
                     onOpenBrowser
                 ) {
@@ -463,7 +463,7 @@ import com.google.android.gms.tasks.OnCompleteListener
     @Composable
     fun DestinationScreen(
         searchQuery: String,
-        onOpenDestination: (Collection2) -> Unit,
+        onOpenDestination: (Destination2) -> Unit,
         onAllDestinations: () -> Unit
     ) {
         val context = LocalContext.current
@@ -506,9 +506,9 @@ import com.google.android.gms.tasks.OnCompleteListener
                         DestinationItem(
                             item = loaded
                         ) {
-                            onOpenDestination(loaded)
                         }
                     }
+                    items(loaded.destinations as List<Destination2>) { tabItemRow(it, onOpenDestination) }
                 }
             }
 

@@ -1,0 +1,191 @@
+@file:JvmMultifileClass
+@file:JvmName("DestinationComposables")
+
+package app.shop
+
+import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import app.functions.Func0
+import app.lambdas.ComposableContent
+import app.ui3.ComposeContext
+import java.io.IOException
+import kotlinx.coroutines.flow.StateFlow
+import red.vpn.R
+
+// Names the other parts of the DestinationComposables facade call that the tree does not hold under
+// these names (each says what it is).
+
+/**
+ * HomeScreens.ScreenScaffold (a back row with the title over [content]) as the Kotlin parts call
+ * it; DestinationComposables.kt also calls it TitledPage and DestinationComposables.4.kt
+ * ContentScaffold (same shape: title, back callback, content).
+ */
+@Composable
+fun ScreenScaffold(title: String, onClose: () -> Unit, content: @Composable () -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    HomeScreens.ScreenScaffold(title, onClose as Func0, ComposableContent(content, true, 0x5C4F),
+        currentComposer as ComposeContext, 0)
+}
+
+/**
+ * The shop's passes screen (CatalogScreen) in the (changed, composer) shape R8 gave its restart
+ * call; RowLabelLambda's kind 25 and PaywallContent's divider calls have that shape.
+ */
+fun CatalogScreen(changed: Int, composer: Composer) = runComposable({ CatalogScreen() }, composer, changed)
+
+/** A full-width divider (PaywallContent's rows). Written from its callers: the body is not in the tree. */
+fun showDivider(changed: Int, composer: Composer) = runComposable({ HorizontalDivider() }, composer, changed)
+
+@Suppress("UNCHECKED_CAST")
+private fun runComposable(content: @Composable () -> Unit, composer: Composer, changed: Int) {
+    (content as (Composer, Int) -> Unit)(composer, changed)
+}
+
+/**
+ * The in-app checkout page of WebPageOrCheckout: the tree's web pay page (HomeScreenKt.WebPayScreen,
+ * the URL in a WebView under a close button); closing it reports not handled. Written from its
+ * caller: the body is not in the tree.
+ */
+@Composable
+fun E2CheckoutWebViewDialog(checkoutUrl: String, onClose: (Boolean) -> Unit) {
+    WebPayScreen(checkoutUrl, { onClose(false) })
+}
+
+/**
+ * showUsageCard's usage and details loads. The tree holds no usage or details request for a
+ * destination, so there is nothing to load (the card shows neither value).
+ */
+suspend fun PassDest.loadUsage(period: Int, category: String): String? = null
+
+suspend fun PassDest.loadDetails(): String? = null
+
+/**
+ * The passes screen's catalogue and passes (CatalogScreen): the catalogue is EsimRepository's,
+ * the passes are the device's eSIMs (fetchEsims). Written from its caller.
+ */
+object CatalogRepository {
+    val state: StateFlow<PassCatalog?> get() = EsimRepository.infoFlow
+
+    suspend fun loadPasses(accountId: String): Result<List<Esim>> =
+        fetchEsims(accountId)?.let { Result.success(it) } ?: Result.failure(IOException("passes not loaded"))
+
+    /**
+     * The checkout order (id and page URL) for a plan. The tree holds no request that opens a
+     * checkout page for a plan, so no order is made (a null order changes nothing on the screen).
+     */
+    suspend fun startCheckout(context: Context, accountId: String, planId: String): CheckoutOrder? = null
+}
+
+/** A checkout order: its id and the page to pay it on (CatalogScreen reads both). */
+class CheckoutOrder(@JvmField val id: String, @JvmField val url: String)
+
+/**
+ * The store tab of the passes screen: the catalogue's regions as tabs, the selected region's plans
+ * below; buying a plan hands its slug and the region's id to [onBuy]. Written from its caller: the
+ * body is not in the tree.
+ */
+@Composable
+fun StoreTab(state: PassCatalog?, selectedRegion: Int, onRegionSelected: (Int) -> Unit, onBuy: (String, String) -> Unit) {
+    if (state == null) {
+        TabsLoading()
+        return
+    }
+    @Suppress("UNCHECKED_CAST")
+    val regions = state.regions as List<PassDest>
+    TabRow(regions.mapIndexed { index, region -> index to region.name }, selectedRegion, onRegionSelected)
+    Spacer(Modifier.height(10.dp))
+    val region = regions.getOrNull(selectedRegion) ?: return
+    NumberPicker(region, {}, { plan -> onBuy(plan.slug, region.id) })
+}
+
+/**
+ * The my-passes tab: a spinner while [passes] load, the [error] when they failed, else each pass's
+ * title and data left. Written from its caller: the body is not in the tree.
+ */
+@Composable
+fun MyPassesTab(accountId: String, passes: List<Esim>?, error: String?) {
+    val colors = MaterialTheme.colorScheme
+    when {
+        error != null -> Text(error, color = colors.onSurfaceVariant)
+        passes == null -> TabsLoading()
+        passes.isEmpty() -> Text(stringResource(R.string.tabs_no_passes), color = colors.onSurface)
+        else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            items(passes) { pass ->
+                Column {
+                    Text(pass.title, color = colors.onSurface, fontSize = 16.sp)
+                    val total = pass.totalMb
+                    val remaining = pass.remainingMb
+                    if (total != null && remaining != null && total > 0L) {
+                        ProgressBar((remaining.toFloat() / total).coerceIn(0f, 1f), 6.dp)
+                    }
+                }
+            }
+        }
+    }
+}
+
+// Types and functions only the facade's dead code calls (nothing in the tree calls TabsScreen,
+// InstallPromptScreen, DestinationsScreen, showTopUp or TabCard: only their own restart lambdas
+// and ServerRowLambda, which nothing makes). Not in the tree: they throw where called.
+
+private fun notInTree(name: String): Nothing = throw UnsupportedOperationException("$name: not in the tree")
+
+/** showTopUp's tab row (dead: nothing calls showTopUp). */
+@Composable
+fun TabRow(colors: ColorScheme, onSelect: (String) -> Unit, selected: MutableState<Boolean?>, busy: MutableState<Boolean>): Unit =
+    notInTree("TabRow")
+
+suspend fun fetchPasses(context: Context, accountId: String, launcher: ManagedActivityResultLauncher<String, Boolean>, onLoadError: (Throwable) -> Unit): List<Esim>? =
+    notInTree("fetchPasses")
+
+suspend fun Awaiting.await(context: Context, accountId: String): Esim? = notInTree("Awaiting.await")
+
+fun EsimRoute.matches(card: Esim): Boolean = notInTree("EsimRoute.matches")
+
+@Composable
+fun PassCard(card: Esim, status: BusyState, accountId: String, onAction: (String) -> Unit, onInstall: () -> Unit, onOpen: () -> Unit): Unit =
+    notInTree("PassCard")
+
+suspend fun prepareInstall(accountId: String, card: Esim): Unit = notInTree("prepareInstall")
+
+fun startInstall(accountId: String, card: Esim): Unit = notInTree("startInstall")
+
+@Composable
+fun CardDetailsSheet(card: Esim, onDismiss: () -> Unit, onAction: (String) -> Unit): Unit = notInTree("CardDetailsSheet")
+
+@Composable
+fun rememberInstallStatus(successRes: Int, failureRes: Int, onDone: () -> Unit): BusyState = notInTree("rememberInstallStatus")
+
+val Esim.price: String get() = notInTree("Esim.price")
+
+val Esim.durationLabel: String get() = notInTree("Esim.durationLabel")
+
+@Composable
+fun HandoffActionButton(label: String, loading: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier): Unit =
+    notInTree("HandoffActionButton")
+
+suspend fun loadDestinations(): List<PassDest>? = notInTree("loadDestinations")
+
+@Composable
+fun TabPackageList(card: Esim, selectedLabel: String, packages: List<Any?>?, onToggle: (Any?) -> Unit): Unit =
+    notInTree("TabPackageList")
+
+fun Esim.hasProfile(): Boolean = notInTree("Esim.hasProfile")
