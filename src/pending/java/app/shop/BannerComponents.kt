@@ -728,7 +728,7 @@ internal fun TabCard(
         }
         // Runs once per card and suggested top-up
         LaunchedEffect(card.iccid, topUp?.slug) {
-            CoroutineLauncher.runOn(coroutineContext, PassCoroutine(topUp, kind, PromptCard(kind, card.iccid), TimeWindow(forecast.shortfallMb), null))
+            CoroutineLauncher.runOn(coroutineContext, PassCoroutine(topUp, kind, PromptCard(card.destinationId.orEmpty(), card.iccid), TimeWindow(forecast.shortfallMb), null))
         }
 
         Spacer(Modifier.height(10.dp))

@@ -18,7 +18,7 @@ public final class SectionRenderer implements Function2 {
     public final Esim $onConfirm;
     public final List<PassPlan> $purchased;
     public final String $sessionId;
-    public final Function1<PassPlan, Unit> $starting;
+    public final Function1 $starting;
 
     public SectionRenderer(Esim esim, String str, List list, Function1 function1, int i, int i2) {
         this.variant = i2;

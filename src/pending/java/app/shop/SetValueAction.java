@@ -29,12 +29,12 @@ public final class SetValueAction implements Function0 {
       MutableState target = this.target;
       switch(kind) {
       case 0: {
-         List items = DestinationComposables.items;
+         List items = DestinationComposables.getTabs();
          target.setValue(value);
          return unit;
       }
       default: {
-         List items = DestinationComposables.items;
+         List items = DestinationComposables.getTabs();
          target.setValue(value);
          return unit;
       }

@@ -136,7 +136,7 @@ public final class TabsListLambda implements oj.f_2 {
                         }
                         l1.q_2.G(columnPolicy, composer, setMeasurePolicy);
                         l1.q_2.G(columnLocals, composer, setLocals);
-                        SharedHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, initNode);
+                        SharedHelpers.applyBoth(columnHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String numberLine = r6.a_2.C(R.string.tabs_number_line,
                                 new Object[]{NumberPickerSupportKt.usageLabel(plan, composer, 0), plan.voiceMin, plan.sms},
@@ -164,14 +164,14 @@ public final class TabsListLambda implements oj.f_2 {
                         }
                         l1.q_2.G(pricePolicy, composer, setMeasurePolicy);
                         l1.q_2.G(priceLocals, composer, setLocals);
-                        SharedHelpers.applyKeyHash(priceHash, composer, setKeyHash, composer, initNode);
+                        SharedHelpers.applyBoth(priceHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(priceModifier, composer, setModifier);
                         String price = ApiKt.formatPrice(plan.priceCents);
                         long priceSize = md.f_2.z(16);
                         q3.c0_2 extraBoldWeight = q3.c0_2.r;
                         h1.j6_2.b(price, null, theme.q, priceSize, null, extraBoldWeight, null, 0L, null, 0L, 0, false,
                                 0, 0, null, composer, 1597440, 0, 262058);
-                        String buyText = SharedHelpers.spaceAndString(modifierCompanion, 6, composer, R.string.tabs_buy,
+                        String buyText = SharedHelpers.buildTextForLayer(modifierCompanion, 6, composer, R.string.tabs_buy,
                                 composer);
                         boolean invalid = impl.f(onBuy) | impl.f(plan);
                         Object onClick = impl.L();
@@ -188,7 +188,7 @@ public final class TabsListLambda implements oj.f_2 {
                             }
                             // Tag 0 marks the buy-button handler. Case 1 builds the same pair with
                             // tag 1 for the card click.
-                            onClick = new Keypair(onBuy, plan, 0);
+                            onClick = new CallbackAction(onBuy, plan, 0);
                             impl.h0(onClick);
                         }
                         oj.a_2 buyAction = (oj.a_2) onClick;
@@ -228,7 +228,7 @@ public final class TabsListLambda implements oj.f_2 {
                         l1.d1 groupMarker = l1.l.a;
                         PassPlan plan = (PassPlan) items.get(index);
                         impl.X(-123333077);
-                        b2.t dimmed = DestinationComposables.applyDimming(h0.j2_2.d(b2.t.Companion, 1.0F), composer, 0);
+                        b2.t dimmed = (b2.t) DestinationComposables.applyDimming(h0.j2_2.d(b2.t.Companion, 1.0F), composer, 0);
                         float corner = 14;
                         b2.t cardModifier = b0.n_2.h(b0.n_2.g(f2.f_2.b(dimmed, o0.f_2.b(corner)), theme.p,
                                 backgroundShape), 1, theme.B, o0.f_2.b(corner));
@@ -243,7 +243,7 @@ public final class TabsListLambda implements oj.f_2 {
                             }
                             // Same invalidation rule as case 0: the handler is rebuilt only when
                             // onBuy or plan changed, or the slot is empty.
-                            onClick = new Keypair(onBuy, plan, 1);
+                            onClick = new CallbackAction(onBuy, plan, 1);
                             impl.h0(onClick);
                         }
                         b2.t clickableCard = h0.c_2.x(b0.n_2.m(cardModifier, false, null, null, (oj.a_2) onClick, 15),
@@ -290,7 +290,7 @@ public final class TabsListLambda implements oj.f_2 {
                         }
                         l1.q_2.G(columnPolicy, composer, setMeasurePolicy);
                         l1.q_2.G(columnLocals, composer, setLocals);
-                        SharedHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, initNode);
+                        SharedHelpers.applyBoth(columnHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String planLine = r6.a_2.C(R.string.tabs_plan_line,
                                 new Object[]{NumberPickerSupportKt.usageLabel(plan, composer, 0), plan.days}, composer);
@@ -417,7 +417,7 @@ public final class TabsListLambda implements oj.f_2 {
                         }
                         l1.q_2.G(columnPolicy, composer, setMeasurePolicy);
                         l1.q_2.G(columnLocals, composer, setLocals);
-                        SharedHelpers.applyKeyHash(columnHash, composer, setKeyHash, composer, initNode);
+                        SharedHelpers.applyBoth(columnHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String hostText = row.host;
                         long hostSize = md.f_2.y(14.5);
