@@ -27,12 +27,12 @@ import red.vpn.R;
 public final class DaysTabsContent implements Function3 {
    public final Function0 onAllClick;
    public final PassDest destination;
-   public final app.decode.ColorScheme state;
+   public final app.ui.compose2.AppColors state;
    public final List dayOptions;
    public final int selectedDays;
    public final l1.i1_2 selectedDaysState;
 
-   public DaysTabsContent(Function0 onAllClick, PassDest destination, app.decode.ColorScheme state, List dayOptions, int selectedDays, l1.i1_2 selectedDaysState) {
+   public DaysTabsContent(Function0 onAllClick, PassDest destination, app.ui.compose2.AppColors state, List dayOptions, int selectedDays, l1.i1_2 selectedDaysState) {
       this.onAllClick = onAllClick;
       this.destination = destination;
       this.state = state;
@@ -44,7 +44,7 @@ public final class DaysTabsContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       LazyItemScope itemScope = (LazyItemScope)receiver;
-      Composer composer = (Composer)composerArg;
+      l1.k_2 composer = (l1.k_2)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       boolean shouldRun = (changed & 0x11) != 16;
@@ -60,10 +60,10 @@ public final class DaysTabsContent implements Function3 {
          String title = kind.equals("country") ? a7.c_2.u(destination.flag, " ", name) : name;
          long titleSize = md.f_2.getSp(20);
          FontWeight.Companion.getClass();
-         FontWeight titleWeight = FontWeight.r;
-         app.decode.ColorScheme colors = this.state;
+         q3.c0_2 titleWeight = q3.c0_2.r;
+         app.ui.compose2.AppColors colors = this.state;
          h1.j6_2.b(title, null, colors.o, titleSize, null, titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-         b2.q_2 modifier = Modifier.Companion;
+         b2.q_2 modifier = b2.t.Companion;
          String note = SharedHelpers.buildTextForLayer(modifier, 6, composer, R.string.tabs_number_note, composer);
          long noteSize = md.f_2.getSp(12.5);
          h1.j6_2.b(note, null, colors.s, noteSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262122);
@@ -78,7 +78,7 @@ public final class DaysTabsContent implements Function3 {
             composerImpl.X(-331880870);
             // Each option becomes a pair of its day count and its label, e.g. 7 paired with the
             // tabs_days text for 7.
-            ArrayList tabs = new ArrayList<>(bj.r_2.collectionSizeOrDefault(options, 10));
+            ArrayList tabs = new ArrayList<>(bj.r_2.V(options, 10));
             Iterator iterator = options.iterator();
 
             while(iterator.hasNext()) {

@@ -46,7 +46,7 @@ public final class ShopContentLambda3 implements oj.e_2 {
                         action = new ClearInputAction(mutableValueState, scope, 0);
                         composerImpl.h0(action);
                     }
-                    DestinationComposables.showLoadError((oj.a_2) action, composer, 6);
+                    DestinationComposables.showLoadError((kotlin.jvm.functions.Function0) action, composer, 6);
                 } else {
                     composerImpl.R();
                 }
