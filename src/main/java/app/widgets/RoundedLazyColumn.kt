@@ -1,17 +1,14 @@
 package app.widgets
 
-import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 /**
- * A LazyColumn clipped to [shape] (DestinationComposables.showUsageCard's list). Written from its
- * callers: the body is not in the tree.
+ * The rounded list DestinationComposables.showUsageCard draws its plans in. Not in the tree, and
+ * only dead code calls it (showUsageCard's callers, showUsage and app.shop.ScaffoldContent, are made
+ * by nothing in the tree): it throws where called.
  */
 @Composable
-fun RoundedLazyColumn(shape: Shape, content: LazyListScope.() -> Unit) {
-    LazyColumn(Modifier.clip(shape), content = content)
-}
+fun RoundedLazyColumn(shape: Shape, content: LazyListScope.() -> Unit): Unit =
+    throw UnsupportedOperationException("RoundedLazyColumn: not in the tree")

@@ -70,14 +70,6 @@ fun E2CheckoutWebViewDialog(checkoutUrl: String, onClose: (Boolean) -> Unit) {
 }
 
 /**
- * showUsageCard's usage and details loads. The tree holds no usage or details request for a
- * destination, so there is nothing to load (the card shows neither value).
- */
-suspend fun PassDest.loadUsage(period: Int, category: String): String? = null
-
-suspend fun PassDest.loadDetails(): String? = null
-
-/**
  * The passes screen's catalogue and passes (CatalogScreen): the catalogue is EsimRepository's,
  * the passes are the device's eSIMs (fetchEsims). Written from its caller.
  */
@@ -117,14 +109,14 @@ fun StoreTab(state: PassCatalog?, selectedRegion: Int, onRegionSelected: (Int) -
 }
 
 /**
- * The my-passes tab: a spinner while [passes] load, the [error] when they failed, else each pass's
- * title and data left. Written from its caller: the body is not in the tree.
+ * The my-passes tab: a spinner while [passes] load, the load-failed text when [error] is set, else
+ * each pass's title and data left. Written from its caller: the body is not in the tree.
  */
 @Composable
 fun MyPassesTab(accountId: String, passes: List<Esim>?, error: String?) {
     val colors = MaterialTheme.colorScheme
     when {
-        error != null -> Text(error, color = colors.onSurfaceVariant)
+        error != null -> Text(stringResource(R.string.tabs_load_failed), color = colors.onSurfaceVariant)
         passes == null -> TabsLoading()
         passes.isEmpty() -> Text(stringResource(R.string.tabs_no_passes), color = colors.onSurface)
         else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -143,10 +135,16 @@ fun MyPassesTab(accountId: String, passes: List<Esim>?, error: String?) {
 }
 
 // Types and functions only the facade's dead code calls (nothing in the tree calls TabsScreen,
-// InstallPromptScreen, DestinationsScreen, showTopUp or TabCard: only their own restart lambdas
-// and ServerRowLambda, which nothing makes). Not in the tree: they throw where called.
+// InstallPromptScreen, DestinationsScreen, showUsage/showUsageCard, showTopUp or TabCard: only their
+// own restart lambdas, ServerRowLambda and app.shop.ScaffoldContent, which nothing makes). Not in the
+// tree: they throw where called.
 
 private fun notInTree(name: String): Nothing = throw UnsupportedOperationException("$name: not in the tree")
+
+/** showUsageCard's usage and details loads (dead: showUsageCard's callers are made by nothing). */
+suspend fun PassDest.loadUsage(period: Int, category: String): String? = notInTree("PassDest.loadUsage")
+
+suspend fun PassDest.loadDetails(): String? = notInTree("PassDest.loadDetails")
 
 /** showTopUp's tab row (dead: nothing calls showTopUp). */
 @Composable
