@@ -1,6 +1,10 @@
 package le;
 
-/** Type only: app/shop/ScreenLambda kinds 27-29 (the newer Stripe Link sheet's header) use it, and nothing in the tree makes those kinds. */
+/**
+ * Type only: app/shop/ScreenLambda kinds 27-29 (the newer Stripe Link sheet's header) and b1.r0_2 kind 17 (a Link
+ * screen, made only by app/autofill/TransitionLambda kind 1 in NavHostGraph, which nothing makes) use it, and nothing
+ * in the tree makes those kinds.
+ */
 public final class a_2 {
     private a_2() {
     }
@@ -15,6 +19,11 @@ public final class a_2 {
     }
 
     public static void f(com.stripe.android.model.LinkBrand brand, oj.a_2 onBack, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void r(kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second,
+            kotlin.jvm.functions.Function1 third, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
 }

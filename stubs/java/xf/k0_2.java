@@ -29,4 +29,11 @@ public final class k0_2 {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // --- added by c4 ---
+    /** An icon whose cached getter R8 moved here: the about row's icon (b1.r0_2 kind 10) and the eSIM-support line's icon (ShopContent3): material-icons-core's Info, a reading. */
+    @Adapter
+    public static o2.g_2 u() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

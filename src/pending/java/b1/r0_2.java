@@ -24,7 +24,7 @@ import app.shop.ProfileStore;
 import app.shop.ScopeTab;
 import app.shop.SelectionLambda;
 import app.shop.ShopComponents;
-import app.flow.ShopLambda;
+import app.shop.BooleanStateAction;
 import app.shop.SimStatus;
 import app.shop.StateSetter;
 import app.shop.ThemeColors;
@@ -145,7 +145,7 @@ public final class r0_2 implements oj.e_2 {
                         break remember;
                     }
                 }
-                onClick = new ShopLambda(c_vs, c_deleteConfirm, 3);
+                onClick = new BooleanStateAction(c_vs, c_deleteConfirm, 3);
                 impl.h0(onClick);
             }
             AccountScreen.ActionItem(iconPainter, value, null, tintColor, false, (kotlin.jvm.functions.Function0) onClick, composer, 24584, 4);
@@ -1407,7 +1407,7 @@ public final class r0_2 implements oj.e_2 {
                                     break remember;
                                 }
                             }
-                            onAppearance = new e2_2(20, onAction, false);
+                            onAppearance = new app.ui.ActionLambda(20, onAction, false);
                             impl.h0(onAppearance);
                         }
                         AccountScreen.ActionItem(paletteIcon, appearanceTitle, themeLabel, null, false,
@@ -1453,7 +1453,7 @@ public final class r0_2 implements oj.e_2 {
                                 return unit;
                             }
                         }
-                        onLanguage = new e2_2(21, onAction, false);
+                        onLanguage = new app.ui.ActionLambda(21, onAction, false);
                         impl.h0(onLanguage);
                         AccountScreen.ActionItem(globeIcon, languageTitle, languageName, null, false, (kotlin.jvm.functions.Function0) onLanguage,
                                 composer, 24584, 8);
@@ -1489,7 +1489,7 @@ public final class r0_2 implements oj.e_2 {
                                     break rememberRate;
                                 }
                             }
-                            onRate = new be.k0_2(context, 3);
+                            onRate = new app.linkaccount.LinkSetupFactory(context, 3);
                             impl.h0(onRate);
                         }
                         AccountScreen.ActionItem(rateIcon, rateTitle, null, null, false, (kotlin.jvm.functions.Function0) onRate, composer, 8, 28);

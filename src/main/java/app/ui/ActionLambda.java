@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
  * apps bypass the VPN) and "include" (only the listed apps use it), as VpnViewModel's
  * splitTunnelMode holds them; kinds 4-6 are the theme chips of SettingsOptionContent, "auto",
  * "light" and "dark"; kind 25 is the search field's clear icon (ShopComponents), "". The flag is
- * captured but not read by these kinds.
+ * captured but not read by these kinds. The same merged class is named b1.e2_2, CallbackAdapter
+ * and FunctionWrapper in other files (ShopListBuilder2 hands its CallbackAdapter(17-19) to
+ * ShopComposable's b1.e2_2 parameters; ShopScreenLambda types the same three handlers as this
+ * class); their kinds do not overlap these. Kinds 20 and 21 are the account page's appearance and
+ * language rows (b1.r0_2 kind 9): they open the sub-page AccountScreen shows for "appearance" and
+ * "language". Kinds 11, 12, 15-19 and 29 are made only by lambdas nothing in the tree makes.
  */
 public final class ActionLambda implements oj.a_2 {
     public final int kind;
@@ -41,9 +46,17 @@ public final class ActionLambda implements oj.a_2 {
                 // The clear icon of ShopComponents.showSearchField (its only maker): an empty query.
                 value = "";
                 break;
-            default:
+            case 6:
                 value = "dark";
                 break;
+            case 20:
+                value = "appearance";
+                break;
+            case 21:
+                value = "language";
+                break;
+            default:
+                throw new UnsupportedOperationException("ActionLambda kind " + this.kind + " is not in the tree");
         }
         this.onSelect.invoke(value);
         return aj.f0_2.a;
