@@ -31,4 +31,11 @@ public final class i1_2 {
     @To(owner = "androidx/compose/material/AnchoredDraggableKt", name = "animateTo")
     public static native Object o(d0_2 state, Object targetValue, float velocity,
                                   kotlin.coroutines.Continuation continuation);
+
+    // --- added by c4 ---
+    /** material's Snackbar(snackbarData, ...) as b1/h1_2 kinds 2 and 3 call it; nothing in the tree makes those kinds. */
+    @remap.Adapter
+    public static void i(c5_2 data, Object modifier, Object shape, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

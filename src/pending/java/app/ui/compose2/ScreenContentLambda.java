@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl24.shouldExecute(changed24 & 1, (changed24 & 3) != 2)) {
                     // The tint is read from LocalAppColors through the composer. The default
                     // branch reads a different field of the same source.
-                    IconButton.IconButton(IconCatalog.getClose(), StringResources.getString(R.string.rs_done, composer25), null, ((SettingsColors) composerImpl24.consume(AppLabelComparator.LocalAppColors)).forwarding0, composer25, 0, 4);
+                    IconButton.IconButton(IconCatalog.getClose(), StringResources.getString(R.string.rs_done, composer25), null, ((AppColors) composerImpl24.consume(AppColorsKey.a)).q, composer25, 0, 4);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -382,7 +382,7 @@ public final class ScreenContentLambda implements Function2 {
                 int changed27 = (Integer) obj2;
                 ComposerImpl composerImpl27 = (ComposerImpl) composer28;
                 if (composerImpl27.shouldExecute(changed27 & 1, (changed27 & 3) != 2)) {
-                    IconButton.IconButton(IconCatalog.getClose(), StringResources.getString(R.string.rs_delete, composer28), null, ((SettingsColors) composerImpl27.consume(AppLabelComparator.LocalAppColors)).serverColorRegion, composer28, 0, 4);
+                    IconButton.IconButton(IconCatalog.getClose(), StringResources.getString(R.string.rs_delete, composer28), null, ((AppColors) composerImpl27.consume(AppColorsKey.a)).s, composer28, 0, 4);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
