@@ -16,4 +16,13 @@ public abstract class AnalyticsRequestFactory {
     public AnalyticsRequest createRequest(AnalyticsEvent event, Map params, Object unused) {
         return ((com.stripe.android.core.networking.AnalyticsRequestFactory) (Object) this).createRequest(event, params);
     }
+
+    // --- added by c4 ---
+    /** The process-wide analytics session id (Companion.sessionId), written by app/ui/util2/ComposeUtils.registerSessionScope. */
+    @remap.Adapter("setSessionId") public static java.util.UUID sessionId;
+
+    @Adapter
+    public static void setSessionId(java.util.UUID id) {
+        com.stripe.android.core.networking.AnalyticsRequestFactory.Companion.setSessionId(id);
+    }
 }

@@ -26,4 +26,13 @@ public final class a_2 {
             kotlin.jvm.functions.Function1 third, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** app/ui/ComposeLambda kinds 19 and 20 (restart lambdas); nothing in the tree makes those kinds. */
+    public static void d(h_2 first, b2.t modifier, oj.a_2 onClick, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void s(String text, ae.o1_2 second, kotlin.jvm.functions.Function1 third, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

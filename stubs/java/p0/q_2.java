@@ -13,4 +13,11 @@ public final class q_2 {
     @To(owner = "androidx/compose/foundation/text/StringHelpersKt", name = "findParagraphEnd",
             desc = "(Ljava/lang/CharSequence;I)I")
     public static native int q(String text, int offset);
+
+    // --- added by c4 ---
+    /** A foundation text composable as app/ui/ComposeLambda's default kind (a restart lambda) calls it; nothing in the tree makes that kind. */
+    @remap.Adapter
+    public static void f(b2.t modifier, a1.g2_2 second, v1.d_2 content, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -12,4 +12,10 @@ public final class CoroutineSupport {
     @To(owner = "com/google/android/material/color/MaterialColors", name = "getColorOrNull",
             desc = "(Landroid/content/Context;I)Ljava/lang/Integer;")
     public static native Integer resolveThemeInt(Context context, int attr);
+
+    // --- added by c4 ---
+    /** kotlin's intercepted() (app/ui/util2/ComposeUtils.awaitTask). */
+    @To(owner = "kotlin/coroutines/intrinsics/IntrinsicsKt", name = "intercepted",
+            desc = "(Lkotlin/coroutines/Continuation;)Lkotlin/coroutines/Continuation;")
+    public static native kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation);
 }

@@ -125,7 +125,7 @@ public abstract class ComposeUtils implements EventSink {
     public static final void requireSavedStateKey(String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // Always throws. Callers use it when a saved value is absent or has the wrong type.
-        throw new IllegalArgumentException(LazyGridUtils.concat("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
+        throw new IllegalArgumentException(app.data.adapters.SpacerHelper.concat3("No valid saved state was found for the key '", key, "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."));
     }
 
     public static final Map toDurationMap(Duration duration) {
@@ -633,7 +633,7 @@ public abstract class ComposeUtils implements EventSink {
         // A restored SessionCreated reuses its stored id, and a restored SessionNone leaves the
         // analytics session id untouched. Any other restored type is rejected. UUID.fromString
         // throws IllegalArgumentException if the stored id is malformed.
-        SessionState sessionState = (SessionState) savedStateHandle.a("STRIPE_ANALYTICS_LOCAL_SESSION");
+        SessionState sessionState = (SessionState) savedStateHandle.get("STRIPE_ANALYTICS_LOCAL_SESSION");
         if (sessionState != null) {
             if (sessionState instanceof SessionCreated) {
                 UUID fromString = UUID.fromString(((SessionCreated) sessionState).id);
@@ -659,7 +659,7 @@ public abstract class ComposeUtils implements EventSink {
             } else {
                 newState = SessionNone.INSTANCE;
             }
-            savedStateHandle.d(newState, "STRIPE_ANALYTICS_LOCAL_SESSION");
+            savedStateHandle.set("STRIPE_ANALYTICS_LOCAL_SESSION", newState);
         }
         // The closeable is added on every path, including restored state.
         viewModel.addCloseable(new SessionCloseable(savedStateHandle));
@@ -718,7 +718,7 @@ public abstract class ComposeUtils implements EventSink {
             // executor. The returned value is either the result or the suspension marker.
             CancellableContinuation cancellableContinuation = new CancellableContinuation(1, CoroutineSupport.intercepted(continuation));
             cancellableContinuation.initCancellability();
-            task.a(DirectExecutor.INSTANCE, new CallbackAdapter(cancellableContinuation, 6));
+            task.addOnCompleteListener(DirectExecutor.INSTANCE, new CallbackAdapter(cancellableContinuation, 6));
             Object result = cancellableContinuation.getResult();
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             return result;

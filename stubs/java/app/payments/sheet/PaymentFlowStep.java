@@ -1,0 +1,16 @@
+package app.payments.sheet;
+
+/**
+ * Type only: the newer Stripe address-autocomplete screen's launched effect, which only app/ui/ComposeLambda kind 23
+ * builds; nothing in the tree makes that kind.
+ */
+public final class PaymentFlowStep implements oj.d_2 {
+    public PaymentFlowStep(Object activity, Object viewState, Object sheetState, Object continuation, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

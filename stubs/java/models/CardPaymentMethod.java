@@ -1,0 +1,9 @@
+package models;
+
+/** Type only: see SessionInfo (newer Stripe; only app/ui/util2/ComposeUtils.toSessionInfo reads it). */
+public final class CardPaymentMethod extends PaymentMethod {
+    public CardDetails details;
+
+    private CardPaymentMethod() {
+    }
+}

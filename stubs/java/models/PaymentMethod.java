@@ -1,0 +1,7 @@
+package models;
+
+/** Type only: see SessionInfo (newer Stripe; only app/ui/util2/ComposeUtils.toSessionInfo reads it). */
+public abstract class PaymentMethod {
+    PaymentMethod() {
+    }
+}

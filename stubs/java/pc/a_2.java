@@ -1,0 +1,12 @@
+package pc;
+
+/** Type only: the newer stripe-ui-core's modal sheet composable (app/ui/ComposeLambda kind 24; nothing in the tree makes that kind). */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void d(fi.j_2 state, Object modifier, float elevation, oj.a_2 onDismissed, v1.d_2 content, l1.k_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
