@@ -406,7 +406,7 @@ public abstract class ComposeUtils implements EventSink {
             } else {
                 currentModifier = modifierDefault != 0 ? Modifier.Companion : currentModifier;
                 if ((defaults & 2) != 0) {
-                    currentState = LazyGridStateFactory.remember(composerImpl);
+                    currentState = (LazyGridState) LazyGridStateFactory.remember(composerImpl);
                     dirtyAll &= ~0x70;
                 }
                 float zero = 0;
@@ -426,15 +426,15 @@ public abstract class ComposeUtils implements EventSink {
                 // The fling adapter is rebuilt only when the scroll state instance changes or
                 // nothing was remembered yet. Otherwise the same adapter survives recomposition.
                 if (scrollStateChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ScrollableFlingAdapter(scrollState);
+                    remembered = new ScrollableFlingAdapter((z.v_2) (Object) scrollState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ScrollableFlingAdapter defaultFling = (ScrollableFlingAdapter) remembered;
-                currentInteraction = InteractionSourceProvider.remember(composerImpl);
-                currentFling = defaultFling;
+                currentInteraction = (InteractionSource) InteractionSourceProvider.remember(composerImpl);
+                currentFling = (FlingBehavior) (Object) defaultFling;
                 finalDirty = dirtyAll & 0xf1c7ffff;
                 enabled = true;
-                currentPadding = zeroPadding;
+                currentPadding = (PaddingValues) (Object) zeroPadding;
             }
             composerImpl.endDefaults();
             CompositionLocal compositionLocal = Locals.defaultLocal;
@@ -454,7 +454,7 @@ public abstract class ComposeUtils implements EventSink {
         if (scope != null) {
             // The restart block replays the call with the resolved values and the caller's
             // original changed and defaults masks.
-            scope.block = new ComposableAction(currentModifier, currentState, currentPadding, currentArrangement, currentAlignment, currentFling, enabled, currentInteraction, content, changed, defaults);
+            scope.block = new ComposableAction((b2.t) (Object) currentModifier, (j0.v_2) (Object) currentState, (h0.a2_2) (Object) currentPadding, (h0.e_2) (Object) currentArrangement, (b2.h_2) (Object) currentAlignment, (d0.w0_2) (Object) currentFling, enabled, (b0.i_2) (Object) currentInteraction, content, changed, defaults);
         }
     }
 
@@ -531,13 +531,13 @@ public abstract class ComposeUtils implements EventSink {
                 boolean scrollStateChanged = composerImpl.changed(scrollState);
                 Object remembered = composerImpl.rememberedValue();
                 if (scrollStateChanged || remembered == ComposerEmpty.EMPTY) {
-                    remembered = new ScrollableFlingAdapter(scrollState);
+                    remembered = new ScrollableFlingAdapter((z.v_2) (Object) scrollState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 ScrollableFlingAdapter defaultFling = (ScrollableFlingAdapter) remembered;
-                currentInteraction = InteractionSourceProvider.remember(composerImpl);
+                currentInteraction = (InteractionSource) InteractionSourceProvider.remember(composerImpl);
                 currentAlignment = AlignmentDefaults.defaultVertical;
-                currentFling = defaultFling;
+                currentFling = (FlingBehavior) (Object) defaultFling;
                 finalDirty = dirtyAll & 0xf1c7ffff;
             }
             composerImpl.endDefaults();
@@ -555,7 +555,7 @@ public abstract class ComposeUtils implements EventSink {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposableAction(currentModifier, state, contentPadding, currentArrangement, currentAlignment, currentFling, enabled, currentInteraction, content, changed, defaults);
+            scope.block = new ComposableAction((b2.t) (Object) currentModifier, (j0.v_2) (Object) state, (h0.y1_2) (Object) contentPadding, (h0.g_2) (Object) currentArrangement, (b2.c_2) (Object) currentAlignment, (d0.w0_2) (Object) currentFling, enabled, (b0.i_2) (Object) currentInteraction, content, changed, defaults);
         }
     }
 
