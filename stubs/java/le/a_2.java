@@ -35,4 +35,9 @@ public final class a_2 {
     public static void s(String text, ae.o1_2 second, kotlin.jvm.functions.Function1 third, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** An error text as app/ui/compose/ScreenContent's default kind and a1/j2_2 call it (newer Stripe Link). */
+    public static void b(String text, b2.t modifier, Object third, Object fourth, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -1,0 +1,11 @@
+package te;
+
+/** Type only: a newer Stripe label composable that only app/ui/compose/ScreenContent's default kind calls; nothing in the tree makes that kind. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void p(String text, app.render.m_2 style, b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
