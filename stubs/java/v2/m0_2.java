@@ -26,4 +26,8 @@ public abstract class m0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // --- added by c4 ---
+    /** awaitPointerEvent(pass, continuation) (app/coroutines/LazyGridUtils.runOnMainContext). */
+    @remap.To(name = "awaitPointerEvent") public abstract Object b(n_2 pass, gj.a_2 continuation);
 }
