@@ -1,0 +1,9 @@
+package h1;
+
+/** Type only: only app/autofill/LocalDefaults kind 5 (a CompositionLocal default) uses it, and nothing in the tree makes that kind (the tree makes only kinds 21 to 24). */
+public final class k1_2 {
+    public static Object a;
+
+    private k1_2() {
+    }
+}
