@@ -38,4 +38,16 @@ public final class i1_2 {
     public static void i(c5_2 data, Object modifier, Object shape, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** ContentAlpha.high (changed first: R8 moved it), as b1/r0_2 kind 0 and app/ui/ContentLambda kind 0 read it. */
+    @remap.Adapter
+    public static float u(int changed, l1.k_2 composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh((androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** ContentAlpha.medium (R8 folded the changed argument; 6 as at u's call), as b1/r0_2 kind 0 reads it. */
+    @remap.Adapter
+    public static float v(l1.k_2 composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium((androidx.compose.runtime.Composer) composer, 6);
+    }
 }

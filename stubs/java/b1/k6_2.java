@@ -14,4 +14,6 @@ public final class k6_2 {
     @To(name = "getButton", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 k;
     // --- added for paywall ---
     @To(name = "getSubtitle1", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 g;
+    // --- added by c4: h6 (the app bar's title, b1/r0_2 kind 0) ---
+    @To(name = "getH6", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 f;
 }

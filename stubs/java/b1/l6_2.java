@@ -8,5 +8,5 @@ import remap.To;
 public final class l6_2 {
     @To(owner = "androidx/compose/material/TypographyKt", name = "getLocalTypography",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
-    public static androidx.compose.runtime.ProvidableCompositionLocal b;
+    public static l1.y2_2 b;
 }

@@ -137,4 +137,10 @@ public final class q_2 {
     @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
             desc = "(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed);
+
+    // --- added by c4 ---
+    /** CompositionLocalProvider(values, content) with $changed (b1/r0_2 kind 19). */
+    @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
+            desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void b(l1.v1_2[] values, Object content, Object composer, int changed);
 }

@@ -11,8 +11,8 @@ import remap.Holder;
  */
 @Holder
 public final class y_2 {
-    @Adapter("fastOutSlowIn") public static Easing a;
-    @Adapter("linear") public static Easing d;
+    @Adapter("fastOutSlowIn") public static t a;
+    @Adapter("linear") public static va.a_2 d;
 
     @Adapter public static Easing fastOutSlowIn() { return EasingKt.getFastOutSlowInEasing(); }
     @Adapter public static Easing linear() { return EasingKt.getLinearEasing(); }

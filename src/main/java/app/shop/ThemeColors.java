@@ -32,4 +32,12 @@ public abstract class ThemeColors {
         l1.y2_2 colorSchemeLocal = h1.u0_2.a;
         return HomeScreenKt.contrastColor(4.5f, 0, ((h1.t0_2) ((l1.i0_2) composer).j(colorSchemeLocal)).p, SURFACE_COLOR);
     }
+
+    /**
+     * The owned-profile check mark's tint; only b1/r0_2 kind 8 reads it, and nothing in the tree makes that kind: type
+     * only.
+     */
+    public static final long checkTint(l1.i0_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
