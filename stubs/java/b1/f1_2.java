@@ -22,4 +22,11 @@ public final class f1_2 {
      */
     @To(name = "getPrimary-0d7_KjU", desc = "()J") public native long f();
     @To(name = "getOnSurface-0d7_KjU", desc = "()J") public native long e();
+
+    // --- added by c4 ---
+    /** Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight) (app/ui/ContentLambda kind 14). */
+    @To(desc = "(JJJJJJJJJJJJZLkotlin/jvm/internal/DefaultConstructorMarker;)V")
+    public f1_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
+                long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
+    }
 }

@@ -50,4 +50,16 @@ public final class i1_2 {
     public static float v(l1.k_2 composer) {
         return androidx.compose.material.ContentAlpha.INSTANCE.getMedium((androidx.compose.runtime.Composer) composer, 6);
     }
+
+    /** A Compose material composable taking only content, as app/ui/ContentLambda kinds 1 and 2 call it; nothing in the tree makes those kinds: type only. */
+    @remap.Adapter
+    public static void h(v1.d_2 content, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content) with $changed and $default (app/ui/ContentLambda kinds 14 and 15). */
+    @To(owner = "androidx/compose/material/MaterialThemeKt", name = "MaterialTheme",
+            desc = "(Landroidx/compose/material/Colors;Landroidx/compose/material/Typography;Landroidx/compose/material/Shapes;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void g(f1_2 colors, k6_2 typography, Object shapes, Object content, l1.k_2 composer, int changed,
+                                int defaults);
 }

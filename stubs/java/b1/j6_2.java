@@ -50,4 +50,10 @@ public final class j6_2 {
                                    boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout,
                                    androidx.compose.ui.text.TextStyle style, l1.k_2 composer, int changed, int changed1,
                                    int defaults);
+
+    // --- added by c4 ---
+    /** LocalTextStyle, read through its getter (app/ui/ContentLambda kind 4). */
+    @To(owner = "androidx/compose/material/TextKt", name = "getLocalTextStyle",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static l1.t a;
 }

@@ -16,4 +16,9 @@ public final class k6_2 {
     @To(name = "getSubtitle1", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 g;
     // --- added by c4: h6 (the app bar's title, b1/r0_2 kind 0) ---
     @To(name = "getH6", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 f;
+    /** A Typography copy with one style replaced, which only app/ui/ContentLambda kind 15 makes; nothing in the tree makes that kind: type only. */
+    @remap.Adapter
+    public static k6_2 a(k6_2 typography, m3.c1 style) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -12,4 +12,11 @@ public abstract class s_2 extends androidx.compose.foundation.lazy.layout.LazyLa
 
     @Override
     public androidx.compose.foundation.lazy.layout.IntervalList getIntervals() { return i(); }
+
+    // --- added by c4 ---
+    /** Another meaning of this shrunk name: a composable taking only content, which only app/ui/ContentLambda kind 12 calls; nothing in the tree makes that kind: type only. */
+    @remap.Adapter
+    public static void c(v1.d_2 content, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

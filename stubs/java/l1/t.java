@@ -15,4 +15,9 @@ public class t {
             desc = "(Lkotlin/jvm/functions/Function0;)Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public t(kotlin.jvm.functions.Function0 defaultFactory) {
     }
+
+    // --- added by c4 ---
+    /** local provides value (app/ui/ContentLambda kinds 0 and 4, b1/r0_2 kind 0). */
+    @To(name = "provides", desc = "(Ljava/lang/Object;)Landroidx/compose/runtime/ProvidedValue;")
+    public native androidx.compose.runtime.ProvidedValue a(Object value);
 }

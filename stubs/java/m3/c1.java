@@ -81,4 +81,11 @@ public final class c1 {
                 background, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null,
                 defaults | 0xfd7758);
     }
+
+    // --- added by c4 ---
+    /** A TextStyle member with one argument that only app/ui/ContentLambda kind 15 calls; nothing in the tree makes that kind: type only. */
+    @Adapter
+    public c1 d(Object other) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -1,0 +1,11 @@
+package bi;
+
+/** Type only: a newer Stripe text-style helper that only app/ui/ContentLambda kind 4 calls; only a dead kind of app/flow2/PaywallLambda makes that kind. */
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static m3.c1 p(m3.c1 style) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
