@@ -5,7 +5,7 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static void p(String text, app.render.m_2 style, b2.t modifier, l1.k_2 composer, int changed) {
+    public static void p(Object text, app.render.m_2 style, b2.t modifier, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
 }
