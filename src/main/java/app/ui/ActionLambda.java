@@ -13,7 +13,9 @@ import kotlin.jvm.functions.Function1;
  * ShopComposable's b1.e2_2 parameters; ShopScreenLambda types the same three handlers as this
  * class); their kinds do not overlap these. Kinds 20 and 21 are the account page's appearance and
  * language rows (b1.r0_2 kind 9): they open the sub-page AccountScreen shows for "appearance" and
- * "language". Kinds 11, 12, 15-19 and 29 are made only by lambdas nothing in the tree makes.
+ * "language". Kinds 8 and 9 are AppScreens' sign-in buttons (its SignInAction(8|9, onSignIn, false)): the
+ * provider names "google" and "apple" the sign-in handler opens. Kinds 11, 12, 15-19 and 29 are made only by lambdas
+ * nothing in the tree makes.
  */
 public final class ActionLambda implements oj.a_2 {
     public final int kind;
@@ -48,6 +50,12 @@ public final class ActionLambda implements oj.a_2 {
                 break;
             case 6:
                 value = "dark";
+                break;
+            case 8:
+                value = "google";
+                break;
+            case 9:
+                value = "apple";
                 break;
             case 20:
                 value = "appearance";

@@ -253,13 +253,13 @@ public final class ComposeLambda implements oj.d_2 {
                 return unit;
             case 11:
                 // second is passed through without a cast, so any value is accepted here.
-                DestinationComposables.c((List) this.first, this.second, (Function1) this.third, (l1.k_2) input, l1.q_2.I(1));
+                DestinationComposables.TabRow((List) this.first, this.second, (Function1) this.third, (l1.k_2) input, l1.q_2.I(1));
                 return unit;
             case 12:
-                DestinationComposables.h((Function1) this.first, (oj.a_2) this.second, (Function1) this.third, (l1.k_2) input, l1.q_2.I(7));
+                DestinationComposables.destinationPicker((Function1) this.first, (kotlin.jvm.functions.Function0) this.second, (Function1) this.third, (l1.k_2) input, l1.q_2.I(7));
                 return unit;
             case 13:
-                DestinationComposables.C((Esim) this.first, (oj.a_2) this.second, (Function1) this.third, (l1.k_2) input, l1.q_2.I(49));
+                DestinationComposables.showTopUp((Esim) this.first, (kotlin.jvm.functions.Function0) this.second, (Function1) this.third, (l1.k_2) input, l1.q_2.I(49));
                 return unit;
             case 14:
                 HomeScreenKt.D((ShieldNotice) this.first, (ShieldScore) this.second, (oj.a_2) this.third, (l1.k_2) input, l1.q_2.I(385));
@@ -291,7 +291,7 @@ public final class ComposeLambda implements oj.d_2 {
                             break;
                         case 1:
                             composerImpl.X(1188844062);
-                            DestinationComposables.t(0, composer);
+                            DestinationComposables.CatalogScreen(0, composer);
                             composerImpl.p(false);
                             break;
                         default:
