@@ -19,4 +19,17 @@ public final class v_2 {
         return (remap.real.LazyListScrollPositionRef) remap.real.LazyListScrollPositionRef.readField(
                 androidx.compose.foundation.lazy.LazyListState.class, "scrollPosition", state);
     }
+
+    // --- added by c4: what the prefetch scope reads (app/coroutines/LazyGridUtils.loadItemPlaceable) ---
+    @To(name = "getLayoutInfoState$foundation", desc = "()Landroidx/compose/runtime/MutableState;") public l1.a1_2 f;
+    @To(name = "getPrefetchState$foundation", desc = "()Landroidx/compose/foundation/lazy/layout/LazyLayoutPrefetchState;")
+    public remap.real.LazyLayoutPrefetchStateRef q;
+    /** executeRequestsInHighPriorityMode (private, no accessor: read by reflection) */
+    @Adapter("highPriorityMode") public boolean d;
+
+    @Adapter
+    public static boolean highPriorityMode(v_2 state) {
+        return (Boolean) remap.real.LazyListScrollPositionRef.readField(
+                androidx.compose.foundation.lazy.LazyListState.class, "executeRequestsInHighPriorityMode", state);
+    }
 }

@@ -15,6 +15,15 @@ public final class cc_2 implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * The prefetch's on-premeasured callback (an item index and the last measure result) that only
+     * app/coroutines/LazyGridUtils.loadItemPlaceable builds, and nothing in the tree calls that: its body is not in the
+     * tree.
+     */
+    public cc_2(int index, app.coroutines.m_2 measureResult) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.kind) {

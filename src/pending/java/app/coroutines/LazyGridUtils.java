@@ -7,7 +7,7 @@ import app.ui2.v3;
 
 import app.core.z0_2;
 
-import ff.o0_2;
+import remap.real.LazyListPrefetchScopeRef;
 
 import g2.b0_2;
 
@@ -228,7 +228,7 @@ public abstract class LazyGridUtils {
         flow.j(newValue, boxed);
     }
 
-    public static w0_2 loadItemPlaceable(o0_2 canvas, int index) {
+    public static w0_2 loadItemPlaceable(LazyListPrefetchScopeRef canvas, int index) {
         z1.f_2 companion = z1.g_2.Companion;
         v_2 state = (v_2) canvas.i;
         companion.getClass();
