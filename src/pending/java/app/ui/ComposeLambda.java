@@ -262,7 +262,7 @@ public final class ComposeLambda implements oj.d_2 {
                 DestinationComposables.showTopUp((Esim) this.first, (kotlin.jvm.functions.Function0) this.second, (Function1) this.third, (l1.k_2) input, l1.q_2.I(49));
                 return unit;
             case 14:
-                HomeScreenKt.D((ShieldNotice) this.first, (ShieldScore) this.second, (oj.a_2) this.third, (l1.k_2) input, l1.q_2.I(385));
+                HomeScreenKt.RuleDialog((ShieldNotice) this.first, (ShieldScore) this.second, (oj.a_2) this.third, (l1.k_2) input, l1.q_2.I(385));
                 return unit;
             case 15:
                 HomeScreenKt.k0((ReportRepository) this.first, (oj.a_2) this.second, (oj.a_2) this.third, (l1.k_2) input, l1.q_2.I(49));
