@@ -31,4 +31,35 @@ public final class i1_2 {
     @To(owner = "androidx/compose/material/AnchoredDraggableKt", name = "animateTo")
     public static native Object o(d0_2 state, Object targetValue, float velocity,
                                   kotlin.coroutines.Continuation continuation);
+
+    // --- added by c4 ---
+    /** material's Snackbar(snackbarData, ...) as b1/h1_2 kinds 2 and 3 call it; nothing in the tree makes those kinds. */
+    @remap.Adapter
+    public static void i(c5_2 data, Object modifier, Object shape, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** ContentAlpha.high (changed first: R8 moved it), as b1/r0_2 kind 0 and app/ui/ContentLambda kind 0 read it. */
+    @remap.Adapter
+    public static float u(int changed, l1.k_2 composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getHigh((androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    /** ContentAlpha.medium (R8 folded the changed argument; 6 as at u's call), as b1/r0_2 kind 0 reads it. */
+    @remap.Adapter
+    public static float v(l1.k_2 composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getMedium((androidx.compose.runtime.Composer) composer, 6);
+    }
+
+    /** A Compose material composable taking only content, as app/ui/ContentLambda kinds 1 and 2 call it; nothing in the tree makes those kinds: type only. */
+    @remap.Adapter
+    public static void h(v1.d_2 content, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** MaterialTheme(colors, typography, shapes, content) with $changed and $default (app/ui/ContentLambda kinds 14 and 15). */
+    @To(owner = "androidx/compose/material/MaterialThemeKt", name = "MaterialTheme",
+            desc = "(Landroidx/compose/material/Colors;Landroidx/compose/material/Typography;Landroidx/compose/material/Shapes;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
+    public static native void g(f1_2 colors, k6_2 typography, Object shapes, Object content, l1.k_2 composer, int changed,
+                                int defaults);
 }
