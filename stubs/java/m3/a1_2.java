@@ -23,4 +23,6 @@ public final class a1_2 {
 
     /** collapsed (start == end), as a static call on the packed value. */
     @To(name = "getCollapsed-impl") public static native boolean c(long packedValue);
+    /** max (the larger end), as a static call on the packed value. */
+    @To(name = "getMax-impl") public static native int e(long packedValue);
 }

@@ -15,18 +15,20 @@ import preference.PreferenceUiState
 import preference.PreferenceViewModel
 import startup.ContextIoLambda
 import toggle.ToggleUiState
-import toggle.ToggleViewModel
+import action.ActionViewModel as ToggleViewModel
 import app.shop.HomeScreens
 
 class BackgroundActionLambda(
     val source: Any?,
     val flag: Boolean,
     private val variant: Int,
-) {
+) : suspend (Any?) -> Any? {
 
     constructor(flag: Boolean, source: Any?, variant: Int) : this(source, flag, variant)
+    constructor(flag: Boolean, source: Any?, continuation: Any?, variant: Int) : this(source, flag, variant)
+    constructor(source: Any?, flag: Boolean, continuation: Any?, variant: Int) : this(source, flag, variant)
 
-    suspend operator fun invoke(p1: Any?): Any? {
+    override suspend operator fun invoke(p1: Any?): Any? {
         return when (variant) {
             0 -> invoke0(p1 as CoroutineScope)
             1 -> invoke1(p1 as CoroutineScope)
@@ -76,7 +78,7 @@ class BackgroundActionLambda(
         // flag is a val, so the loop either never runs or runs until the coroutine is cancelled.
         // delay is where that cancellation is observed.
         while (flag) {
-            (source as l1.a1_2<Any?>).value = HomeScreens.current()
+            (source as l1.a1_2).value = HomeScreens.loadBlockStats()
             delay(3000L)
         }
     }

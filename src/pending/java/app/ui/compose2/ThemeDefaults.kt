@@ -1,4 +1,5 @@
 package app.ui.compose2
+import h1.*
 
 object ThemeDefaults {
 
