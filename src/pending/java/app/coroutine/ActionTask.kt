@@ -245,7 +245,7 @@ class ActionTask : () -> Any? {
                 val counter = third as l1.i1_2
                 // Saving null clears the stored session before the in-memory selection is reset
                 // and the counter is set back to 1.
-                SessionStore.save(context, null)
+                SessionStore.saveSession(context, null)
                 selection.value = null
                 StateUtils.setInt(counter, 1)
                 return Unit
@@ -278,7 +278,7 @@ class ActionTask : () -> Any? {
                 val profileId = profile.id
                 // Every profile with this id is dropped, duplicates included. An unknown id leaves
                 // the list unchanged but the cleanup below still runs.
-                val profiles = ProfileRepository.loadProfiles(context)
+                val profiles = ProfileRepository.loadCustomProfiles(context)
                 val filtered = ArrayList<ShieldProfile>()
                 val iterator = profiles.iterator()
                 while (iterator.hasNext()) {
@@ -287,30 +287,30 @@ class ActionTask : () -> Any? {
                         filtered.add(item)
                     }
                 }
-                ProfileRepository.saveProfiles(context, filtered)
-                ProfileRepository.saveSelectedIds(
+                ProfileRepository.saveCustomProfiles(context, filtered)
+                ProfileRepository.saveEnabledProfiles(
                     context,
-                    ProfileRepository.loadSelectedIds(context) - profileId,
+                    ProfileRepository.loadEnabledProfiles(context) - profileId,
                 )
                 // delete() returning false, such as for a missing file, is ignored.
-                ProfileRepository.profileFile(context, profileId).delete()
+                ProfileRepository.cacheFile(context, profileId).delete()
                 val metadata = ProfileRepository.loadMeta(context)
                 metadata.remove(profileId)
                 // The meta object is written back as one string under "meta". apply() writes
                 // asynchronously.
-                ShieldConstants.prefs(context)
+                ShieldConstants.getShieldPrefs(context)
                     .edit()
                     .putString("meta", metadata.toString())
                     .apply()
                 val storeContext = store.context
                 // The store is reloaded from storage rather than edited in place, so it shows what
                 // was just saved.
-                val reloaded = ProfileRepository.loadProfiles(storeContext)
-                store.profiles.value = reloaded
-                val selectedIds = ProfileRepository.loadSelectedIds(storeContext)
-                store.selectedIds.value = selectedIds
+                val reloaded = ProfileRepository.loadCustomProfiles(storeContext)
+                store.countries.value = reloaded
+                val selectedIds = ProfileRepository.loadEnabledProfiles(storeContext)
+                store.ownedIds.value = selectedIds
                 // Runs last, after storage and the store reflect the removal.
-                ShieldManager.refresh(context)
+                ShieldManager.launchRefresh(context)
                 return Unit
             }
             15 -> {
@@ -328,17 +328,17 @@ class ActionTask : () -> Any? {
                 val esim = second as Esim
                 val state = third as BusyState
                 val icc = esim.iccid
-                val code = esim.activationCode
+                val code = esim.lpa
                 // The chosen path is logged before any install attempt: "euicc" or "intent".
                 EsimRepository.postRequest(
                     context,
                     "install_step",
                     icc,
                     mapOf(
-                        Pair("step", if (state.euiccAvailable) "euicc" else "intent")
+                        Pair("step", if (state.active) "euicc" else "intent")
                     ),
                 )
-                if (!state.euiccAvailable) {
+                if (!state.active) {
                     // Screens in order of preference. The code is opened directly only when it is
                     // an "LPA:" URI. The all-SIM-profiles settings action exists only from API 34.
                     val candidates = buildList<Intent> {
@@ -365,7 +365,7 @@ class ActionTask : () -> Any? {
                     return Unit
                 }
                 // Reached only when eUICC is available, so no intent fallback is tried here.
-                state.config.install(code, esim.id)
+                state.config.invoke(code, esim.iccid)
                 return Unit
             }
             17 -> {
