@@ -8,4 +8,7 @@ import remap.Alias;
  */
 @Alias("androidx.compose.material3.TooltipState")
 public interface v6_2 extends androidx.compose.material3.TooltipState {
+
+    /** isVisible (app/coroutine/ActionTask kind 19). */
+    @remap.To(name = "isVisible") boolean b();
 }

@@ -13,4 +13,13 @@ public abstract class v_2 {
     public void f(int index) {
         ((androidx.compose.foundation.lazy.LazyListState) (Object) this).requestScrollToItem(index, 0);
     }
+
+    // The private scroll position: only app/coroutine/ActionTask kind 20 reads it, and nothing in the
+    // tree makes that kind.
+    @Adapter("scrollPositionNotInTree") public remap.real.LazyListScrollPositionRef e;
+
+    @Adapter
+    public static remap.real.LazyListScrollPositionRef scrollPositionNotInTree(v_2 state) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

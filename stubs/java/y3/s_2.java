@@ -7,4 +7,7 @@ import remap.To;
 @Alias("androidx.compose.ui.unit.IntSize")
 public final class s_2 {
     @To(name = "unbox-impl", desc = "()J") public long a;
+
+    /** IntSize == IntSize on the packed values (app/coroutine/ActionTask kind 26). */
+    @To(name = "equals-impl0") public static native boolean b(long first, long second);
 }

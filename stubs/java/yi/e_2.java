@@ -33,4 +33,7 @@ public class e_2 implements PaymentResultHolder {
 
     @Override
     public native Object get();
+
+    /** the instance, read through get() (app/coroutine/ActionTask kind 7). */
+    @To(name = "get", desc = "()Ljava/lang/Object;") public Object h;
 }

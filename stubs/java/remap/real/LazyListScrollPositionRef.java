@@ -27,4 +27,13 @@ public final class LazyListScrollPositionRef {
             throw new IllegalStateException(e);
         }
     }
+
+    // The nearest-range state: only app/coroutine/ActionTask kind 20 reads it, and nothing in the tree
+    // makes that kind.
+    @Adapter("nearestRangeNotInTree") public Object d;
+
+    @Adapter
+    public static Object nearestRangeNotInTree(LazyListScrollPositionRef position) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -14,7 +14,7 @@ import android.provider.Settings
 import android.widget.Toast
 import com.google.android.gms.internal.play_billing.s1_2
 import com.ixsato.android.VpnViewModel
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
 import red.vpn.R
 import app.shield.ProfileRepository
@@ -161,7 +161,7 @@ class ActionTask : () -> Any? {
                 val onUpdate = eh.h_2(vm, 0)
                 val canRemove = mutator.l_2
                 val processing = vm.p.b
-                val defaults = me.d0_2.z0(bh.p1_2.h)
+                val defaults = me.d0_2.z0<Any?>(bh.p1_2.h)
                 val interactor = eh.j_2(customerState, metadata, selection, editing, canEdit, toggleEditing, onSelect, onDelete, onUpdate, canRemove, processing, defaults)
                 val screen = sg.k_2(interactor)
                 vm.t_2.h(screen)
@@ -185,7 +185,7 @@ class ActionTask : () -> Any? {
                 // An empty map is returned both when the flag is off and when the lookup fails, so
                 // callers can't tell these apart.
                 val includePaymentSheetAuthenticators = options.c
-                val apiConfiguration = configProvider.h as ApiConfiguration.State
+                val apiConfiguration = configProvider.h as `ApiConfiguration$State`
                 var map: Map<*, *> = emptyMap<Any?, Any?>()
                 if (includePaymentSheetAuthenticators) {
                     try {
@@ -314,7 +314,7 @@ class ActionTask : () -> Any? {
                 return Unit
             }
             15 -> {
-                val reports = first as z1.s_2
+                val reports = first as z1.s_2<Any?>
                 val coroutineScope = second as bk.x_2
                 val repository = third as ReportRepository
                 // Drops the newest report before saving. On an empty list lastIndex is -1 and
@@ -430,7 +430,7 @@ class ActionTask : () -> Any? {
                 return l0.n_2(content, key, count)
             }
             23 -> {
-                val composer = first as l1.i0_2
+                val composer = first as runtime.ComposerInternals
                 val changes = second as p1.a_2
                 val invalidations = third as o1.g_2
                 val delegate = composer.M
@@ -499,8 +499,8 @@ class ActionTask : () -> Any? {
             }
             27 -> {
                 val mapper = first as (Any?, Any?) -> Any?
-                val left = second as ek.x0_2
-                val right = third as ek.x0_2
+                val left = second as ek.x0_2<*>
+                val right = third as ek.x0_2<*>
                 return mapper(left.value, right.value)
             }
             28 -> {
