@@ -27,4 +27,14 @@ public final class w_2 {
     public static v_2 b(long containerColor, long contentColor, l1.k_2 composer) {
         return INSTANCE.buttonColors(containerColor, contentColor, 0L, 0L, composer, 0, 12);
     }
+
+    /** TextButtonContentPadding: R8 made the getter a field read (SegmentedButtonDefaults' ContentPadding). */
+    @Adapter("textButtonContentPaddingOfDefaults") public static h0.a2_2 b;
+
+    @To(name = "getTextButtonContentPadding") public native h0.a2_2 textButtonContentPadding();
+
+    @Adapter
+    public static h0.a2_2 textButtonContentPaddingOfDefaults() {
+        return INSTANCE.textButtonContentPadding();
+    }
 }

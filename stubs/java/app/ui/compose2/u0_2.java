@@ -15,4 +15,8 @@ public final class u0_2 {
     public static ProvidableCompositionLocal localColorScheme() {
         return ColorSchemeKt.getLocalColorScheme();
     }
+
+    /** ColorScheme.fromToken(token) (internal, an extension): the colour a token role names (app/ui/compose2/ThemeDefaults). */
+    @remap.To(owner = "androidx/compose/material3/ColorSchemeKt", name = "fromToken")
+    public static native long d(t0_2 colorScheme, k1.m_2 token);
 }

@@ -140,7 +140,7 @@ object ThemeDefaults {
         val restartScope = composerImpl.r()
         if (restartScope != null) {
             // The restart scope recomposes this function later with the same changed flags.
-            restartScope.d = a1.y0_2(changed, 22, this)
+            restartScope.d = app.flow.ScreenLambda(changed, 22, this)
             return
         }
     }
@@ -181,7 +181,7 @@ object ThemeDefaults {
         }
         val restartScope = composerImpl.r()
         if (restartScope != null) {
-            restartScope.d = ch.n2_2(this, visible, resolvedContent, changed, 5)
+            restartScope.d = app.ui2.ComposeBlock(this, resolvedContent, visible, changed, 5)
         }
     }
 }
