@@ -7,4 +7,7 @@ import remap.To;
 public abstract class d_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
     // R8 read the immediate dispatcher as a field
     @To(name = "getImmediate", desc = "()Lkotlinx/coroutines/MainCoroutineDispatcher;") public d_2 m;
+
+    /** get(key) of the context (androidx/lifecycle/j1_2's flow-context check). */
+    @To(name = "get") public native kotlin.coroutines.CoroutineContext.Element g(kotlin.coroutines.CoroutineContext.Key key);
 }

@@ -61,4 +61,15 @@ public final class a1_2 {
         h0.c_2.e(h0.j2_2.e(modifier, gap), composer);
         return StringResources_androidKt.stringResource(id, composer2, 0);
     }
+
+    /** Only androidx/lifecycle/j1_2's Link confirmation (nothing in the tree constructs it) calls these two. */
+    @Adapter
+    public static Object s(String key, Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Adapter
+    public static Object t(String key, Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

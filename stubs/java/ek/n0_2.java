@@ -2,6 +2,7 @@ package ek;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
@@ -25,4 +26,10 @@ public final class n0_2 {
     public static native Object j(Flow flow, Continuation continuation);
     @To(owner = F, name = "first", desc = "(Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
     public static native Object k(Flow flow, oj.d_2 predicate, Continuation continuation);
+
+    /** combine(flow, flow, flow, transform) (androidx/lifecycle/j1_2's billing form). */
+    @Adapter
+    public static e_2 f(Object first, Object second, Object third, kotlin.jvm.functions.Function4 transform) {
+        return (e_2) (Object) kotlinx.coroutines.flow.FlowKt.combine((Flow) first, (Flow) second, (Flow) third, transform);
+    }
 }

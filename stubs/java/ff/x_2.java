@@ -4,7 +4,7 @@ package ff;
  * Type only: only app/flow2/CaseSuspendLambda case 22 (a failed confirmation: its error a, message b
  * and source c) makes it, and nothing in the tree makes that case.
  */
-public final class x_2 {
+public final class x_2 implements z_2 {
     public Throwable a;
     public ad.d_2 b;
     public t c;

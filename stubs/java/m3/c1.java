@@ -81,4 +81,28 @@ public final class c1 {
                 background, null, null, null, textAlign, 0, lineHeight, null, null, null, 0, 0, null,
                 defaults | 0xfd7758);
     }
+
+    // The span and paragraph styles and "new c1(span, paragraph)" (androidx/lifecycle/j1_2's text intrinsics, which nothing in the tree constructs).
+    @Adapter("spanStyleNotInTree") public Object a;
+
+    @Adapter("paragraphStyleNotInTree") public w_2 b;
+
+    @To(owner = "remap/lifted/m3/c1", name = "ofStylesNotInTree", desc = "(Ljava/lang/Object;Lm3/w_2;)Landroidx/compose/ui/text/TextStyle;")
+    public c1(Object spanStyle, w_2 paragraphStyle) {
+    }
+
+    @Adapter
+    public static Object spanStyleNotInTree(c1 style) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Adapter
+    public static w_2 paragraphStyleNotInTree(c1 style) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Adapter
+    public static c1 ofStylesNotInTree(Object spanStyle, w_2 paragraphStyle) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

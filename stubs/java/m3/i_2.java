@@ -21,4 +21,28 @@ public final class i_2 {
     public java.util.List c(int start, String tag, int end) {
         return ((androidx.compose.ui.text.AnnotatedString) (Object) this).getStringAnnotations(tag, start, end);
     }
+
+    // The paragraph styles, the span styles and "new i_2(text, annotations)" (androidx/lifecycle/j1_2's text intrinsics, which nothing in the tree constructs).
+    @Adapter("paragraphStylesNotInTree") public java.util.List k;
+
+    @Adapter("spanStylesNotInTree") public java.util.List h;
+
+    @To(owner = "remap/lifted/m3/i_2", name = "ofAnnotationsNotInTree", desc = "(Ljava/lang/String;Ljava/util/List;)Landroidx/compose/ui/text/AnnotatedString;")
+    public i_2(String text, java.util.List annotations) {
+    }
+
+    @Adapter
+    public static java.util.List paragraphStylesNotInTree(i_2 text) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Adapter
+    public static java.util.List spanStylesNotInTree(i_2 text) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Adapter
+    public static i_2 ofAnnotationsNotInTree(String text, java.util.List annotations) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -16,4 +16,10 @@ public final class d0_2 {
     @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "mapAsStateFlow",
             desc = "(Lkotlinx/coroutines/flow/StateFlow;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/flow/StateFlow;")
     public static native <T> T y0(kotlinx.coroutines.flow.StateFlow flow, Function1 transform);
+
+    /** Only androidx/lifecycle/j1_2's billing form (nothing in the tree constructs it) calls it. */
+    @remap.Adapter
+    public static Object P(Object addressMode, boolean flag) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

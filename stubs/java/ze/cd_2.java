@@ -15,4 +15,7 @@ public interface cd_2 {
 
     /** The intent's payment method (case 20). */
     d8 P();
+
+    /** The payment method types (androidx/lifecycle/j1_2, which nothing in the tree constructs). */
+    java.util.List y();
 }

@@ -8,4 +8,19 @@ package ze;
 public class d7 {
     private d7() {
     }
+
+    // The billing details as androidx/lifecycle/j1_2 (a billing form and the Link confirmation nothing
+    // in the tree constructs) reads and builds them.
+    public d_2 h;
+    public String i;
+    public String j;
+    public String k;
+
+    public d7(Object address, String email, String name, String phone) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public d7(Object address, int defaults, Object other) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

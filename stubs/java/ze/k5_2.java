@@ -6,4 +6,6 @@ package ze;
  * androidx/lifecycle/j1_2.kt also name it). No constant is known here.
  */
 public enum k5_2 {
+    /** the only constant the tree names (androidx/lifecycle/j1_2, which nothing constructs) */
+    LinkCardBrand
 }

@@ -9,4 +9,9 @@ public abstract class s6_2 implements cd_2 {
 
     private s6_2() {
     }
+
+    /** Only androidx/lifecycle/j1_2 (nothing in the tree constructs it) calls it. */
+    public boolean j(String paymentMethodType) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

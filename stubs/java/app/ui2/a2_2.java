@@ -1,0 +1,7 @@
+package app.ui2;
+
+/** Type only: only androidx/lifecycle/j1_2 (the billing-details form) uses it; nothing in the tree constructs that j1_2. */
+public enum a2_2 {
+    OutsideBillingDetailsForm,
+    InBillingDetailsForm
+}

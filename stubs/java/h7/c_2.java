@@ -1,0 +1,7 @@
+package h7;
+
+/** Type only: only androidx/lifecycle/j1_2 (the transport provider) uses it; nothing in the tree constructs that j1_2. */
+public final class c_2 {
+    private c_2() {
+    }
+}

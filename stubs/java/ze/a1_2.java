@@ -1,0 +1,7 @@
+package ze;
+
+/** Type only: only androidx/lifecycle/j1_2 (the Link confirmation handler) uses it; nothing in the tree constructs that j1_2. */
+public final class a1_2 extends l1_2 {
+    private a1_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package ze;
+
+/** Type only: only androidx/lifecycle/j1_2 (the Link confirmation handler) uses it; nothing in the tree constructs that j1_2. */
+public final class k1_2 extends l1_2 {
+    private k1_2() {
+    }
+}

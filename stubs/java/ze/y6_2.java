@@ -1,0 +1,7 @@
+package ze;
+
+/** Type only: only androidx/lifecycle/j1_2 (the Link confirmation handler) uses it; nothing in the tree constructs that j1_2. */
+public enum y6_2 {
+    UNSPECIFIED,
+    LIMITED
+}
