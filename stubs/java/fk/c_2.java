@@ -1,11 +1,22 @@
 package fk;
 
-/** Type only: only androidx/lifecycle/j1_2 (the flow-context fusing of the billing form) uses it; nothing in the tree constructs that j1_2. */
-public final class c_2 {
-    private c_2() {
-    }
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.internal.FusibleFlow;
+import remap.Adapter;
+import remap.Holder;
 
-    public static ek.e_2 b(q_2<?> flow, kotlin.coroutines.CoroutineContext context, int capacity, Object overflow, int defaults) {
-        throw new UnsupportedOperationException("not in the tree");
+/** kotlinx.coroutines' FusibleFlow.DefaultImpls (androidx/lifecycle/j1_2's flowOn of its billing form). */
+@Holder
+public final class c_2 {
+    /**
+     * fuse(context, capacity, onBufferOverflow) with its $default mask (defaults: the empty context,
+     * OPTIONAL_CHANNEL, SUSPEND): the $default method is synthetic, so the mask is applied here.
+     */
+    @Adapter
+    public static ek.e_2 b(q_2 flow, kotlin.coroutines.CoroutineContext context, int capacity, Object overflow, int defaults) {
+        return (ek.e_2) (Object) ((FusibleFlow) (Object) flow).fuse(
+                (defaults & 1) != 0 ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? -3 : capacity,
+                (defaults & 4) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) overflow);
     }
 }

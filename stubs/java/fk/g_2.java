@@ -1,13 +1,13 @@
 package fk;
 
-/** Type only: only androidx/lifecycle/j1_2 (the flow-context fusing of the billing form) uses it; nothing in the tree constructs that j1_2. */
-public final class g_2 implements ek.e_2 {
+import remap.Alias;
+
+/** kotlinx.coroutines' ChannelFlowOperatorImpl (flowOn of a flow that cannot fuse; androidx/lifecycle/j1_2's billing form). */
+@Alias("kotlinx.coroutines.flow.internal.ChannelFlowOperatorImpl")
+public class g_2 implements ek.e_2 {
     public g_2(ek.e_2 flow, kotlin.coroutines.CoroutineContext context, int capacity, dk.a_2 overflow) {
-        throw new UnsupportedOperationException("not in the tree");
     }
 
     @Override
-    public Object a(ek.f_2 collector, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("not in the tree");
-    }
+    public native Object a(ek.f_2 collector, kotlin.coroutines.Continuation continuation);
 }

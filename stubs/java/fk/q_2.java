@@ -1,5 +1,8 @@
 package fk;
 
-/** Type only: only androidx/lifecycle/j1_2 (the flow-context fusing of the billing form) uses it; nothing in the tree constructs that j1_2. */
+import remap.Alias;
+
+/** kotlinx.coroutines' FusibleFlow (androidx/lifecycle/j1_2's flowOn of its billing form). */
+@Alias("kotlinx.coroutines.flow.internal.FusibleFlow")
 public interface q_2<T> extends ek.e_2<T> {
 }
