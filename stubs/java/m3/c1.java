@@ -95,14 +95,17 @@ public final class c1 {
     public c1(Object spanStyle, w_2 paragraphStyle) {
     }
 
+    @Adapter
     public static Object spanStyleNotInTree(c1 style) {
         throw new UnsupportedOperationException("not in the tree");
     }
 
+    @Adapter
     public static w_2 paragraphStyleNotInTree(c1 style) {
         throw new UnsupportedOperationException("not in the tree");
     }
 
+    @Adapter
     public static c1 ofStylesNotInTree(Object spanStyle, w_2 paragraphStyle) {
         throw new UnsupportedOperationException("not in the tree");
     }
