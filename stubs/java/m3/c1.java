@@ -86,6 +86,9 @@ public final class c1 {
     /** A TextStyle member with one argument that only app/ui/ContentLambda kind 15 calls; nothing in the tree makes that kind: type only. */
     @Adapter
     public c1 d(Object other) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     // The span and paragraph styles and "new c1(span, paragraph)" (androidx/lifecycle/j1_2's text intrinsics, which nothing in the tree constructs).
     @Adapter("spanStyleNotInTree") public Object a;
 
