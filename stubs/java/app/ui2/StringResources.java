@@ -2,12 +2,21 @@ package app.ui2;
 
 import androidx.compose.runtime.Composer;
 
-/** Type only: only app/ui2/ComposeBlock kind 14 uses it, and nothing in the tree makes that kind (the tree makes only kinds 4, 6, 9 and 10). */
+/**
+ * render is a type only: only app/ui2/ComposeBlock kind 14 uses it, and nothing in the tree makes that kind (the tree makes
+ * only kinds 4, 6, 9 and 10). countTitle (app/ui2/RenderBlock restarts it) is written from its callers as
+ * HomeScreenKt.CountTitle: the body is not in the tree.
+ */
 public final class StringResources {
     private StringResources() {
     }
 
     public static void render(boolean a, boolean enabled, functions.Action action, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void countTitle(Integer count, String title, long color, androidx.compose.ui.Modifier modifier, boolean enabled,
+                                  boolean visible, Composer composer, int changed, int defaults) {
+        app.shop.HomeScreenKt.CountTitle(count, title, color, modifier, enabled, visible, composer, changed, defaults);
     }
 }
