@@ -29,10 +29,10 @@ public final class ModelActionHandler implements Function2 {
         // behaviour.
         switch (this.mode) {
             case 0 :
-                AppUtils.GuardianScreen(this.model, this.tabState, this.onDismiss, $composer, l1.q_2.I(385));
+                HomeScreenKt.BlockStatsSheet(this.model, this.tabState, this.onDismiss, $composer, l1.q_2.I(385));
                 break;
             default :
-                AppUtils.GuardianScreen(this.model, this.tabState, this.onDismiss, $composer, l1.q_2.I(385));
+                HomeScreenKt.BlockStatsSheet(this.model, this.tabState, this.onDismiss, $composer, l1.q_2.I(385));
                 break;
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.shop;
 
 import aj.Unit;
 import app.shield.ShieldProfile;
-import app.ui.FunctionWrapper;
+import app.ui.ActionLambda;
 import com.ixsato.android.VpnViewModel;
 import kotlin.jvm.functions.Function1;
 import oj.Function0;
@@ -76,7 +76,7 @@ public final class ShopSectionContent7 implements Function3 {
                         if (judgeChange$iv$iv || value$iv$iv == l1.j_2.b) {
                             // Rebuilt only when onSelect changes. The wrapper must implement
                             // Function0, or the cast below throws.
-                            value$iv$iv = new FunctionWrapper(11, $this$judgeChange$iv$iv, false);
+                            value$iv$iv = new ActionLambda(11, $this$judgeChange$iv$iv, false);
                             composerImpl.h0(value$iv$iv);
                         }
                         cachedValue = value$iv$iv;

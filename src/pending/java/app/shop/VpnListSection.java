@@ -94,7 +94,7 @@ public final class VpnListSection implements oj.e_2 {
                     boolean actionChanged = composerImpl.f(onAction);
                     Object onActionClick = composerImpl.L();
                     if (actionChanged || onActionClick == l1.j_2.b) {
-                        onActionClick = new b1.e2_2(12, onAction, false);
+                        onActionClick = new app.ui.ActionLambda(12, onAction, false);
                         composerImpl.h0(onActionClick);
                     }
                     HomeScreenKt.ContentSection((oj.a_2) onActionClick, false, 0.0f, v1.j_2.e(1990675627, new ShopRowLambda(this.colors, 7), composer), composer, 3120, 4);
