@@ -11,13 +11,13 @@ import org.jetbrains.annotations.NotNull;
 /** Composable lambda that shows {@link HomeScreenKt#showCustomRuleList} in mode 0 and {@link HomeScreenKt#PlacesSearchList} otherwise. */
 public final class ActionLauncher implements Function2 {
    public final int mode;
-   public final ActionOwner owner;
+   public final ProfileStore owner;
    public final Function0 action;
 
    /**
     * extra is accepted but not stored; only mode picks which list is shown.
     */
-   public ActionLauncher(ActionOwner owner, Function0 action, int extra, int mode) {
+   public ActionLauncher(ProfileStore owner, Function0 action, int extra, int mode) {
       this.mode = mode;
       this.owner = owner;
       this.action = action;
