@@ -169,6 +169,18 @@ class MainActivity : ComponentActivity() {
             showSplash.value = false
             return Unit
         }
+
+        /**
+         * The entry gate's finish (entry_done saved, the stage set to App), as the decompiled
+         * app/flow/DispatchAction (kind 11) calls it with the preferences and the stage's state;
+         * returns Unit.
+         */
+        @JvmStatic
+        fun syncVpnState(prefs: SharedPreferences, stage: MutableState<EntryStage>): Any {
+            prefs.edit().putBoolean("entry_done", true).apply()
+            stage.value = EntryStage.App
+            return Unit
+        }
         // --- end sheets ---
     }
 
