@@ -8,7 +8,7 @@ import app.shop.requestJson as apiRequest
 import org.json.JSONObject
 import red.vpn.R
 
-private suspend fun restoreByCode(
+internal suspend fun restoreByCode(
     token: String,
     ctx: Context,
     code: MutableState<String>,
@@ -30,7 +30,7 @@ private suspend fun restoreByCode(
     busy.value = false
 }
 
-private suspend fun redeemEsimCode(
+internal suspend fun redeemEsimCode(
     ctx: Context,
     notFoundText: String,
     code: MutableState<String>,
