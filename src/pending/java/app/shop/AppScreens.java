@@ -26,7 +26,6 @@ import app.checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import app.autofill.LocalDefaults;
 import app.dialogs.LegalContent;
-import app.dialogs.LinkRestart;
 import app.dialogs.LocaleHelper;
 import app.dialogs.OpenPaymentAction;
 import app.draw.ClipModifiers;
@@ -1608,7 +1607,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new LinkRestart(changed, 23, context);
+            scope.d = new app.flow.ScreenLambda(changed, 23, context);
         }
     }
 

@@ -730,7 +730,7 @@ public abstract class PaywallContent2 {
         }
         l1.x1_2 scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new c0.h_2(title, subtitle, price, badge, selected, onClick, changed);
+            scope.d = new app.ui.compose.ComposableBlockLambda(title, subtitle, price, badge, selected, (functions.Function0) onClick, changed);
         }
     }
 
