@@ -659,7 +659,7 @@ public abstract class TrafficScreens {
             long detailColor = appColors.s;
             h1.j6_2.b(details, null, detailColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, c, 0, 24960,
                     110586);
-            ThreatLabels.HostLabel(HomeScreenKt.hostIconSource(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
+            ThreatLabels.HostLabel(HomeScreenKt.mergeWithFallback(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
                     0);
             h0.f2_2 buttonsPolicy = h0.e2_2.a(h0.h_2.g(8), b2.b_2.k, c, 6);
             long keyHash3 = c.T;
