@@ -380,7 +380,7 @@ public final class ComposableBlockLambda implements Function2 {
             case 14: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ComposerUtils.adjustChangedFlags(this.changed | 1);
-                PaywallContent2.showPlanCard((String) this.content, (String) this.state, (String) this.modifier, (String) this.scope, this.flag, (Function0) this.callback, composer, changedFlags);
+                PaywallContent2.showPlanCard((String) this.content, (String) this.state, (String) this.modifier, (String) this.scope, this.flag, (Function0) this.callback, (l1.k_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
