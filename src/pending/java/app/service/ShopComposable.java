@@ -82,7 +82,7 @@ public final class ShopComposable implements oj.e_2 {
      * Kind 3 card. The three states fill secondary, theme and context in order and are handed to
      * entryCard in that same order.
      */
-    public ShopComposable(ReportRepository entry, boolean enabled, b1.e2_2 first, b1.e2_2 second, b1.e2_2 third) {
+    public ShopComposable(ReportRepository entry, boolean enabled, app.ui.ActionLambda first, app.ui.ActionLambda second, app.ui.ActionLambda third) {
         kind = 3;
         primary = entry;
         this.enabled = enabled;
@@ -413,9 +413,9 @@ public final class ShopComposable implements oj.e_2 {
             case 3:
                 {
                     ReportRepository entry = (ReportRepository) primaryValue;
-                    b1.e2_2 firstState = (b1.e2_2) secondaryValue;
-                    b1.e2_2 secondState = (b1.e2_2) themeValue;
-                    b1.e2_2 thirdState = (b1.e2_2) contextValue;
+                    app.ui.ActionLambda firstState = (app.ui.ActionLambda) secondaryValue;
+                    app.ui.ActionLambda secondState = (app.ui.ActionLambda) themeValue;
+                    app.ui.ActionLambda thirdState = (app.ui.ActionLambda) contextValue;
                     j0.b_2 itemScope = (j0.b_2) receiver;
                     l1.k_2 composer = (l1.k_2) composerArg;
                     int changed = (Integer) changedArg;

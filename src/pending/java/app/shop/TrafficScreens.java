@@ -1601,7 +1601,7 @@ public abstract class TrafficScreens {
      * Filter card. All inputs are handed to FilterContent, and only the theme colors are read
      * here.
      */
-    public static final void FilterBar(ReportRepository model, boolean expanded, b1.e2_2 primary, b1.e2_2 secondary, b1.e2_2 tertiary, l1.k_2 composer, int changed) {
+    public static final void FilterBar(ReportRepository model, boolean expanded, app.ui.ActionLambda primary, app.ui.ActionLambda secondary, app.ui.ActionLambda tertiary, l1.k_2 composer, int changed) {
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(-1738131341);
         int dirty = changed | (c.h(model) ? 4 : 2) | (c.g(expanded) ? 32 : 16) | (c.h(primary) ? 256 : 128)
