@@ -14,7 +14,7 @@ import android.os.Bundle;
 import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.account.DeleteAccountContent;
-import app.actions.SignOutAction;
+import app.coroutine.ActionTask;
 import app.billing.OfferInfo;
 import app.support.PricingPhase;
 import app.billing.ProductInfo;
@@ -54,7 +54,7 @@ import app.layout.RowLayout;
 import app.layout.RowMeasurePolicy;
 import app.layout.SizeModifiers;
 import app.layout.WeightModifier;
-import app.links.OpenPrivacyAction;
+import app.linkaccount.LinkSetupFactory;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.node.NodeFactory;
 import app.node.NodeHashSetter;
@@ -128,7 +128,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.units.TextUnits;
 import app.util2.CommonUtils;
 import app.ui.SelectionOverlayLambda;
-import app.widgets.SignInAction;
+import app.ui.ActionLambda;
 import app.widgets.UsageRowRestart;
 import app.widgets.WidgetContentLambda;
 
@@ -1196,8 +1196,8 @@ public abstract class AppScreens {
             MutableState showEsimRestore = (MutableState) esimRestoreDialogSlot;
             // AccountStore.b(context) runs on every pass through this body, before AccountStore.a
             // is read.
-            AccountStore.b(context);
-            MutableState sessionToken = ComposerUtils.m(AccountStore.a, composerImpl);
+            SessionStore.restore(context);
+            MutableState sessionToken = ComposerUtils.m(SessionStore.sessionFlow, composerImpl);
             Object statusSlot = composerImpl.L();
             if (statusSlot == empty) {
                 statusSlot = ComposerUtils.x(null);
@@ -1226,7 +1226,7 @@ public abstract class AppScreens {
             boolean contextChanged = composerImpl.h(context);
             Object signInSlot = composerImpl.L();
             if (contextChanged || signInSlot == empty) {
-                signInSlot = new SignInHandler(deviceId, context);
+                signInSlot = new ProviderSignInAction(deviceId, context);
                 composerImpl.h0(signInSlot);
             }
             Function1 onSignIn = (Function1) signInSlot;
@@ -1293,13 +1293,13 @@ public abstract class AppScreens {
             }
             TextDefaults.b(esimRestoreLabel, LayoutHelpers.z(FoundationHelpers.m(esimRestoreClip, false, null, null, (Callback) esimRestoreAction, 15), 0.0F, padding6, 1),
                     mutedColor, smallSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262120);
-            SignInStatus status = (SignInStatus) signInStatus.getValue();
+            EsimMeState status = (EsimMeState) signInStatus.getValue();
             // The signed-in view needs both status.a and a non-null session token. A status
             // without a token falls through to the sign-in options.
-            if (status != null && status.a && (String) sessionToken.getValue() != null) {
+            if (status != null && status.signedIn && (String) sessionToken.getValue() != null) {
                 composerImpl.X(-1929688243);
                 LayoutHelpers.e(SizeModifiers.e(modifierCompanion, 10), composerImpl);
-                String signedInText = StringResources.C(red.vpn.R.string.tabs_signed_in_as, new Object[]{status.b}, composerImpl);
+                String signedInText = StringResources.C(red.vpn.R.string.tabs_signed_in_as, new Object[]{status.email}, composerImpl);
                 long signedInSize = TextUnits.z(13);
                 TextDefaults.b(signedInText, null, colors.q, signedInSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0,
                         262122);
@@ -1325,7 +1325,7 @@ public abstract class AppScreens {
                 boolean signOutChanged = composerImpl.h(context);
                 Object signOutSlot = composerImpl.L();
                 if (signOutChanged || signOutSlot == empty) {
-                    signOutSlot = new SignOutAction(context, signInStatus, refreshCounter, 11);
+                    signOutSlot = new ActionTask(context, signInStatus, refreshCounter, 11);
                     composerImpl.h0(signOutSlot);
                 }
                 Callback onSignOut = (Callback) signOutSlot;
@@ -1350,8 +1350,8 @@ public abstract class AppScreens {
                 // when googleAvailable or appleAvailable is set. The spacer between the two
                 // buttons appears only when both are set.
                 if (status != null) {
-                    boolean appleAvailable = status.c;
-                    boolean googleAvailable = status.d;
+                    boolean appleAvailable = status.apple;
+                    boolean googleAvailable = status.google;
                     if (googleAvailable || appleAvailable) {
                         composerImpl.X(-1928801550);
                         String signInBody = SharedHelpers.buildLabelForLayer(modifierCompanion, 10, composerImpl, red.vpn.R.string.tabs_signin_body, composerImpl);
@@ -1365,7 +1365,7 @@ public abstract class AppScreens {
                             boolean handlerChanged = composerImpl.f(onSignIn);
                             Object googleSlot = composerImpl.L();
                             if (handlerChanged || googleSlot == empty) {
-                                googleSlot = new SignInAction(8, onSignIn, false);
+                                googleSlot = new ActionLambda(8, onSignIn, false);
                                 composerImpl.h0(googleSlot);
                             }
                             Callback onGoogle = (Callback) googleSlot;
@@ -1387,7 +1387,7 @@ public abstract class AppScreens {
                             boolean handlerChanged = composerImpl.f(onSignIn);
                             Object appleSlot = composerImpl.L();
                             if (handlerChanged || appleSlot == empty) {
-                                appleSlot = new SignInAction(9, onSignIn, false);
+                                appleSlot = new ActionLambda(9, onSignIn, false);
                                 composerImpl.h0(appleSlot);
                             }
                             Callback onApple = (Callback) appleSlot;
@@ -1597,7 +1597,7 @@ public abstract class AppScreens {
                         break remember;
                     }
                 }
-                openSlot = new OpenPrivacyAction(context, 1);
+                openSlot = new LinkSetupFactory(context, 1);
                 composerImpl.h0(openSlot);
             }
             TextDefaults.b(label, LayoutHelpers.z(FoundationHelpers.m(modifierCompanion, false, null, null, (Callback) openSlot, 15), 0.0F, 8, 1), linkColor, 0L, null, linkWeight,
