@@ -8,7 +8,7 @@ import app.shop.requestJson as apiRequest
 import org.json.JSONObject
 import red.vpn.R
 
-private suspend fun restoreByCode(
+internal suspend fun restoreByCode(
     token: String,
     ctx: Context,
     code: MutableState<String>,
