@@ -2455,4 +2455,16 @@ public abstract class AppScreens {
         composerImpl.h0(styleSlot);
         return (BrandStyle) styleSlot;
     }
+
+    // Lambda fields other waiting files read that this AppScreens does not hold, each only in a kind
+    // nothing in the tree makes (SelectionOverlayLambda 6, app.shop.ScreenLambda 12, VpnViewModelContent's
+    // default, ScreenContentFunction 10 and 13, app.ui2.ContentLambda 2 and 5): types only, not in the tree.
+    public static final ComposableContent resetIconLambda = null;
+    public static final ComposableContent defaultIcon = null;
+    public static final ComposableContent iconLambdaO1 = null;
+    public static final ComposableContent trailingIconContent = null;
+    public static final ComposableContent leadingIconContent = null;
+    public static final ComposableContent segmentContent = null;
+    public static final ComposableContent segmentIcon = null;
+    public static final ComposableContent emptyContent = null;
 }
