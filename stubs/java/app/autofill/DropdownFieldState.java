@@ -7,4 +7,11 @@ import remap.To;
 @Alias("com.stripe.android.uicore.elements.DropdownFieldController")
 public class DropdownFieldState {
     @To(name = "onValueChange") public final native void setSelectedIndex(int index);
+
+    /** Type only: app/ui/compose/ComposableBlockLambda kind 6 (nothing in the tree makes it) draws the field through this. */
+    @remap.Adapter
+    public final void render(boolean enabled, FieldController field, androidx.compose.ui.Modifier modifier, java.util.Set hidden,
+                             BillingField last, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -25,4 +25,11 @@ public final class ShopButtons {
             Object content, Object onCancel, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added for c3: kind 1 of app/ui/compose/ComposableBlockLambda, which nothing in the tree makes ---
+    public static void shopButton(boolean enabled, styles.ButtonStyle style, functions.ComposeFunction3 content,
+            androidx.compose.ui.Modifier modifier, payment.models.PaymentSheetState state, composable.ComposableContent label,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

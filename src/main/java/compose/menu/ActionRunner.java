@@ -7,4 +7,14 @@ public final class ActionRunner {
 
     private ActionRunner() {
     }
+
+    /**
+     * Type only: the composable app/ui/compose/ComposableBlockLambda kind 16 restarts; nothing in
+     * the tree makes that kind, and its body is not in the tree.
+     */
+    public static void run(animation.AnimationSpec spec, app.ui.compose2.SheetVisibilityController controller,
+            kotlinx.coroutines.CoroutineScope scope, boolean flag, androidx.compose.runtime.MutableState state,
+            composable.ComposableContent content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

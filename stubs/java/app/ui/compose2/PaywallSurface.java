@@ -105,4 +105,12 @@ public final class PaywallSurface {
     public static Object anchorValue() {
         throw new UnsupportedOperationException("not in the tree: ConfigLambda kind 16's anchors");
     }
+
+    /** Type only: the composable app/ui/compose/ComposableBlockLambda kind 11 restarts; nothing makes that kind. */
+    @Adapter
+    public static void paywallSurface(androidx.compose.ui.Modifier modifier, functions.Function0 onClick, boolean flag,
+                                      focus.FocusState focus, PlanSelectionEffect effect, functions.Function2 content,
+                                      androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

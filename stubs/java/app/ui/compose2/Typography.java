@@ -19,4 +19,13 @@ public final class Typography {
     @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public TextStyle l;
     /** Read by its real name, typed as ShopContent4's TextStyle name. */
     @To(name = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.ColorScheme labelLarge;
+
+    /** Type only: the composable app/ui/compose/ComposableBlockLambda kind 12 restarts; nothing makes that kind. */
+    @remap.Adapter
+    public static void styledContent(composable.ComposableContent content, functions.Function0 onClick,
+                                     androidx.compose.ui.Modifier modifier, boolean flag, ThemeColors colors,
+                                     androidx.compose.foundation.layout.PaddingValues padding,
+                                     androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -1,0 +1,5 @@
+package pages;
+
+/** Type only: read only by app.ui.compose.ComposableBlockLambda kind 21, which nothing in the tree makes (the tree makes kind 14 only); not in the tree. */
+public interface PageId {
+}
