@@ -34,4 +34,12 @@ public final class IconCatalog {
         return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // --- added for c3 ---
+    /** Icons.Filled.Delete (app/flow/ScreenLambda kind 26, the delete button of a shop row). */
+    @Adapter
+    public static app.ui.vector.VectorIcon delete() {
+        return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.filled.DeleteKt.getDelete(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

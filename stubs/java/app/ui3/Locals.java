@@ -24,6 +24,8 @@ public final class Locals {
     @Adapter("tracer") public static CompositionLocal defaultLocal;
     @Adapter("tracer") public static CompositionLocal composition;
     @Adapter("tracer") public static CompositionLocal CURRENT;
+    /** The same read in app/flow/ScreenLambda. */
+    @Adapter("tracer") public static CompositionLocal localValue;
     /** Typed as the tracer itself (ScreenContentFunction). */
     @Adapter("markerTracer") public static RuntimeMarker marker;
     /** Typed as the tracer itself (ShopLambda, ShieldLaunchAction, ShopContent2). */

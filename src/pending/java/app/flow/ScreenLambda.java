@@ -125,7 +125,7 @@ import collections.ListenerSet;
 import collections.ListenerSets;
 import events.EventHub;
 import semantics.Modifiers;
-import icons.IconCatalog;
+import app.icons.IconCatalog;
 import com.google.android.gms.internal.play_billing.s1_2;
 
 /* Several two-argument lambdas merged into one class; the variant selects which body runs. */

@@ -46,6 +46,8 @@ public final class AppColors {
     @To(name = "getOutlineVariant-0d7_KjU", desc = "()J") public long cardBorder;
     @To(name = "getOutline-0d7_KjU", desc = "()J") public long border;
     @To(name = "getError-0d7_KjU", desc = "()J") public long error;
+    /** The delete icon's tint in app/flow/ScreenLambda kind 26: the error role (a reading). */
+    @To(name = "getError-0d7_KjU", desc = "()J") public long destructive;
 
     // --- added for actions: background read under app/shop/ShopPriceLambda's name ---
     @To(name = "getBackground-0d7_KjU", desc = "()J") public long backgroundColor;
