@@ -16,7 +16,6 @@ import app.shield.ConfigManager;
 import app.shield.SharedHelpers;
 import app.shield.ViewModelActionCallback;
 import app.shield.WebAccountUtils;
-import app.flow.ComposeLambdaDispatcher;
 import app.flow2.PaywallLambda;
 import app.cashier.RegionResolver;
 import app.ui.compose.ScreenContent;
@@ -165,7 +164,7 @@ public abstract class AccountScreen {
                 composerImpl.p(false);
             }
             HomeScreenKt.SettingsSection(r6.a_2.B(R.string.acct_connection, composerImpl), null, null,
-                    v1.j_2.e(257931668, new ComposeLambdaDispatcher(9, model), composerImpl), composerImpl, 3072, 6);
+                    v1.j_2.e(257931668, new a1.j2_2(9, model), composerImpl), composerImpl, 3072, 6);
             HomeScreenKt.SettingsSection(r6.a_2.B(R.string.acct_settings, composerImpl), null, null,
                     v1.j_2.e(-1105200629, new b1.r0_2(onNavigate, rememberState3, rememberState4, 9), composerImpl), composerImpl, 3072, 6);
             HomeScreenKt.SettingsSection(r6.a_2.B(R.string.acct_support, composerImpl), null, null,
