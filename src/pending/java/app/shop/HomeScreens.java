@@ -60,7 +60,6 @@ import app.layout.RowScopeImpl;
 import app.layout.SizeModifiers;
 import app.locals.LocalValueGetter;
 import app.payment.BackgroundModifiers;
-import app.payment.ClickLabelAction;
 import app.payments.sheet.AppInfo;
 import app.payments.sheet.StatusLevel;
 import app.payments.sheet.VpnScreensKt;
@@ -703,7 +702,7 @@ public abstract class HomeScreens {
             EmptyMarker empty = ComposerEmpty.EMPTY;
             // The semantics block is rebuilt only when the label text changes.
             if (labelChanged || rememberedValue == empty) {
-                rememberedValue = new ClickLabelAction(13, ringLabel);
+                rememberedValue = new b0.a1_2(13, ringLabel);
                 composer2.updateRememberedValue(rememberedValue);
             }
             UiModifier labelled = SemanticsModifiers.semantics(clickableRing, false, (Function1) rememberedValue);
