@@ -860,8 +860,8 @@ public abstract class HomeScreens {
                 composer2.updateRememberedValue(rememberedValue);
             }
             CardState appCardState = (CardState) SaveableUtils.rememberSaved(os, (Func0) rememberedValue, composer2);
-            ReadState errorFlow = ComposerUtils.collectAsState(ErrorEvents.current, composer2);
-            ErrorState errorState = (ErrorState) errorFlow.getValue();
+            ReadState errorFlow = ComposerUtils.collectAsState(AppState.stateFlow, composer2);
+            EsimRoute errorState = (EsimRoute) errorFlow.getValue();
             boolean changed1 = composer2.changedObject(errorFlow) | composer2.changedObject(appCardState);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changed1 || rememberedValue2 == empty) {
