@@ -860,7 +860,7 @@ public abstract class ShopComponents {
             boolean destinationChanged = impl.h(context) | idBits == 32;
             Object destinationEffect = impl.L();
             if (destinationChanged || destinationEffect == empty) {
-                destinationEffect = new DestinationEffect(context, id, null, 1);
+                destinationEffect = new FetchWeekFunction(context, id, null, 1);
                 impl.h0(destinationEffect);
             }
             oj.d_2 destinationBlock = (oj.d_2) destinationEffect;
