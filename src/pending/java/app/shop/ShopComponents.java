@@ -26,7 +26,7 @@ import app.flow.ShopLambda5;
 import app.payments.sheet.InvokeCallback;
 import app.payments.sheet.PaymentFlowStep;
 import app.service.IconButtonRestart;
-import app.shield.ContextEffect;
+import app.shield.ProfileRefresher;
 import app.shield.SharedHelpers;
 import app.ui.CardRestart;
 import app.ui.PickerRestart;
@@ -1614,7 +1614,7 @@ public abstract class ShopComponents {
             boolean contextChangedAgain = impl.h(context);
             Object startEffect = impl.L();
             if (contextChangedAgain || startEffect == empty) {
-                startEffect = new ContextEffect(context, null, 6);
+                startEffect = new ProfileRefresher(context, null, 6);
                 impl.h0(startEffect);
             }
             oj.d_2 startBlock = (oj.d_2) startEffect;
