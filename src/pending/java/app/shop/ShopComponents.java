@@ -22,7 +22,7 @@ import app.flow.IconLabelContent;
 import app.flow.LocaleUtils;
 import app.flow.PaymentCoroutine;
 import app.flow.SeedListContent;
-import app.flow.ShopLambda5;
+import app.flow.ComposeContent;
 import app.payments.sheet.InvokeCallback;
 import app.payments.sheet.PaymentFlowStep;
 import app.service.IconButtonRestart;
@@ -1885,7 +1885,7 @@ public abstract class ShopComponents {
         if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             l1.d1 runtime = l1.l.a;
             HomeScreenKt.selectableCard(onClick, selected, 0.0F,
-                    v1.j_2.e(935775706, new ShopLambda5(passPlan, emphasized, 4), impl), impl,
+                    v1.j_2.e(935775706, new ComposeContent(passPlan, emphasized, 4), impl), impl,
                     dirty >> 9 & 0xe | 0xc00 | dirty >> 3 & 0x70, 4);
         } else {
             impl.R();
