@@ -1158,7 +1158,7 @@ public abstract class TrafficScreens {
                     if (!semanticsChanged && semanticsSlot != empty) {
                         break semantics;
                     }
-                    semanticsSlot = new DescriptionSemantics(context, activeFilter);
+                    semanticsSlot = new ProviderSignInAction(context, activeFilter);
                     c.h0(semanticsSlot);
                 }
                 b2.t chip = j3.s_2.b(clickable, false, (Function1) semanticsSlot);
