@@ -33,7 +33,6 @@ import callbacks.HostSemantics;
 import app.ui2.StateSetterAdapter;
 import colors.ColorMath;
 import events.HostChipSemantics;
-import events.HostFilterToggle;
 
 import com.ixsato.android.TunnelVpnService;
 import com.ixsato.android.VpnViewModel;
@@ -2027,7 +2026,7 @@ public abstract class TrafficScreens {
                     if (!toggleChanged && toggleSlot != empty) {
                         break toggle;
                     }
-                    toggleSlot = new HostFilterToggle(selected, model, host, 2);
+                    toggleSlot = new app.autofill.DeferredAction(selected, model, host, 2);
                     c.h0(toggleSlot);
                 }
                 b2.t clickable = h0.c_2.y(b0.n_2.m(chip, false, null, role, (oj.a_2) toggleSlot, 11), 10, 6);
