@@ -22,11 +22,11 @@ import app.flow.IconLabelContent;
 import app.flow.LocaleUtils;
 import app.flow.PaymentCoroutine;
 import app.flow.SeedListContent;
-import app.flow.ShopLambda5;
+import app.flow.ComposeContent;
 import app.payments.sheet.InvokeCallback;
 import app.payments.sheet.PaymentFlowStep;
 import app.service.IconButtonRestart;
-import app.shield.ContextEffect;
+import app.shield.ProfileRefresher;
 import app.shield.SharedHelpers;
 import app.ui.CardRestart;
 import app.ui.PickerRestart;
@@ -860,7 +860,7 @@ public abstract class ShopComponents {
             boolean destinationChanged = impl.h(context) | idBits == 32;
             Object destinationEffect = impl.L();
             if (destinationChanged || destinationEffect == empty) {
-                destinationEffect = new DestinationEffect(context, id, null, 1);
+                destinationEffect = new FetchWeekFunction(context, id, null, 1);
                 impl.h0(destinationEffect);
             }
             oj.d_2 destinationBlock = (oj.d_2) destinationEffect;
@@ -1614,7 +1614,7 @@ public abstract class ShopComponents {
             boolean contextChangedAgain = impl.h(context);
             Object startEffect = impl.L();
             if (contextChangedAgain || startEffect == empty) {
-                startEffect = new ContextEffect(context, null, 6);
+                startEffect = new ProfileRefresher(context, null, 6);
                 impl.h0(startEffect);
             }
             oj.d_2 startBlock = (oj.d_2) startEffect;
@@ -1885,7 +1885,7 @@ public abstract class ShopComponents {
         if (impl.O(dirty & 1, (dirty & 0x493) != 1170)) {
             l1.d1 runtime = l1.l.a;
             HomeScreenKt.selectableCard(onClick, selected, 0.0F,
-                    v1.j_2.e(935775706, new ShopLambda5(passPlan, emphasized, 4), impl), impl,
+                    v1.j_2.e(935775706, new ComposeContent(passPlan, emphasized, 4), impl), impl,
                     dirty >> 9 & 0xe | 0xc00 | dirty >> 3 & 0x70, 4);
         } else {
             impl.R();

@@ -33,7 +33,6 @@ import callbacks.HostSemantics;
 import app.ui2.StateSetterAdapter;
 import colors.ColorMath;
 import events.HostChipSemantics;
-import events.HostFilterToggle;
 
 import com.ixsato.android.TunnelVpnService;
 import com.ixsato.android.VpnViewModel;
@@ -659,7 +658,7 @@ public abstract class TrafficScreens {
             long detailColor = appColors.s;
             h1.j6_2.b(details, null, detailColor, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, detailStyle, c, 0, 24960,
                     110586);
-            ThreatLabels.HostLabel(HomeScreenKt.hostIconSource(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
+            ThreatLabels.HostLabel(HomeScreenKt.mergeWithFallback(score, stats), host, i2.b0_2.b(0.78F, 14, appColors.q), 1, c, 3072,
                     0);
             h0.f2_2 buttonsPolicy = h0.e2_2.a(h0.h_2.g(8), b2.b_2.k, c, 6);
             long keyHash3 = c.T;
@@ -1158,7 +1157,7 @@ public abstract class TrafficScreens {
                     if (!semanticsChanged && semanticsSlot != empty) {
                         break semantics;
                     }
-                    semanticsSlot = new DescriptionSemantics(context, activeFilter);
+                    semanticsSlot = new ProviderSignInAction(context, activeFilter);
                     c.h0(semanticsSlot);
                 }
                 b2.t chip = j3.s_2.b(clickable, false, (Function1) semanticsSlot);
@@ -1601,7 +1600,7 @@ public abstract class TrafficScreens {
      * Filter card. All inputs are handed to FilterContent, and only the theme colors are read
      * here.
      */
-    public static final void FilterBar(ReportRepository model, boolean expanded, b1.e2_2 primary, b1.e2_2 secondary, b1.e2_2 tertiary, l1.k_2 composer, int changed) {
+    public static final void FilterBar(ReportRepository model, boolean expanded, app.ui.ActionLambda primary, app.ui.ActionLambda secondary, app.ui.ActionLambda tertiary, l1.k_2 composer, int changed) {
         l1.i0_2 c = (l1.i0_2) composer;
         c.Y(-1738131341);
         int dirty = changed | (c.h(model) ? 4 : 2) | (c.g(expanded) ? 32 : 16) | (c.h(primary) ? 256 : 128)
@@ -2027,7 +2026,7 @@ public abstract class TrafficScreens {
                     if (!toggleChanged && toggleSlot != empty) {
                         break toggle;
                     }
-                    toggleSlot = new HostFilterToggle(selected, model, host, 2);
+                    toggleSlot = new app.autofill.DeferredAction(selected, model, host, 2);
                     c.h0(toggleSlot);
                 }
                 b2.t clickable = h0.c_2.y(b0.n_2.m(chip, false, null, role, (oj.a_2) toggleSlot, 11), 10, 6);
