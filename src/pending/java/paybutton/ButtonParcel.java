@@ -3,7 +3,7 @@ package paybutton;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import actions.StartTrialAction;
+import e5.g_2;
 
 import app.util.CommonUtils;
 
@@ -15,7 +15,7 @@ import safeparcel.BaseParcelable;
  */
 public final class ButtonParcel extends BaseParcelable
 {
-    public static final Parcelable.Creator<ButtonParcel> CREATOR = new StartTrialAction(5);
+    public static final Parcelable.Creator<ButtonParcel> CREATOR = new g_2(5);
     public String accountId;
     public int theme;
     public boolean rounded;

@@ -28,28 +28,28 @@ public final class SourceDelegate implements ResultConsumer, h_2 {
         // changes behaviour if its body differs.
         switch (this.variant) {
             case 0:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
             case 1:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
             case 2:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
             case 3:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
             case 4:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
             case 5:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
             case 6:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
             default:
-                this.dispatcher.i(obj);
+                this.dispatcher.invoke(obj);
                 return;
         }
     }
@@ -59,7 +59,7 @@ public final class SourceDelegate implements ResultConsumer, h_2 {
      */
     @Override
     public final aj.e_2 b() {
-        return this.dispatcher;
+        return (aj.e_2) (Object) this.dispatcher;
     }
 
     /**
