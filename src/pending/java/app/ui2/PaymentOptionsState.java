@@ -113,7 +113,7 @@ public final class PaymentOptionsState {
         sb.append(", isEditing=");
         sb.append(this.isEditing);
         sb.append(", isProcessing=");
-        SharedHelpers.appendBooleans(sb, this.isProcessing, ", canEdit=", this.canEdit, ", canRemove=");
-        return LazyGridUtils.appendAndBuild(sb, this.canRemove, ")");
+        SharedHelpers.appendTwoBools(sb, this.isProcessing, ", canEdit=", this.canEdit, ", canRemove=");
+        return LazyGridUtils.appendBooleanAndString(sb, this.canRemove, ")");
     }
 }
