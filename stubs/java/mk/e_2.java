@@ -46,4 +46,10 @@ public final class e_2 {
 
     @To(owner = SPW, name = "finishObjectHeader", desc = "(Landroid/os/Parcel;I)V")
     public static native void d0(Parcel parcel, int header);
+
+    /** Not in the tree: navigation-compose's private createNavController; only app/shop/ContextAction kind 5 (navigation-compose's NavControllerSaver restore, inlined) uses it, and nothing in the tree makes that kind. */
+    @Adapter
+    public static v5.p_2 y(android.content.Context context) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -15,4 +15,24 @@ public abstract class p_2 {
 
     @To(name = "popBackStack")
     public abstract boolean b();
+
+    // NavController's private context, impl and deepLinkHandled: only app/shop/ContextAction kind 5 (navigation-compose's NavControllerSaver restore, inlined) uses it, and nothing in the tree makes that kind.
+    @remap.Adapter("contextNotInTree") public android.content.Context a;
+    @remap.Adapter("implNotInTree") public y5.j_2 b;
+    @remap.Adapter("deepLinkHandledNotInTree") public boolean e;
+
+    @remap.Adapter
+    public android.content.Context contextNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public y5.j_2 implNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public void deepLinkHandledNotInTree(boolean handled) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -71,4 +71,16 @@ public final class a_2 {
     @remap.Adapter
     public static void filledDateRange(o2.g_2 icon) {
     }
+
+    /** Not in the tree: savedstate's getSavedState(key) as R8 inlined it; only app/shop/ContextAction kind 5 (navigation-compose's NavControllerSaver restore, inlined) uses it, and nothing in the tree makes that kind. */
+    @remap.Adapter
+    public static android.os.Bundle v(String key, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Not in the tree: savedstate's getSavedStateList(key) as R8 inlined it; only app/shop/ContextAction kind 5 (navigation-compose's NavControllerSaver restore, inlined) uses it, and nothing in the tree makes that kind. */
+    @remap.Adapter
+    public static java.util.ArrayList w(String key, android.os.Bundle bundle) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -73,4 +73,10 @@ public final class x0_2 {
     @Adapter
     public static void deleteIcon(o2.g_2 icon) {
     }
+
+    /** Not in the tree: savedstate's keyOrValueNotFoundError(key); only app/shop/ContextAction kind 5 (navigation-compose's NavControllerSaver restore, inlined) uses it, and nothing in the tree makes that kind. */
+    @Adapter
+    public static void A(String key) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

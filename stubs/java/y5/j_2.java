@@ -1,0 +1,25 @@
+package y5;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Type only: navigation's NavControllerImpl (its restore state), as app/shop/ContextAction kind 5
+ * (navigation-compose's NavControllerSaver restore, inlined) reads it; nothing in the tree makes
+ * that kind.
+ */
+public final class j_2 {
+    /** the navigator state to restore */
+    public Bundle d;
+    /** the back stack to restore */
+    public Bundle[] e;
+    /** the saved back stacks by id */
+    public LinkedHashMap m;
+    /** destination id to back stack id */
+    public Map l_2;
+
+    private j_2() {
+    }
+}
