@@ -6,4 +6,7 @@ import remap.To;
 @Alias("kotlinx.coroutines.Job")
 public interface a1_2 extends kotlinx.coroutines.Job {
     @To(name = "cancel") default void a(java.util.concurrent.CancellationException cause) { cancel(cause); }
+
+    @To(name = "invokeOnCompletion", desc = "(Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/DisposableHandle;")
+    default kotlinx.coroutines.DisposableHandle k(oj.Function1 handler) { return invokeOnCompletion(handler); }
 }

@@ -31,4 +31,13 @@ public abstract class n_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // currentValue, anchors and confirmValueChange: only app/shield/DeferredAction variant 2 and
+    // app/flow/DispatchAction kind 18 use them, and nothing in the tree makes those kinds.
+    @Adapter("currentValueNotInTree") public l1.x2 g;
+    @Adapter("confirmValueChangeNotInTree") public oj.Function1 d;
+
+    @Adapter public l1.x2 currentValueNotInTree() { throw new UnsupportedOperationException("not in the tree"); }
+    @Adapter public oj.Function1 confirmValueChangeNotInTree() { throw new UnsupportedOperationException("not in the tree"); }
+    @Adapter public g0_2 d() { throw new UnsupportedOperationException("not in the tree"); }
 }

@@ -86,7 +86,7 @@ public final class DeferredAction implements oj.a_2 {
                         return unit;
                     }
                 }
-                bk.a0_2.u(scope, null, new h1.x2(sheet, null, 1), 3).k(new a1.p2_2(block, 6));
+                ((bk.a1_2) bk.a0_2.u(scope, null, new h1.x2(sheet, null, 1), 3)).k(new a1.p2_2(block, 6));
                 return unit;
             }
             case 3: {
@@ -109,7 +109,7 @@ public final class DeferredAction implements oj.a_2 {
                 oj.a_2 onDone = (oj.a_2) this.context;
                 // onSuccess runs before the repository update, and onDone runs after it.
                 onSuccess.a();
-                String displayName = esim.displayName;
+                String displayName = esim.title;
                 String iccid = esim.iccid;
                 model.repository.update(displayName, iccid);
                 onDone.a();
