@@ -21,4 +21,10 @@ public final class a_2 {
     @To(owner = "kotlinx/serialization/descriptors/SerialDescriptorsKt", name = "buildSerialDescriptor$default")
     public static native ok.g_2 buildSerialDescriptorDefault(String name, kotlinx.serialization.descriptors.SerialKind kind,
             ok.g_2[] elements, kotlin.jvm.functions.Function1 builder, int mask, Object marker);
+
+    /** viewbinding's findChildViewById (not in the build): only app/shop/DispatchAction's default kind calls it, and nothing makes that kind. */
+    @Adapter
+    public static android.view.View t(android.view.View root, int id) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

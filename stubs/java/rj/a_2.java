@@ -45,4 +45,10 @@ public final class a_2 {
     public static o2.g_2 r() {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** Not in the tree: a newer-Stripe Link check; only app/shop/DispatchAction kind 13 calls it, and nothing makes that kind. */
+    @Adapter
+    public static boolean Q(Object viewModel, Object selection, Object onResult) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

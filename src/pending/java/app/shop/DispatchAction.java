@@ -15,7 +15,7 @@ import com.stripe.android.view.StripeEditText;
 
 import oj.Function1;
 
-import red.vpn.R;
+import com.stripe.android.R;
 
 // Shared no-argument callback; kind selects which action runs on target and argument.
 public final class DispatchAction implements oj.a_2 {

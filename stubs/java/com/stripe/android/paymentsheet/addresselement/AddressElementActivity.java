@@ -6,4 +6,11 @@ package com.stripe.android.paymentsheet.addresselement;
 import androidx.activity.ComponentActivity;
 
 public class AddressElementActivity extends ComponentActivity {
+
+    // Only app/shop/DispatchAction kind 19 reads these, and nothing in the tree makes that kind.
+    public static int k;
+
+    public AddressElementViewModel g() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

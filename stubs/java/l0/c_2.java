@@ -1,0 +1,17 @@
+package l0;
+
+/**
+ * Type only: foundation's PagerState as the pager's item provider reads it; only app/shop/DispatchAction kind 15 uses it, and nothing in the tree makes
+ * that kind.
+ */
+public final class c_2 {
+    public Holder d;
+
+    public static final class Holder {
+        /** the nearest range state */
+        public Object f;
+
+        private Holder() {
+        }
+    }
+}
