@@ -5,7 +5,7 @@ package eh;
  * a1/m2_2 kind 20 (a newer-Stripe Link view model).
  */
 public final class t {
-    public Object i;
+    public a3.d_2 i;
 
     private t() {
     }

@@ -30,4 +30,7 @@ public class o_2 {
     public void o(Object text, boolean above) {
         onText.invoke(text, above);
     }
+
+    /** Only app/flow/DispatchAction kind 6 reads it, and nothing in the tree makes that kind. */
+    public oj.a_2 t;
 }

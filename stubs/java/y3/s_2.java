@@ -7,4 +7,6 @@ import remap.To;
 @Alias("androidx.compose.ui.unit.IntSize")
 public final class s_2 {
     @To(name = "unbox-impl", desc = "()J") public long a;
+
+    @To(name = "equals-impl0") public static native boolean b(long first, long second);
 }
