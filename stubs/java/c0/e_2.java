@@ -29,4 +29,12 @@ public class e_2 {
     public static native void itemDefault(ContextMenuScope scope, kotlin.jvm.functions.Function2 label,
             androidx.compose.ui.Modifier modifier, boolean enabled, kotlin.jvm.functions.Function3 leadingIcon,
             kotlin.jvm.functions.Function0 onClick, int mask, Object marker);
+
+    /** the scope's item list: only app/ui/bridge/ClickActionHandler kind 3 reads it, and nothing in the tree makes that kind. */
+    @Adapter("itemsNotInTree") public java.util.List a;
+
+    @Adapter
+    public java.util.List itemsNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

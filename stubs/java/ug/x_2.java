@@ -9,4 +9,8 @@ public abstract class x_2 {
     public abstract void handlePrimaryButtonClick();
 
     public abstract void validate();
+
+    /** Only app/ui/bridge/ClickActionHandler kind 4 uses these, and nothing in the tree makes that kind. */
+    public w_2 h;
+    public zf.h_2 K;
 }
