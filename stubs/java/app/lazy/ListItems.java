@@ -14,4 +14,10 @@ public final class ListItems {
     public static void item(LazyItemsScope scope, Object key, Object content, int defaults) {
         scope.item((defaults & 1) != 0 ? null : key, null, (kotlin.jvm.functions.Function3) content);
     }
+
+    /** Not in the tree: only app/autofill/CallbackDispatcher kind 28 calls it, and nothing in the tree makes that kind. */
+    @Adapter
+    public static void applyVisibility(boolean visible, Object state, Object spec) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -535,7 +535,7 @@ public final class CallbackDispatcher implements Function1 {
             default: {
                 View view = (View) this.arg2;
                 MutableValue visibleState = (MutableValue) this.arg1;
-                VisibilityListener visibilityListener = new VisibilityListener(view, visibleState);
+                VisibilityListener visibilityListener = new VisibilityListener(view, (l1.a1_2) visibleState);
                 view.getViewTreeObserver().addOnGlobalLayoutListener(visibilityListener);
                 // The DisposeAction holds the same view and listener that were registered.
                 return new DisposeAction(8, view, visibilityListener);
