@@ -16,6 +16,7 @@ public class n_2 implements androidx.compose.foundation.lazy.layout.IntervalList
     @Override public native void forEach(int from, int to, kotlin.jvm.functions.Function1 block);
 
     /** Only app/shop/DispatchAction kind 15 (nothing makes it): foundation's NearestRangeKeyIndexMap, not this class. */
-    @To(owner = "a1/NearestRangeKeyIndexMapRef", name = "of")
+    @To(owner = "a1/NearestRangeKeyIndexMapRef", name = "of",
+            desc = "(Lkotlin/ranges/IntRange;Ljava/lang/Object;)Landroidx/compose/foundation/lazy/layout/MutableIntervalList;")
     public n_2(vj.k_2 range, Object content) {}
 }
