@@ -5,7 +5,7 @@ package rg;
  * app/flow2/CaseSuspendLambda kinds 10, 11 and 24, app/flow/SwitchLambda2 kind 19 and
  * app/shop/DispatchAction kind 13.
  */
-public class p_2 {
+public class p_2 extends q_2 {
     public Object h;
 
     public p_2(Object paymentMethod, Object a, Object b, int mask) {
