@@ -1,14 +1,11 @@
 package v1;
 
 /**
- * Type only: the runtime's atomic counter; only app/shop/DispatchAction kind 16 uses it, and nothing in the tree makes
- * that kind.
+ * The Compose runtime's AtomicInt (on the JVM an AtomicInteger): app/shop/DispatchAction kind 16
+ * reads it and androidx/lifecycle/j1_2.kt makes one.
  */
-public final class a_2 {
-    public int get() {
-        throw new UnsupportedOperationException("not in the tree");
-    }
-
-    private a_2() {
+public class a_2 extends java.util.concurrent.atomic.AtomicInteger {
+    public a_2(int initialValue) {
+        super(initialValue);
     }
 }
