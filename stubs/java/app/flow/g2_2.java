@@ -2,7 +2,8 @@ package app.flow;
 
 /**
  * Type only: foundation's TextFieldSelectionManager as app/flow/BackgroundActionLambda kind 0 (copy
- * the selection) names it; nothing in the tree makes that kind.
+ * the selection) and app/flow/DispatchAction kind 1 (the magnifier position) name it; nothing in the
+ * tree makes those kinds.
  */
 public final class g2_2 {
     /** onValueChange */
@@ -33,5 +34,28 @@ public final class g2_2 {
 
     public interface ValueCallback {
         Object i(Object value);
+    }
+
+    // The magnifier position (app/flow/DispatchAction kind 1, which nothing makes).
+    /** the dragging handle state */
+    public l1.x2 q;
+    /** the text field state */
+    public p0.x0_2 d;
+    /** the offset mapping */
+    public Mapping b;
+
+    /** the drag position */
+    public h2.e_2 i() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** the transformed text */
+    public m3.i_2 m() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** originalToTransformed */
+    public interface Mapping {
+        int n(int offset);
     }
 }
