@@ -11,4 +11,12 @@ public interface e_2 extends androidx.compose.runtime.Applier {
     default Object get() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only app/shop/DispatchAction kind 16 reads it (a counter), and nothing in the tree makes that kind. */
+    @remap.Adapter("counterNotInTree") Object i = null;
+
+    @remap.Adapter
+    static Object counterNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
