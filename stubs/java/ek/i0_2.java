@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
+import remap.Adapter;
 import remap.Alias;
 import remap.To;
 
@@ -21,4 +22,21 @@ public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow {
     @Override public Object getValue() { throw new AssertionError(); }
     @Override public List getReplayCache() { throw new AssertionError(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { throw new AssertionError(); }
+
+    /**
+     * ReadonlyStateFlow's private delegate (the StateFlow it wraps, for SavedStateHandle.getStateFlow
+     * the MutableStateFlow), read by reflection; only app/util/CommonUtils.createCustomerState reads it.
+     */
+    @Adapter("wrappedFlow") public Object flow;
+
+    @Adapter
+    public Object wrappedFlow() {
+        try {
+            java.lang.reflect.Field f = getClass().getDeclaredField("$$delegate_0");
+            f.setAccessible(true);
+            return f.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,10 +1,10 @@
 package we;
 
 /** Type only: only app/payment/form/FormElementCollector uses it, and nothing in the tree constructs a FormElementCollector that runs (its one maker, app/util/CommonUtils.buildFormElements, is called by nothing). */
-public final class FormStateHolder {
-    public Object billingDetailsConfig;
+public class FormStateHolder {
+    public payment.models.BillingDetailsConfig billingDetailsConfig;
     public Object initialValues;
 
-    private FormStateHolder() {
+    protected FormStateHolder() {
     }
 }

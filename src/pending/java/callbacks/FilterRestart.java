@@ -7,12 +7,12 @@ import app.shop.TrafficScreens;
 public final class FilterRestart implements oj.d_2 {
     public final ReportRepository model;
     public final boolean expanded;
-    public final b1.e2_2 primary;
-    public final b1.e2_2 secondary;
-    public final b1.e2_2 tertiary;
+    public final app.ui.ActionLambda primary;
+    public final app.ui.ActionLambda secondary;
+    public final app.ui.ActionLambda tertiary;
     public final int changed;
 
-    public FilterRestart(ReportRepository model, boolean expanded, b1.e2_2 primary, b1.e2_2 secondary, b1.e2_2 tertiary, int changed) {
+    public FilterRestart(ReportRepository model, boolean expanded, app.ui.ActionLambda primary, app.ui.ActionLambda secondary, app.ui.ActionLambda tertiary, int changed) {
         this.model = model;
         this.expanded = expanded;
         this.primary = primary;

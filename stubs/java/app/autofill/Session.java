@@ -30,4 +30,20 @@ public final class Session {
      */
     @To(owner = "com/stripe/android/uicore/elements/PhoneNumberElementUIKt", name = "access$CountryDropdown")
     public static native void CatalogSection(Catalog controller, boolean enabled, l1.k_2 composer, int changed);
+
+    /** CheckboxElementUI again, under the name app/util/CommonUtils.DefaultPaymentToggle calls it. */
+    @To(owner = "com/stripe/android/uicore/elements/CheckboxElementUIKt", name = "CheckboxElementUI")
+    public static native void renderCheckbox(b2.t modifier, String automationTestTag, boolean isChecked, String label,
+            boolean isEnabled, kotlin.jvm.functions.Function1 onValueChange, l1.i0_2 composer, int changed, int defaults);
+
+    /**
+     * A form section's field row (newer Stripe's SectionFieldElementUI, whose 20.47.3 form takes two
+     * focus directions more): only app/util/CommonUtils.PaymentFormSection calls it, and nothing in
+     * the tree makes the restart kind that calls that composable.
+     */
+    @remap.Adapter
+    public static void renderField(boolean enabled, FieldController field, b2.t modifier, java.util.Set hiddenIdentifiers,
+            BillingField lastTextFieldIdentifier, l1.i0_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

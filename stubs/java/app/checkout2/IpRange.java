@@ -1,7 +1,7 @@
 package app.checkout2;
 
 /** Type only: only app/util/CommonUtils.resolveBillingDetails uses it, and nothing in the tree calls that method. */
-public final class IpRange {
+public final class IpRange implements ParcelSerializer {
     public String email;
     public String phone;
     public String country;

@@ -21,4 +21,7 @@ public final class ComposerEmpty {
     // --- added for cycscc ---
     /** The same read under app/ui2/ComposeBlock's name. */
     @Adapter("empty") public static EmptyMarker marker;
+
+    /** The same read under app/util/CommonUtils' name. */
+    @Adapter("empty") public static EmptyMarker VALUE;
 }

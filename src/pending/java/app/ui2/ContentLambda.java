@@ -305,7 +305,7 @@ public final class ContentLambda implements oj.e_2 {
             // The action is rebuilt when the check on onSelect reports true, or when the stored
             // value is the l1.j_2.b marker. Otherwise the stored one is reused.
             if (firstChanged || firstAction == l1.j_2.b) {
-                firstAction = new b1.e2_2(15, onSelect, false);
+                firstAction = new app.ui.ActionLambda(15, onSelect, false);
                 composerImpl.h0(firstAction);
             }
             i2.t1_2 firstShape = h1.d5.d(0, 2, composer);
@@ -318,7 +318,7 @@ public final class ContentLambda implements oj.e_2 {
             boolean secondChanged = composerImpl.f(onSelect);
             Object secondAction = composerImpl.L();
             if (secondChanged || secondAction == l1.j_2.b) {
-                secondAction = new b1.e2_2(16, onSelect, false);
+                secondAction = new app.ui.ActionLambda(16, onSelect, false);
                 composerImpl.h0(secondAction);
             }
             h1.h5_2.a(scope, locked, (oj.a_2) secondAction, h1.d5.d(1, 2, composer), null, false, colors, null, null, null,

@@ -174,7 +174,7 @@ import app.text.Resolvable;
 import app.strings.ErrorInfo;
 import app.strings.StringResource;
 
-import app.builders.ElementList;
+import cj.b_2;
 
 import app.payment.form.CountryRequirement;
 import app.payment.form.FormElementCollector;
@@ -1151,7 +1151,7 @@ public abstract class CommonUtils implements SettingsColors, StartStopCallbacks 
         boolean useDefaults = shouldUseDefaults();
         FormElementCollector helper = new FormElementCollector(arguments, useDefaults);
         onPrepareFields(linkPaymentMethod, arguments, helper);
-        ElementList elements = s1_2.n();
+        b_2 elements = s1_2.n();
         elements.addAll(helper.sectionElements);
         for (SectionSpec section : (LinkedHashSet<SectionSpec>) helper.registeredSections) {
             if (!helper.activeSections.contains(section)) {

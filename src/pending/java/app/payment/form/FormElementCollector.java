@@ -34,6 +34,8 @@ public final class FormElementCollector {
 
     public Set availableCountries;
     public boolean countryRequested;
+    /** Read by app/util/CommonUtils.buildFormElements (which nothing calls); nothing in the tree sets it. */
+    public boolean isEditable;
 
     public FormElementCollector(FormStateHolder formStateHolder, boolean z) {
         this.formStateHolder = formStateHolder;

@@ -9,7 +9,7 @@ import com.google.android.material.textfield.TextInputEditText;
  * Stripe's payments-core view) uses it, and nothing in the tree makes that kind.
  */
 public class StripeEditText extends TextInputEditText {
-    private StripeEditText(Context context) {
+    protected StripeEditText(Context context) {
         super(context);
         throw new UnsupportedOperationException("not in the tree");
     }
