@@ -25,4 +25,7 @@ public final class ColorBrushes {
     @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "Color",
             desc = "(FFFFLandroidx/compose/ui/graphics/colorspace/ColorSpace;)J")
     public static native long fromComponents(float red, float green, float blue, float alpha, RgbSpace colorSpace);
+
+    /** Only app/ui2/ScreenContentFunction kind 22 reads it (nothing in the tree makes that kind): a type only. */
+    public static Object primary;
 }

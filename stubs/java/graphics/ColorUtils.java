@@ -44,4 +44,16 @@ public final class ColorUtils {
     // --- added for traffic ---
     /** Color.Black read as defaultColor: the fill of ComposeUtils' material icon paths (as i2.b0_2.b in ShopRowLambda's). */
     @Adapter("black") public static long defaultColor;
+
+    /**
+     * Two theme tones only app/ui2/ScreenContentFunction kind 22 reads (nothing in the tree makes
+     * that kind, and the tree holds no value for them): reads throw "not in the tree".
+     */
+    @Adapter("unknownTone") public static long activeTone;
+    @Adapter("unknownTone") public static long inactiveTone;
+
+    @Adapter
+    public static long unknownTone() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

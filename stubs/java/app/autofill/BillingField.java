@@ -1,5 +1,6 @@
 package app.autofill;
 
+import remap.Adapter;
 import remap.Alias;
 import remap.To;
 
@@ -38,4 +39,16 @@ public final class BillingField {
     public static BillingField SAME_AS_SHIPPING;
     @To(name = "access$getSaveForFutureUse$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
     public static BillingField SAVE_FOR_FUTURE;
+
+    /**
+     * One of the ordinal-like names, read only by app/ui2/ComposeBlock's kind 15 (newer Stripe's
+     * text field; nothing in the tree makes that kind): which identifier it is the tree does not say,
+     * so a read throws "not in the tree".
+     */
+    @Adapter("unknownField") public static BillingField SECOND;
+
+    @Adapter
+    public static BillingField unknownField() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

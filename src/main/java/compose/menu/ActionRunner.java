@@ -7,4 +7,14 @@ public final class ActionRunner {
 
     private ActionRunner() {
     }
+
+    /**
+     * Only app/ui2/DispatchLambda's kind 7 (a restart lambda nothing in the tree makes) calls it; the
+     * composable's body is not in the tree.
+     */
+    public static void render(app.ui.compose2.AppColors colors, androidx.compose.runtime.MutableState state,
+            androidx.compose.ui.Modifier modifier, composition.ComposableContent content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

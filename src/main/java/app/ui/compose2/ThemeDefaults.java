@@ -12,4 +12,13 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /**
+     * Only app/ui2/ComposeBlock's kind 5 (a restart lambda nothing in the tree makes) calls it; the
+     * body is not in the tree.
+     */
+    public void showAnimatedContent(boolean visible, functions.Action2 content, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
