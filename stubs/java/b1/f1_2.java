@@ -22,4 +22,13 @@ public final class f1_2 {
      */
     @To(name = "getPrimary-0d7_KjU", desc = "()J") public native long f();
     @To(name = "getOnSurface-0d7_KjU", desc = "()J") public native long e();
+
+    /**
+     * A colour getter only app/ui2/ContentLambda kind 0 reads (nothing in the tree makes that kind);
+     * which of Colors' getters it is the tree does not show, so it throws "not in the tree".
+     */
+    @remap.Adapter
+    public long j() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

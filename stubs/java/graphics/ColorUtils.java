@@ -56,4 +56,10 @@ public final class ColorUtils {
     public static long unknownTone() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** The same Color.copy(alpha) with its $default mask, under app/ui2/ScreenContentFunction's name. */
+    @Adapter
+    public static long tint(float alpha, int defaults, long color) {
+        return copyDefault(color, alpha, 0f, 0f, 0f, defaults, null);
+    }
 }

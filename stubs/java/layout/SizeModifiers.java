@@ -1,6 +1,7 @@
 package layout;
 
 import androidx.compose.ui.Modifier;
+import remap.Adapter;
 import remap.Holder;
 import remap.To;
 
@@ -17,4 +18,10 @@ public final class SizeModifiers {
     /** Modifier.size(size): app/shop/ShopLambda kind 15's icon. */
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "size-3ABfNKs")
     public static native Modifier size(Modifier modifier, float size);
+
+    /** Modifier.fillMaxWidth(fraction): app/ui2/ScreenContentFunction hands the modifier under another name. */
+    @Adapter
+    public static Modifier fraction(Object modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) modifier, fraction);
+    }
 }

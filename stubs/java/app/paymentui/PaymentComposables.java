@@ -20,4 +20,10 @@ public final class PaymentComposables {
     public static void renderError(String message, Modifier modifier, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/flow2/PaywallLambda kind 4 calls it, and nothing in the tree makes that kind. */
+    public static void renderRequest(payment.models.PaymentRequest request, String routes, app.functions.Action0 onName,
+                                     app.functions.Action0 onAction, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

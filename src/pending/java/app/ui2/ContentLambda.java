@@ -122,7 +122,7 @@ public final class ContentLambda implements oj.e_2 {
             // Any selector outside 0 to 6, including negative ones, lands here.
             default:
                 return ContentLambda.scrollableModifier(
-                                (p0.s1_2) this.first,
+                                (app.input2.DragState) this.first,
                                 (f0.l) this.second,
                                 this.locked,
                                 (l1.k_2) p2);
@@ -557,8 +557,8 @@ public final class ContentLambda implements oj.e_2 {
         return aj.f0_2.a;
     }
 
-    private static b2.t scrollableModifier(p0.s1_2 position, f0.l interactionSource, boolean locked, l1.k_2 composer) {
-        l1.n1_2 orientationState = position.f;
+    private static b2.t scrollableModifier(app.input2.DragState position, f0.l interactionSource, boolean locked, l1.k_2 composer) {
+        l1.n1_2 orientationState = position.positionState;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         composerImpl.X(-2137546592);
         int rtl = composerImpl.j(c3.c2_2.n) == y3.t.Rtl ? 1 : 0;
@@ -587,12 +587,12 @@ public final class ContentLambda implements oj.e_2 {
         boolean stateChanged = composerImpl.f(scrollableState) | composerImpl.f(position);
         Object rememberedWrapper = composerImpl.L();
         if (stateChanged || rememberedWrapper == l1.j_2.b) {
-            rememberedWrapper = new p0.q1_2(scrollableState, position);
+            rememberedWrapper = new app.input2.ScrollStateDelegate((app.scroll.t2_2) scrollableState, position);
             composerImpl.h0(rememberedWrapper);
         }
-        p0.q1_2 wrappedState = (p0.q1_2) rememberedWrapper;
+        app.input2.ScrollStateDelegate wrappedState = (app.input2.ScrollStateDelegate) rememberedWrapper;
         b2.t scrollable = d0.l2_2.k(b2.t.Companion, wrappedState, (d0.x1_2) orientationState.getValue(),
-                locked && position.b.r0() != 0.0F, reverseDirection, interactionSource);
+                locked && position.maxOffset.r0() != 0.0F, reverseDirection, interactionSource);
         composerImpl.p(false);
         return scrollable;
     }
