@@ -61,4 +61,13 @@ public final class a1_2 {
         h0.c_2.e(h0.j2_2.e(modifier, gap), composer);
         return StringResources_androidKt.stringResource(id, composer2, 0);
     }
+
+    /**
+     * An outlined sequence on a focus requester that only app/ui2/MultiActionSuspendLambda kind 0
+     * runs (nothing in the tree makes that kind); which sequence it stands for the tree does not show.
+     */
+    @Adapter
+    public static void d(g2.o_2 focusRequester) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

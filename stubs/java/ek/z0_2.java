@@ -24,4 +24,10 @@ public interface z0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow {
         }
         return compareAndSet(expected, value);
     }
+
+    /** compareAndSet(expect, update) under the shrunk name app/ui2/MultiActionSuspendLambda calls. */
+    @To(name = "compareAndSet")
+    default boolean h(Object expect, Object update) {
+        return compareAndSet(expect, update);
+    }
 }

@@ -1,0 +1,12 @@
+package q;
+
+/**
+ * Type only: a newer-Stripe form state machine; only app/ui2/MultiActionSuspendLambda kind 6 reads
+ * it, and nothing in the tree makes that kind.
+ */
+public final class p2_2 {
+    public Object j;
+
+    private p2_2() {
+    }
+}
