@@ -6,4 +6,10 @@ import remap.To;
 @Alias("kotlinx.coroutines.Job")
 public interface a1_2 extends kotlinx.coroutines.Job {
     @To(name = "cancel") default void a(java.util.concurrent.CancellationException cause) { cancel(cause); }
+
+    /** Job.invokeOnCompletion(handler) under its shrunk name (app/flow2/CaseSuspendLambda case 12). */
+    @remap.To(name = "invokeOnCompletion")
+    default kotlinx.coroutines.DisposableHandle k(kotlin.jvm.functions.Function1 handler) {
+        return invokeOnCompletion(handler);
+    }
 }

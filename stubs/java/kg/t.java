@@ -6,6 +6,9 @@ package kg;
  * the tree makes those kinds or a kg.t.
  */
 public final class t {
+    /** Read only by app/flow2/CaseSuspendLambda case 10, which nothing in the tree makes. */
+    public ze.d8 b;
+
     private t() {
     }
 }

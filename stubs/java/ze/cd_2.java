@@ -6,12 +6,12 @@ package ze;
  * app/flow/SwitchLambda2 kind 18.
  */
 public interface cd_2 {
-    Object C();
+    com.stripe.android.model.StripeIntent.Status C();
 
     Object k();
 
-    /** The next action's type (case 20); its type is not in the tree. */
-    Object l();
+    /** The next action's type (case 20). */
+    com.stripe.android.model.StripeIntent.NextActionType l();
 
     /** The intent's payment method (case 20). */
     d8 P();

@@ -9,7 +9,7 @@ public final class a6_2 {
     public ek.z0_2 V;
     public Object W;
     public ek.z0_2 s;
-    public Object t_2;
+    public sg.d_2 t_2;
     public Object H;
 
     private a6_2() {

@@ -14,8 +14,8 @@ import com.ixsato.android.WgtcpBridge;
 import com.stripe.android.common.nfcscan.NfcScanningActivity;
 import com.stripe.android.common.taptoadd.TapToAddActivity;
 import com.stripe.android.link.LinkActivity;
-import com.stripe.android.model.StripeIntent$NextActionType;
-import com.stripe.android.model.StripeIntent$Status;
+import com.stripe.android.model.StripeIntent.NextActionType;
+import com.stripe.android.model.StripeIntent.Status;
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import app.shield.ConfigManager;
@@ -756,7 +756,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                         if (presetOutcome != 0) {
                             outcome = presetOutcome;
                         } else {
-                            StripeIntent$Status status = intent.C();
+                            Status status = intent.C();
                             canceled: {
                                 // A null status maps to -1 and falls to default, which leaves the
                                 // outcome at zero and reports an unknown error.
@@ -770,7 +770,7 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                                                 outcome = 2;
                                                 break resolved;
                                             }
-                                            StripeIntent$NextActionType type = intentResult.j().l();
+                                            NextActionType type = intentResult.j().l();
                                             switch (type != null
                                                     ? jb.t0_2.$SwitchMap$com$stripe$android$model$StripeIntent$NextActionType[type.ordinal()]
                                                     : noType) {

@@ -8,4 +8,11 @@ public interface StripeIntent {
     enum Status {
         Canceled, Processing, RequiresAction, RequiresConfirmation, RequiresPaymentMethod, Succeeded, RequiresCapture
     }
+
+    /**
+     * Type only: the next action's type, which only app/flow2/CaseSuspendLambda case 20 reads (nothing
+     * in the tree makes that case); its values are not listed here.
+     */
+    enum NextActionType {
+    }
 }
