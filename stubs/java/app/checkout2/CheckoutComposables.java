@@ -13,4 +13,9 @@ public final class CheckoutComposables {
                                    Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/flow2/PaywallLambda kind 2 calls it (a font from a resource id), and nothing in the tree makes that kind. */
+    public static androidx.compose.ui.text.font.Font font(int resId, Object weight, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -41,4 +41,15 @@ public final class ColorScheme {
         return copy$default(style, color, fontSize, fontWeight, fontFamily, letterSpacing, unused1, unused2,
                 unused3, unused4, defaults);
     }
+
+    /**
+     * The style's span-style parts in the app's own font types, read only by app/flow2/PaywallLambda
+     * kind 2 (nothing in the tree makes that kind): a read throws "not in the tree".
+     */
+    @Adapter("spanStyleParts") public app.text.font.SpanStyleParts style;
+
+    @Adapter
+    public app.text.font.SpanStyleParts spanStyleParts() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -5,4 +5,10 @@ public final class TapFeedbackKt {
     public static void render(int changed, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/flow2/PaywallLambda kind 15 calls it, and nothing in the tree makes that kind. */
+    public static void render(FeedbackState state, Object stateFlow, Object content, Object modifier, Object composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -15,4 +15,11 @@ public final class ListComposables {
     public static void divider(float thickness, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/flow2/PaywallLambda kind 8 calls it, and nothing in the tree makes that kind. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -9,4 +9,10 @@ public final class ResultScreens {
             kotlin.jvm.functions.Function1 onAction, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/flow2/PaywallLambda kind 16 calls it, and nothing in the tree makes that kind. */
+    public static void render(app.result.ResultHolder holder, Object firstAction, Object secondAction,
+            kotlin.jvm.functions.Function1 onAction, Object composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

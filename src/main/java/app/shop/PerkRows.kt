@@ -33,3 +33,13 @@ fun perk(icon: Int, title: String, body: String) {
         }
     }
 }
+
+/**
+ * The end of the paywall's perk list (app/flow2/PaywallLambda case 9 calls it after the perks,
+ * before a 20 dp spacer), in the (changed, composer) order R8 gave it, which a composable cannot
+ * have. Written from its callers: the body is not in the tree, and it is handed nothing to show,
+ * so it draws nothing.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun footer(changed: Int, composer: androidx.compose.runtime.Composer) {
+}

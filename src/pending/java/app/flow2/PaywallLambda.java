@@ -74,7 +74,7 @@ import app.reset.StateReset;
 import app.resolvable.ResolvableString;
 import app.resolvers.ErrorText;
 import app.resources.StringResources;
-import app.results.ResultHolder;
+import app.result.ResultHolder;
 import app.resultscreen.ResultScreen;
 import app.ui3.CardState;
 import app.runtime.ComposeTrace;
@@ -132,7 +132,7 @@ import app.ui.FlowHelper;
 import app.ui.LocalButtonColors;
 import app.ui.SheetDefaults;
 import app.ui.SheetShape;
-import app.ui.compose2.TextDefaults;
+import app.plans.TextDefaults;
 import app.ui4.ScreenState;
 import app.verification.ClickLambda;
 import app.ui.compose2.AppColors;
@@ -612,7 +612,7 @@ public final class PaywallLambda implements Action2 {
                     ColorScheme smallLabel = SubscriptionState.wrap(defaults.smallLabel);
                     TextDefaults typography = new TextDefaults(largeDisplay, mediumDisplay, smallDisplay, display, headline, title,
                             subtitle, mediumTitle, body, caption, largeLabel, label, smallLabel);
-                    SheetShape defaultSheetShape = (SheetShape) impl.consume(SheetDefaults.LocalSheetShape);
+                    SheetShape defaultSheetShape = (SheetShape) impl.consume(SheetDefaults.local);
                     // Small and medium shapes are both rounded with avatarColor.padding. The large
                     // shape is kept from the ambient sheet shape.
                     float radius = avatarColor.padding;
@@ -715,8 +715,8 @@ public final class PaywallLambda implements Action2 {
             case 8: {
                 AppColors colors = (AppColors) first;
                 Function1 openServer = (Function1) second;
-                StateValue regions = (MutableState) third;
-                StateValue loading = (MutableState) fourth;
+                StateValue regions = (StateValue) third;
+                StateValue loading = (StateValue) fourth;
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
                 boolean necessary = (changed & 3) != 2;

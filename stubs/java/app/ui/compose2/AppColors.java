@@ -56,4 +56,7 @@ public final class AppColors {
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long mutedColor;
     /** app/shop/RowLabelLambda kind 9: the close icon's tint, read as onSurface (a reading). */
     @To(name = "getOnSurface-0d7_KjU", desc = "()J") public long tint;
+
+    /** ColorScheme.secondary, read as a field by app/flow2/PaywallLambda kind 8 (its text colour; the name is the reading). */
+    @To(name = "getSecondary-0d7_KjU", desc = "()J") public long secondary;
 }

@@ -5,4 +5,6 @@ package app.text.font;
  * callers only subclass it and compare or print the families, they call nothing on it.
  */
 public abstract class FontFamily {
+    /** The default family (Compose's FontFamily.Default), as app/flow2/PaywallLambda reads it. */
+    public static final DefaultFontFamily Default = new DefaultFontFamily();
 }
