@@ -9,15 +9,21 @@ import app.locale.ServiceEmitter;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose ui-text's internal AndroidLocaleDelegateAPI24 (kind 6 of the R8-merged
- * q3.f_2, the only kind app/locale/Providers makes; the library keeps the class internal, the
- * tree's copy of its API 23 half is app/locale/ProviderFactory): the device's locales from
- * LocaleList.getDefault(), in order.
+ * The R8-merged class q3.f_2, written from its callers. Kind 6 (the one kind app/locale/Providers
+ * makes) stands in for Compose ui-text's internal AndroidLocaleDelegateAPI24 (the library keeps the
+ * class internal; the tree's copy of its API 23 half is app/locale/ProviderFactory): the device's
+ * locales from LocaleList.getDefault(), in order. Kind 21 (app/ui/bridge/ClickActionHandler kind 4,
+ * which nothing in the tree makes) is a newer-Stripe event launcher whose body is not in the tree:
+ * its members throw.
  */
-public final class f_2 implements LocaleProvider {
+public final class f_2 implements LocaleProvider, zf.h_2 {
     public final int kind;
 
     public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    public f_2(Object launcher, String configuration, Object mode, int kind) {
         this.kind = kind;
     }
 
@@ -29,5 +35,27 @@ public final class f_2 implements LocaleProvider {
             locales.add(new LocaleWrapper(localeList.get(i)));
         }
         return new ServiceEmitter(locales);
+    }
+
+    @Override
+    public void b(String publishableKey, String stripeAccountId, zf.d_2 configuration, String elementsSessionId,
+            String customerId) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public void f(String publishableKey, String stripeAccountId, zf.d_2 configuration, String elementsSessionId,
+            String customerId, Integer amount, String currency) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public void c(String publishableKey, String stripeAccountId, String clientSecret, zf.d_2 configuration) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public void j(String publishableKey, String stripeAccountId, String clientSecret, zf.d_2 configuration) {
+        throw new UnsupportedOperationException("not in the tree");
     }
 }

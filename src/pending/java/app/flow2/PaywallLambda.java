@@ -709,7 +709,7 @@ public final class PaywallLambda implements Action2 {
                 Action0 onPay = (Action0) third;
                 Action0 onCopy = (Action0) fourth;
                 Composer composer = (Composer) p1;
-                DestinationComposables.destination(esim, busyState, onPay, onCopy, composer, ComposerUtils.updateChangedFlags(385));
+                DestinationComposables.InstallPromptScreen(esim, busyState, onPay, onCopy, composer, ComposerUtils.updateChangedFlags(385));
                 return unit;
             }
             case 8: {
@@ -731,7 +731,7 @@ public final class PaywallLambda implements Action2 {
                     // it.
                     if (items == null && !(Boolean) loading.getValue()) {
                         impl.startGroup(1256878057);
-                        DestinationComposables.loading(0, composer);
+                        DestinationComposables.TabsLoading(composer, 0);
                         impl.endGroup(false);
                     } else if (items == null) {
                         impl.startGroup(1256879248);

@@ -152,7 +152,7 @@ public final class ComposeBlock implements Action2 {
                 VpnScreensKt.appRow((AppInfo) firstValue, z, (oj.Function0) secondValue, (Composer) obj, ComposerUtils.changedFlags(1));
                 return unit;
             case 5:
-                ((ThemeDefaults) firstValue).showAnimatedContent(z, (Action2) secondValue, (Composer) obj, ComposerUtils.changedFlags(3073));
+                ((ThemeDefaults) firstValue).AnimatedIcon(z, (oj.d_2) secondValue, (l1.k_2) obj, ComposerUtils.changedFlags(3073));
                 return unit;
             case 6:
                 TrafficScreens.AskScreen((ReportRepository) firstValue, z, (oj.a_2) secondValue, (l1.k_2) obj, ComposerUtils.changedFlags(385));

@@ -84,12 +84,12 @@ public final class ComposeBlock2 implements oj.d_2 {
                 return aj.f0_2.a;
             case 3:
                 var ct3 = comp;
-                DestinationComposables.showTabsScreen(
-                        (String) first, flags, (oj.a_2) second,
-                        (oj.d_2) third,
+                DestinationComposables.TabsScreen(
+                        (String) first, flags, (kotlin.jvm.functions.Function0) (Object) second,
+                        (kotlin.jvm.functions.Function2) (Object) third,
                         (EsimRoute) options,
-                        (oj.a_2) state, (Awaiting) scope,
-                        (oj.a_2) callback,
+                        (kotlin.jvm.functions.Function0) (Object) state, (Awaiting) scope,
+                        (kotlin.jvm.functions.Function0) (Object) callback,
                         (Function1) onChange,
                         ct3, l1.q_2.I(113442823));
                 return aj.f0_2.a;

@@ -11,7 +11,7 @@ import app.shop.DestinationComposables;
 import app.shop.HomeScreenKt;
 import app.shop.HomeScreens;
 import app.shop.LaunchSplashKt;
-import app.ui.ActionLambda;
+import app.effects.ActionLambda;
 import app.ui.ContentColors;
 import app.ui.LocalColorSet;
 import app.ui.StatusBadge;

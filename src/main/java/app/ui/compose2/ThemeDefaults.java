@@ -14,11 +14,11 @@ public final class ThemeDefaults {
     }
 
     /**
-     * Only app/ui2/ComposeBlock's kind 5 (a restart lambda nothing in the tree makes) calls it; the
-     * body is not in the tree.
+     * Only app/ui2/ComposeBlock's kind 5 calls it: the restart lambda of the waiting
+     * app/ui/compose2/ThemeDefaults.kt's AnimatedIcon, whose class shares this name (a copy of
+     * material3's SegmentedButtonDefaults that nothing in the tree calls); nothing here draws it.
      */
-    public void showAnimatedContent(boolean visible, functions.Action2 content, androidx.compose.runtime.Composer composer,
-            int changed) {
+    public void AnimatedIcon(boolean visible, oj.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
 }
