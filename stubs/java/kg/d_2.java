@@ -2,6 +2,6 @@ package kg;
 
 /** Type only: a newer-Stripe customer state that app/coroutine/ActionTask kind 5 uses; nothing in the tree makes that kind. */
 public class d_2 {
-    private d_2() {
+    protected d_2() {
     }
 }

@@ -13,4 +13,13 @@ public final class q_2 {
     @To(owner = "androidx/compose/foundation/text/StringHelpersKt", name = "findParagraphEnd",
             desc = "(Ljava/lang/CharSequence;I)I")
     public static native int q(String text, int offset);
+
+    /**
+     * A text-selection composable that only app/ui2/DispatchBlock kind 4 calls (nothing in the tree makes
+     * that kind); which of foundation's it is the tree does not show, so it throws "not in the tree".
+     */
+    @remap.Adapter
+    public static void h(a1.g2_2 handle, boolean flag, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

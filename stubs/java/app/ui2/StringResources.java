@@ -10,4 +10,16 @@ public final class StringResources {
     public static void render(boolean a, boolean enabled, functions.Action action, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/ui2/ComposeBlock2 kind 0 calls it, and nothing in the tree makes that kind. */
+    public static void paymentSheet(Object viewModel, Object state, Object options, int flags, Object onChange,
+            Object visibleState, Object scopeState, Object onOptions, Object field, Object composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only: only app/ui2/ComposeBlock2's default kind (its kind 1) calls it, and nothing in the tree makes that kind. */
+    public static void paymentSheetScreen(Object viewModel, Object error, Object loadState, Object loadActions,
+            Object secondError, Object providerState, Object config, Object modifier, Object composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

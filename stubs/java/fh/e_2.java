@@ -1,0 +1,38 @@
+package fh;
+
+/** Type only: a newer-Stripe sheet view model that app/coroutine/ActionTask kinds 1 and 5 and app/flow2/CaseSuspendLambda case 10 use; nothing in the tree makes those kinds. */
+public final class e_2 {
+    public Navigator t_2;
+    public Mutator I;
+    public Object x;
+    public Processing p;
+    public Payloads i;
+
+    private e_2() {
+    }
+
+    public interface Navigator {
+        void f(Object screen);
+
+        void h(Object screen);
+    }
+
+    public static final class Mutator {
+        public Object p;
+        public Object n;
+        public Object l_2;
+    }
+
+    public static final class Processing {
+        public Object b;
+    }
+
+    /** app/flow2/CaseSuspendLambda case 10 (dead) calls it. */
+    public void G(Object payload) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public interface Payloads {
+        void w(Object payload);
+    }
+}
