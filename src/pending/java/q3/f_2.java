@@ -14,7 +14,8 @@ import java.util.ArrayList;
  * class internal; the tree's copy of its API 23 half is app/locale/ProviderFactory): the device's
  * locales from LocaleList.getDefault(), in order. Kind 21 (app/ui/bridge/ClickActionHandler kind 4,
  * which nothing in the tree makes) is a newer-Stripe event launcher whose body is not in the tree:
- * its members throw.
+ * its members throw; so does g (app/shield/BackgroundAction's default kind, a saveable registry entry's
+ * unregister, which nothing in the tree makes).
  */
 public final class f_2 implements LocaleProvider, zf.h_2 {
     public final int kind;
@@ -56,6 +57,10 @@ public final class f_2 implements LocaleProvider, zf.h_2 {
 
     @Override
     public void j(String publishableKey, String stripeAccountId, String clientSecret, zf.d_2 configuration) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public void g() {
         throw new UnsupportedOperationException("not in the tree");
     }
 }
