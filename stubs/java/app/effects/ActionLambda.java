@@ -10,4 +10,9 @@ public final class ActionLambda implements functions.Function0 {
     public ActionLambda(functions.Function0 content, int kind) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    @Override
+    public Object invoke() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
