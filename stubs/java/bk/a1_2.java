@@ -7,9 +7,6 @@ import remap.To;
 public interface a1_2 extends kotlinx.coroutines.Job {
     @To(name = "cancel") default void a(java.util.concurrent.CancellationException cause) { cancel(cause); }
 
-    /** Job.invokeOnCompletion(handler) under its shrunk name (app/flow2/CaseSuspendLambda case 12). */
-    @remap.To(name = "invokeOnCompletion")
-    default kotlinx.coroutines.DisposableHandle k(kotlin.jvm.functions.Function1 handler) {
-        return invokeOnCompletion(handler);
-    }
+    @To(name = "invokeOnCompletion", desc = "(Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/DisposableHandle;")
+    default kotlinx.coroutines.DisposableHandle k(kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(handler); }
 }

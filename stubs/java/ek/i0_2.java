@@ -23,6 +23,14 @@ public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow {
     @Override public List getReplayCache() { throw new AssertionError(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { throw new AssertionError(); }
 
+    /** ReadonlyStateFlow's backing flow: only app/shop/DispatchAction kinds 12 and 13 read it, and nothing makes those kinds. */
+    @remap.Adapter("backingFlowNotInTree") public Object h;
+
+    @remap.Adapter
+    public Object backingFlowNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     /**
      * ReadonlyStateFlow's private delegate (the StateFlow it wraps, for SavedStateHandle.getStateFlow
      * the MutableStateFlow), read by reflection; only app/util/CommonUtils.createCustomerState reads it.

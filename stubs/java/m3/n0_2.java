@@ -20,4 +20,25 @@ public final class n0_2 {
                 String fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform,
                 Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
     }
+
+    // --- added by c4: the fields app/flow2/PaywallLambda kind 2 reads (nothing in the tree makes that kind) ---
+    @To(name = "getFontSize-XSAIIZE", desc = "()J") public long fontSize;
+    @To(name = "getLetterSpacing-XSAIIZE", desc = "()J") public long letterSpacing;
+
+    /**
+     * The family and weight, which PaywallLambda types as the app's own app.text.font classes; the real SpanStyle
+     * holds Compose's FontFamily and FontWeight, so these reads are types only.
+     */
+    @remap.Adapter("fontFamilyNotInTree") public app.text.font.FontFamily fontFamily;
+    @remap.Adapter("fontWeightNotInTree") public app.text.font.FontWeight fontWeight;
+
+    @remap.Adapter
+    public static app.text.font.FontFamily fontFamilyNotInTree(n0_2 style) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public static app.text.font.FontWeight fontWeightNotInTree(n0_2 style) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

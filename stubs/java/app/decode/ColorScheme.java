@@ -42,14 +42,7 @@ public final class ColorScheme {
                 unused3, unused4, defaults);
     }
 
-    /**
-     * The style's span-style parts in the app's own font types, read only by app/flow2/PaywallLambda
-     * kind 2 (nothing in the tree makes that kind): a read throws "not in the tree".
-     */
-    @Adapter("spanStyleParts") public app.text.font.SpanStyleParts style;
-
-    @Adapter
-    public app.text.font.SpanStyleParts spanStyleParts() {
-        throw new UnsupportedOperationException("not in the tree");
-    }
+    // --- added by c4 ---
+    /** The style's SpanStyle (app/flow2/PaywallLambda kind 2 reads its font fields). */
+    @remap.To(name = "toSpanStyle", desc = "()Landroidx/compose/ui/text/SpanStyle;") public m3.n0_2 style;
 }
