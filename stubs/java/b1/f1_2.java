@@ -29,4 +29,13 @@ public final class f1_2 {
     public f1_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
                 long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError, boolean isLight) {
     }
+
+    /**
+     * A colour getter only app/ui2/ContentLambda kind 0 reads (nothing in the tree makes that kind);
+     * which of Colors' getters it is the tree does not show, so it throws "not in the tree".
+     */
+    @remap.Adapter
+    public long j() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

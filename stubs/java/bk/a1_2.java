@@ -9,4 +9,6 @@ public interface a1_2 extends kotlinx.coroutines.Job {
 
     @To(name = "invokeOnCompletion", desc = "(Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/DisposableHandle;")
     default kotlinx.coroutines.DisposableHandle k(oj.Function1 handler) { return invokeOnCompletion(handler); }
+    @To(name = "invokeOnCompletion", desc = "(Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/DisposableHandle;")
+    default kotlinx.coroutines.DisposableHandle k(kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(handler); }
 }

@@ -72,4 +72,13 @@ public final class a1_2 {
     public static Object t(String key, Object value) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * An outlined sequence on a focus requester that only app/ui2/MultiActionSuspendLambda kind 0
+     * runs (nothing in the tree makes that kind); which sequence it stands for the tree does not show.
+     */
+    @Adapter
+    public static void d(g2.o_2 focusRequester) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -20,4 +20,13 @@ public final class q_2 {
     public static void f(b2.t modifier, a1.g2_2 second, v1.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * A text-selection composable that only app/ui2/DispatchBlock kind 4 calls (nothing in the tree makes
+     * that kind); which of foundation's it is the tree does not show, so it throws "not in the tree".
+     */
+    @remap.Adapter
+    public static void h(a1.g2_2 handle, boolean flag, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -14,4 +14,9 @@ public class DropdownFieldState {
                              BillingField last, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** DropdownFieldController(config, initialValue); app/util/CommonUtils hands it a CountryConfig. */
+    @To(desc = "(Lcom/stripe/android/uicore/elements/DropdownConfig;Ljava/lang/String;)V")
+    public DropdownFieldState(Object config, String initialValue) {
+    }
 }

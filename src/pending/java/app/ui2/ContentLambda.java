@@ -122,7 +122,7 @@ public final class ContentLambda implements oj.e_2 {
             // Any selector outside 0 to 6, including negative ones, lands here.
             default:
                 return ContentLambda.scrollableModifier(
-                                (p0.s1_2) this.first,
+                                (app.input2.DragState) this.first,
                                 (f0.l) this.second,
                                 this.locked,
                                 (l1.k_2) p2);
@@ -305,7 +305,7 @@ public final class ContentLambda implements oj.e_2 {
             // The action is rebuilt when the check on onSelect reports true, or when the stored
             // value is the l1.j_2.b marker. Otherwise the stored one is reused.
             if (firstChanged || firstAction == l1.j_2.b) {
-                firstAction = new b1.e2_2(15, onSelect, false);
+                firstAction = new app.ui.ActionLambda(15, onSelect, false);
                 composerImpl.h0(firstAction);
             }
             i2.t1_2 firstShape = h1.d5.d(0, 2, composer);
@@ -318,7 +318,7 @@ public final class ContentLambda implements oj.e_2 {
             boolean secondChanged = composerImpl.f(onSelect);
             Object secondAction = composerImpl.L();
             if (secondChanged || secondAction == l1.j_2.b) {
-                secondAction = new b1.e2_2(16, onSelect, false);
+                secondAction = new app.ui.ActionLambda(16, onSelect, false);
                 composerImpl.h0(secondAction);
             }
             h1.h5_2.a(scope, locked, (oj.a_2) secondAction, h1.d5.d(1, 2, composer), null, false, colors, null, null, null,
@@ -557,8 +557,8 @@ public final class ContentLambda implements oj.e_2 {
         return aj.f0_2.a;
     }
 
-    private static b2.t scrollableModifier(p0.s1_2 position, f0.l interactionSource, boolean locked, l1.k_2 composer) {
-        l1.n1_2 orientationState = position.f;
+    private static b2.t scrollableModifier(app.input2.DragState position, f0.l interactionSource, boolean locked, l1.k_2 composer) {
+        l1.n1_2 orientationState = position.positionState;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         composerImpl.X(-2137546592);
         int rtl = composerImpl.j(c3.c2_2.n) == y3.t.Rtl ? 1 : 0;
@@ -587,12 +587,12 @@ public final class ContentLambda implements oj.e_2 {
         boolean stateChanged = composerImpl.f(scrollableState) | composerImpl.f(position);
         Object rememberedWrapper = composerImpl.L();
         if (stateChanged || rememberedWrapper == l1.j_2.b) {
-            rememberedWrapper = new p0.q1_2(scrollableState, position);
+            rememberedWrapper = new app.input2.ScrollStateDelegate((app.scroll.t2_2) scrollableState, position);
             composerImpl.h0(rememberedWrapper);
         }
-        p0.q1_2 wrappedState = (p0.q1_2) rememberedWrapper;
+        app.input2.ScrollStateDelegate wrappedState = (app.input2.ScrollStateDelegate) rememberedWrapper;
         b2.t scrollable = d0.l2_2.k(b2.t.Companion, wrappedState, (d0.x1_2) orientationState.getValue(),
-                locked && position.b.r0() != 0.0F, reverseDirection, interactionSource);
+                locked && position.maxOffset.r0() != 0.0F, reverseDirection, interactionSource);
         composerImpl.p(false);
         return scrollable;
     }
