@@ -40,4 +40,10 @@ public abstract class ThemeColors {
     public static final long checkTint(l1.i0_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- r10
+    /** The accent of the shop's recommendation row (ShopRowContent, read as ShopColors.accentColor): the brand accent. */
+    public static final long accentColor(l1.k_2 composer) {
+        return accent;
+    }
 }

@@ -30,7 +30,7 @@ public final class ShopRowContent implements Function3 {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       h0.g2_2 rowScope = (h0.g2_2)receiver;
-      Composer composer = (Composer)composerArg;
+      l1.k_2 composer = (l1.k_2)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNullParameter(rowScope, "$this$ShopRow");
       boolean shouldRun = (changed & 0x11) != 16;
@@ -39,7 +39,7 @@ public final class ShopRowContent implements Function3 {
       a7.e_2 applier = composerImpl.a;
       if (composerImpl.O(skipFlag, shouldRun)) {
          l1.d1 marker = l1.l.a;
-         b2.q_2 modifier = Modifier.Companion;
+         b2.q_2 modifier = b2.t.Companion;
          Modifier columnModifier = h0.j2_2.d(modifier, 1.0F);
          h0.b_2 columnArrangement = h0.h_2.c;
          Alignment.Companion.getClass();
@@ -89,25 +89,25 @@ public final class ShopRowContent implements Function3 {
          l1.q_2.G(rowPolicy, composer, setMeasurePolicy);
          l1.q_2.G(rowLocals, composer, setLocals);
          // This is the same key-hash set-and-apply step the column does inline.
-         SharedHelpers.setKeyHashAndApply(rowHash, composer, setKeyHash, composer, applyKeyHash);
+         SharedHelpers.applyBoth(rowHash, composer, setKeyHash, composer, applyKeyHash);
          l1.q_2.G(rowMaterialized, composer, setModifier);
          o2.g_2 icon = com.google.android.gms.internal.play_billing.s1_2.B();
-         long iconTint = ShopColors.accentColor(composer);
+         long iconTint = ThemeColors.accentColor(composer);
          h1.z1_2.b(icon, null, h0.j2_2.l(modifier, 14), iconTint, composer, 432, 0);
          h0.c_2.e(h0.j2_2.p(modifier, 4), composer);
-         String caption = r6.a_2.stringResource(R.string.shop_recommended_for, new Object[]{ShopComponents.formatCount(this.count, composer)}, composer);
+         String caption = r6.a_2.stringResource(R.string.shop_recommended_for, new Object[]{ShopComponents.formatDays(this.count, composer)}, composer);
          l1.y2_2 typographyLocal = h1.b7_2.a;
          m3.c1 style = ((h1.a7_2)((ComposerImpl)composer).consume(typographyLocal)).n;
          FontWeight.Companion.getClass();
-         FontWeight weight = FontWeight.q;
-         h1.j6_2.b(caption, null, ShopColors.accentColor(composer), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
+         q3.c0_2 weight = q3.c0_2.q;
+         h1.j6_2.b(caption, null, ThemeColors.accentColor(composer), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 1572864, 0, 131002);
          composerImpl.end(true);
          h0.c_2.e(h0.j2_2.e(modifier, 6), composer);
          PassPlan plan = this.shop.plan;
          PassPlan current = this.account;
          // The card is marked selected when the account's plan id equals this plan's id; a null
          // account compares null against plan.id.
-         ShopComponents.PlanCard(plan, Intrinsics.areEqual(current != null ? current.id : null, plan.id), true, composer, 384);
+         ShopComponents.PlanCard(plan, Intrinsics.areEqual(current != null ? current.slug : null, plan.slug), true, composer, 384);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
