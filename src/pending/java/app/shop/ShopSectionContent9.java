@@ -1,6 +1,6 @@
 package app.shop;
 
-import app.ui.ShopScreenLambda;
+import b1.r0_2;
 import app.ui.compose2.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -17,9 +17,9 @@ public final class ShopSectionContent9 implements Function3 {
     public final PassPlan $plan;
     public final String $deviceId;
     public final PassDest $destination;
-    public final AppColors $onAction;
+    public final h1.t0_2 $onAction;
 
-    public ShopSectionContent9(PassPlan passPlan, String str, PassDest passDest, AppColors function0, int i) {
+    public ShopSectionContent9(PassPlan passPlan, String str, PassDest passDest, h1.t0_2 function0, int i) {
         this.classId = i;
         this.$plan = passPlan;
         this.$deviceId = str;
@@ -33,7 +33,7 @@ public final class ShopSectionContent9 implements Function3 {
         final PassPlan passPlan = this.$plan;
         final String str = this.$deviceId;
         final PassDest passDest = this.$destination;
-        final AppColors function0 = this.$onAction;
+        final h1.t0_2 function0 = this.$onAction;
         switch (this.classId) {
             case 0: {
                 j0.b_2 item = (j0.b_2) obj;
@@ -61,7 +61,7 @@ public final class ShopSectionContent9 implements Function3 {
                 l1.i0_2 composerImpl2 = (l1.i0_2) composer2;
                 if (composerImpl2.O(iIntValue3 & 1, (iIntValue3 & 17) != 16)) {
                     l1.d1 compositionLocal2 = l1.l.a;
-                    HomeScreenKt.ContentSection(null, false, 0.0f, v1.j_2.e(492387074, new ShopScreenLambda(passDest, passPlan, function0, 14), composer2), composer2, 3072, 7);
+                    HomeScreenKt.ContentSection(null, false, 0.0f, v1.j_2.e(492387074, new r0_2(passDest, passPlan, function0, 14), composer2), composer2, 3072, 7);
                     HomeScreenKt.showLabeledContent(r6.a_2.B(R.string.home_data, composer2), ShopComponents.planTitle(passPlan, composer2), composer2, 0);
                     // The network row below shows this value only when yj.r_2.i0 returns false for
                     // it.
