@@ -203,7 +203,7 @@ public final class ShopItemContent4 implements oj.e_2 {
                     }
                     l1.q_2.G(rowPolicy, composer3, setPolicy);
                     l1.q_2.G(localMap2, composer3, setLocals);
-                    SharedHelpers.setKeyHashAndApply(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
+                    SharedHelpers.applyBoth(keyHash2, composer3, setKeyHash, composer3, applyKeyHash);
                     l1.q_2.G(materialized2, composer3, setModifier);
                     String destination = cardInfo.destination;
                     // The title falls back to destinationId when destination fails the i0 check.
@@ -266,7 +266,7 @@ public final class ShopItemContent4 implements oj.e_2 {
                         }
                         l1.q_2.G(rowPolicy2, composer3, setPolicy);
                         l1.q_2.G(localMap3, composer3, setLocals);
-                        SharedHelpers.setKeyHashAndApply(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
+                        SharedHelpers.applyBoth(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
                         l1.q_2.G(materialized3, composer3, setModifier);
                         String usageText;
                         if (condition) {

@@ -1,9 +1,9 @@
 package app.shop;
 
-import app.compose.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import app.coroutines.LazyBounds;
 import app.flow.ShopLambda;
-import app.strings.StringResources;
+import app.res.StringResources;
 import app.ui.ShopClickLambda;
 import app.ui.compose2.AppColors;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -26,10 +26,10 @@ import red.vpn.R;
 public final class ShopNoteLambda implements Function3 {
     public final int kind;
     public final Function1 onLinkClick;
-    public final AppColors state;
+    public final h1.t0_2 state;
     public final ProfileStore viewModel;
 
-    public ShopNoteLambda(Function1 onLinkClick, AppColors state, ProfileStore viewModel, int kind) {
+    public ShopNoteLambda(Function1 onLinkClick, h1.t0_2 state, ProfileStore viewModel, int kind) {
         this.kind = kind;
         this.onLinkClick = onLinkClick;
         this.state = state;
@@ -41,7 +41,7 @@ public final class ShopNoteLambda implements Function3 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         ProfileStore profileStore = this.viewModel;
-        AppColors appColors = this.state;
+        h1.t0_2 appColors = this.state;
         Function1 function1 = this.onLinkClick;
         boolean skipped = false;
         switch (kind) {
