@@ -6,7 +6,7 @@ import app.coroutines.LazyBounds;
 import app.functions.ComposeFunction3;
 import app.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.lambda.ComposableLambdas;
+import app.composable.ComposableLambdas;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import app.res.StringResources;
@@ -66,7 +66,7 @@ public final class ShopListContent implements ComposeFunction3 {
                     String string = StringResources.getString(R.string.shop_results, composer);
                     // The title is the shop_results string, and the body is this class with caseId
                     // 5, which falls to the default branch.
-                    AppUtils.TitleWithSubtitle(string, null, null, ComposableLambdas.composableLambda(918568139, new ShopListContent(items, z, backStack, 5), composer), composer, 3072, 6);
+                    HomeScreenKt.TitleWithSubtitle(string, null, null, ComposableLambdas.composableLambda(918568139, new ShopListContent(items, z, backStack, 5), composer), composer, 3072, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -82,7 +82,7 @@ public final class ShopListContent implements ComposeFunction3 {
                 if (composerImpl2.shouldExecute(i3, z4)) {
                     CompositionLocal compositionLocal2 = Locals.current;
                     // There is no title, and the body is this class with caseId 3.
-                    AppUtils.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(1082175492, new ShopListContent(items, z, backStack, 3), composer2), composer2, 3072, 7);
+                    HomeScreenKt.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(1082175492, new ShopListContent(items, z, backStack, 3), composer2), composer2, 3072, 7);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -98,14 +98,14 @@ public final class ShopListContent implements ComposeFunction3 {
                 if (composerImpl3.shouldExecute(i4, z5)) {
                     CompositionLocal compositionLocal3 = Locals.current;
                     // There is no title, and the body is this class with caseId 4.
-                    AppUtils.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(-1819363155, new ShopListContent(items, z, backStack, 4), composer3), composer3, 3072, 7);
+                    HomeScreenKt.TitleWithSubtitle(null, null, null, ComposableLambdas.composableLambda(-1819363155, new ShopListContent(items, z, backStack, 4), composer3), composer3, 3072, 7);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 ColumnScope ShopSection = (ColumnScope) obj;
-                Composer composer4 = (Composer) obj2;
+                l1.k_2 composer4 = (l1.k_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShopSection, "$this$ShopSection");
                 boolean z6 = (intValue4 & 17) != 16;
@@ -155,7 +155,7 @@ public final class ShopListContent implements ComposeFunction3 {
                 return unit;
             case 4:
                 ColumnScope ShopSection2 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
+                l1.k_2 composer5 = (l1.k_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShopSection2, "$this$ShopSection");
                 boolean z8 = (intValue5 & 17) != 16;
@@ -193,7 +193,7 @@ public final class ShopListContent implements ComposeFunction3 {
                 return unit;
             default:
                 ColumnScope ShopSection3 = (ColumnScope) obj;
-                Composer composer6 = (Composer) obj2;
+                l1.k_2 composer6 = (l1.k_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ShopSection3, "$this$ShopSection");
                 boolean z10 = (intValue6 & 17) != 16;
