@@ -125,7 +125,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                     h1.j6_2.b(title, null, primary, 0L, null, bold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                             110522);
                     ThreatLabels.HostLabel(connectionRow.ctx, host, i2.b0_2.b(0.78F, 14, colors.q), 0, composer, 0, 8);
-                    String appName = HomeScreenKt.appName(context, connectionRow.ctx);
+                    String appName = HomeScreenKt.localizeCategory(context, connectionRow.ctx);
                     // The reason label is used only when appName is null. The time is relative to
                     // now, with a minimum resolution of one second.
                     String subtitle = (appName == null ? ThreatLabels.reasonLabel(context, connectionRow.reason) : appName) + " \u00b7 " + connectionRow.detail + " \u00b7 "
@@ -307,7 +307,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                             composerImpl.X(277776327);
                         } else {
                             composerImpl.X(277776328);
-                            String errorText = HomeScreenKt.errorText(errorReason, composer);
+                            String errorText = HomeScreenKt.errorMessage(errorReason, composer);
                             m3.c1 errorStyle = ((h1.a7_2) composerImpl.j(typographyKey)).l_2;
                             h1.j6_2.b(errorText, null, i2.o0_2.d(4292905518L), 0L, null, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, errorStyle, composer, 384, 0, 131066);
@@ -368,7 +368,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                         // Closes the text column. The next p(true) closes the report row, then
                         // p(false) closes its group.
                         composerImpl.p(true);
-                        HomeScreenKt.trailingIcon(0, composer);
+                        HomeScreenKt.EmptyState(0, composer);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {
