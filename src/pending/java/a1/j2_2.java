@@ -323,10 +323,10 @@ public final class j2_2 implements oj.e_2 {
                     Object cachedLambda = composerImpl.L();
                     l1.k_2.Companion.getClass();
                     if (changed || cachedLambda == empty) {
-                        cachedLambda = new eb.n2_2(model, 16);
+                        cachedLambda = new app.shield.ViewModelActions(model, 16);
                         composerImpl.h0(cachedLambda);
                     }
-                    AccountScreen.sectionRow(icon, label, null, null, false, (oj.a_2) cachedLambda, composer, 8, 28);
+                    AccountScreen.ActionItem(icon, label, null, null, false, (kotlin.jvm.functions.Function0) cachedLambda, composer, 8, 28);
                     // Builds the Filled.Share vector once and caches it for later calls.
                     o2.g_2 shareVector = a.a_2.k;
                     if (shareVector == null) {
@@ -374,10 +374,10 @@ public final class j2_2 implements oj.e_2 {
                     Object state = composerImpl.L();
                     l1.k_2.Companion.getClass();
                     if (shouldLoad || state == empty) {
-                        state = new eb.n2_2(model, 17);
+                        state = new app.shield.ViewModelActions(model, 17);
                         composerImpl.h0(state);
                     }
-                    AccountScreen.sectionRow(shareIconPainter, shareLabel, null, null, true, (oj.a_2) state, composer, 24584, 12);
+                    AccountScreen.ActionItem(shareIconPainter, shareLabel, null, null, true, (kotlin.jvm.functions.Function0) state, composer, 24584, 12);
                 } else {
                     composerImpl.R();
                 }
@@ -402,7 +402,7 @@ public final class j2_2 implements oj.e_2 {
                     h0.c_2.e(h0.j2_2.p(companion, 8), composer);
                     // The label depends only on busy.esimInstallable: true picks esim_install,
                     // false picks shop_open_settings.
-                    h1.j6_2.b(r6.a_2.B(busy.esimInstallable ? R.string.esim_install : R.string.shop_open_settings, composer),
+                    h1.j6_2.b(r6.a_2.B(busy.active ? R.string.esim_install : R.string.shop_open_settings, composer),
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composerImpl.R();
