@@ -98,7 +98,7 @@ public final class BackgroundAction implements oj.a_2 {
                 oj.a_2 onDone = (oj.a_2) callback;
                 l1.x2 nameState = (l1.a1_2) state;
                 String profileName = (String) name;
-                String repositoryName = ProfileRepository.NAME;
+                String repositoryName = ProfileRepository.class.getName();
                 // The text from yj.r_2.z0 replaces the default name only when it is non-empty.
                 String text = yj.r_2.z0((String) nameState.getValue()).toString();
                 if (text.length() != 0) {
@@ -118,16 +118,16 @@ public final class BackgroundAction implements oj.a_2 {
                 // Order matters: the hosts file is written before the profile is listed and
                 // enabled, and the store refresh, reload and onDone follow only after all three
                 // saves.
-                ProfileRepository.writeHosts(ctx, id, bytes);
-                ProfileRepository.saveProfiles(ctx, bj.q_2.A0(ProfileRepository.loadProfiles(ctx), shieldProfile));
-                ProfileRepository.saveEnabledIds(ctx, bj.i0_2.x0(ProfileRepository.loadEnabledIds(ctx), id));
+                ProfileRepository.writeCache(ctx, id, bytes);
+                ProfileRepository.saveCustomProfiles(ctx, (java.util.ArrayList) bj.q_2.A0(ProfileRepository.loadCustomProfiles(ctx), shieldProfile));
+                ProfileRepository.saveEnabledProfiles(ctx, bj.i0_2.x0(ProfileRepository.loadEnabledProfiles(ctx), id));
                 // The store is reloaded from disk so that it holds exactly what was saved.
                 profileStore.getClass();
-                Context storeContext = profileStore.context;
-                List profiles = ProfileRepository.loadProfiles(storeContext);
-                profileStore.profiles.setValue(profiles);
-                Set enabledIds = ProfileRepository.loadEnabledIds(storeContext);
-                profileStore.enabledIds.setValue(enabledIds);
+                Context storeContext = profileStore.getContext();
+                List profiles = ProfileRepository.loadCustomProfiles(storeContext);
+                profileStore.getCountries().setValue(profiles);
+                Set enabledIds = ProfileRepository.loadEnabledProfiles(storeContext);
+                profileStore.getOwnedIds().setValue(enabledIds);
                 ShieldManager shieldManager = ShieldManager.INSTANCE;
                 ShieldManager.reload(ctx);
                 onDone.a();
@@ -183,7 +183,7 @@ public final class BackgroundAction implements oj.a_2 {
                 y1.f_2 entry = holder.m;
                 // Re-register when the saver or key has changed
                 if (entry != null && changed != 0) {
-                    ((q3.f_2) entry).g();
+                    ((q3.f_2) (Object) entry).g();
                     holder.m = null;
                     holder.a();
                 }
