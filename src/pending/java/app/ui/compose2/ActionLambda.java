@@ -49,7 +49,7 @@ public final class ActionLambda implements Function1 {
                 return aj.f0_2.a;
             case 1:
                 Esim esim = (Esim) this.first;
-                SettingsColors settingsColors = (SettingsColors) this.second;
+                h1.t0_2 settingsColors = (h1.t0_2) this.second;
                 Context context = (Context) this.third;
                 BusyState busyState = (BusyState) this.fourth;
                 j0.g_2 listScope = (j0.g_2) obj;
@@ -63,7 +63,7 @@ public final class ActionLambda implements Function1 {
                 }
                 // The LPA item appears when activation is pending or when T holds for
                 // activationCode and "LPA:".
-                if (esim.isLpaPending() || yj.y_2.T(esim.activationCode, "LPA:")) {
+                if (esim.isLpaPending() || yj.y_2.T(esim.lpa, "LPA:")) {
                     ShopLambda2 lpaItem = new ShopLambda2(context, esim, busyState, settingsColors, 7);
                     j0.j_2.c(listScope, null, new v1.d_2(lpaItem, true, 2109521146), 3);
                 }
