@@ -107,7 +107,7 @@ public final class ShopRowContent implements Function3 {
          PassPlan current = this.account;
          // The card is marked selected when the account's plan id equals this plan's id; a null
          // account compares null against plan.id.
-         ShopComponents.PlanCard(plan, Intrinsics.areEqual(current != null ? current.slug : null, plan.slug), true, composer, 384);
+         ShopComponents.showPlanDetails(plan, Intrinsics.areEqual(current != null ? current.slug : null, plan.slug), true, composer, 384);
          composerImpl.end(true);
       } else {
          composerImpl.skipToGroupEnd();
