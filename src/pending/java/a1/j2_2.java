@@ -11,7 +11,7 @@ package a1;
 
 import android.content.Context;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.ui.a3_2;
 import app.ui.j6_2;
