@@ -4,7 +4,7 @@ import app.lambdas.ComposableLambda;
 import app.coroutines.LazyBounds;
 import app.flow.ShopLambda;
 import app.res.StringResources;
-import app.ui.ShopClickLambda;
+import app.ui.ActionLambda;
 import app.ui.compose2.AppColors;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
@@ -81,7 +81,7 @@ public final class ShopNoteLambda implements Function3 {
                     boolean changed = composerImpl2.changed(function1);
                     Object rememberedValue = composerImpl2.rememberedValue();
                     if (changed || rememberedValue == ComposerEmpty.Empty) {
-                        rememberedValue = new ShopClickLambda(10, function1, false);
+                        rememberedValue = new ActionLambda(10, function1, false);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
                     // The section content receives the colors and the store, while the click goes
