@@ -9,7 +9,7 @@ import oj.Function1;
 
 public final class ShopListContent2 implements Function1 {
     public final oj.a_2 onBack;
-    public final Destination2 destination;
+    public final PassDest destination;
     public final h1.t0_2 colors;
     public final l1.i1_2 headerIndex;
     public final l1.a1_2 headerState;
@@ -21,7 +21,7 @@ public final class ShopListContent2 implements Function1 {
     public final l1.a1_2 expandedState;
     public final l1.a1_2 sortState;
 
-    public ShopListContent2(oj.a_2 onBack, Destination2 destination, h1.t0_2 colors, l1.i1_2 headerIndex,
+    public ShopListContent2(oj.a_2 onBack, PassDest destination, h1.t0_2 colors, l1.i1_2 headerIndex,
             l1.a1_2 headerState, l1.a1_2 quoteState, l1.a1_2 loadingState, l1.i1_2 emptyIndex, Function1 onSelect,
             l1.a1_2 plansState, l1.a1_2 expandedState, l1.a1_2 sortState) {
         this.onBack = onBack;
@@ -49,7 +49,7 @@ public final class ShopListContent2 implements Function1 {
         pj.l.e(lazyColumn, "$this$LazyColumn");
         l1.i1_2 headerIndex;
         h1.t0_2 colors;
-        Destination2 destination;
+        PassDest destination;
         c0.d_2 header = new c0.d_2(onBack, destination = this.destination, colors = this.colors,
                 headerIndex = this.headerIndex, headerState);
         j0.j_2.c(lazyColumn, null, new v1.d_2(header, true, -1577130422), 3);
@@ -115,7 +115,7 @@ public final class ShopListContent2 implements Function1 {
             while (index < size) {
                 Object element = quotePlanList.get(index);
                 index++;
-                if (!((PassPlan) element).id.equals(quote.current.id)) {
+                if (!((PassPlan) element).slug.equals(quote.current.id)) {
                     otherPlans.add(element);
                 }
             }
@@ -125,7 +125,7 @@ public final class ShopListContent2 implements Function1 {
                 Object element = otherPlans.get(otherIndex);
                 otherIndex++;
                 PassPlan plan = (PassPlan) element;
-                String key = plan.id;
+                String key = plan.slug;
                 b1.r0_2 planContent = new b1.r0_2(plan, destination, onSelect, 7);
                 j0.j_2.c(lazyColumn, key, new v1.d_2(planContent, true, 1857414850), 2);
             }
@@ -188,7 +188,7 @@ public final class ShopListContent2 implements Function1 {
                 PassPlan bestPlan = (PassPlan) best;
                 // bestId is drawn from non-current plans only, while the rows below list all
                 // plans, current ones included.
-                String bestId = bestPlan != null ? bestPlan.id : null;
+                String bestId = bestPlan != null ? bestPlan.slug : null;
                 l1.a1_2 sortState;
                 ShopListItemContent sortHeader = new ShopListItemContent(sortState = this.sortState, 0);
                 j0.j_2.c(lazyColumn, "sort", new v1.d_2(sortHeader, true, 385497318), 2);
@@ -213,7 +213,7 @@ public final class ShopListContent2 implements Function1 {
                 for (PassPlan plan : (Iterable<PassPlan>) sorted) {
                     // The all- prefix keeps these keys apart from the plain plan.id keys above,
                     // which can name the same plan, and from "sort".
-                    String key = "all-".concat(plan.id);
+                    String key = "all-".concat(plan.slug);
                     ShopLambda2 planRow = new ShopLambda2(plan, destination, onSelect, bestId, 0);
                     j0.j_2.c(lazyColumn, key, new v1.d_2(planRow, true, -2086604387), 2);
                 }
