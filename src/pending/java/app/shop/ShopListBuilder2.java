@@ -11,7 +11,7 @@ import app.shield.HostSummary;
 import app.shield.ServerStats;
 import app.shield.ShieldScore;
 import app.shield.ThreatGroup;
-import app.ui.CallbackAdapter;
+import app.ui.ActionLambda;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -66,14 +66,14 @@ public final class ShopListBuilder2 implements Function1 {
         // Only this branch gives its items string keys. The plain-list branch passes null keys.
         if (showAll) {
             RuleFunction keyboardEnterHandler = new RuleFunction(context, searchState, 0);
-            CallbackAdapter callbackAdapter = new CallbackAdapter(17, onAction, false);
-            CallbackAdapter callbackAdapter2 = new CallbackAdapter(18, onAction, false);
-            CallbackAdapter callbackAdapter3 = new CallbackAdapter(19, onAction, false);
+            ActionLambda callbackAdapter = new ActionLambda(17, onAction, false);
+            ActionLambda callbackAdapter2 = new ActionLambda(18, onAction, false);
+            ActionLambda callbackAdapter3 = new ActionLambda(19, onAction, false);
             CallbackMapper callbackMapper = new CallbackMapper(onAction, 6);
             int i = TrafficScreens.NONE;
             Intrinsics.checkNotNullParameter(context, "ctx");
             Intrinsics.checkNotNullParameter(model, "model");
-            l1.n1_2 selectedCountry = model.selection;
+            l1.n1_2 selectedCountry = (l1.n1_2) model.getSelection();
             Intrinsics.checkNotNullParameter(lists, "lists");
             // Both lists become sets here. The second feeds buildSummary, and both go to the
             // attention and group sections.
@@ -103,7 +103,7 @@ public final class ShopListBuilder2 implements Function1 {
                 j0.j_2.c(lazyColumn, "protocols", new v1.d_2(itemContentLambda3, true, 1102048623), 2);
                 ShopButtonLambda shopButtonLambda = new ShopButtonLambda(model, 0);
                 j0.j_2.c(lazyColumn, "filter", new v1.d_2(shopButtonLambda, true, 1680814768), 2);
-                String trimmedQuery = yj.r_2.z0((String) model.query.getValue()).toString();
+                String trimmedQuery = yj.r_2.z0((String) model.getQuery().getValue()).toString();
                 Locale locale = Locale.ROOT;
                 Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                 String query = trimmedQuery.toLowerCase(locale);
@@ -123,7 +123,7 @@ public final class ShopListBuilder2 implements Function1 {
                             // need attention. Ordinal 2 keeps only rules whose domainInfo verdict
                             // is "known", so a null domainInfo fails. Any other ordinal throws
                             // a8.l.
-                            int ordinal = ((FilterOption) model.filter.getValue()).ordinal();
+                            int ordinal = ((FilterOption) model.getFilter().getValue()).ordinal();
                             if (ordinal != 0) {
                                 if (ordinal == 1) {
                                     if (!rule.needsAttention()) {
