@@ -152,7 +152,7 @@ public final class ShopListBuilder2 implements Function1 {
                                 // An empty query keeps the rule. Otherwise the host name, the
                                 // lower-cased group name or the lower-cased domain must match
                                 // through X.
-                                if (query.length() > 0 && !yj.r_2.X(rule.host.name, query, false)) {
+                                if (query.length() > 0 && !yj.r_2.X(rule.stats.host, query, false)) {
                                     Locale locale2 = Locale.ROOT;
                                     String lowerCase3 = threatGroup.name.toLowerCase(locale2);
                                     Intrinsics.checkNotNullExpressionValue(lowerCase3, "toLowerCase(...)");
