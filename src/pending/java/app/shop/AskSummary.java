@@ -51,7 +51,7 @@ public abstract class AskSummary {
             ShieldFlow it = (ShieldFlow) element;
             // Flows whose host matches the current network rules are left out before anything is
             // counted.
-            if (!NetworkRules.currentRules.matches(it.host)) {
+            if (!NetworkRules.currentRules.isBlocked(it.host)) {
                 realFlows.add(element);
             }
         }
@@ -90,29 +90,29 @@ public abstract class AskSummary {
                 ArrayList appGroups = new ArrayList();
                 for (Object element : g3Groups) {
                     ThreatGroup appGroup = (ThreatGroup) element;
-                    if (appGroup.group != null && appGroup.totalBytes > 0L) {
+                    if (appGroup.priority != null && appGroup.totalTraffic > 0L) {
                         appGroups.add(element);
                     }
                 }
                 Iterable topApps = bj.q_2.G0(appGroups, 3);
                 ArrayList appNames = new ArrayList(bj.r_2.V(topApps, 10));
                 for (ThreatGroup appGroup : (Iterable<ThreatGroup>) topApps) {
-                    appNames.add(appGroup.label);
+                    appNames.add(appGroup.name);
                 }
                 if (!appNames.isEmpty()) {
-                    entries.add(ctx.getString(R.string.rs_ask_apps, TrafficScreens.joinList(appNames)));
+                    entries.add(ctx.getString(R.string.rs_ask_apps, TrafficScreens.formatList(appNames)));
                 }
                 ArrayList busyGroups = new ArrayList();
                 for (Object element : t3Groups) {
-                    if (((ThreatGroup) element).totalBytes > 0L) {
+                    if (((ThreatGroup) element).totalTraffic > 0L) {
                         busyGroups.add(element);
                     }
                 }
                 Iterable topGroups = bj.q_2.G0(busyGroups, 4);
                 ArrayList groupNames = new ArrayList(bj.r_2.V(topGroups, 10));
                 for (ThreatGroup group2 : (Iterable<ThreatGroup>) topGroups) {
-                    Iterable sHosts = group2.sHosts;
-                    String name = group2.label;
+                    Iterable sHosts = group2.entries;
+                    String name = group2.name;
                     ArrayList categories = new ArrayList();
                     for (HostSummary host : (Iterable<HostSummary>) sHosts) {
                         ShieldScore shieldScore = host.domainInfo;
@@ -125,12 +125,12 @@ public abstract class AskSummary {
                     // one. Null labels were already dropped above.
                     List topCategories = bj.q_2.G0(bj.q_2.e0(categories), 2);
                     if (!topCategories.isEmpty()) {
-                        name = name + " (" + TrafficScreens.joinList(topCategories) + ")";
+                        name = name + " (" + TrafficScreens.formatList(topCategories) + ")";
                     }
                     groupNames.add(name);
                 }
                 if (!groupNames.isEmpty()) {
-                    entries.add(ctx.getString(R.string.rs_ask_overview_mostly, TrafficScreens.joinList(groupNames)));
+                    entries.add(ctx.getString(R.string.rs_ask_overview_mostly, TrafficScreens.formatList(groupNames)));
                 }
                 addUnusualItems(ctx, scoreBy, entries, transcript, false);
                 ArrayList httpServers = new ArrayList();
@@ -180,7 +180,7 @@ public abstract class AskSummary {
                     ArrayList ranked = new ArrayList();
                     for (Object element : g3Groups) {
                         ThreatGroup it8 = (ThreatGroup) element;
-                        if (it8.group != null) {
+                        if (it8.priority != null) {
                             ranked.add(element);
                         }
                     }
@@ -190,17 +190,17 @@ public abstract class AskSummary {
                 ArrayList withBytes = new ArrayList();
                 for (Object element : appPool) {
                     ThreatGroup it9 = (ThreatGroup) element;
-                    if (it9.totalBytes > 0L) {
+                    if (it9.totalTraffic > 0L) {
                         withBytes.add(element);
                     }
                 }
                 for (Object element : bj.q_2.G0(withBytes, 6)) {
                     ThreatGroup ag = (ThreatGroup) element;
-                    String appName = ag.label;
-                    String strFormatShortFileSize2 = Formatter.formatShortFileSize(ctx, ag.totalBytes);
+                    String appName = ag.name;
+                    String strFormatShortFileSize2 = Formatter.formatShortFileSize(ctx, ag.totalTraffic);
                     String line = appName + " · " + strFormatShortFileSize2;
                     // Data rows carry the group in place of an app uid and leave the host empty.
-                    transcript.add(new TranscriptLine(colorNeutral, ag.group, "", line));
+                    transcript.add(new TranscriptLine(colorNeutral, ag.priority, "", line));
                 }
                 break;
             default:
@@ -241,7 +241,7 @@ public abstract class AskSummary {
             if (flow.unusual) {
                 meta.add(context.getString(R.string.rs_kind_unusual));
             }
-            meta.add(ThreatLabels.describeLabel(context, shieldScore != null ? shieldScore.label : null));
+            meta.add(ThreatLabels.resolveReasonLabel(context, shieldScore != null ? shieldScore.label : null));
             meta.add(HomeScreenKt.getCountryName(shieldScore != null ? shieldScore.cc : null));
             meta.add(HomeScreenKt.categoryLabel(context, shieldScore != null ? shieldScore.cls : null));
             // Ports are listed only when at least one is not plain HTTP/HTTPS
@@ -308,7 +308,7 @@ public abstract class AskSummary {
             }
             for (ConnectionRow c : (List<ConnectionRow>) bj.q_2.G0(distinctRows, 8)) {
                 String[] parts = new String[2];
-                parts[0] = ThreatLabels.describeReason(context, c.reason);
+                parts[0] = ThreatLabels.reasonLabel(context, c.reason);
                 // Relative to now, with a minimum resolution of one second.
                 parts[1] = DateUtils.getRelativeTimeSpanString(c.ts, System.currentTimeMillis(), 1000L, 262144).toString();
                 transcript.add(new TranscriptLine(colorBlocked, c.uid, c.host, HomeScreenKt.joinParts(bj.o_2.k0(parts))));
@@ -359,7 +359,7 @@ public abstract class AskSummary {
             rest.add(countryName((String) pair.h));
         }
         // With no remainder, the shorter "mostly" phrasing is used.
-        String strString = rest.isEmpty() ? context.getString(R.string.rs_mostly, TrafficScreens.joinList(shownNames)) : context.getString(R.string.rs_ask_world_then, TrafficScreens.joinList(shownNames), TrafficScreens.joinList(rest));
+        String strString = rest.isEmpty() ? context.getString(R.string.rs_mostly, TrafficScreens.formatList(shownNames)) : context.getString(R.string.rs_ask_world_then, TrafficScreens.formatList(shownNames), TrafficScreens.formatList(rest));
         entries.add(strString);
         if (detailed) {
             for (aj.i_2 pair2 : (List<aj.i_2>) bj.q_2.G0(counts, 8)) {
