@@ -47,7 +47,7 @@ public final class FilterRowContent implements Function3 {
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.O(changed & 1, shouldRun)) {
                     l1.d1 compositionLocal = l1.l.a;
-                    boolean firstSelected = ((Boolean) this.filterState.enabled.getValue()).booleanValue();
+                    boolean firstSelected = ((Boolean) this.filterState.getEnabled().getValue()).booleanValue();
                     ReportRepository reportRepository = this.filterState;
                     boolean stateChanged = composerImpl.h(reportRepository);
                     Object remembered = composerImpl.L();
@@ -70,7 +70,7 @@ public final class FilterRowContent implements Function3 {
                     int scopeChanged = changed & 14;
                     h1.h5_2.a(SingleChoiceSegmentedButtonRow, firstSelected, function0, firstShape, null, false, buttonColors, null, null, composableContent, composableContent2, composer, scopeChanged, 54, 472);
                     // Negating the same flag keeps exactly one of the two buttons selected.
-                    boolean secondSelected = ((Boolean) this.filterState.enabled.getValue()).booleanValue() ^ true;
+                    boolean secondSelected = ((Boolean) this.filterState.getEnabled().getValue()).booleanValue() ^ true;
                     ReportRepository reportRepository2 = this.filterState;
                     boolean stateChanged2 = composerImpl.h(reportRepository2);
                     Object remembered2 = composerImpl.L();
@@ -117,7 +117,7 @@ public final class FilterRowContent implements Function3 {
                         int labelRes = ((Number) pair2.getSecond()).intValue();
                         // Enum constants compare by reference, so only the option equal to the
                         // current filter shows as selected.
-                        boolean optionSelected = this.filterState.filter.getValue() == filterOption;
+                        boolean optionSelected = this.filterState.getFilter().getValue() == filterOption;
                         ReportRepository reportRepository3 = this.filterState;
                         // Both checks must run, so the non-short-circuit operator is used.
                         boolean inputsChanged = composerImpl2.h(reportRepository3) | composerImpl2.d(filterOption.ordinal());

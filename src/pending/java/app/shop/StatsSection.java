@@ -275,7 +275,7 @@ public final class StatsSection implements oj.e_2 {
                         long longValue = ((Number) stat.i).longValue();
                         // When a plan is selected, every other protocol's segment is drawn at 0.35
                         // alpha. With no plan selected, all segments are drawn at full alpha.
-                        boolean dimmed = selection.getPlan() != null && selection.getPlan() != protocol;
+                        boolean dimmed = selection.currentPlan() != null && selection.currentPlan() != protocol;
                         b2.q_2 segmentCompanion = b2.t.Companion;
                         // A total of 0 makes the share NaN for a zero value, and Math.max keeps
                         // NaN, so the check below fails. A positive value over a zero total gives
@@ -400,7 +400,7 @@ public final class StatsSection implements oj.e_2 {
                             // while every other label uses colors.q.
                             if (protocol2 == Protocol.HTTP) {
                                 composerImpl2.X(196160267);
-                                labelColor = AppUtils.contrastColor(0.0F, 4, colors.p, i2.o0_2.d(color));
+                                labelColor = HomeScreenKt.contrastColor(0.0F, 4, colors.p, i2.o0_2.d(color));
                                 composerImpl2.p(false);
                             } else {
                                 composerImpl2.X(196161932);
@@ -457,7 +457,7 @@ public final class StatsSection implements oj.e_2 {
                                 String stringResource3 = r6.a_2.C(R.string.rs_http_line, new Object[]{r6.a_2.B(R.string.app_name, composer2)}, composer2);
                                 l1.d1 noteLocals = l1.l.a;
                                 m3.c1 noteStyle = ((h1.a7_2) localsComposer2.j(h1.b7_2.a)).l_2;
-                                h1.j6_2.b(stringResource3, null, AppUtils.contrastColor(0.0F, 4, colors.p, i2.o0_2.d(4293431597L)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 0, 0, 131066);
+                                h1.j6_2.b(stringResource3, null, HomeScreenKt.contrastColor(0.0F, 4, colors.p, i2.o0_2.d(4293431597L)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, noteStyle, composer2, 0, 0, 131066);
                                 composerImpl2.p(false);
                                 httpShown = true;
                                 break;
