@@ -55,7 +55,7 @@ public final class FilterRowContent implements Function3 {
                     // the slot is empty or the repository instance changes, so recomposition
                     // reuses it.
                     if (stateChanged || remembered == l1.j_2.b) {
-                        remembered = new FilterRowContent2(reportRepository, 0);
+                        remembered = new UpdateStateAction(reportRepository, 0);
                         composerImpl.h0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -75,7 +75,7 @@ public final class FilterRowContent implements Function3 {
                     boolean stateChanged2 = composerImpl.h(reportRepository2);
                     Object remembered2 = composerImpl.L();
                     if (stateChanged2 || remembered2 == l1.j_2.b) {
-                        remembered2 = new FilterRowContent2(reportRepository2, 1);
+                        remembered2 = new UpdateStateAction(reportRepository2, 1);
                         composerImpl.h0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -125,7 +125,7 @@ public final class FilterRowContent implements Function3 {
                         // The option's ordinal is also part of the key, so a cached handler is
                         // replaced when the option at this position differs.
                         if (inputsChanged || remembered3 == l1.j_2.b) {
-                            remembered3 = new FilterRowContent4(0, reportRepository3, filterOption);
+                            remembered3 = new DispatchAction(0, reportRepository3, filterOption);
                             composerImpl2.h0(remembered3);
                         }
                         Function0 function03 = (Function0) remembered3;
