@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.content.res.XmlResourceParser;
 import android.util.TypedValue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -135,7 +135,7 @@ public final class ScreenContent2 implements oj.e_2 {
                                             fourthState, fifthState, 2);
                                     composerImpl.h0(onImport);
                                 }
-                                AppUtils.actionButton(importLabel, (oj.a_2) onImport, enabled, composer, 0, 0);
+                                HomeScreenKt.ActionButton(importLabel, (oj.a_2) onImport, enabled, composer, 0, 0);
                                 composerImpl.p(false);
                             }
                             composerImpl.p(true);
@@ -221,7 +221,7 @@ public final class ScreenContent2 implements oj.e_2 {
                                 }
                                 o2.g_2 cardIcon = (o2.g_2) icon;
                                 long iconBackground = i2.o0_2.d(4284570869L);
-                                AppUtils.tintedIcon(cardIcon, iconBackground, i2.b0_2.f, 0.0F, composer, 432);
+                                HomeScreenKt.IconBadge(cardIcon, iconBackground, i2.b0_2.f, 0.0F, composer, 432);
                                 composerImpl.p(false);
                             } else {
                                 composerImpl.X(-1320335893);
@@ -295,7 +295,7 @@ public final class ScreenContent2 implements oj.e_2 {
                             h0.c_2.e(h0.j2_2.p(modifier, 10), composer);
                             // The indicator is on only when the ids are equal. A null `selectedId`
                             // simply yields false.
-                            AppUtils.selectionIndicator(methodId.equals(selectedId), composer, 0);
+                            HomeScreenKt.selectionIndicator(methodId.equals(selectedId), composer, 0);
                         } else {
                             composerImpl.R();
                         }
