@@ -14,4 +14,13 @@ public class c_2 {
     public static c_2 create() {
         return (c_2) (Object) new kotlinx.coroutines.sync.MutexImpl(false);
     }
+
+    // ---- r10
+    /** MutexImpl's owner field updater, read through the class's public accessor (a1/j2_2 kind 12: the lock's cancellation handler). */
+    @To(owner = "kotlinx/coroutines/sync/MutexImpl", name = "access$getOwner$volatile$FU",
+            desc = "()Ljava/util/concurrent/atomic/AtomicReferenceFieldUpdater;")
+    public static java.util.concurrent.atomic.AtomicReferenceFieldUpdater g;
+
+    /** unlock(owner). */
+    @To(name = "unlock") public native void f(Object owner);
 }
