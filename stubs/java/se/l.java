@@ -1,0 +1,15 @@
+package se;
+
+/**
+ * Type only: a newer-Stripe verification (OTP) state (j: its error) that only a1/j2_2 kind 18 and app/shop/ScreenContent2
+ * read; nothing in the tree makes either.
+ */
+public final class l {
+    public ad.d_2 j;
+    public boolean o;
+    public boolean h;
+    public Object m;
+
+    private l() {
+    }
+}
