@@ -294,7 +294,7 @@ public final class j2_2 implements oj.e_2 {
                     if (stateHolder == empty) {
                         // Built on the first run and reused afterward; nothing keys it, so later
                         // runs of this branch keep the first instance wrapping ref.
-                        stateHolder = new ei.s_2(ref, 2);
+                        stateHolder = new app.autofill.RunnableAction(ref, 2);
                         composerImpl.h0(stateHolder);
                     }
                     // The trailing 6 is passed unchanged whatever mask was received.
