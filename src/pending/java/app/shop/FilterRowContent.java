@@ -47,7 +47,7 @@ public final class FilterRowContent implements Function3 {
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.O(changed & 1, shouldRun)) {
                     l1.d1 compositionLocal = l1.l.a;
-                    boolean firstSelected = ((Boolean) this.filterState.enabled.getValue()).booleanValue();
+                    boolean firstSelected = ((Boolean) this.filterState.getEnabled().getValue()).booleanValue();
                     ReportRepository reportRepository = this.filterState;
                     boolean stateChanged = composerImpl.h(reportRepository);
                     Object remembered = composerImpl.L();
@@ -55,7 +55,7 @@ public final class FilterRowContent implements Function3 {
                     // the slot is empty or the repository instance changes, so recomposition
                     // reuses it.
                     if (stateChanged || remembered == l1.j_2.b) {
-                        remembered = new FilterRowContent2(reportRepository, 0);
+                        remembered = new UpdateStateAction(reportRepository, 0);
                         composerImpl.h0(remembered);
                     }
                     Function0 function0 = (Function0) remembered;
@@ -70,12 +70,12 @@ public final class FilterRowContent implements Function3 {
                     int scopeChanged = changed & 14;
                     h1.h5_2.a(SingleChoiceSegmentedButtonRow, firstSelected, function0, firstShape, null, false, buttonColors, null, null, composableContent, composableContent2, composer, scopeChanged, 54, 472);
                     // Negating the same flag keeps exactly one of the two buttons selected.
-                    boolean secondSelected = ((Boolean) this.filterState.enabled.getValue()).booleanValue() ^ true;
+                    boolean secondSelected = ((Boolean) this.filterState.getEnabled().getValue()).booleanValue() ^ true;
                     ReportRepository reportRepository2 = this.filterState;
                     boolean stateChanged2 = composerImpl.h(reportRepository2);
                     Object remembered2 = composerImpl.L();
                     if (stateChanged2 || remembered2 == l1.j_2.b) {
-                        remembered2 = new FilterRowContent2(reportRepository2, 1);
+                        remembered2 = new UpdateStateAction(reportRepository2, 1);
                         composerImpl.h0(remembered2);
                     }
                     Function0 function02 = (Function0) remembered2;
@@ -117,7 +117,7 @@ public final class FilterRowContent implements Function3 {
                         int labelRes = ((Number) pair2.getSecond()).intValue();
                         // Enum constants compare by reference, so only the option equal to the
                         // current filter shows as selected.
-                        boolean optionSelected = this.filterState.filter.getValue() == filterOption;
+                        boolean optionSelected = this.filterState.getFilter().getValue() == filterOption;
                         ReportRepository reportRepository3 = this.filterState;
                         // Both checks must run, so the non-short-circuit operator is used.
                         boolean inputsChanged = composerImpl2.h(reportRepository3) | composerImpl2.d(filterOption.ordinal());
@@ -125,7 +125,7 @@ public final class FilterRowContent implements Function3 {
                         // The option's ordinal is also part of the key, so a cached handler is
                         // replaced when the option at this position differs.
                         if (inputsChanged || remembered3 == l1.j_2.b) {
-                            remembered3 = new FilterRowContent4(0, reportRepository3, filterOption);
+                            remembered3 = new DispatchAction(0, reportRepository3, filterOption);
                             composerImpl2.h0(remembered3);
                         }
                         Function0 function03 = (Function0) remembered3;
