@@ -32,4 +32,14 @@ public final class ShopButtons {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added for c14: kinds 9 (its app.service.PaymentSelectionViewModel waits) and 11 of app/flow/ScreenLambda, which nothing in the tree makes ---
+    public static void render(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void renderRequest(payment.models.PaymentRequest request, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -399,7 +399,7 @@ public final class ScreenLambda implements Function2 {
                             break;
                         }
                         Job job = (Job) CoroutineMap.parentMap.get((ScopedCoroutine) coroutineElement3);
-                        coroutineElement3 = job != null ? job.getParent() : null;
+                        coroutineElement3 = job != null ? (CoroutineElement) job.getParent() : null;
                     }
                     // The walk must stop exactly at the collector's job. Stopping at any other
                     // job, or at null, means the value was emitted from a different coroutine.
@@ -484,7 +484,7 @@ public final class ScreenLambda implements Function2 {
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other delegating variants, this one passes updateChangedFlags(7).
-                themeDefaults.drawCheckIcon(ComposerUtils.updateChangedFlags(7), composer12);
+                themeDefaults.CheckIcon(ComposerUtils.updateChangedFlags(7), (l1.k_2) composer12);
                 break;
             case 23:
                 Context context = (Context) this.captured;

@@ -12,4 +12,12 @@ public final class ThemeDefaults {
 
     private ThemeDefaults() {
     }
+
+    /**
+     * app/flow/ScreenLambda kind 22: the restart of CheckIcon in src/pending/java/app/ui/compose2/ThemeDefaults.kt,
+     * a copy that is not built and that nothing in the tree calls.
+     */
+    public void CheckIcon(int changed, l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
