@@ -31,6 +31,7 @@ import app.dialogs.OpenPaymentAction;
 import app.draw.ClipModifiers;
 import app.foundation.FoundationHelpers;
 import app.functions.Callback;
+import app.service.ShopButtons;
 import app.functions.SuspendBlock;
 import app.gestures.NoOpAction;
 import app.graphics.BitmapImage;
@@ -671,7 +672,7 @@ public abstract class AppScreens {
                     composerImpl.h0(goProSlot);
                 }
                 Callback onGoPro = (Callback) goProSlot;
-                ShopButtons.w(384, 0, SizeModifiers.d(companion, 1.0F), goProLabel, composerImpl, onGoPro);
+                PaywallContent2.showPlanTitle(384, 0, SizeModifiers.d(companion, 1.0F), goProLabel, composerImpl, (oj.a_2) onGoPro);
                 String renewsText = SharedHelpers.buildLabelForLayer(companion, spacing6, composerImpl, red.vpn.R.string.tabs_renews, composerImpl);
                 long renewsSize = TextUnits.y(11.5);
                 long renewsColor = colors.s;
