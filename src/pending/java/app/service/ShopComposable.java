@@ -21,7 +21,7 @@ import h1.j6_2;
 import app.shop.ApplyNextContent;
 import app.shop.PaywallContent2;
 import app.shop.AccountScreen;
-import app.shop.ShopActions;
+import app.shop.DefaultValueFactory;
 import app.shop.ReportRepository;
 import app.shop.TrafficScreens;
 import app.shop.ShopUi;
@@ -462,7 +462,7 @@ public final class ShopComposable implements oj.e_2 {
                             // Nothing keys this ShopActions(11), so it is created once while the
                             // stored value is still the empty sentinel and reused after that.
                             if (remembered == empty) {
-                                remembered = new ShopActions(11);
+                                remembered = new DefaultValueFactory(11);
                                 impl.h0(remembered);
                             }
                             AccountScreen.ActionItem(icon, title, null, tint, false, (kotlin.jvm.functions.Function0) remembered, composer, 196616, 20);
