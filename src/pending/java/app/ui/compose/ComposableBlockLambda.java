@@ -326,7 +326,7 @@ public final class ComposableBlockLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ComposerUtils.adjustChangedFlags(this.changed | 1);
-                ((ToggleField) this.content).render(this.flag, (FieldController) this.state, (Modifier) this.modifier, (Set) this.scope, (BillingField) this.callback, composer, changedFlags);
+                ((ToggleField) this.content).render(this.flag, (FieldController) this.state, (b2.t) this.modifier, (Set) this.scope, (BillingField) this.callback, (l1.k_2) composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
