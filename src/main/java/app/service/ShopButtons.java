@@ -32,4 +32,23 @@ public final class ShopButtons {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added for c14: kinds 9 (its app.service.PaymentSelectionViewModel waits) and 11 of app/flow/ScreenLambda, which nothing in the tree makes ---
+    public static void render(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void renderRequest(payment.models.PaymentRequest request, androidx.compose.runtime.Composer composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /**
+     * app/shop/AppScreens' sign-in buttons (Google, Apple), called with the label, the sign-in action and a
+     * fillMaxWidth modifier: written from its callers: the body is not in the tree. A full-width button
+     * reading the label that calls onClick (HomeScreenKt.ActionButton, which fills the width itself).
+     */
+    public static void r(int changed, int defaults, b2.t modifier, String label, l1.k_2 composer, Object onClick) {
+        app.shop.HomeScreenKt.ActionButton(label, onClick, true, composer, 0, 0);
+    }
 }

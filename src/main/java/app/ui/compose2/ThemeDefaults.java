@@ -21,4 +21,12 @@ public final class ThemeDefaults {
     public void AnimatedIcon(boolean visible, oj.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * app/flow/ScreenLambda kind 22: the restart of CheckIcon in src/pending/java/app/ui/compose2/ThemeDefaults.kt,
+     * a copy that is not built and that nothing in the tree calls.
+     */
+    public void CheckIcon(int changed, l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
