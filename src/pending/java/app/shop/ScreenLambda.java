@@ -86,7 +86,7 @@ public final class ScreenLambda implements oj.d_2 {
                 return unit;
             }
             case 2: {
-                Destination2 item = (Destination2) obj4;
+                PassDest item = (PassDest) obj4;
                 Function1 onClick = (Function1) obj3;
                 l1.k_2 composer3 = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
@@ -253,7 +253,7 @@ public final class ScreenLambda implements oj.d_2 {
                     boolean h = composerImpl.h(model2) | composerImpl.h(context);
                     Object onClickAction = composerImpl.L();
                     if (h || onClickAction == empty) {
-                        onClickAction = new ActionLambda(9, model2, context);
+                        onClickAction = new DispatchAction(9, model2, context);
                         composerImpl.h0(onClickAction);
                     }
                     h1.q_2.j((oj.a_2) onClickAction, null, false, null, null, null, AppScreens.defaultIcon, composer13,
@@ -286,7 +286,7 @@ public final class ScreenLambda implements oj.d_2 {
                     boolean f = composerImpl.f(onItemSelected);
                     Object clickAction = composerImpl.L();
                     if (f || clickAction == empty) {
-                        clickAction = new b1.e2_2(29, onItemSelected, false);
+                        clickAction = new app.ui.ActionLambda(29, onItemSelected, false);
                         composerImpl.h0(clickAction);
                     }
                     ch.k3_2 chipState = user.b((oj.a_2) clickAction);

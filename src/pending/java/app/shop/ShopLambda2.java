@@ -111,8 +111,8 @@ public final class ShopLambda2 implements oj.e_2 {
             }
             case 1: {
                 oj.a_2 onInstall = (oj.a_2) valueA;
-                PaymentSheetState sheetState = (PaymentSheetState) valueB;
-                CardInfo cardInfo = (CardInfo) valueC;
+                BusyState sheetState = (BusyState) valueB;
+                Esim cardInfo = (Esim) valueC;
                 oj.a_2 onDone = (oj.a_2) valueD;
                 j0.b_2 itemScope = (j0.b_2) first;
                 l1.k_2 composer = (l1.k_2) second;
@@ -271,7 +271,7 @@ public final class ShopLambda2 implements oj.e_2 {
                 ServerStats serverStats = (ServerStats) valueA;
                 Set set = (Set) valueB;
                 Set set2 = (Set) valueC;
-                ServerSelection serverSelection = (ServerSelection) valueD;
+                RuleFunction serverSelection = (RuleFunction) valueD;
                 j0.b_2 itemScope = (j0.b_2) first;
                 l1.k_2 composer = (l1.k_2) second;
                 int flags = (Integer) third;
@@ -280,7 +280,7 @@ public final class ShopLambda2 implements oj.e_2 {
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.O(flags & 1, changed)) {
                     l1.d1 traceMarker = l1.l.a;
-                    ShopStateHelper.serverSection(serverStats, set, set2, serverSelection, composer, 0);
+                    TrafficScreens.DestinationList(serverStats, set, set2, serverSelection, composer, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -369,8 +369,8 @@ public final class ShopLambda2 implements oj.e_2 {
             }
             case 7: {
                 Context context = (Context) valueA;
-                CardInfo cardInfo = (CardInfo) valueB;
-                PaymentSheetState sheetState = (PaymentSheetState) valueC;
+                Esim cardInfo = (Esim) valueB;
+                BusyState sheetState = (BusyState) valueC;
                 h1.t0_2 colors = (h1.t0_2) valueD;
                 j0.b_2 itemScope = (j0.b_2) first;
                 l1.k_2 composer = (l1.k_2) second;
@@ -408,10 +408,10 @@ public final class ShopLambda2 implements oj.e_2 {
                     }
                     // The selected flag is computed from the sheet's current selectedId and this
                     // card's id on every pass.
-                    AppUtils.SelectableItem((oj.a_2) rememberedValue, null, false, pj.l.a((String) sheetState.selectedId.getValue(), cardInfo.id),
+                    HomeScreenKt.primaryButton((oj.a_2) rememberedValue, null, false, pj.l.a((String) sheetState.busy.getValue(), cardInfo.id),
                             v1.j_2.e(-1920856835, new ComposeLambdaDispatcher(10, sheetState), composer), composer, 24576, 6);
                     // The hint depends on esimSupported alone; selection does not change it.
-                    String hint = r6.a_2.B(sheetState.esimSupported ? R.string.shop_install_now : R.string.shop_no_esim_support, composer);
+                    String hint = r6.a_2.B(sheetState.active ? R.string.shop_install_now : R.string.shop_no_esim_support, composer);
                     l1.y2_2 typographyLocal = h1.b7_2.a;
                     m3.c1 hintStyle = ((h1.a7_2) composerImpl.j(typographyLocal)).l_2;
                     long hintColor = colors.s;
@@ -425,7 +425,7 @@ public final class ShopLambda2 implements oj.e_2 {
             }
             case 8: {
                 List plans = (List) valueA;
-                ShopNavigation2 shopNavigation2 = (ShopNavigation2) valueB;
+                BackStack shopNavigation2 = (BackStack) valueB;
                 l1.a1_2 selectionState = (l1.a1_2) valueC;
                 h1.t0_2 colors = (h1.t0_2) valueD;
                 h0.w_2 columnScope = (h0.w_2) first;

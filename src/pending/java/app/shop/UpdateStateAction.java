@@ -21,11 +21,11 @@ public final class UpdateStateAction implements Function0 {
             case 0:
                 // The flag is written before refreshState, so the refresh sees the new value.
                 this.state.getEnabled().setValue(Boolean.TRUE);
-                ViewModels.refreshState(this.state);
+                TrafficScreens.clearSelection(this.state);
                 return Unit.INSTANCE;
             case 1:
                 this.state.getEnabled().setValue(Boolean.FALSE);
-                ViewModels.refreshState(this.state);
+                TrafficScreens.clearSelection(this.state);
                 return Unit.INSTANCE;
             case 2:
                 // Clearing the query does not refresh.
@@ -33,7 +33,7 @@ public final class UpdateStateAction implements Function0 {
                 return Unit.INSTANCE;
             // Any other kind only refreshes.
             default:
-                ViewModels.refreshState(this.state);
+                TrafficScreens.clearSelection(this.state);
                 return Unit.INSTANCE;
         }
     }

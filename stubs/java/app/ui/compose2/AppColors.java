@@ -56,4 +56,8 @@ public final class AppColors {
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long mutedColor;
     /** app/shop/RowLabelLambda kind 9: the close icon's tint, read as onSurface (a reading). */
     @To(name = "getOnSurface-0d7_KjU", desc = "()J") public long tint;
+
+    // --- added for c2: app/shop/ShopRowLambda3's label and description colours, read as textPrimary/textSecondary ---
+    @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long primaryText;
+    @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long secondaryText;
 }

@@ -44,4 +44,13 @@ public final class AppColorsKey {
     // --- added for appscreens ---
     /** LocalColorScheme under HomeScreens' name (read as a static field, as a). */
     @Adapter("localColorScheme") public static app.ui3.ProvidableLocal local;
+
+    // --- added for c2 ---
+    /** LocalColorScheme under app/shop/ShopRowLambda3's name, typed as the CompositionLocal it consumes. */
+    @Adapter("localColorSchemeKey") public static runtime.LocalKey KEY;
+
+    @Adapter
+    public static runtime.LocalKey localColorSchemeKey() {
+        return (runtime.LocalKey) (Object) androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    }
 }
