@@ -79,4 +79,18 @@ public final class j2_2 {
     /** As e (height), where the files pass the real Modifier.Companion. */
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "height-3ABfNKs")
     public static native b2.t e(androidx.compose.ui.Modifier modifier, float height);
+
+    // --- added for c2 ---
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "defaultMinSize-VpY3zN4$default")
+    public static native b2.t defaultMinSizeDefault(b2.t modifier, float minWidth, float minHeight, int defaults, Object unused);
+
+    /**
+     * defaultMinSize(minWidth, minHeight) with its $default mask (bit 0 minWidth, bit 1 minHeight): R8
+     * dropped the trailing marker; b sits between a (defaultMinSize) and c (fillMaxHeight) in
+     * SizeKt's letters (app/shop/ScreenLambda kind 27, a row of a minimum height).
+     */
+    @Adapter
+    public static b2.t b(b2.t modifier, float minWidth, float minHeight, int defaults) {
+        return defaultMinSizeDefault(modifier, minWidth, minHeight, defaults, null);
+    }
 }

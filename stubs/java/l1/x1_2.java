@@ -14,4 +14,11 @@ public abstract class x1_2 implements androidx.compose.runtime.ScopeUpdateScope 
     public void setBlock(Object block) {
         updateScope((Function2) block);
     }
+
+    // --- added for c2 ---
+    /** Type only: only app/shop/ScreenLambda kind 24 (Compose runtime's remember-observer dispatch, which nothing in the tree makes) calls it. */
+    @Adapter
+    public void e() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -16,4 +16,11 @@ public final class d0_2 {
     @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "mapAsStateFlow",
             desc = "(Lkotlinx/coroutines/flow/StateFlow;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/flow/StateFlow;")
     public static native <T> T y0(kotlinx.coroutines.flow.StateFlow flow, Function1 transform);
+
+    // --- added for c2 ---
+    /** Type only: only app/flow/ContentLambda kind 16 (a restart lambda nothing in the tree makes) calls it. */
+    @remap.Adapter
+    public static void K(boolean flag, wh.m1_2 element, b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -46,4 +46,21 @@ public final class e_2 {
 
     @To(owner = SPW, name = "finishObjectHeader", desc = "(Landroid/os/Parcel;I)V")
     public static native void d0(Parcel parcel, int header);
+
+    // --- added for c2 ---
+    /** Type only: only app/flow/ContentLambda's default kind (a restart lambda nothing in the tree makes) calls it. */
+    @Adapter
+    public static void i(boolean flag, wh.s1_2 element, b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /**
+     * RangesKt.step(IntProgression, step) returns an IntProgression, which the tree's vj.h_2 (read as
+     * IntRange) cannot hold; only app/shop/DefaultValueFactory kind 15, which nothing in the tree
+     * makes, calls it.
+     */
+    @Adapter
+    public static vj.h_2 Q(vj.k_2 range, int step) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -29,4 +29,11 @@ public final class k0_2 {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // --- added for c2 ---
+    /** Type only: only app/flow/ContentLambda kind 1 (a restart lambda nothing in the tree makes) calls it. */
+    @remap.Adapter
+    public static void e(boolean flag, x3.w_2 direction, app.flow.SelectionManager manager, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

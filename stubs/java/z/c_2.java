@@ -7,8 +7,8 @@ import remap.Alias;
 import remap.To;
 
 @Alias("androidx.compose.animation.core.Animatable")
-public abstract class c_2 {
-    @To(name = "getValue") public abstract Object d();
+public class c_2 {
+    @To(name = "getValue") public native Object d();
 
     /**
      * animateTo$default: R8 dropped one of the two defaulted parameters (initialVelocity, block),
@@ -21,4 +21,22 @@ public abstract class c_2 {
 
     @To(name = "animateTo$default", desc = "(Landroidx/compose/animation/core/Animatable;Ljava/lang/Object;Landroidx/compose/animation/core/AnimationSpec;Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;ILjava/lang/Object;)Ljava/lang/Object;")
     public static native Object animateToDefault(c_2 animatable, Object target, AnimationSpec spec, Object initialVelocity, kotlin.jvm.functions.Function1 block, Continuation continuation, int mask, Object marker);
+
+    // --- added for c2 ---
+    /**
+     * new Animatable(initialValue, typeConverter, visibilityThreshold) with its $default mask (bit 2
+     * visibilityThreshold, bit 3 label): R8 dropped the label and the trailing marker
+     * (app/shop/DefaultValueFactory kind 24 passes mask 12).
+     */
+    @To(owner = "remap/lifted/z/c_2", name = "create",
+            desc = "(Ljava/lang/Object;Landroidx/compose/animation/core/TwoWayConverter;Ljava/lang/Object;I)Landroidx/compose/animation/core/Animatable;")
+    public c_2(Object initialValue, androidx.compose.animation.core.TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
+    }
+
+    @Adapter
+    public static c_2 create(Object initialValue, androidx.compose.animation.core.TwoWayConverter typeConverter, Object visibilityThreshold, int defaults) {
+        // bit 2 set: the threshold's default (null); bit 3: the label's default, "Animatable"
+        return (c_2) (Object) new androidx.compose.animation.core.Animatable(initialValue, typeConverter,
+                (defaults & 4) != 0 ? null : visibilityThreshold, "Animatable");
+    }
 }

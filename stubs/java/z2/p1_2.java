@@ -18,4 +18,22 @@ public abstract class p1_2 extends androidx.compose.ui.layout.Placeable.Placemen
     public static void i(p1_2 scope, q1_2 placeable, int x, int y) {
         scope.place(placeable, x, y, 0.0f);
     }
+
+    // --- added for c2 ---
+    /**
+     * PlacementScope's private motionFrameOfReferencePlacement flag, which withMotionFrameOfReferencePlacement
+     * sets around its block: only app/shop/SelectionLambda kind 1 (nothing in the tree makes it)
+     * writes it, so neither adapter is rebuilt.
+     */
+    @remap.Adapter("motionFrameOfReferencePlacement") public boolean h;
+
+    @remap.Adapter
+    public boolean motionFrameOfReferencePlacement() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public void motionFrameOfReferencePlacement(boolean value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

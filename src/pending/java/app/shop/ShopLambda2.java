@@ -408,7 +408,7 @@ public final class ShopLambda2 implements oj.e_2 {
                     }
                     // The selected flag is computed from the sheet's current selectedId and this
                     // card's id on every pass.
-                    HomeScreenKt.primaryButton((oj.a_2) rememberedValue, null, false, pj.l.a((String) sheetState.busy.getValue(), cardInfo.id),
+                    HomeScreenKt.primaryButton((oj.a_2) rememberedValue, null, false, pj.l.a((String) sheetState.busy.getValue(), cardInfo.iccid),
                             v1.j_2.e(-1920856835, new ComposeLambdaDispatcher(10, sheetState), composer), composer, 24576, 6);
                     // The hint depends on esimSupported alone; selection does not change it.
                     String hint = r6.a_2.B(sheetState.active ? R.string.shop_install_now : R.string.shop_no_esim_support, composer);

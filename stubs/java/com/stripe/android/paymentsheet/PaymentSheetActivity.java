@@ -1,0 +1,6 @@
+package com.stripe.android.paymentsheet;
+
+/** Type only: paymentsheet's activity (not in the build) as only app/shop/ScreenLambda kind 22 names it (nothing in the tree makes that kind). */
+public abstract class PaymentSheetActivity extends android.app.Activity {
+    public static int q;
+}
