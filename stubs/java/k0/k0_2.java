@@ -11,4 +11,16 @@ import remap.To;
 public class k0_2 {
     @To(name = "getItemProvider", desc = "()Lkotlin/jvm/functions/Function0;")
     public oj.a_2 b;
+
+    // --- added for c2 ---
+    /**
+     * The factory's private saveableStateHolder: only app/shop/ScreenLambda kind 17 (the factory's
+     * item content, which nothing in the tree makes) reads it, so the read is not rebuilt.
+     */
+    @remap.Adapter("saveableStateHolder") public Object a;
+
+    @remap.Adapter
+    public Object saveableStateHolder() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

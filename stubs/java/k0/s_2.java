@@ -12,4 +12,14 @@ public abstract class s_2 extends androidx.compose.foundation.lazy.layout.LazyLa
 
     @Override
     public androidx.compose.foundation.lazy.layout.IntervalList getIntervals() { return i(); }
+
+    // --- added for c2 ---
+    /**
+     * foundation's private SkippableItem(itemProvider, saveableStateHolder, index, key): only
+     * app/shop/ScreenLambda kind 17 (which nothing in the tree makes) calls it, so it is not rebuilt.
+     */
+    @remap.Adapter
+    public static void d(l0_2 itemProvider, Object saveableStateHolder, int index, Object key, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
