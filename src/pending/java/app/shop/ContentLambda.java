@@ -32,7 +32,7 @@ public final class ContentLambda implements oj.d_2 {
                 l1.k_2 composer2 = (l1.k_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedFlags2 = l1.q_2.I(this.flags | 1);
-                DestinationComposables.IconLabel(this.text, this.onClick, composer2, updatedFlags2);
+                DestinationComposables.IconLabel(this.text, (kotlin.jvm.functions.Function0) (Object) this.onClick, composer2, updatedFlags2);
                 break;
             default:
                 l1.k_2 composer3 = (l1.k_2) composerObject;

@@ -20,7 +20,7 @@ public final class ScreenContent3 implements oj.d_2 {
         switch (this.mode) {
             case 0:
                 int changedFlags = l1.q_2.I(1);
-                DestinationComposables.DestinationItem(this.$config, this.$content, (l1.k_2) obj, changedFlags);
+                DestinationComposables.DestinationItem(this.$config, (kotlin.jvm.functions.Function0) (Object) this.$content, (l1.k_2) obj, changedFlags);
                 break;
             default:
                 int changedFlags2 = l1.q_2.I(1);

@@ -114,7 +114,7 @@ public final class ScreenLambda implements oj.d_2 {
                 oj.a_2 onBack = (oj.a_2) obj3;
                 l1.k_2 composer6 = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
-                DestinationComposables.showAllDestinations(onSelected2, onBack, composer6, l1.q_2.I(7));
+                DestinationComposables.DestinationsScreen(onSelected2, (kotlin.jvm.functions.Function0) (Object) onBack, composer6, l1.q_2.I(7));
                 return unit;
             }
             case 6: {
@@ -256,7 +256,7 @@ public final class ScreenLambda implements oj.d_2 {
                         onClickAction = new DispatchAction(9, model2, context);
                         composerImpl.h0(onClickAction);
                     }
-                    h1.q_2.j((oj.a_2) onClickAction, null, false, null, null, null, AppScreens.defaultIcon, composer13,
+                    h1.q_2.j((oj.a_2) onClickAction, null, false, null, null, null, UnmadeButtonContent.defaultIcon, composer13,
                             805306368, 510);
                 } else {
                     composerImpl.R();

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.Toolbar;
 
 import app.callbacks.WebClientAction;
 import app.coroutine.ActionTask;
-import app.flow.ComposeLambdaDispatcher;
+import a1.j2_2;
 import app.flow.DismissAction;
 import app.flow.EffectBlock;
 import app.flow.ShopLambda;
@@ -131,7 +131,7 @@ public final class ShopLambda2 implements oj.e_2 {
                         rememberedValue = action;
                     }
                     oj.a_2 onClick = (oj.a_2) rememberedValue;
-                    BannerComponents.showTextButton(384, 0, h0.j2_2.d(b2.t.Companion, 1.0F), label, composer, onClick);
+                    BannerComponents.showTextButton(label, (kotlin.jvm.functions.Function0) (Object) onClick, h0.j2_2.d(b2.t.Companion, 1.0F), composer, 384, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -409,7 +409,7 @@ public final class ShopLambda2 implements oj.e_2 {
                     // The selected flag is computed from the sheet's current selectedId and this
                     // card's id on every pass.
                     HomeScreenKt.primaryButton((oj.a_2) rememberedValue, null, false, pj.l.a((String) sheetState.busy.getValue(), cardInfo.iccid),
-                            v1.j_2.e(-1920856835, new ComposeLambdaDispatcher(10, sheetState), composer), composer, 24576, 6);
+                            v1.j_2.e(-1920856835, new j2_2(10, sheetState), composer), composer, 24576, 6);
                     // The hint depends on esimSupported alone; selection does not change it.
                     String hint = r6.a_2.B(sheetState.active ? R.string.shop_install_now : R.string.shop_no_esim_support, composer);
                     l1.y2_2 typographyLocal = h1.b7_2.a;

@@ -98,7 +98,7 @@ public final class VpnViewModelContent implements oj.d_2 {
                         rememberedValue3 = new VpnActionHandler(viewModel, 28);
                         composerImpl3.h0(rememberedValue3);
                     }
-                    h1.q_2.j((oj.a_2) rememberedValue3, null, false, null, null, null, AppScreens.iconLambdaO1, composer5, 805306368, 510);
+                    h1.q_2.j((oj.a_2) rememberedValue3, null, false, null, null, null, UnmadeButtonContent.iconLambdaO1, composer5, 805306368, 510);
                 } else {
                     composerImpl3.R();
                 }
