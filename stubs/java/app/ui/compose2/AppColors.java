@@ -61,4 +61,7 @@ public final class AppColors {
 
     /** ColorScheme.secondary, read as a field by app/flow2/PaywallLambda kind 8 (its text colour; the name is the reading). */
     @To(name = "getSecondary-0d7_KjU", desc = "()J") public long secondary;
+    // --- added for c2: app/shop/ShopRowLambda3's label and description colours, read as textPrimary/textSecondary ---
+    @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long primaryText;
+    @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long secondaryText;
 }
