@@ -120,4 +120,11 @@ public final class n_2 {
     public static b2.t v(b2.t modifier, Object state, boolean isVertical) {
         return v(modifier, (androidx.compose.foundation.ScrollState) (Object) state, isVertical);
     }
+
+    // ---- s15
+    /** A theme flag as app/autofill/SearchFieldController (nothing in the tree constructs one) reads it: type only. */
+    @remap.Adapter
+    public static boolean t(l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -72,4 +72,11 @@ public final class a1_2 {
     public static Object t(String key, Object value) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** A remembered mutable state as app/autofill/SearchFieldController (nothing in the tree constructs one) makes it: type only. */
+    @remap.Adapter
+    public static Object u(int value, l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -38,4 +38,11 @@ public final class j_2 {
     public static String n(String first, String second, String third, String fourth, String fifth) {
         return first + second + third + fourth + fifth;
     }
+
+    // ---- s15
+    /** A focus state write as app/autofill/SearchFieldController (nothing in the tree constructs one) calls it: type only. */
+    @remap.Adapter
+    public static void x(boolean focused, ek.z0_2 state, Object unused) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

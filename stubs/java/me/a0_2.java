@@ -11,4 +11,11 @@ public final class a0_2 {
     public static void u0(String message) {
         com.android.installreferrer.commons.InstallReferrerCommons.logVerbose("InstallReferrerClient", message);
     }
+
+    // ---- s15
+    /** collectAsState of a state flow as app/autofill/SearchFieldController (nothing in the tree constructs one) calls it: type only. */
+    @remap.Adapter
+    public static l1.a1_2 i0(Object flow, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -22,4 +22,11 @@ public final class d0_2 {
     public static Object P(Object addressMode, boolean flag) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** Stripe's combineAsStateFlow(first, second, transform) as app/autofill/SearchFieldController (nothing in the tree constructs one) calls it: type only. */
+    @remap.Adapter
+    public static oi.b_2 V(Object first, Object second, kotlin.jvm.functions.Function2 transform) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -10,4 +10,11 @@ public final class i0_2 {
     @To(owner = "androidx/compose/ui/layout/LayoutCoordinatesKt", name = "findRootCoordinates",
             desc = "(Landroidx/compose/ui/layout/LayoutCoordinates;)Landroidx/compose/ui/layout/LayoutCoordinates;")
     public static native f0_2 i(f0_2 coordinates);
+
+    // ---- s15
+    /** A key-event modifier as app/autofill/SearchFieldController (nothing in the tree constructs one) calls it: type only. */
+    @remap.Adapter
+    public static b2.t n(b2.t modifier, kotlin.jvm.functions.Function1 handler) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -30,4 +30,24 @@ public final class Session {
      */
     @To(owner = "com/stripe/android/uicore/elements/PhoneNumberElementUIKt", name = "access$CountryDropdown")
     public static native void CatalogSection(Catalog controller, boolean enabled, l1.k_2 composer, int changed);
+
+    // ---- s15
+    /** A newer Stripe's CheckboxFieldUI as app/autofill/ToggleField calls it; nothing in the tree constructs a ToggleField: type only. */
+    @remap.Adapter
+    public static void showToggle(b2.t modifier, Object controller, boolean enabled, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** A newer Stripe's text field composable as app/autofill/SearchFieldController (nothing in the tree constructs one) calls it: type only. */
+    @remap.Adapter
+    public static void ControllerField(Object controller, b2.t modifier, boolean enabled, oj.a_2 onActivated,
+            Object unused, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Whether a search field value asks for focus (app/autofill/SearchFieldController (nothing in the tree constructs one)): type only. */
+    @remap.Adapter
+    public static boolean shouldRequestFocus(FieldValue value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -10,4 +10,11 @@ public final class j_2 {
     public static void w(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    // ---- s15
+    /** A data class hashCode step R8 outlined (payment/form/PaymentMethodState): (list.hashCode() + hash) * multiplier. */
+    @Adapter
+    public static int d(int hash, int multiplier, java.util.List list) {
+        return (list.hashCode() + hash) * multiplier;
+    }
 }

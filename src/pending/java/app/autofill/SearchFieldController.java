@@ -182,7 +182,7 @@ public final class SearchFieldController implements SearchFieldApi, PhoneFieldLi
         l1.x1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the caller's changed value, not dirty.
-            scope.d = new c0.h_2(this, fieldEnabled, fieldController, modifier, set, billingField, changed, 3);
+            scope.d = new app.ui.compose.ComposableBlockLambda(this, fieldEnabled, fieldController, modifier, set, billingField, changed, 3);
         }
     }
 

@@ -10,7 +10,7 @@ import app.checkout2.FlowOperators;
 import app.flow.SwitchLambda2;
 import app.modifiers.UiModifier;
 import app.resources.Label;
-import app.restart.RestartLambda;
+import app.ui.compose.ComposableBlockLambda;
 import app.runtime.ComposerCore;
 import app.runtime.ComposerHandle;
 import app.runtime.ComposerKeys;
@@ -33,13 +33,18 @@ public final class ToggleField implements PhoneFieldListener, FieldRenderer {
         this.uiState = FlowOperators.mapState(this.stateFlow, new SwitchLambda2(23, this));
     }
 
+    /** A checkbox has no focus state: nothing to do (not overridden in the copy; the newer Stripe's interface has it as a default). */
     @Override
-    public final ReadableFlow getFieldState() {
+    public final void onFocusChanged(boolean focused) {
+    }
+
+    @Override
+    public final DerivedFlow getFieldState() {
         return this.uiState;
     }
 
     @Override
-    public final void render(boolean checked, FieldController fieldController, UiModifier modifier, Set set, BillingField billingField, ComposerHandle composerHandle, int changed) {
+    public final void render(boolean checked, FieldController fieldController, b2.t modifier, Set set, BillingField billingField, l1.k_2 composerHandle, int changed) {
         ComposerCore composer = (ComposerCore) composerHandle;
         composer.startRestartGroup(2105996612);
         // Bit flags record which parameters changed since the last composition.
@@ -72,7 +77,7 @@ public final class ToggleField implements PhoneFieldListener, FieldRenderer {
         if (restartScope != null) {
             // The restart block replays this call with the same arguments and the original changed
             // flags.
-            restartScope.updateBlock = new RestartLambda(this, checked, fieldController, modifier, set, billingField, changed, 5);
+            restartScope.block = new ComposableBlockLambda(this, checked, fieldController, modifier, set, billingField, changed, 5);
         }
     }
 }
