@@ -9,4 +9,8 @@ public final class w7_2 {
 
     private w7_2() {
     }
+
+    // ---- s15
+    /** Only app/flow/SwitchLambda2 kind 16 (nothing in the tree makes it) reads it: type only. */
+    public static v7_2 Companion;
 }

@@ -759,10 +759,10 @@ public final class SwitchLambda2 implements Function1 {
                     return aj.f0_2.a;
                 }
                 case 23: {
-                    ei.z0_2 config = (ei.z0_2) this.target;
+                    app.autofill.ToggleField config = (app.autofill.ToggleField) this.target;
                     // An error is produced only when the box is unchecked and config.b is set.
                     // Otherwise null is returned.
-                    return !((Boolean) arg0).booleanValue() && config.b
+                    return !((Boolean) arg0).booleanValue() && config.enabled
                             ? new ei.d2_2(R.string.stripe_field_required, null) : null;
                 }
                 case 24: {

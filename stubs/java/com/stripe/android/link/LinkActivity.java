@@ -7,4 +7,9 @@ package com.stripe.android.link;
  */
 public class LinkActivity extends android.app.Activity {
     public h.e_2 k;
+
+    // ---- s15
+    /** Only app/flow/SwitchLambda2 kind 1 (nothing in the tree makes it) reads these: types only. */
+    public static ae.l Companion;
+    public ae.g0_2 i;
 }

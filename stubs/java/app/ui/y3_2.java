@@ -1,0 +1,6 @@
+package app.ui;
+
+/** Type only: a bottom sheet value (its Hidden state); only app/flow/SwitchLambda2 kinds 2 and 16 name it, and nothing in the tree makes those kinds. */
+public enum y3_2 {
+    Hidden
+}

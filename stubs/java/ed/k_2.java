@@ -1,0 +1,9 @@
+package ed;
+
+/** Type only: a newer-Stripe or library class R8 renamed; only app/flow/SwitchLambda2 kind 17 names it, and nothing in the tree makes that kind. */
+public final class k_2 {
+    public static k_2[] $VALUES;
+
+    private k_2() {
+    }
+}

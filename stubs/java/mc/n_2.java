@@ -1,0 +1,9 @@
+package mc;
+
+/** Type only: a newer-Stripe or library class R8 renamed; only app/flow/SwitchLambda2 kind 19 names it, and nothing in the tree makes that kind. */
+public final class n_2 extends q_2 {
+    public Object a;
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package qi;
+
+/** Type only: a newer-Stripe or library class R8 renamed; only app/flow/SwitchLambda2 kind default names it, and nothing in the tree makes that kind. */
+public final class d_2 {
+    private d_2() {
+    }
+}
