@@ -24,4 +24,8 @@ public interface z0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow {
         }
         return compareAndSet(expected, value);
     }
+
+    // ---- s15
+    /** compareAndSet(expect, update). */
+    @To(name = "compareAndSet") boolean h(Object expect, Object update);
 }

@@ -8,4 +8,8 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
 
     /** toDp(TextUnit) (a badge's line height in dp). */
     @remap.To(name = "toDp-GaN1DYA") float I(long sp);
+
+    // ---- s15
+    /** toPx(Dp). */
+    @remap.To(name = "toPx-0680j_4") float w(float dp);
 }

@@ -1,0 +1,6 @@
+package ei;
+
+/** Type only: a newer-Stripe address form event; only app/flow/SwitchLambda2 kind 22 names it, and nothing in the tree makes that kind. */
+public abstract class m0_2 {
+    public abstract java.util.Map a();
+}
