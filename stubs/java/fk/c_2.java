@@ -19,4 +19,12 @@ public final class c_2 {
                 (defaults & 2) != 0 ? -3 : capacity,
                 (defaults & 4) != 0 ? BufferOverflow.SUSPEND : (BufferOverflow) overflow);
     }
+
+    // ---- s15
+    /** kotlinx-coroutines' combineInternal (arguments as R8 ordered them), as only app/linkaccount/FlowCollectorAdapter (kotlinx-coroutines' flow operators R8 merged; nothing in the tree constructs it but the waiting app/service/PaymentSelectionViewModel, which nothing constructs) calls it: type only. */
+    @Adapter
+    public static Object a(ek.f_2 collector, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function0 arrayFactory,
+            kotlin.jvm.functions.Function3 transform, ek.e_2[] flows) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

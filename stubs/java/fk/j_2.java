@@ -1,0 +1,6 @@
+package fk;
+
+/** Type only: a kotlinx-coroutines flow R8 renamed, as only app/linkaccount/FlowCollectorAdapter (kotlinx-coroutines' flow operators R8 merged; nothing in the tree constructs it but the waiting app/service/PaymentSelectionViewModel, which nothing constructs) (kind 2) names it. */
+public abstract class j_2 {
+    public abstract Object a(ek.f_2 collector, kotlin.coroutines.Continuation continuation);
+}
