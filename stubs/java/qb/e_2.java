@@ -1,8 +1,8 @@
 package qb;
 
 /** Type only: only app/text/font/StripeElementsHost uses it, and nothing in the tree constructs a StripeElementsHost. */
-public final class e_2 {
-    private e_2() {
+public class e_2 {
+    protected e_2() {
     }
 
     public java.util.Map getParams() {

@@ -1,10 +1,10 @@
 package zj;
 
 /** Type only: only app/text/font/StripeElementsHost uses it, and nothing in the tree constructs a StripeElementsHost. */
-public final class b_2 {
+public class b_2 {
     public long h;
 
-    private b_2() {
+    protected b_2() {
     }
 
     public static long k(long rawValue, zj.d_2 unit) {

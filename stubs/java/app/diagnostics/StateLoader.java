@@ -5,7 +5,7 @@ package app.diagnostics;
  * not in the served 20.47.3) that wiring/SingletonProvider kind 0 provides. The tree only takes
  * StateLoader.instance and touches the companion; no other member is used.
  */
-public final class StateLoader {
+public final class StateLoader implements StateTracker {
     public static final Companion Companion = new Companion();
     public static final StateLoader instance = new StateLoader();
 
@@ -18,6 +18,12 @@ public final class StateLoader {
      * is not in the tree, and nothing in the tree calls it or makes that continuation.
      */
     public Object load(Object first, Object second, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    // ---- s15
+    /** Ends a load step; only app/checkout2/ViewActionRunner kind 3 (ViewActionRunner is made only by MultiLambda, which nothing makes) calls it: type only. */
+    public timing.LoadResult finish(LoadStepKind kind) {
         throw new UnsupportedOperationException("not in the tree");
     }
 }

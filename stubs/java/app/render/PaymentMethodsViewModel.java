@@ -4,7 +4,7 @@ package app.render;
  * Type only: only app/checkout2/ViewActionRunner (which only app/scroll/MultiLambda makes, and nothing
  * makes that), app/ui2/DispatchLambda kind 12 (which nothing makes) and MultiLambda use it.
  */
-public final class PaymentMethodsViewModel {
+public final class PaymentMethodsViewModel extends androidx.lifecycle.ViewModel {
     public app.core.z0_2 state;
 
     public PaymentMethodsViewModel(Object... arguments) {
@@ -13,5 +13,14 @@ public final class PaymentMethodsViewModel {
 
     public static void setProcessing(PaymentMethodsViewModel viewModel, boolean processing) {
         throw new UnsupportedOperationException("not in the tree");
+    }
+
+    // ---- s15
+    /** Read only by app/checkout2/ViewActionRunner kind 25 (ViewActionRunner is made by nothing that is made). */
+    public Object arguments;
+    public Events navigationEvents;
+
+    public interface Events {
+        void send(Object event);
     }
 }

@@ -118,7 +118,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 return unit;
             case 4:
                 PaymentFormViewModel paymentFormViewModel = (PaymentFormViewModel) receiver;
-                PaymentMethodOptions paymentMethodCreateParams = ((PaymentMethodState) paymentFormViewModel.state.getValue()).createParams;
+                PaymentMethodOptions paymentMethodCreateParams = ((PaymentMethodState) paymentFormViewModel.state.getValue()).paymentMethodCreateParams;
                 // Paying needs create params. Without them the call is logged as an error and
                 // nothing is launched.
                 if (paymentMethodCreateParams != null) {

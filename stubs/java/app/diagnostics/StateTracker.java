@@ -1,0 +1,5 @@
+package app.diagnostics;
+
+/** Type only: a newer-Stripe load tracker (StateLoader is one), as only app/checkout2/ViewActionRunner kind 3 (ViewActionRunner is made only by MultiLambda, which nothing makes) names it. */
+public interface StateTracker {
+}
