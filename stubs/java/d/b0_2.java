@@ -9,4 +9,8 @@ import remap.Alias;
 @Alias("androidx.activity.OnBackPressedCallback")
 public abstract class b0_2 extends androidx.activity.OnBackPressedCallback {
     public b0_2(boolean enabled) { super(enabled); }
+
+    // ---- s15
+    /** remove() (StripeElementsHost's k() drops the callback its i() registered). */
+    @remap.To(name = "remove") public final native void e();
 }

@@ -78,4 +78,11 @@ public final class e_2 {
                 (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement, content, composer,
                 changed, changed1, defaults);
     }
+
+    // ---- s15
+    /** OnBackPressedDispatcher.addCallback(owner, enabled, onBackPressed) with its $default mask, as only app/text/font/StripeElementsHost (a merged class nothing in the tree constructs) calls it: type only. */
+    @remap.Adapter
+    public static d.b0_2 h(androidx.activity.OnBackPressedDispatcher dispatcher, Object owner, kotlin.jvm.functions.Function1 onBackPressed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

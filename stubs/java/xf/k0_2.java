@@ -36,4 +36,11 @@ public final class k0_2 {
     public static o2.g_2 u() {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // ---- s15
+    /** A newer-Stripe sheet finish as only app/text/font/StripeElementsHost (a merged class nothing in the tree constructs) calls it: type only. */
+    @remap.Adapter
+    public static void s(android.app.Activity activity, Object result) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -1,0 +1,14 @@
+package cf;
+
+/** Type only: a newer-Stripe analytics request factory, as only app/text/font/StripeElementsHost (a merged class nothing in the tree constructs) and app/flow/SwitchLambda2 kind 15 (which nothing makes) name it. */
+public class d_2 {
+    public static Object Companion;
+
+    public d_2(android.content.Context context, java.util.Set productUsage, Object publishableKeyProvider) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public zc.c_2 a(Object event, java.util.Map params, Object extra) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

@@ -1,0 +1,8 @@
+package u3;
+
+/** Type only: a view-backed helper of Compose UI (kind 4), as only app/text/font/StripeElementsHost (a merged class nothing in the tree constructs) names it. */
+public final class f_2 {
+    public f_2(android.view.View view) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
