@@ -20,6 +20,8 @@ public final class SearchFieldController implements SearchFieldApi, PhoneFieldLi
     public final ek.i0_2 hintFlow;
     public final oi.b_2 helperFlow;
     public final oi.b_2 errorFlow;
+    /** What FocusCallback kind 0 reads; not in the tree (nothing sets it, and nothing constructs this class). */
+    public SearchFieldModel model;
 
     public SearchFieldController(ad.c_2 label, ParcelableFormState parcelableFormState, SearchHandler searchHandler,
             boolean editable, String text, boolean enabled) {
