@@ -29,4 +29,9 @@ public final class d0_2 {
     public static oi.b_2 V(Object first, Object second, kotlin.jvm.functions.Function2 transform) {
         throw new UnsupportedOperationException("not in the tree");
     }
+    /** Only app/flow/SwitchLambda2 kind 15 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static void Q(Object config) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

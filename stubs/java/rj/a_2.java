@@ -51,4 +51,11 @@ public final class a_2 {
     public static boolean Q(Object viewModel, Object selection, Object onResult) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** The Application from CreationExtras, as only app/flow/SwitchLambda2 kind 15 (nothing in the tree makes it) reads it: type only. */
+    @remap.Adapter
+    public static android.app.Application P(r5.d_2 extras) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

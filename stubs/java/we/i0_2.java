@@ -5,4 +5,13 @@ import remap.Alias;
 /** Stripe's PaymentMethodMetadata (paymentsheet). */
 @Alias("com.stripe.android.lpmfoundations.paymentmethod.PaymentMethodMetadata")
 public abstract class i0_2 {
+
+    // ---- s15
+    /** Read only by app/flow/SwitchLambda2 kind 15 (nothing in the tree makes it): type only. */
+    @remap.Adapter("modeNotInTree") public Object N;
+
+    @remap.Adapter
+    public Object modeNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

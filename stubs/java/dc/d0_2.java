@@ -1,0 +1,9 @@
+package dc;
+
+/** Type only: a newer-Stripe class R8 renamed; only app/flow/SwitchLambda2 kind 15 (a newer Stripe's Dagger-built view model factory; nothing in the tree makes that kind) names it. */
+public final class d0_2 {
+    public d0_2(Object scope, Object deviceInfo, Object interactor, Object handler, Object eventReporter, Object helpers) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+}

@@ -1,0 +1,9 @@
+package kc;
+
+/** Type only: a newer-Stripe class R8 renamed; only app/flow/SwitchLambda2 kind 15 (a newer Stripe's Dagger-built view model factory; nothing in the tree makes that kind) names it. */
+public final class d_2 {
+    public static c_2 Companion;
+
+    private d_2() {
+    }
+}
