@@ -59,9 +59,4 @@ public final class g2_2 {
         int n(int offset);
     }
 
-    // ---- s15
-    /** Only app/flow/SwitchLambda2 kind 0 (nothing in the tree makes it) calls it. */
-    public boolean k() {
-        throw new UnsupportedOperationException("not in the tree");
-    }
 }
