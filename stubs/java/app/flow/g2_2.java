@@ -58,5 +58,4 @@ public final class g2_2 {
     public interface Mapping {
         int n(int offset);
     }
-
 }
