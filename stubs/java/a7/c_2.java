@@ -73,4 +73,11 @@ public final class c_2 {
     public static String E(String first, String second) {
         return first + second;
     }
+
+    // ---- s15
+    /** app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static boolean C(Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

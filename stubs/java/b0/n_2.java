@@ -127,4 +127,9 @@ public final class n_2 {
     public static boolean t(l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+    /** app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static long x(float stroke, long radius) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -13,4 +13,7 @@ public class c_2 {
     /** onDrawWithContent(block) */
     @To(name = "onDrawWithContent", desc = "(Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/draw/DrawResult;")
     public native Object b(Function1 block);
+
+    // ---- s15
+    @To(name = "getDensity") public native float a();
 }

@@ -13,4 +13,18 @@ public final class d1 {
         ((androidx.compose.ui.graphics.Path) (Object) path).addOval(oval,
                 androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
     }
+
+    // ---- s15
+    /** addRect(rect) (app/flow/SwitchLambda2 kind 3). */
+    @Adapter
+    public static void c(k_2 path, h2.g_2 rect) {
+        ((androidx.compose.ui.graphics.Path) (Object) path).addRect((Rect) (Object) rect,
+                androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
+    }
+
+    /** addRoundRect of a RoundRect (app/flow/SwitchLambda2 kind 3, which nothing makes): type only. */
+    @Adapter
+    public static void d(k_2 path, h2.i_2 roundRect) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -37,4 +37,11 @@ public abstract class k_2 implements androidx.compose.ui.graphics.Path {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- s15
+    // app/flow/SwitchLambda2 kind 3 (foundation's border drawing; nothing in the tree makes it).
+    @To(name = "reset") public native void e();
+    @To(name = "getBounds") public native h2.g_2 a();
+    @To(name = "op-N5in7k0", desc = "(Landroidx/compose/ui/graphics/Path;Landroidx/compose/ui/graphics/Path;I)Z")
+    public native boolean d(Object path1, Object path2, int operation);
 }

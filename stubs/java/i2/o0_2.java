@@ -71,4 +71,17 @@ public final class o0_2 {
     public static b2.t r(b2.q_2 modifier, float scaleX, float scaleY, float alpha, float fourth, Object fifth, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static g_2 f(int width, int height, int config) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static b_2 a(g_2 image) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

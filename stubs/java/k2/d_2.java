@@ -162,4 +162,18 @@ public final class d_2 {
                                             androidx.compose.ui.graphics.drawscope.DrawStyle style, float alpha,
                                             androidx.compose.ui.graphics.ColorFilter colorFilter, int blendMode,
                                             int defaults, Object unused);
+
+    // ---- s15
+    /** drawRect on a CanvasDrawScope: app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static void l(b_2 scope, long color, long topLeft, long size, float alpha, k_2 style,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** drawPath(path, brush, alpha, style): app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static void i(Object scope, Object path, Object brush, float alpha, k_2 style, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

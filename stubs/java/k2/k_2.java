@@ -6,7 +6,7 @@ import remap.To;
 
 /** Stroke. */
 @Alias("androidx.compose.ui.graphics.drawscope.Stroke")
-public class k_2 {
+public class k_2 extends g_2 {
     /**
      * Stroke(width, miter, cap, join, pathEffect) with its $default mask. Its Kotlin constructor
      * takes inline-class arguments, so the JVM one Java could call is synthetic: the adapter

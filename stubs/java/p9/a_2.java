@@ -27,4 +27,11 @@ public final class a_2 {
     public static android.view.View t(android.view.View root, int id) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static long H(long size) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -83,4 +83,11 @@ public final class a_2 {
     public static java.util.ArrayList w(String key, android.os.Bundle bundle) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** app/flow/SwitchLambda2 kind 3 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static boolean D(h2.i_2 roundRect) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

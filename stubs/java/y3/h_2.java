@@ -14,4 +14,7 @@ public final class h_2 implements Comparable {
 
     @Override
     public native int compareTo(Object other);
+
+    // ---- s15
+    @remap.To(name = "equals-impl0") public static native boolean b(float a, float b);
 }
