@@ -8,7 +8,7 @@ public final class t {
     public p_2 x;
 
     public interface Shape {
-        i2.o0_2 a(long size, Object layoutDirection, Object density);
+        <T> T a(long size, Object layoutDirection, Object density);
     }
 
     private t() {

@@ -760,7 +760,7 @@ public final class SwitchLambda2 implements Function1 {
                 }
                 case 23: {
                     app.autofill.ToggleField config = (app.autofill.ToggleField) this.target;
-                    // An error is produced only when the box is unchecked and config.b is set.
+                    // An error is produced only when the box is unchecked and config.enabled is set.
                     // Otherwise null is returned.
                     return !((Boolean) arg0).booleanValue() && config.enabled
                             ? new ei.d2_2(R.string.stripe_field_required, null) : null;
