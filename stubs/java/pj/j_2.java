@@ -8,4 +8,8 @@ public class j_2 extends FunctionReferenceImpl {
     public j_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }
+
+    // ---- s15
+    /** CallableReference.receiver (app/checkout2/ViewActionRunner reads its bound receiver as i). */
+    @remap.To(name = "receiver") public Object i;
 }
