@@ -29,4 +29,16 @@ public final class d0_2 {
     public static void K(boolean flag, wh.m1_2 element, b2.t modifier, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** Stripe's combineAsStateFlow(first, second, transform) as app/autofill/SearchFieldController (nothing in the tree constructs one) calls it: type only. */
+    @remap.Adapter
+    public static oi.b_2 V(Object first, Object second, kotlin.jvm.functions.Function2 transform) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+    /** Only app/flow/SwitchLambda2 kind 15 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static void Q(Object config) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -43,4 +43,11 @@ public final class k0_2 {
     public static void e(boolean flag, x3.w_2 direction, app.flow.SelectionManager manager, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- s15
+    /** A newer-Stripe sheet finish as only app/text/font/StripeElementsHost (a merged class nothing in the tree constructs) calls it: type only. */
+    @remap.Adapter
+    public static void s(android.app.Activity activity, Object result) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -20,6 +20,8 @@ public final class SearchFieldController implements SearchFieldApi, PhoneFieldLi
     public final ek.i0_2 hintFlow;
     public final oi.b_2 helperFlow;
     public final oi.b_2 errorFlow;
+    /** What FocusCallback kind 0 reads; not in the tree (nothing sets it, and nothing constructs this class). */
+    public SearchFieldModel model;
 
     public SearchFieldController(ad.c_2 label, ParcelableFormState parcelableFormState, SearchHandler searchHandler,
             boolean editable, String text, boolean enabled) {
@@ -182,7 +184,7 @@ public final class SearchFieldController implements SearchFieldApi, PhoneFieldLi
         l1.x1_2 scope = composerImpl.r();
         if (scope != null) {
             // Captures the caller's changed value, not dirty.
-            scope.d = new c0.h_2(this, fieldEnabled, fieldController, modifier, set, billingField, changed, 3);
+            scope.d = new app.ui.compose.ComposableBlockLambda(this, fieldEnabled, fieldController, modifier, set, billingField, changed, 3);
         }
     }
 
