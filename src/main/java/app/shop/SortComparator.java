@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.shield.HostSummary;
 import app.shield.ShieldProfile;
-import app.support.PlanInfo;
 
 /**
  * Comparator chosen by kind. Each kind casts both operands to its own type, so mixed types throw
@@ -37,7 +36,7 @@ public final class SortComparator implements Comparator {
                 return wh.x0_2.o(((PassPlan) obj).priceCents, ((PassPlan) obj2).priceCents);
             case 3:
                 // obj2 is passed first here, opposite to case 2, so this ordering runs in reverse.
-                return wh.x0_2.o(PaywallComponents.sortKey((PlanInfo) obj2), PaywallComponents.sortKey((PlanInfo) obj));
+                return wh.x0_2.o(PaywallComponents.sortKey((q6.h_2) obj2), PaywallComponents.sortKey((q6.h_2) obj));
             case 4:
                 return wh.x0_2.o(HomeScreenKt.resolveCountryName((ShieldProfile) obj), HomeScreenKt.resolveCountryName((ShieldProfile) obj2));
             case 5:

@@ -1,11 +1,25 @@
 package app.shop
 
 import android.content.Context
-import billing.ChinaPlan
-import billing.PaymentProvider
+import app.cashier.Plan as ChinaPlan
+import app.cashier.PaymentRail as PaymentProvider
+import app.shop.PaywallContent2.getFormattedPrice as monthlyPrice
+import app.shop.PaywallContent2.getPeriodLabel as periodLabel
+import app.shop.PaywallContent2.getPeriodMonths as billingMonths
+import app.shop.PaywallContent2.getPriceDetails as recurringPhase
+import app.shop.PaywallContent2.showFootnote as purchaseFailureSnackbarMessage
+import app.shop.PaywallContent2.showHeroSection as SinglePlanSummary
+import app.shop.PaywallContent2.showLoadingPlans as content
+import app.shop.PaywallContent2.showPlanCard as restFromStart
+import app.shop.PaywallContent2.showPlanList as ExternalPlanList
+import app.shop.PaywallContent2.showPlansUnavailable as subscribeDestination
+import app.shop.PaywallContent2.showPlanTitle as appLinks
+import app.shop.PaywallContent2.showReassureText as dispatchShellIntent
+import app.shop.PaywallContent2.wrapBidi as formatForDisplay
+import app.shop.PaywallPalette as PaywallConfig
 import com.ixsato.android.VpnViewModel
 import components.AppLazyColumn
-import kotlin.jvm.functions.Function1
+import kotlin.Function1
 import red.vpn.R
 
 /**
@@ -97,7 +111,7 @@ class PaywallContent3 : oj.d_2 {
                 val changed = changedArg as Int
                 val impl = composer as l1.i0_2
                 if (impl.O(changed and 1, (changed and 3) != 2)) {
-                    val spacing = h0.h_2.g(9)
+                    val spacing = h0.h_2.g(9f)
                     // Only these four are checked. The expanded, error and busy states are
                     // captured by the first build.
                     val keysChanged = impl.f(itemsState) or impl.f(selectedState) or impl.f(hostState) or impl.f(queryState)
@@ -168,7 +182,7 @@ class PaywallContent3 : oj.d_2 {
                         // and kept for this position.
                         var noop = impl.L()
                         if (noop === empty) {
-                            noop = h4_2(0)
+                            noop = DefaultValueFactory(0)
                             impl.h0(noop)
                         }
                         val selection = selectionState.value as StepSelection
@@ -329,12 +343,12 @@ class PaywallContent3 : oj.d_2 {
                                 // Single-plan mode needs both a monthly price and a period label
                                 // for the first plan. If either is missing, the full plan list is
                                 // shown even with the mode on.
-                                if (config.singlePlanMode && firstMonthly != null && firstPeriod != null) {
+                                if (config.priceHero && firstMonthly != null && firstPeriod != null) {
                                     impl.X(-1631867889)
                                     val planChanged = impl.h(firstPlan)
                                     var planEffect = impl.L()
                                     if (planChanged || planEffect === empty) {
-                                        planEffect = ae.n_2(firstPlan, selectedIdState, null, 15)
+                                        planEffect = app.flow2.CaseSuspendLambda(firstPlan, selectedIdState, null, 15)
                                         impl.h0(planEffect)
                                     }
                                     l1.q_2.i(firstPlan, composer, planEffect as oj.d_2)
@@ -346,7 +360,7 @@ class PaywallContent3 : oj.d_2 {
                                     impl.p(false)
                                 } else {
                                     impl.X(-1631391667)
-                                    for (product in bj.q_2.F0(productsState.value as List<*>, e2_2(3)) as List<q6.h_2>) {
+                                    for (product in bj.q_2.F0(productsState.value as List<*>, SortComparator(3)) as List<q6.h_2>) {
                                         val phase = recurringPhase(product)
                                         val productId = product.c
                                         val period = phase?.d
@@ -375,7 +389,7 @@ class PaywallContent3 : oj.d_2 {
                                             perMonthText = null
                                         } else {
                                             impl.X(-1202570803)
-                                            perMonthText = AppScreens.formattedStringResource(
+                                            perMonthText = AppScreens.formatLocalized(
                                                 R.string.plan_per_month,
                                                 arrayOf<Any?>(formatForDisplay(perMonthRaw)),
                                                 composer
@@ -387,7 +401,7 @@ class PaywallContent3 : oj.d_2 {
                                         val badge: String?
                                         if (isBest) {
                                             impl.X(-454424735)
-                                            badge = AppScreens.formattedStringResource(R.string.plan_save_badge, arrayOf<Any?>(savePercent), composer)
+                                            badge = AppScreens.formatLocalized(R.string.plan_save_badge, arrayOf<Any?>(savePercent), composer)
                                             impl.p(false)
                                         } else {
                                             impl.X(-1202216536)
@@ -398,14 +412,14 @@ class PaywallContent3 : oj.d_2 {
                                         val productChanged = impl.h(product)
                                         var onClick = impl.L()
                                         if (productChanged || onClick === empty) {
-                                            onClick = a1.l2_2(24, product, selectedIdState)
+                                            onClick = app.flow.DispatchAction(24, product, selectedIdState)
                                             impl.h0(onClick)
                                         }
                                         restFromStart(rowLabel, perMonthText, priceText, badge, isSelected, onClick as oj.a_2, composer, 0)
                                     }
                                     impl.p(false)
                                 }
-                                h0.c_2.e(h0.j2_2.e(b2.t.Companion, 18), composer)
+                                h0.c_2.e(h0.j2_2.e(b2.t.Companion, 18f), composer)
                                 dispatchShellIntent(0, composer)
                                 var chosenPlan: q6.h_2? = null
                                 // chosenPlan stays null while no product id equals the selected
@@ -423,7 +437,7 @@ class PaywallContent3 : oj.d_2 {
                                     // Only the chosen plan's offers are checked. The first pricing
                                     // phase priced at 0 ends both loops.
                                     offerLoop@ for (offer in offers) {
-                                        val phases = (offer as q6.g_2).b.a
+                                        val phases = (offer as q6.g_2).b.pricingPhaseList
                                         for (pricingPhase in phases) {
                                             if ((pricingPhase as q6.f_2).b == 0L) {
                                                 hasFreeTrial = true
@@ -432,7 +446,7 @@ class PaywallContent3 : oj.d_2 {
                                         }
                                     }
                                 }
-                                val buttonText = AppScreens.stringResource(
+                                val buttonText = AppScreens.localizedOrDefault(
                                     if (hasFreeTrial) R.string.start_free_trial else R.string.go_premium,
                                     0,
                                     composer
@@ -442,12 +456,12 @@ class PaywallContent3 : oj.d_2 {
                                 if (modelChanged || onPurchase === empty) {
                                     // This is rebuilt only when model changes. selectedIdState is
                                     // passed as the state object, not its current value.
-                                    onPurchase = h_2(model, selectedIdState, 4)
+                                    onPurchase = VpnActions(model, selectedIdState, 4)
                                     impl.h0(onPurchase)
                                 }
                                 appLinks(0, 2, null, buttonText, composer, onPurchase as oj.a_2)
                                 purchaseFailureSnackbarMessage(
-                                    AppScreens.stringResource(R.string.paywall_disclosure_play, 6, composer),
+                                    AppScreens.localizedOrDefault(R.string.paywall_disclosure_play, 6, composer),
                                     composer,
                                     0
                                 )
@@ -503,7 +517,7 @@ class PaywallContent3 : oj.d_2 {
                                     // row keeps its h4_2(6) handler.
                                     var noop = impl.L()
                                     if (noop === empty) {
-                                        noop = h4_2(6)
+                                        noop = DefaultValueFactory(6)
                                         impl.h0(noop)
                                     }
                                     restFromStart(planLabel, null, priceText, null, false, noop as oj.a_2, composer, 224304)
@@ -511,7 +525,7 @@ class PaywallContent3 : oj.d_2 {
                                     // Row with one payment button per wallet.
                                     val modifierCompanion = b2.t.Companion
                                     val rowModifier = h0.j2_2.d(modifierCompanion, 1.0f)
-                                    val rowSpacing = h0.h_2.g(10)
+                                    val rowSpacing = h0.h_2.g(10f)
                                     val rowPolicy = h0.e2_2.a(rowSpacing, b2.b_2.k, composer, 6)
                                     val compositeKey = impl.T
                                     // Folds the 64-bit key into an Int by xoring its high half
@@ -536,7 +550,7 @@ class PaywallContent3 : oj.d_2 {
                                     l1.q_2.C(composer, b3.h_2.h)
                                     l1.q_2.G(materialized, composer, b3.h_2.d)
 
-                                    val alipayText = AppScreens.stringResource(R.string.pay_alipay, 6, composer)
+                                    val alipayText = AppScreens.localizedOrDefault(R.string.pay_alipay, 6, composer)
                                     if (!(1.0f > 0.0)) {
                                         i0.a_2.a("invalid weight; must be greater than zero")
                                     }
@@ -547,12 +561,12 @@ class PaywallContent3 : oj.d_2 {
                                         // Alipay and WeChat handlers differ only in the tag given
                                         // to b5_2 (0 and 1). Both are rebuilt when model or plan
                                         // changes.
-                                        onAlipay = b5_2(model, plan, 0)
+                                        onAlipay = PaymentAction(model, plan, 0)
                                         impl.h0(onAlipay)
                                     }
                                     appLinks(0, 0, alipayWeight, alipayText, composer, onAlipay as oj.a_2)
 
-                                    val wechatText = AppScreens.stringResource(R.string.pay_wechat, 6, composer)
+                                    val wechatText = AppScreens.localizedOrDefault(R.string.pay_wechat, 6, composer)
                                     if (!(1.0f > 0.0)) {
                                         i0.a_2.a("invalid weight; must be greater than zero")
                                     }
@@ -560,18 +574,18 @@ class PaywallContent3 : oj.d_2 {
                                     val wechatChanged = impl.h(model) or impl.f(plan)
                                     var onWechat = impl.L()
                                     if (wechatChanged || onWechat === empty) {
-                                        onWechat = b5_2(model, plan, 1)
+                                        onWechat = PaymentAction(model, plan, 1)
                                         impl.h0(onWechat)
                                     }
                                     appLinks(0, 0, wechatWeight, wechatText, composer, onWechat as oj.a_2)
                                     // Closes the row node opened by impl.a0, after both buttons.
                                     impl.p(true)
-                                    h0.c_2.e(h0.j2_2.e(modifierCompanion, 14), composer)
+                                    h0.c_2.e(h0.j2_2.e(modifierCompanion, 14f), composer)
                                 }
                                 impl.p(false)
                                 dispatchShellIntent(0, composer)
                                 purchaseFailureSnackbarMessage(
-                                    AppScreens.stringResource(R.string.paywall_disclosure_china, 6, composer),
+                                    AppScreens.localizedOrDefault(R.string.paywall_disclosure_china, 6, composer),
                                     composer,
                                     0
                                 )
@@ -589,7 +603,7 @@ class PaywallContent3 : oj.d_2 {
                                 // Providers 2, 3 and 4 all use ExternalPlanList and differ only in
                                 // the eb.o2_2 tag (4, 2, 3) and the string resources. Providers 2
                                 // and 4 share pay_with_card but show different disclosures.
-                                onSelect = eb.o2_2(model, 4)
+                                onSelect = app.shield.ViewModelActionCallback(model, 4)
                                 impl.h0(onSelect)
                             }
                             ExternalPlanList(
@@ -610,7 +624,7 @@ class PaywallContent3 : oj.d_2 {
                             val modelChanged = impl.h(model)
                             var onSelect = impl.L()
                             if (modelChanged || onSelect === empty) {
-                                onSelect = eb.o2_2(model, 2)
+                                onSelect = app.shield.ViewModelActionCallback(model, 2)
                                 impl.h0(onSelect)
                             }
                             ExternalPlanList(
@@ -631,7 +645,7 @@ class PaywallContent3 : oj.d_2 {
                             val modelChanged = impl.h(model)
                             var onSelect = impl.L()
                             if (modelChanged || onSelect === empty) {
-                                onSelect = eb.o2_2(model, 3)
+                                onSelect = app.shield.ViewModelActionCallback(model, 3)
                                 impl.h0(onSelect)
                             }
                             ExternalPlanList(
@@ -645,7 +659,7 @@ class PaywallContent3 : oj.d_2 {
                             )
                             impl.p(false)
                         }
-                        else -> throw a7.c_2.p(impl, -1438309760, false)
+                        else -> throw app.data.adapters.SpacerHelper.noWhenBranch(impl, -1438309760, false)
                     }
                 } else {
                     impl.R()
