@@ -229,7 +229,7 @@ class PaywallContent3 : oj.d_2 {
                 if (impl.O(changed and 1, (changed and 3) != 2)) {
                     // This branches on the enum's ordinal, not its name, so reordering the
                     // PaymentProvider constants changes which payment screen shows. Ordinals 0 to
-                    // 4 are handled, and any other ends in the throw from a7.c_2.p.
+                    // 4 are handled, and any other ends in the throw from SpacerHelper.noWhenBranch.
                     val ordinal = (providerState.value as PaymentProvider).ordinal
                     when (ordinal) {
                         0 -> {
@@ -514,7 +514,7 @@ class PaywallContent3 : oj.d_2 {
                                     val planLabel = formatForDisplay(planName)
                                     val priceText = formatForDisplay(plan.price)
                                     // Built once for this loop position with no keys, so each plan
-                                    // row keeps its h4_2(6) handler.
+                                    // row keeps its DefaultValueFactory(6) handler.
                                     var noop = impl.L()
                                     if (noop === empty) {
                                         noop = DefaultValueFactory(6)
@@ -559,7 +559,7 @@ class PaywallContent3 : oj.d_2 {
                                     var onAlipay = impl.L()
                                     if (alipayChanged || onAlipay === empty) {
                                         // Alipay and WeChat handlers differ only in the tag given
-                                        // to b5_2 (0 and 1). Both are rebuilt when model or plan
+                                        // to PaymentAction (0 and 1). Both are rebuilt when model or plan
                                         // changes.
                                         onAlipay = PaymentAction(model, plan, 0)
                                         impl.h0(onAlipay)
@@ -601,7 +601,7 @@ class PaywallContent3 : oj.d_2 {
                             var onSelect = impl.L()
                             if (modelChanged || onSelect === empty) {
                                 // Providers 2, 3 and 4 all use ExternalPlanList and differ only in
-                                // the eb.o2_2 tag (4, 2, 3) and the string resources. Providers 2
+                                // the ViewModelActionCallback tag (4, 2, 3) and the string resources. Providers 2
                                 // and 4 share pay_with_card but show different disclosures.
                                 onSelect = app.shield.ViewModelActionCallback(model, 4)
                                 impl.h0(onSelect)
