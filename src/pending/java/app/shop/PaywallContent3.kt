@@ -94,7 +94,7 @@ class PaywallContent3 : oj.d_2 {
                         onClick = k_2(context, scope, label, loadingState, statusState, textState, resultState)
                         impl.h0(onClick)
                     }
-                    h1.q_2.j(onClick as oj.a_2, null, enabled, null, null, null, AppScreens.iconLambdaN0, composer, 805306368, 506)
+                    h1.q_2.j(onClick as oj.a_2, null, enabled, null, null, null, UnmadeButtonContent.iconLambdaN0, composer, 805306368, 506)
                 } else {
                     impl.R()
                 }
