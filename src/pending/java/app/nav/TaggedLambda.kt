@@ -1,7 +1,7 @@
 package app.nav
 
 import actions.ActionHandler
-import activityresult.ActivityOutcome
+import androidx.activity.result.ActivityResult as ActivityOutcome
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -30,7 +30,7 @@ import confirm.ConfirmActionFactory
 import confirm.ConfirmParams
 import countries.Country
 import disposables.MergedDisposable
-import drawing.DrawContentScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContentScope
 import effects.InsetsDisposable
 import errors.ScanException
 import flowstate.MutableFlow
@@ -73,7 +73,7 @@ import navhost.HostRouteController
 import navhost.ParentStep
 import navhost.RouteController
 import navhost.RouteOptionsBuilder
-import navpop.PopUpOptions
+import androidx.navigation.PopUpToBuilder as PopUpOptions
 import offsets.OffsetProvider
 import pages.LoadPageAction
 import paint.DrawHelpers
@@ -86,7 +86,7 @@ import recollection.RecollectionData
 import recollection.RecollectionLauncher
 import refs.Counter
 import refs.ObjectHolder
-import runtime.DisposableScope
+import androidx.compose.runtime.DisposableEffectScope as DisposableScope
 import runtime.MutableValue
 import runtime.ValueHolder
 import screens.ToggleHolder

@@ -1,0 +1,18 @@
+package j5;
+
+/**
+ * Type only: only kinds nothing in the tree makes name it: app/flow/ContentLambda kind 14 (a
+ * restart lambda calling k), androidx/lifecycle/j1_2's disposer handle (the constructor) and
+ * app/flow2/CaseSuspendLambda's default case (reads i).
+ */
+public class o_2 {
+    public Object i;
+
+    public o_2(Object handle) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public void k(boolean flag, kotlin.jvm.functions.Function1 callback, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
