@@ -1,7 +1,9 @@
 package text
 
-// Type only: TaggedLambda kinds 8 and 9 (ui-text's TextLayoutResult, MultiParagraph, link styles
-// and SpanStyle as the link annotations read them); nothing in the tree makes those kinds.
+import androidx.compose.ui.text.SpanStyle
+
+// Type only: TaggedLambda kinds 8 and 9 (ui-text's TextLayoutResult, MultiParagraph, and the
+// link's TextLinkStyles as the link annotations read them); nothing in the tree makes those kinds.
 interface LayoutResult {
     val input: Input?
     val multiParagraph: Paragraphs
@@ -27,13 +29,9 @@ interface LinkItem {
     fun styles(): Styles?
 
     interface Styles {
-        val base: TextStyleSpec?
-        val focusedStyle: TextStyleSpec?
-        val hoveredStyle: TextStyleSpec?
-        val pressedStyle: TextStyleSpec?
+        val base: SpanStyle?
+        val focusedStyle: SpanStyle?
+        val hoveredStyle: SpanStyle?
+        val pressedStyle: SpanStyle?
     }
-}
-
-interface TextStyleSpec {
-    fun merge(other: TextStyleSpec?): TextStyleSpec
 }

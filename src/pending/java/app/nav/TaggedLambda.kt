@@ -103,7 +103,7 @@ import app.coroutines.SuspendTask
 import text.LayoutResult
 import text.LinkItem
 import app.decode.SemanticsNode
-import text.TextStyleSpec
+import androidx.compose.ui.text.SpanStyle as TextStyleSpec
 import textui.InlineContent
 import textui.InteractionHolder
 import textui.LinkState
