@@ -1,10 +1,11 @@
-package fonts
+package fontresolver
 
 import kotlinx.coroutines.CoroutineScope
 
 // Type only: TaggedLambda kinds 12 and 13 read ui-text's internal font resolution (the font list
 // adapter, its async typeface cache, the weight matching and the platform typeface loader); nothing
-// in the tree makes those kinds.
+// in the tree makes those kinds. Not in package `fonts`, as TaggedLambda names them: a `fonts/`
+// folder in the classes shadows Robolectric's system fonts (nativeruntime-dist-compat's fonts/).
 interface Weight : Comparable<Weight> {
     val value: Int
 
