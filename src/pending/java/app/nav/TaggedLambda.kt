@@ -1,7 +1,7 @@
 package app.nav
 
 import actions.ActionHandler
-import activityresult.ActivityOutcome
+import androidx.activity.result.ActivityResult as ActivityOutcome
 import android.content.Context
 import android.content.Intent
 import android.graphics.Typeface
@@ -30,29 +30,29 @@ import confirm.ConfirmActionFactory
 import confirm.ConfirmParams
 import countries.Country
 import disposables.MergedDisposable
-import drawing.DrawContentScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope as DrawContentScope
 import effects.InsetsDisposable
 import errors.ScanException
 import flowstate.MutableFlow
 import fontload.FontLoader
 import fontload.ResultCache
-import fonts.AsyncFontCache
-import fonts.AsyncFontLoad
-import fonts.AsyncResult
-import fonts.CacheEntry
-import fonts.CacheKey
-import fonts.DefaultFamily
-import fonts.FontEntry
-import fonts.FontResolver
-import fonts.ImmediateResult
-import fonts.ListFamily
-import fonts.LoadedFamily
-import fonts.NamedFamily
-import fonts.PlatformTypefaces
-import fonts.ResourceFontEntry
-import fonts.TypefaceRequest
-import fonts.TypefaceResult
-import fonts.Weight
+import fontresolver.AsyncFontCache
+import fontresolver.AsyncFontLoad
+import fontresolver.AsyncResult
+import fontresolver.CacheEntry
+import fontresolver.CacheKey
+import fontresolver.DefaultFamily
+import fontresolver.FontEntry
+import fontresolver.FontResolver
+import fontresolver.ImmediateResult
+import fontresolver.ListFamily
+import fontresolver.LoadedFamily
+import fontresolver.NamedFamily
+import fontresolver.PlatformTypefaces
+import fontresolver.ResourceFontEntry
+import fontresolver.TypefaceRequest
+import fontresolver.TypefaceResult
+import fontresolver.Weight
 import graphics.FillBrush
 import graphics.LayerProperties
 import graphics.TextPath
@@ -73,7 +73,7 @@ import navhost.HostRouteController
 import navhost.ParentStep
 import navhost.RouteController
 import navhost.RouteOptionsBuilder
-import navpop.PopUpOptions
+import androidx.navigation.PopUpToBuilder as PopUpOptions
 import offsets.OffsetProvider
 import pages.LoadPageAction
 import paint.DrawHelpers
@@ -86,7 +86,7 @@ import recollection.RecollectionData
 import recollection.RecollectionLauncher
 import refs.Counter
 import refs.ObjectHolder
-import runtime.DisposableScope
+import androidx.compose.runtime.DisposableEffectScope as DisposableScope
 import runtime.MutableValue
 import runtime.ValueHolder
 import screens.ToggleHolder
@@ -103,7 +103,7 @@ import app.coroutines.SuspendTask
 import text.LayoutResult
 import text.LinkItem
 import app.decode.SemanticsNode
-import text.TextStyleSpec
+import androidx.compose.ui.text.SpanStyle as TextStyleSpec
 import textui.InlineContent
 import textui.InteractionHolder
 import textui.LinkState
