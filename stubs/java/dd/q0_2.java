@@ -1,0 +1,19 @@
+package dd;
+
+/** Type only: a newer-Stripe or library class R8 renamed; only app/flow/SwitchLambda2 kinds 16 and 17 name it, and nothing in the tree makes those kinds. */
+public final class q0_2 {
+    public Screens s;
+    public ek.z0_2 r;
+    public a7.e_2 l_2;
+
+    public abstract static class Screens {
+        public Current i;
+    }
+
+    public abstract static class Current {
+        public abstract Object a();
+    }
+
+    private q0_2() {
+    }
+}

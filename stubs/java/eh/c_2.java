@@ -1,0 +1,15 @@
+package eh;
+
+/** Type only: newer-Stripe composables that only app/flow/ContentLambda kind 6 (a restart lambda) and a1/j2_2 kind 7 call; nothing in the tree makes those kinds. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void u(kg.i2_2 element, String label, boolean flag, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void r(kg.t request, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
