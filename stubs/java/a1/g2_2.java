@@ -4,4 +4,18 @@ package a1;
 public final class g2_2 {
     private g2_2() {
     }
+
+    // --- added by j16 ---
+    /** Members only a1/m2_2 kind 0 (foundation's text context menu; nothing in the tree makes that kind) reads. */
+    public m3.a1_2 v;
+    public r3.x_2 b;
+    public d0_2 i;
+
+    public boolean j() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public m3.i_2 m() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -30,4 +30,13 @@ public class d0_2 {
     @remap.To(name = "anchoredDrag")
     public native Object b(Object targetValue, androidx.compose.foundation.MutatePriority dragPriority,
                            kotlin.jvm.functions.Function4 block, kotlin.coroutines.Continuation continuation);
+
+    // --- added by j16 ---
+    /** offset$delegate (private; a1/m2_2 kind 4, the drag scope's dragTo, writes it), read by reflection. */
+    @remap.Adapter("offsetState") public l1.g1_2 j;
+
+    @remap.Adapter
+    public l1.g1_2 offsetState() {
+        return (l1.g1_2) i1.n_2.field(this, "offset$delegate");
+    }
 }

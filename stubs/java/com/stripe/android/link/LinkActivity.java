@@ -7,4 +7,8 @@ package com.stripe.android.link;
  */
 public class LinkActivity extends android.app.Activity {
     public h.e_2 k;
+
+    // --- added by j16 ---
+    /** Its companion (a1/m2_2 kind 1, which nothing in the tree makes, reads it). */
+    public static ae.l Companion;
 }
