@@ -19,4 +19,18 @@ public final class d0_2 {
     public static void v(Object state, v1.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by j16 ---
+    /** Newer-Stripe composables only a1/m2_2 kinds 10 to 13 call; nothing in the tree makes those kinds. */
+    public static void c(androidx.lifecycle.j1_2 owner, kotlin.jvm.functions.Function1 function, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void i(ze.n_2 argument, b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void F(Object state, app.ui2.w2_2 mode, Object extra, b0.i2_2 padding, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

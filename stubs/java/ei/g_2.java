@@ -8,4 +8,14 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    // --- added by j16 ---
+    /** Members only a1/m2_2 kind 21 (nothing in the tree makes that kind) uses. */
+    public f1_2 d;
+    public boolean f;
+    public java.util.Map b;
+
+    public void k(java.util.Map values) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

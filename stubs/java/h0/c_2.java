@@ -103,4 +103,9 @@ public final class c_2 {
     /** windowInsetsPadding(insets) (WindowInsetsPaddingKt, merged here; app/shop/PaywallScreen). */
     @To(owner = "androidx/compose/foundation/layout/WindowInsetsPaddingKt", name = "windowInsetsPadding")
     public static native b2.t I(b2.t modifier, w2_2 insets);
+
+    // --- added by j16 ---
+    /** padding(modifier, paddingValues) for the other PaddingValues alias (a1/m2_2 kind 19). */
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding")
+    public static native b2.t w(b2.t modifier, a2_2 padding);
 }
