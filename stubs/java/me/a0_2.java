@@ -11,4 +11,15 @@ public final class a0_2 {
     public static void u0(String message) {
         com.android.installreferrer.commons.InstallReferrerCommons.logVerbose("InstallReferrerClient", message);
     }
+
+    // --- added by j16 ---
+    /**
+     * collectAsState(stateFlow) with the default context: R8 dropped the context and the $default mask
+     * (bit 0 = context, as javap -c shows). a1/m2_2 kind 14.
+     */
+    @Adapter
+    public static l1.x2 i0(ek.x0_2 flow, l1.k_2 composer, int changed) {
+        return (l1.x2) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState(
+                (kotlinx.coroutines.flow.StateFlow) (Object) flow, null, composer, changed, 1);
+    }
 }

@@ -573,7 +573,7 @@ public final class m2_2 implements oj.d_2 {
                     if (form.f) {
                         extraElement = null;
                     }
-                    ArrayList elements = bj.q_2.z0(extraElement != null
+                    ArrayList elements = (ArrayList) bj.q_2.z0(extraElement != null
                             ? com.google.android.gms.internal.play_billing.s1_2.F(extraElement)
                             : bj.x_2.h, fields);
                     if (newValue != null) {
