@@ -181,6 +181,14 @@ class MainActivity : ComponentActivity() {
             stage.value = EntryStage.App
             return Unit
         }
+        // ---- j16
+        /**
+         * The entry gate's content as a1/m2_2 kind 18 calls it (R8 outlined setContent's block); nothing in
+         * the tree makes that kind (onCreate calls EntryGate itself), so this is a type only.
+         */
+        @JvmStatic
+        fun renderEntryGateContent(activity: MainActivity, model: VpnViewModel, composer: androidx.compose.runtime.Composer?, changed: Int?): Any =
+            throw UnsupportedOperationException("not in the tree")
         // --- end sheets ---
     }
 
