@@ -18,4 +18,18 @@ public final class g2_2 {
     public m3.i_2 m() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by j17 ---
+    /** Members only a1/j2_2's default kind (nothing in the tree makes it) calls. */
+    public void h(boolean show) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public void v(boolean show) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public void r(p0.h0_2 handle) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -18,4 +18,11 @@ public final class a_2 {
     public static t c(Object modifier, Object composer) {
         return (t) ComposedModifierKt.materializeModifier((l1.k_2) composer, (androidx.compose.ui.Modifier) modifier);
     }
+
+    // --- added by j17 ---
+    /** Adds a foundation-internal modifier element; only a1/j2_2 kind 0 calls it (nothing in the tree makes that kind). */
+    @Adapter
+    public static t a(t modifier, Object element) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

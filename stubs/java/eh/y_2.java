@@ -11,4 +11,12 @@ public final class y_2 {
 
     private y_2() {
     }
+
+    // --- added by j17 ---
+    /** a1/j2_2 kind 5 (made by nothing in the tree) reads these. */
+    public String a;
+    public ug.o_2 e;
+    public tg.a_2 b;
+    public java.util.List c;
+    public ve.g_2 g;
 }

@@ -44,4 +44,12 @@ public final class a_2 {
         return com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt.resolve(
                 (com.stripe.android.core.strings.ResolvableString) (Object) text, composer, 0);
     }
+
+    // --- added by j17 ---
+    /** The same resolve() where the string is typed as stripe-core's interface under its other name (a1/j2_2 kind 19). */
+    @Adapter
+    public static String b0(ad.c_2 text, l1.k_2 composer) {
+        return com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt.resolve(
+                (com.stripe.android.core.strings.ResolvableString) (Object) text, composer, 0);
+    }
 }

@@ -8,4 +8,10 @@ public final class h_2 {
     public static void p(Object text, app.render.m_2 style, b2.t modifier, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by j17 ---
+    /** Only a1/j2_2 kind 19 calls it (an error text under a form), and nothing in the tree makes that kind. */
+    public static void q(String text, Object modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

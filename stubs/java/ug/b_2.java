@@ -11,4 +11,10 @@ public class b_2 {
     public b_2(Object m) {
         this.m = m;
     }
+
+    // --- added by j17 ---
+    /** Read only by a1/j2_2 kind 21 (nothing in the tree makes that kind). */
+    public f_2 h;
+    public String i;
+    public String j;
 }

@@ -13,4 +13,30 @@ public abstract class x_2 {
     /** Only app/ui/bridge/ClickActionHandler kind 4 uses these, and nothing in the tree makes that kind. */
     public w_2 h;
     public zf.h_2 K;
+
+    // --- added by j17 ---
+    /** Read only by a1/j2_2 kind 21 (nothing in the tree makes that kind). */
+    public android.content.Context i;
+    public Form F;
+    public ValueHolder C;
+    public wh.s1_2 D;
+
+    public rg.e_2 k() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only: the form whose state i.a() gives. */
+    public abstract static class Form {
+        public ValueSource i;
+    }
+
+    /** Type only: a value read with a(). */
+    public abstract static class ValueSource {
+        public abstract Object a();
+    }
+
+    /** Type only: a value read with getValue(). */
+    public abstract static class ValueHolder {
+        public abstract Object getValue();
+    }
 }

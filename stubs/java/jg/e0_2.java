@@ -1,0 +1,12 @@
+package jg;
+
+/**
+ * Type only (not in the tree): what a1/j2_2 kind 17 captures; nothing in the tree makes that kind.
+ */
+public final class e0_2 {
+    public final f0_2 a;
+
+    private e0_2() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
