@@ -19,4 +19,13 @@ public final class g0_2 {
     // --- added for traffic ---
     /** annotatedString: getAnnotatedString() (ShopLambda2 case 11, the text field's cursor modifier). */
     @To(name = "getAnnotatedString", desc = "()Landroidx/compose/ui/text/AnnotatedString;") public m3.i_2 a;
+
+    // --- added by j17 ---
+    /**
+     * TextFieldValue(annotatedString, selection, composition): the public constructor with the
+     * DefaultConstructorMarker R8 dropped (a1/j2_2's default kind, which nothing in the tree makes).
+     */
+    @To(name = "<init>", desc = "(Landroidx/compose/ui/text/AnnotatedString;JLandroidx/compose/ui/text/TextRange;Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
+    public g0_2(m3.i_2 text, long selection, androidx.compose.ui.text.TextRange composition) {
+    }
 }
