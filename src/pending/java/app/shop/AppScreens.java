@@ -131,7 +131,7 @@ import app.util2.CommonUtils;
 import app.ui.SelectionOverlayLambda;
 import app.ui.ActionLambda;
 import app.widgets.UsageRowRestart;
-import app.widgets.WidgetContentLambda;
+import b1.h1_2;
 
 import com.ixsato.android.VpnViewModel;
 
@@ -155,18 +155,18 @@ public abstract class AppScreens {
     // Composable singleton lambdas, numbered in declaration order.
     public static final ComposableContent aboutTitle = new ComposableContent(new ScreenContentLambda(3), false, -885707663);
     public static final ComposableContent lambda2 = new ComposableContent(new ScreenContentLambda(4), false, 444727249);
-    public static final ComposableContent lambda3 = new ComposableContent(new WidgetContentLambda(25), false, -1548246978);
+    public static final ComposableContent lambda3 = new ComposableContent(new h1_2(25), false, -1548246978);
     public static final ComposableContent restoreCodeTitle = new ComposableContent(new ScreenContentLambda(10), false, -1729296745);
     public static final ComposableContent lambda5 = new ComposableContent(new PaywallContent(1), false, -1387155723);
     public static final ComposableContent lambda6 = new ComposableContent(new PaywallContent(2), false, -1719798861);
     public static final ComposableContent otherDeviceTitle = new ComposableContent(new ScreenContentLambda(11), false, 717677326);
     public static final ComposableContent lambda8 = new ComposableContent(new ScreenContentLambda(5), false, -129243245);
-    public static final ComposableContent lambda9 = new ComposableContent(new WidgetContentLambda(26), false, -1897411523);
+    public static final ComposableContent lambda9 = new ComposableContent(new h1_2(26), false, -1897411523);
     public static final ComposableContent deleteAccountTitle = new ComposableContent(new ScreenContentLambda(6), false, -685630846);
-    public static final ComposableContent lambda11 = new ComposableContent(new WidgetContentLambda(27), false, 668270564);
-    public static final ComposableContent lambda12 = new ComposableContent(new WidgetContentLambda(28), false, -1665018981);
+    public static final ComposableContent lambda11 = new ComposableContent(new h1_2(27), false, 668270564);
+    public static final ComposableContent lambda12 = new ComposableContent(new h1_2(28), false, -1665018981);
     public static final ComposableContent esimCodeTitle = new ComposableContent(new ScreenContentLambda(7), false, 214779371);
-    public static final ComposableContent lambda14 = new ComposableContent(new WidgetContentLambda(29), false, 97019331);
+    public static final ComposableContent lambda14 = new ComposableContent(new h1_2(29), false, 97019331);
     public static final ComposableContent lambda15 = new ComposableContent(new PaywallContent(0), false, -941565243);
     public static final ComposableContent esimRestoreTitle = new ComposableContent(new ScreenContentLambda(8), false, -356471862);
     public static final ComposableContent lambda17 = new ComposableContent(new ScreenContentLambda(9), false, 1993848027);
