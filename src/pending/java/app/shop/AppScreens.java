@@ -1459,7 +1459,7 @@ public abstract class AppScreens {
                     codeButton = null;
                 } else {
                     composerImpl.X(1109132480);
-                    codeButton = ComposableLambdaDispatcher.e(-1383080418, new EsimCodeContent(context, code), composerImpl);
+                    codeButton = ComposableLambdaDispatcher.e(-1383080418, new ShieldLaunchAction(context, code), composerImpl);
                     composerImpl.p(false);
                 }
                 ComposableContent dialogText = ComposableLambdaDispatcher.e(-304512916, new EsimCodeContent((h1.t0_2) (Object) colors, (l1.a1_2) esimCode, (l1.a1_2) esimCodeLoading), composerImpl);

@@ -187,3 +187,6 @@ fun TabPackageList(card: Esim, selectedLabel: String, packages: List<Any?>?, onT
     notInTree("TabPackageList")
 
 fun Esim.hasProfile(): Boolean = notInTree("Esim.hasProfile")
+
+/** ShieldLaunchAction's link row (dead: only its three-argument constructor makes that variant, and nothing calls it). */
+fun showLinkRow(url: String, context: Context, composer: Composer, changed: Int): Unit = notInTree("showLinkRow")

@@ -50,7 +50,7 @@ public final class ShieldLaunchAction implements Function2 {
                         rememberedValue = new OrderAction(context, 0, str2);
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
-                    PaywallSurface.ShieldButton((Function0) rememberedValue, null, false, null, null, null, AppScreens.iconLambda, composer, 805306368, 510);
+                    PaywallSurface.j((Function0) rememberedValue, null, false, null, null, null, AppScreens.lambda12, composer, 805306368, 510);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
