@@ -16,7 +16,7 @@ import com.ixsato.android.RedSocketBridge;
 import com.stripe.android.model.LinkBrand;
 
 import content.FilterOption;
-import content.LinkTarget;
+import app.cashier.PayOrder;
 
 import app.shield.ShieldScanItem;
 import app.shield.ConnectionRow;
@@ -344,8 +344,8 @@ public final class DispatchAction implements oj.a_2 {
             case 19:
                 {
                     Context context = (Context) first;
-                    LinkTarget link = (LinkTarget) second;
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.url)));
+                    PayOrder link = (PayOrder) second;
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(link.payUrl)));
                     return unit;
                 }
             case 20:

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.autofill.LocalDefaults;
 import app.dialogs.LegalContent;
 import app.dialogs.LocaleHelper;
-import app.dialogs.OpenPaymentAction;
+import app.flow.DispatchAction;
 import app.draw.ClipModifiers;
 import app.foundation.FoundationHelpers;
 import app.functions.Callback;
@@ -941,7 +941,7 @@ public abstract class AppScreens {
                         break remember;
                     }
                 }
-                openSlot = new OpenPaymentAction(19, context, order);
+                openSlot = new DispatchAction(19, context, order);
                 composerImpl.h0(openSlot);
             }
             PaywallSurface.b((Callback) openSlot, null, false, null, null, null, null, null, openPaymentLabel, composerImpl, 805306368, 510);
