@@ -78,7 +78,7 @@ import app.semantics.Semantics;
 import app.shape.RoundedShapes;
 import app.shield.ConfigManager;
 import app.shield.ConsentStore;
-import app.shield.RestoreCodeAction;
+import app.shield.DeferredAction;
 import app.shield.SharedHelpers;
 import app.shield.ShieldConstants;
 import app.shield.SubscriptionInfo;
@@ -702,7 +702,7 @@ public abstract class AppScreens {
                         break rememberRestore;
                     }
                 }
-                restoreSlot = new RestoreCodeAction(coroutineScope, showRestoreDialog, restoreMessage, context, 3);
+                restoreSlot = new DeferredAction(coroutineScope, showRestoreDialog, restoreMessage, context, 3);
                 composerImpl.h0(restoreSlot);
             }
             TextDefaults.b(restoreLabel, LayoutHelpers.z(FoundationHelpers.m(restoreClip, false, null, null, (Callback) restoreSlot, 15), 0.0F, spacing6, 1), restoreColor,
