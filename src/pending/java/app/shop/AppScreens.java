@@ -25,7 +25,7 @@ import app.cashier.UsageStatus;
 import app.checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import app.autofill.LocalDefaults;
-import app.dialogs.LegalContent;
+import a1.m2_2;
 import app.dialogs.LocaleHelper;
 import app.flow.DispatchAction;
 import app.draw.ClipModifiers;
@@ -801,8 +801,8 @@ public abstract class AppScreens {
                     closeSlot = new FlagSetter((l1.a1_2) showLegal, 23);
                     composerImpl.h0(closeSlot);
                 }
-                LegalSheet.e(legalTitle, (Callback) closeSlot, ComposableLambdaDispatcher.e(2074980655, new LegalContent(29, viewModel, showLegal), composerImpl),
-                        composerImpl, 432);
+                HomeScreens.ScreenScaffold(legalTitle, (app.functions.Func0) closeSlot, ComposableLambdaDispatcher.e(2074980655, new m2_2(29, viewModel, showLegal), composerImpl),
+                        (app.ui3.ComposeContext) composerImpl, 432);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-1128202790);
