@@ -971,7 +971,7 @@ public abstract class HomeScreens {
                     rememberedValue10 = new VpnActionHandler(viewModel, 18);
                     composer2.updateRememberedValue(rememberedValue10);
                 }
-                VpnScreensKt.SettingsSheet(theme, function1, function02, function03, language, function12, (Func0) rememberedValue10, CoroutineSupport.appVersion(), composer2, 0, 0);
+                VpnScreensKt.settingsScreen(theme, function1, (oj.Function0) function02, (oj.Function0) function03, language, function12, (oj.Function0) rememberedValue10, app.ui.util2.x0_2.k, composer2, 0, 0);
                 composer2.end(false);
             } else {
                 composer2.startReplace(775453176);
