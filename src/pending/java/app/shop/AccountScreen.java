@@ -146,7 +146,7 @@ public abstract class AccountScreen {
             h1.j6_2.b(stringResource2, j3.s_2.b(B, false, (Function1) semanticsValue), j, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, titleStyle,
                     composerImpl, 1572864, 0, 131000);
             // dirty & 14 passes model's change bits straight through to the child call.
-            WebAccountUtils.instance.webAccountRoute(model, composerImpl, dirty & 14);
+            WebAccountUtils.INSTANCE.webAccountRoute(model, composerImpl, dirty & 14);
             // The subscription section is shown only to paid users or when premium can be bought.
             if (!(Boolean) rememberState.getValue() && !(Boolean) rememberState2.getValue()) {
                 // Each branch opens a replace group with its own key, even the empty one, so the
