@@ -31,4 +31,15 @@ public final class ShopUi {
             int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** ThreatLabels.kindBadge under kind 1's call (ShopComposable kind 1, which nothing in the tree makes; ThreatLabels has no such member). */
+    public static void kindBadge(String label, long tint, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** ThreatLabels.networkDetails under kind 1's call (as kindBadge). */
+    public static void networkDetails(app.shield.NetworkInfo network, String host, long color, int flags, l1.k_2 composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

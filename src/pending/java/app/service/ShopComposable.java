@@ -147,7 +147,7 @@ public final class ShopComposable implements oj.e_2 {
                 }
             case 1:
                 {
-                    ShieldScanItem item = (ShieldScanItem) primaryValue;
+                    app.shield.ScanRecord item = (app.shield.ScanRecord) primaryValue;
                     String host = item.host;
                     h1.t0_2 colors = (h1.t0_2) themeValue;
                     oj.a_2 onBlock = (oj.a_2) secondaryValue;
@@ -239,7 +239,7 @@ public final class ShopComposable implements oj.e_2 {
                         j6_2.b(title, new h0.n1_2(1.0F, false), titleColor, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 1572864, 24960, 110520);
                         h0.c_2.e(j2_2.p(modifierCompanion, 6), composer);
-                        ThreatLabels.kindBadge(ShopUi.kindLabel(ctx, itemKind), ShopUi.kindTint(itemKind), composer, 0);
+                        ShopUi.kindBadge(ShopUi.kindLabel(ctx, itemKind), ShopUi.kindTint(itemKind), composer, 0);
                         impl.p(true);
                         // With network data present, the detail line prefers the network summary.
                         // Without it, the detail is built from category, owner and country.
@@ -288,7 +288,7 @@ public final class ShopComposable implements oj.e_2 {
                                     (networkDomain = network.domain) == null ? null : networkDomain);
                             // A merged record with nothing in it is passed as null rather than as
                             // an empty record.
-                            ThreatLabels.networkDetails(merged.isEmpty() ? null : merged, host, colors.s, 0, composer, 0, 8);
+                            ShopUi.networkDetails(merged.isEmpty() ? null : merged, host, colors.s, 0, composer, 0, 8);
                             impl.p(false);
                         } else {
                             impl.X(-1177411657);
