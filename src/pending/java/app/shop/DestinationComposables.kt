@@ -298,7 +298,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 
     @Composable
 
-    private fun usageLabel(plan: PassPlan): String = if (plan.unlimited) stringResource(R.string.tabs_unlimited)
+    fun usageLabel(plan: PassPlan): String = if (plan.unlimited) stringResource(R.string.tabs_unlimited)
 
     else formatSize(LocalContext.current, plan.dataMb)
 
