@@ -139,7 +139,7 @@ public final class TabsListLambda implements oj.f_2 {
                         SharedHelpers.applyBoth(columnHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String numberLine = r6.a_2.C(R.string.tabs_number_line,
-                                new Object[]{NumberPickerSupportKt.usageLabel(plan, composer, 0), plan.voiceMin, plan.sms},
+                                new Object[]{DestinationComposables.usageLabel(plan, composer, 0), plan.voiceMin, plan.sms},
                                 composer);
                         long numberSize = md.f_2.z(15);
                         q3.c0_2.Companion.getClass();
@@ -293,7 +293,7 @@ public final class TabsListLambda implements oj.f_2 {
                         SharedHelpers.applyBoth(columnHash, composer, setKeyHash, composer, initNode);
                         l1.q_2.G(columnModifier, composer, setModifier);
                         String planLine = r6.a_2.C(R.string.tabs_plan_line,
-                                new Object[]{NumberPickerSupportKt.usageLabel(plan, composer, 0), plan.days}, composer);
+                                new Object[]{DestinationComposables.usageLabel(plan, composer, 0), plan.days}, composer);
                         long planSize = md.f_2.z(15);
                         q3.c0_2.Companion.getClass();
                         q3.c0_2 boldWeight = q3.c0_2.q;
