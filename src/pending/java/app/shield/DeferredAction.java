@@ -6,7 +6,7 @@ import android.content.Context;
 import android.os.Build;
 import android.widget.Toast;
 
-import app.shop.AccountCoroutine;
+import app.shop.AccountSyncEffect;
 import app.shop.AnalyticsKt;
 import app.shop.CheckoutState;
 import app.shop.Esim;
@@ -98,7 +98,7 @@ public final class DeferredAction implements oj.a_2 {
                 // still holds null.
                 loginEntry.setValue(Boolean.TRUE);
                 if (((String) allowed.getValue()) == null) {
-                    bk.a0_2.u(scope4, null, new AccountCoroutine(ctx2, allowed, null, 0), 3);
+                    bk.a0_2.u(scope4, null, new AccountSyncEffect(ctx2, allowed, null, 0), 3);
                 }
                 return unit;
             }
