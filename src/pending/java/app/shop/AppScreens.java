@@ -25,9 +25,9 @@ import app.cashier.UsageStatus;
 import app.checks.Preconditions;
 import kotlinx.coroutines.CoroutineScope;
 import app.autofill.LocalDefaults;
-import app.dialogs.LegalContent;
+import a1.m2_2;
 import app.dialogs.LocaleHelper;
-import app.dialogs.OpenPaymentAction;
+import app.flow.DispatchAction;
 import app.draw.ClipModifiers;
 import app.foundation.FoundationHelpers;
 import app.functions.Callback;
@@ -78,7 +78,7 @@ import app.semantics.Semantics;
 import app.shape.RoundedShapes;
 import app.shield.ConfigManager;
 import app.shield.ConsentStore;
-import app.shield.RestoreCodeAction;
+import app.shield.DeferredAction;
 import app.shield.SharedHelpers;
 import app.shield.ShieldConstants;
 import app.shield.SubscriptionInfo;
@@ -131,7 +131,7 @@ import app.util2.CommonUtils;
 import app.ui.SelectionOverlayLambda;
 import app.ui.ActionLambda;
 import app.widgets.UsageRowRestart;
-import app.widgets.WidgetContentLambda;
+import b1.h1_2;
 
 import com.ixsato.android.VpnViewModel;
 
@@ -155,18 +155,18 @@ public abstract class AppScreens {
     // Composable singleton lambdas, numbered in declaration order.
     public static final ComposableContent aboutTitle = new ComposableContent(new ScreenContentLambda(3), false, -885707663);
     public static final ComposableContent lambda2 = new ComposableContent(new ScreenContentLambda(4), false, 444727249);
-    public static final ComposableContent lambda3 = new ComposableContent(new WidgetContentLambda(25), false, -1548246978);
+    public static final ComposableContent lambda3 = new ComposableContent(new h1_2(25), false, -1548246978);
     public static final ComposableContent restoreCodeTitle = new ComposableContent(new ScreenContentLambda(10), false, -1729296745);
     public static final ComposableContent lambda5 = new ComposableContent(new PaywallContent(1), false, -1387155723);
     public static final ComposableContent lambda6 = new ComposableContent(new PaywallContent(2), false, -1719798861);
     public static final ComposableContent otherDeviceTitle = new ComposableContent(new ScreenContentLambda(11), false, 717677326);
     public static final ComposableContent lambda8 = new ComposableContent(new ScreenContentLambda(5), false, -129243245);
-    public static final ComposableContent lambda9 = new ComposableContent(new WidgetContentLambda(26), false, -1897411523);
+    public static final ComposableContent lambda9 = new ComposableContent(new h1_2(26), false, -1897411523);
     public static final ComposableContent deleteAccountTitle = new ComposableContent(new ScreenContentLambda(6), false, -685630846);
-    public static final ComposableContent lambda11 = new ComposableContent(new WidgetContentLambda(27), false, 668270564);
-    public static final ComposableContent lambda12 = new ComposableContent(new WidgetContentLambda(28), false, -1665018981);
+    public static final ComposableContent lambda11 = new ComposableContent(new h1_2(27), false, 668270564);
+    public static final ComposableContent lambda12 = new ComposableContent(new h1_2(28), false, -1665018981);
     public static final ComposableContent esimCodeTitle = new ComposableContent(new ScreenContentLambda(7), false, 214779371);
-    public static final ComposableContent lambda14 = new ComposableContent(new WidgetContentLambda(29), false, 97019331);
+    public static final ComposableContent lambda14 = new ComposableContent(new h1_2(29), false, 97019331);
     public static final ComposableContent lambda15 = new ComposableContent(new PaywallContent(0), false, -941565243);
     public static final ComposableContent esimRestoreTitle = new ComposableContent(new ScreenContentLambda(8), false, -356471862);
     public static final ComposableContent lambda17 = new ComposableContent(new ScreenContentLambda(9), false, 1993848027);
@@ -702,7 +702,7 @@ public abstract class AppScreens {
                         break rememberRestore;
                     }
                 }
-                restoreSlot = new RestoreCodeAction(coroutineScope, showRestoreDialog, restoreMessage, context, 3);
+                restoreSlot = new DeferredAction(coroutineScope, showRestoreDialog, restoreMessage, context, 3);
                 composerImpl.h0(restoreSlot);
             }
             TextDefaults.b(restoreLabel, LayoutHelpers.z(FoundationHelpers.m(restoreClip, false, null, null, (Callback) restoreSlot, 15), 0.0F, spacing6, 1), restoreColor,
@@ -801,8 +801,8 @@ public abstract class AppScreens {
                     closeSlot = new FlagSetter((l1.a1_2) showLegal, 23);
                     composerImpl.h0(closeSlot);
                 }
-                LegalSheet.e(legalTitle, (Callback) closeSlot, ComposableLambdaDispatcher.e(2074980655, new LegalContent(29, viewModel, showLegal), composerImpl),
-                        composerImpl, 432);
+                HomeScreens.ScreenScaffold(legalTitle, (app.functions.Func0) closeSlot, ComposableLambdaDispatcher.e(2074980655, new m2_2(29, viewModel, showLegal), composerImpl),
+                        (app.ui3.ComposeContext) composerImpl, 432);
                 composerImpl.p(false);
             } else {
                 composerImpl.X(-1128202790);
@@ -941,7 +941,7 @@ public abstract class AppScreens {
                         break remember;
                     }
                 }
-                openSlot = new OpenPaymentAction(19, context, order);
+                openSlot = new DispatchAction(19, context, order);
                 composerImpl.h0(openSlot);
             }
             PaywallSurface.b((Callback) openSlot, null, false, null, null, null, null, null, openPaymentLabel, composerImpl, 805306368, 510);
@@ -1459,7 +1459,7 @@ public abstract class AppScreens {
                     codeButton = null;
                 } else {
                     composerImpl.X(1109132480);
-                    codeButton = ComposableLambdaDispatcher.e(-1383080418, new EsimCodeContent(context, code), composerImpl);
+                    codeButton = ComposableLambdaDispatcher.e(-1383080418, new ShieldLaunchAction(context, code), composerImpl);
                     composerImpl.p(false);
                 }
                 ComposableContent dialogText = ComposableLambdaDispatcher.e(-304512916, new EsimCodeContent((h1.t0_2) (Object) colors, (l1.a1_2) esimCode, (l1.a1_2) esimCodeLoading), composerImpl);
