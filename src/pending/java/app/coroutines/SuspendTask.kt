@@ -9,7 +9,7 @@ import androidx.lifecycle.b_2
 import blocks.TaskBlock
 import bus.EventBus
 import challenge.ActivityResultCollector
-import app.payment.flow.PaymentFlowController
+import bus.PaymentFlowController
 import collectors.ActionBlock
 import collectors.StateCollector
 import com.stripe.android.attestation.AttestationActivity
@@ -20,7 +20,7 @@ import com.stripe.android.googlepaylauncher.GooglePayLauncherActivity
 import com.stripe.android.paymentelement.embedded.sheet.EmbeddedSheetActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
 import com.stripe.android.view.CardNumberEditText
-import app.shop.DispatchAction
+import handling.DispatchAction
 import embedded.SheetModel
 import events.EventEmitter
 import events.EventKind
@@ -32,6 +32,7 @@ import forms.MarkerItem
 import handling.RequestHandler
 import hosting.HostHolder
 import payment.models.MerchantSessionModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -62,14 +63,14 @@ import storage.ContextStore
 import storage.LoadBlock
 import storage.ValueCollector
 import sync.SyncJob
-import pririlio.FlowValueHolder
+import storage.FlowValueHolder
 import verification.VerificationModel
 import views.CardNumberCollector
 import wrappers.WrappingCollector
 
 /** Runs one of several coroutine bodies, selected by [caseId], against [receiver]. */
 @Suppress("UNCHECKED_CAST")
-class SuspendTask(val caseId: Int, val receiver: Any?) {
+class SuspendTask(val caseId: Int, val receiver: Any?, continuation: Continuation<*>? = null) : suspend (CoroutineScope) -> Any? {
     var index = 0
 
     /**
@@ -79,7 +80,7 @@ class SuspendTask(val caseId: Int, val receiver: Any?) {
         this.index = index
     }
 
-    suspend operator fun invoke(scope: Any?) = run(scope)
+    override suspend operator fun invoke(scope: CoroutineScope) = run(scope)
     /**
      * Each case casts receiver to its own type, so a receiver that does not match caseId throws
      * ClassCastException; any caseId with no case, including negatives, falls to the EventEmitter
@@ -91,7 +92,7 @@ class SuspendTask(val caseId: Int, val receiver: Any?) {
         2 -> ((receiver as AppPrefsHolder).animationState as AnimationState<Float, AnimationVector1D>)
             .animateTo(0f, spring(stiffness = 400f, visibilityThreshold = 0.5F), sequentialAnimation = true)
         3 -> with(receiver as HostHolder) { updates.collect(StateCollector(9, this)) }
-        4 -> with(receiver as MerchantSessionModel) { events.collect(StateCollector(10, this)) }
+        4 -> with(receiver as MerchantSessionModel) { mutableState.collect(StateCollector(10, this)) }
         5 -> with(receiver as FlowValueHolder) {
             val contextStore = store as ContextStore
             val value = withContext(

@@ -9,6 +9,12 @@ import android.content.Context;
 public class CardNumberEditText extends StripeEditText {
     public static int V;
     public ek.z0_2 T;
+    /** A holder of its updates (app/coroutines/SuspendTask case 20 collects them; nothing makes that case). */
+    public Updates F;
+
+    public interface Updates {
+        kotlinx.coroutines.flow.Flow getUpdates();
+    }
 
     private CardNumberEditText(Context context) {
         super(context);

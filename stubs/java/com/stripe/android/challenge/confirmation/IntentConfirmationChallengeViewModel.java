@@ -4,6 +4,8 @@ package com.stripe.android.challenge.confirmation;
 public class IntentConfirmationChallengeViewModel extends androidx.lifecycle.ViewModel {
     public app.builder.CompositeBuilder eventReporter;
     public Args args;
+    /** Its result flow (app/coroutines/SuspendTask case 17 collects it; nothing makes that case). */
+    public kotlinx.coroutines.flow.Flow t;
 
     public static class Args {
         public String label;

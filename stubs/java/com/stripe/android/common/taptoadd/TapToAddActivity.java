@@ -6,4 +6,10 @@ package com.stripe.android.common.taptoadd;
  * nothing in the tree starts it.
  */
 public class TapToAddActivity extends android.app.Activity {
+    /** Its navigator's screen flow (app/coroutines/SuspendTask case 9 collects it; nothing makes that case). */
+    public Navigator tapToAddNavigator;
+
+    public interface Navigator {
+        kotlinx.coroutines.flow.Flow getScreen();
+    }
 }

@@ -6,6 +6,8 @@ package com.stripe.android.financialconnections.lite;
  */
 public final class FinancialConnectionsSheetLiteActivity {
     public static final Object Companion = null;
+    /** Its lazy view model (app/coroutines/SuspendTask case 11 reads it; nothing makes that case). */
+    public kotlin.Lazy j;
 
     private FinancialConnectionsSheetLiteActivity() {
     }

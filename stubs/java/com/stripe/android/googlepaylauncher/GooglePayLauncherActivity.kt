@@ -1,0 +1,11 @@
+package com.stripe.android.googlepaylauncher
+
+// Type only: app/coroutines/SuspendTask case 25 (payments-core's Google Pay activity collecting its view model's
+// state; payments-core is not in the build); nothing in the tree makes that case.
+interface GooglePayLauncherActivity {
+    fun p(): Model
+
+    interface Model {
+        val s: kotlinx.coroutines.flow.Flow<Any?>
+    }
+}
