@@ -25,7 +25,7 @@ public final class MerchantSessionModel {
         // through setResult. It starts as null.
         this.mutableResult = ek.n0_2.b(null);
         this.result = this.mutableResult;
-        bk.a0_2.u(coroutineScope, null, new SuspendTask(4, this, null), 3);
+        bk.a0_2.u(coroutineScope, null, (oj.d_2) (Object) new SuspendTask(4, this, null), 3);
     }
 
     /**
