@@ -18,4 +18,9 @@ public interface cd_2 {
 
     /** The payment method types (androidx/lifecycle/j1_2, which nothing in the tree constructs). */
     java.util.List y();
+
+    /** The intent's id and client secret (lorlevik/ChallengeViewModel.kt, which nothing in the tree constructs). */
+    String getId();
+
+    String a();
 }

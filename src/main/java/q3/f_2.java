@@ -63,4 +63,14 @@ public final class f_2 implements LocaleProvider, zf.h_2 {
     public void g() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * The duration tracker and the event sink lorlevik/ChallengeViewModel.kt reads from the q3.f_2 it
+     * is handed (a newer-Stripe class; nothing in the tree constructs that view model): never set, throws.
+     */
+    public Object k;
+
+    public void o(Object event) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

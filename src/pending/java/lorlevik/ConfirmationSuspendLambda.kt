@@ -1,19 +1,22 @@
 package lorlevik
 
 import pririlio.ChallengeFlowLambda
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 class ConfirmationSuspendLambda(
     private val viewModel: ChallengeViewModel,
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: ChallengeViewModel, continuation: Continuation<*>?, variant: Int) : this(viewModel, variant)
 
     // The variant selects which of the merged coroutine bodies runs.
     override suspend fun invoke(p1: CoroutineScope) {
         when (variant) {
             0 -> {
-                ek.n0_2.e(viewModel.navigator.updates, ChallengeFlowLambda(4, viewModel, null))
+                viewModel.navigator.updates.collectLatest(ChallengeFlowLambda(4, viewModel, null) as suspend (Any?) -> Unit)
             }
 
             1 -> {

@@ -1,0 +1,10 @@
+package cd;
+
+/** Type only: the load steps lorlevik/ChallengeViewModel.kt records; nothing in the tree constructs that view model. */
+public final class d_2 {
+    public static d_2 IntentConfirmationChallenge;
+    public static d_2 IntentConfirmationChallengeWebViewLoaded;
+
+    private d_2() {
+    }
+}
