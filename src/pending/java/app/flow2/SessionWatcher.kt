@@ -4,8 +4,10 @@
  */
 package app.flow2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import navigation.SessionArgs as SessionController
 
 /**
  * Runs one of the session's background jobs, chosen by `$case`.
@@ -14,6 +16,7 @@ public class SessionWatcher(
     private val session: SessionController,
     private val `$case`: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(session: SessionController, continuation: Continuation<*>?, `$case`: Int) : this(session, `$case`)
 
     /**
      * The scope argument p1 is never read.
