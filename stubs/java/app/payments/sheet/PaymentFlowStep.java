@@ -13,4 +13,18 @@ public final class PaymentFlowStep implements oj.d_2 {
     public Object g(Object scope, Object continuation) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d2
+    /**
+     * Under this name app/shop/ShopComponents.showFlag makes its flag-image loader (imageId, continuation); nothing in
+     * the tree calls showFlag but its restart lambda (ActionContent).
+     */
+    public PaymentFlowStep(Object imageId, Object continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Under this name app/nav/TaggedLambda kind 3 (a newer-Stripe web flow; nothing in the tree makes that kind) makes (target, continuation, viewModel). */
+    public PaymentFlowStep(Object target, Object continuation, Object viewModel) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
