@@ -5,5 +5,7 @@ package ae;
  * that kind.
  */
 public enum p0_2 {
-    DISABLED
+    DISABLED,
+    /** app/ui/LaunchSyncCoroutine kind 4 (nothing in the tree makes it) names it. */
+    ENABLED_NO_WEB_FALLBACK
 }

@@ -11,6 +11,12 @@ import remap.To;
 /** foundation's gestures ScrollableKt. */
 @Holder
 public final class l2_2 {
+    /** A scroll by an amount with an animation spec, as app/ui/LaunchSyncCoroutine kind 3 (nothing in the tree makes it) calls it: not in the tree. */
+    @Adapter
+    public static Object d(Object scroller, Object amount, Object spec, Object continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     /**
      * Modifier.scrollable(state, orientation, enabled, reverseDirection, interactionSource) with the
      * default fling behaviour (R8 folded its $default mask: bit 4, flingBehavior, the one argument

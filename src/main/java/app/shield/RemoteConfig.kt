@@ -64,4 +64,11 @@ object RemoteConfig {
 
     /** The score request's "hosts": the flows' host names, in the order given. */
     fun hostsJson(flows: List<ShieldFlow>): JSONArray = JSONArray(flows.map { it.host })
+
+    /**
+     * Downloads the remote config and stores it when it is newer (app/ui/LaunchSyncCoroutine kind 1,
+     * which nothing in the tree makes; the download URL is not in the tree): throws.
+     */
+    fun storeNewerConfig(context: Context, socksPort: Int?): Boolean =
+        throw UnsupportedOperationException("not in the tree")
 }

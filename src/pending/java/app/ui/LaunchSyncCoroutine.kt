@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui
 
@@ -11,6 +11,7 @@ import com.ixsato.android.VpnViewModel
 import com.stripe.android.model.LinkBrand
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -173,7 +174,7 @@ class LaunchSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuatio
                     val boxedTarget: Float? = targetValue
                     val spec = data as z.w1_2
                     label = 1
-                    if (z.c_2.c(animation, boxedTarget, spec, null, this, 12) == suspended) {
+                    if (z.c_2.c(animation, boxedTarget, spec as androidx.compose.animation.core.AnimationSpec<*>, null, this, 12) == suspended) {
                         outcome = suspended
                     }
                 }
@@ -209,7 +210,7 @@ class LaunchSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuatio
                     // No update is offered while the connection state is ConnectedState.
                     if ((model._connectionState as MutableStateFlow<*>).value !is ConnectedState) {
                         label = 1
-                        if (model.offerUpdateFrom(context, "launch", this) == suspended) {
+                        if ((suspend { model.offerUpdateFrom(context, "launch") }).startCoroutineUninterceptedOrReturn(this) == suspended) {
                             outcome = suspended
                         }
                     }
@@ -229,7 +230,7 @@ class LaunchSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuatio
                     cashierResult = result.getOrNull()
                 } else {
                     result.getOrThrow()
-                    model.getBilling()
+                    model.billing
                     // The recheck path returns after the entitlement check and never asks the
                     // cashier.
                     if (flag) {
@@ -240,7 +241,7 @@ class LaunchSyncCoroutine : SuspendLambda, Function2<CoroutineScope, Continuatio
                     // hold it.
                     receiver = null
                     label = 1
-                    cashierResult = VpnViewModel.`askCashierNow$default`(model, false, this, 1, null)
+                    cashierResult = (suspend { model.askCashierNow() }).startCoroutineUninterceptedOrReturn(this)
                     if (cashierResult == suspended) {
                         return suspended
                     }
