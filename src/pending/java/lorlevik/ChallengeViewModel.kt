@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
 
 class ChallengeViewModel(
-    val args: ChallengeArgs,
-    val navigator: Navigator,
+    @JvmField val args: ChallengeArgs,
+    @JvmField val navigator: Navigator,
     dispatcher: CoroutineContext,
     private val config: q3.f_2,
     val returnUrl: String,
