@@ -1,0 +1,14 @@
+package app.link;
+
+/**
+ * Type only: app/coroutines/SuspendTask case 14 performs its delayed action after a second; nothing in
+ * the tree makes that case. (The waiting app/ui3/ActionLambda, app/scroll/MultiLambda and others build
+ * it with other members; none of them is made either.)
+ */
+public class LinkPaymentHelper {
+    public Object action;
+
+    public LinkPaymentHelper() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
