@@ -9,8 +9,11 @@ public final class c_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    /** The same report as lorlevik/ChallengeViewModel.kt makes it (its reporter and events); nothing constructs that view model. */
-    public static void a(j_2 reporter, Object event, Object error, Object a, Object b, int mask) {
+    /**
+     * The same report with the other reporter and event types the waiting files pass (lorlevik/ChallengeViewModel.kt's
+     * eg.j_2 and eg.f_2 events; nothing in the tree constructs that view model).
+     */
+    public static void a(Object reporter, Object event, Object error, Object a, Object b, int mask) {
         throw new UnsupportedOperationException("not in the tree");
     }
 }
