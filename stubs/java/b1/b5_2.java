@@ -10,4 +10,10 @@ public final class b5_2 implements oj.d_2 {
     public Object g(Object scope, Object continuation) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d6
+    /** Kind 3: a focus-request LaunchedEffect block, as app/autofill/SearchFieldController builds it (nothing in the tree constructs one). */
+    public b5_2(boolean requestFocus, Object focusManager, Object focusState, kotlin.coroutines.Continuation continuation, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -18,4 +18,10 @@ public final class ColumnModifiers {
     public static Modifier pad(Object modifier, float horizontal, float vertical, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d6
+    /** padding(start, top, end, bottom) with its default mask, as app/flow/ScreenLambda kind 3 calls it; nothing in the tree makes that kind. */
+    public static Modifier padding$default(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -24,4 +24,13 @@ public final class SizeModifiers {
     public static Modifier fraction(Object modifier, float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth((Modifier) modifier, fraction);
     }
+
+    // ---- d6
+    /** Modifier.size(size) under the name app/flow/ScreenLambda kinds 10 and 14 give it. */
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "size-3ABfNKs")
+    public static native Modifier sized(Modifier modifier, float size);
+
+    /** Modifier.padding(all) (foundation-layout's PaddingKt), as app/flow/ScreenLambda kinds 10 and 14 call it. */
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-3ABfNKs")
+    public static native Modifier padding(Modifier modifier, float all);
 }

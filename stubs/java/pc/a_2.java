@@ -9,4 +9,10 @@ public final class a_2 {
             int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d6
+    /** The newer stripe-ui-core's loading composable (modifier), as app/text/font/StripeElementsHost.a draws it; nothing in the tree constructs a StripeElementsHost. */
+    public static void a(Object modifier, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -9,4 +9,10 @@ public final class p2_2 {
 
     private p2_2() {
     }
+
+    // ---- d6
+    /** A Dagger provider's get, as app/text/font/StripeElementsHost.get's default kind calls it; nothing in the tree constructs a StripeElementsHost. */
+    public Object get() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

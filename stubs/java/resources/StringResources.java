@@ -48,4 +48,17 @@ public final class StringResources {
     public static String getString(int id, Object composer) {
         return stringResource(id, composer);
     }
+
+    // ---- d6
+    /** stringResource(id, formatArgs) (R8 dropped $changed), as app/flow/ScreenLambda kinds 13 and 24 call it. */
+    @remap.Adapter
+    public static String getFormattedString(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** The composable of app/flow/ScreenLambda kind 28 (its body is not in the tree); nothing in the tree makes that kind. */
+    @remap.Adapter
+    public static void showReconnector(app.session.Reconnector reconnector, Object composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

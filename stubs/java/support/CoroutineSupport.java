@@ -18,4 +18,11 @@ public final class CoroutineSupport {
     @To(owner = "kotlin/coroutines/intrinsics/IntrinsicsKt", name = "intercepted",
             desc = "(Lkotlin/coroutines/Continuation;)Lkotlin/coroutines/Continuation;")
     public static native kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation);
+
+    // ---- d6
+    /** The image of app/flow/ScreenLambda kind 2 (a page's picture by its route); nothing in the tree makes that kind. */
+    @remap.Adapter
+    public static Object resolve(Object route, int flags, Object composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -1,10 +1,14 @@
 package units;
 
+import remap.Alias;
+
 /**
- * Type only: the third argument of an alignment (app/flow/ScreenLambda kind 19). Only that kind uses it,
- * and nothing in the tree makes that kind.
+ * Invented name for compose-ui's LayoutDirection: app/flow/ScreenLambda kind 19 is wrapContentSize's
+ * alignment callback ({ size, layoutDirection -> align.align(IntSize.Zero, size, layoutDirection) }), and
+ * this is its second argument.
  */
-public final class Constraints {
-    private Constraints() {
-    }
+@Alias("androidx.compose.ui.unit.LayoutDirection")
+public enum Constraints {
+    Ltr,
+    Rtl
 }

@@ -12,5 +12,6 @@ public interface j0_2 {
 
     void i();
 
-    void g();
+    // ---- d6: g() is not declared here: StripeElementsHost's g() is SaveableStateRegistry.Entry's unregister (y1.f_2),
+    // which the remap renames; nothing in the tree calls g() through this type.
 }

@@ -51,4 +51,8 @@ public final class BillingField {
     public static BillingField unknownField() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d6
+    /** Another ordinal-like name, read only by app/flow/ScreenLambda kind 16 (nothing in the tree makes that kind). */
+    @Adapter("unknownField") public static BillingField SECONDARY;
 }

@@ -68,4 +68,12 @@ public final class BackgroundModifiers {
         b0.n_2.c((n2.c_2) painter, description, (b2.t) modifier, (b2.d_2) alignment, (z2.t) contentScale, alpha,
                 (androidx.compose.ui.graphics.ColorFilter) colorFilter, (l1.k_2) composer, changed, defaults);
     }
+
+    // ---- d6
+    /** The same Image(painter, ...) under the name app/flow/ScreenLambda kind 2 calls. */
+    @Adapter
+    public static void render(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+                              float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
 }

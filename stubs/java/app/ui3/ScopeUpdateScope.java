@@ -22,4 +22,11 @@ public abstract class ScopeUpdateScope extends l1.x1_2 {
     public void setBlock(Object block) {
         updateScope((Function2) block);
     }
+
+    // ---- d6
+    /** As app/flow/ScreenLambda's default branch calls it (no kind of it is made in the tree). */
+    @Adapter
+    public void invalidate() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -11,4 +11,8 @@ public final class CustomerState implements CustomerStateHolder {
     public static final class Holder {
         public Object flow;
     }
+
+    // ---- d6
+    /** The customers' state flow, as app/checkout2/ViewActionRunner's default kind reads it (nothing in the tree makes that kind). */
+    public pririlio.FlowValueHolder customers;
 }

@@ -8,6 +8,8 @@ public final class ModalSheetState {
    public static final b1.v3 Companion = new b1.v3();
    public final boolean skipHalfExpanded;
    public final b1.d0_2 swipeState;
+   /** Type only: app/flow/ScreenLambda kind 1's name for the swipe state (nothing makes that kind); stays null. */
+   public ViewModelHolder anchoredState;
 
    /**
     * The swipe state is built before the check. A HalfExpanded start with skipHalfExpanded true

@@ -88,9 +88,9 @@ public final class SearchFieldController implements SearchFieldApi, PhoneFieldLi
             SearchHandler searchHandler = this.searchState;
             if (searchHandler != null) {
                 composerImpl.X(-1484230023);
-                l1.a1_2 searchValue = me.a0_2.i0(searchHandler.state, composerImpl, 0);
+                l1.a1_2 searchValue = (l1.a1_2) me.a0_2.i0(searchHandler.state, composerImpl, 0);
                 boolean themeFlag = b0.n_2.t(composerImpl);
-                v1.d_2 searchContent = v1.j_2.e(1161956545, new a1.m2_2(this, themeFlag, searchValue), composerImpl);
+                v1.d_2 searchContent = v1.j_2.e(1161956545, new a1.m2_2((ei.v_2) (Object) this, themeFlag, searchValue), composerImpl);
                 bi.h_2 focusManager = (bi.h_2) composerImpl.j(bi.i_2.a);
                 Object rememberedFocus = composerImpl.L();
                 l1.k_2.Companion.getClass();

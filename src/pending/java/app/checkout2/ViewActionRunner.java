@@ -74,7 +74,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
     public final int $r8$classId;
 
     public ViewActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.$r8$classId = classId;
     }
 
@@ -270,7 +270,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 b1_2 stateHandle = confirmViewModel.stateHandle;
                 // Confirmation starts only while no outcome is recorded. Once an outcome exists,
                 // the call does nothing.
-                if (((ConfirmState) flowValueHolder.valueSupplier.invoke()).outcome == null) {
+                if (((ConfirmState) flowValueHolder.getValue()).outcome == null) {
                     z0_2 stateFlowImpl6 = confirmViewModel.mutableState;
                     Object value7;
                     ConfirmState confirmState;
@@ -300,7 +300,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                             // The static return URL pairs the current returnUrlFlow value with
                             // returnUrlHost. Otherwise defaultReturnUrl is used.
                             if (useStaticUrl) {
-                                returnUrlSource = new StaticReturnUrl((String) flowValueHolder2.valueSupplier.invoke(), confirmViewModel.returnUrlHost());
+                                returnUrlSource = new StaticReturnUrl((String) flowValueHolder2.getValue(), confirmViewModel.returnUrlHost());
                             } else {
                                 returnUrlSource = confirmViewModel.defaultReturnUrl();
                             }
@@ -322,7 +322,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                             ErrorDetails errorDetails = confirmArgs.details;
                             if (sessionSecret != null) {
                                 // Same return URL choice as in the intent secret branch.
-                                ReturnUrlSource returnUrlSource3 = useStaticUrl ? new StaticReturnUrl((String) flowValueHolder2.valueSupplier.invoke(), confirmViewModel.returnUrlHost()) : confirmViewModel.defaultReturnUrl();
+                                ReturnUrlSource returnUrlSource3 = useStaticUrl ? new StaticReturnUrl((String) flowValueHolder2.getValue(), confirmViewModel.returnUrlHost()) : confirmViewModel.defaultReturnUrl();
                                 if (setupMode) {
                                     ChallengeHandler challengeHandler3 = confirmViewModel.challengeHandler;
                                     if (challengeHandler3 != null) {
@@ -362,7 +362,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
             default:
                 PaymentSheetRunner paymentSheetRunner = (PaymentSheetRunner) receiver;
                 // Nothing happens while the customer list is non-empty.
-                if (((List) ((CustomerState) paymentSheetRunner.customerSource).customers.valueSupplier.invoke()).isEmpty()) {
+                if (((List) ((CustomerState) paymentSheetRunner.customerSource).customers.getValue()).isEmpty()) {
                     SheetState sheetState = paymentSheetRunner.sheetState;
                     // A success leaves the state untouched. Cancel and failure post
                     // SheetStateEvent(false), and any other sheet state throws UnexpectedState.

@@ -433,7 +433,7 @@ public final class ScreenLambda implements Function2 {
                 Constraints constraints = (Constraints) obj2;
                 // Aligns a zero size within the given position value under the constraints, and
                 // wraps the packed offset.
-                return new PositionConverter(((Alignment) this.captured).align(0L, positionCheck2.value, constraints));
+                return new PositionConverter(((ui.Alignments) this.captured).align(0L, positionCheck2.value, constraints));
             case 20:
                 ThemeContent themeContent = (ThemeContent) this.captured;
                 Composer composer11 = (Composer) obj;
@@ -508,7 +508,7 @@ public final class ScreenLambda implements Function2 {
                         confirmText = StringResources.getFormattedString(R.string.link_signin_confirm, new Object[]{"service.example"}, composer14);
                         composerImpl14.endReplaceableGroup(false);
                     } else {
-                        confirmText = SharedHelpers.formatWithFlag(composerImpl14, 1060125173, R.string.link_claim_confirm, composer14, false);
+                        confirmText = SharedHelpers.formatWithFlag(composerImpl14, 1060125173, R.string.link_claim_confirm, (l1.k_2) composer14, false);
                     }
                     TextComponent.render(confirmText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {

@@ -49,14 +49,14 @@ public final class PaymentSelectionViewModel {
         this.onSelectionChanged = onSelectionChanged;
         this.onEvent = onAction;
         this.selectionState = selectionState;
-        this.scope = bk.a0_2.b(a.a_2.J(dispatcher, bk.a0_2.c()));
+        this.scope = (gk.c_2) bk.a0_2.b(a.a_2.J(dispatcher, bk.a0_2.c()));
         StateCombiner stateCombiner = new StateCombiner(this);
         // The seven flows are combined in this order, and LoadAction receives the same flows in
         // the same order.
-        ek.e_2[] flows = (ek.e_2[]) bj.q_2.K0(bj.o_2.k0(new ek.x0_2[]{paymentMethods, defaultPaymentMethodId, selection, editing, canEdit, linkAccount, selectionState})).toArray(new ek.e_2[0]);
+        ek.e_2[] flows = (ek.e_2[]) bj.q_2.K0(bj.o_2.k0(new Object[]{paymentMethods, defaultPaymentMethodId, selection, editing, canEdit, linkAccount, selectionState})).toArray(new ek.e_2[0]);
         FlowCollectorAdapter flowCollectorAdapter = new FlowCollectorAdapter(7, flows, stateCombiner);
         LoadAction loadAction = new LoadAction(stateCombiner, paymentMethods, defaultPaymentMethodId, selection, editing, canEdit, linkAccount, selectionState);
-        this.reducer = new FlowValueHolder(flowCollectorAdapter, loadAction);
+        this.reducer = new FlowValueHolder((kotlinx.coroutines.flow.Flow) (Object) flowCollectorAdapter, loadAction);
         // Two collectors, kinds 0 and 1, start as soon as the object is built and run as long as
         // scope lives.
         bk.a0_2.u(this.scope, null, new ListCollector(this, null, 0), 3);
@@ -71,14 +71,14 @@ public final class PaymentSelectionViewModel {
         if (!this.isProcessing.get() && !(this.selectionState.getValue() instanceof PendingSelection)) {
             bk.y_2 start = bk.y_2.DEFAULT;
             TunnelSuspendLambda block = new TunnelSuspendLambda(this, paymentMethod, null, 5);
-            bk.a0_2.u(this.scope, null, block, 1);
+            bk.a0_2.u(this.scope, null, (oj.d_2) (Object) block, 1);
         }
     }
 
     /**
      * Handles deselect, select and close. Any other ShopButtons value throws a8.l.
      */
-    public final void dispatch(ShopButtons viewAction) {
+    public final void dispatch(Object viewAction) {
         if (viewAction instanceof PaymentMethodDeselected) {
             deselectPaymentMethod(((PaymentMethodDeselected) viewAction).paymentMethod);
             return;

@@ -25,4 +25,16 @@ public final class SheetStateHolder {
         private Offset() {
         }
     }
+
+    // ---- d6
+    /** material3's skipPartiallyExpanded and the anchored state, as app/flow/ScreenLambda kind 21 reads them; nothing in the tree makes that kind. */
+    public boolean skipPartial;
+    public AnchoredState state;
+
+    public static final class AnchoredState {
+        public androidx.compose.runtime.State current;
+
+        private AnchoredState() {
+        }
+    }
 }

@@ -14,4 +14,15 @@ public final class TextComponent {
         TextDefaults.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
                 lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // ---- d6
+    /** The same Text(String, ...) under the name app/flow/ScreenLambda kind 24 calls. */
+    @Adapter
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                              Object fontFamily, long letterSpacing, Object textAlign, long lineHeight, int overflow,
+                              boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed,
+                              int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign,
+                lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

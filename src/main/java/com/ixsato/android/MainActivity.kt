@@ -189,6 +189,14 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun renderEntryGateContent(activity: MainActivity, model: VpnViewModel, composer: androidx.compose.runtime.Composer?, changed: Int?): Any =
             throw UnsupportedOperationException("not in the tree")
+        // ---- d6
+        /**
+         * The activity's root content as app/flow/ScreenLambda kind 8 calls it (R8 outlined a setContent block);
+         * nothing in the tree makes that kind, so this is a type only.
+         */
+        @JvmStatic
+        fun renderRootContent(activity: MainActivity, composer: androidx.compose.runtime.Composer?, changed: Int?): Any =
+            throw UnsupportedOperationException("not in the tree")
         // --- end sheets ---
     }
 

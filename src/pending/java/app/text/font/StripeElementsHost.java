@@ -89,7 +89,7 @@ public final class StripeElementsHost implements t3.f_2, xf.j0_2, y1.f_2, b7.b_2
         Intrinsics.checkNotNullParameter(d_2Var, "errorReporter");
         Intrinsics.checkNotNullParameter(g_2Var, "workContext");
         rh.d_2 d_2Var2 = rh.d_2.a;
-        q6.b_2 b_2Var = new q6.b_2(d_2Var, g_2Var);
+        q6.StripeWorkContext b_2Var = new q6.StripeWorkContext(d_2Var, g_2Var);
         this.primary = g_2Var;
         this.secondary = d_2Var2;
         this.tertiary = b_2Var;
@@ -420,12 +420,12 @@ public final class StripeElementsHost implements t3.f_2, xf.j0_2, y1.f_2, b7.b_2
      * scheduler's executor, not on the calling thread.
      */
     public void scheduleRequest(w6.a_2 a_2Var) {
-        va.a_2 callback = new va.a_2(15);
+        va.ScheduleCallback callback = new va.ScheduleCallback(15);
         z6.o_2 o_2Var = (z6.o_2) this.tertiary;
         z6.i_2 i_2Var = (z6.i_2) this.primary;
         w6.b_2 encoding = (w6.b_2) this.secondary;
         e7.c_2 c_2Var = o_2Var.c;
-        StripeElementsHost contextBuilder = z6.i_2.a();
+        StripeElementsHost contextBuilder = (StripeElementsHost) z6.i_2.a();
         contextBuilder.setBackendName(i_2Var.a);
         contextBuilder.tertiary = w6.c_2.DEFAULT;
         contextBuilder.secondary = i_2Var.b;

@@ -24,6 +24,11 @@ open class NfcScanningActivity : ComponentActivity() {
 
     fun o(result: dc.q_2): Unit = throw UnsupportedOperationException("not in the tree")
 
+    // ---- d6
+    /** Type only: the view model's lazy, as app/flow/ScreenLambda kind 7 reads it; nothing in the tree makes that kind. */
+    @JvmField
+    val p: androidx.lifecycle.j1_2? = null
+
     companion object {
         /** Compose's stability marker (`$stable`), named q by R8; the app's copies read it and drop it. */
         @JvmField

@@ -1,0 +1,9 @@
+package app.service;
+
+/** Type only: a newer-Stripe payment-selection view action, as only app/service/PaymentSelectionViewModel (a newer-Stripe view model nothing in the tree constructs) names it. */
+public final class CloseRequested {
+    public static final CloseRequested INSTANCE = null;
+
+    private CloseRequested() {
+    }
+}

@@ -1,0 +1,12 @@
+package q6;
+
+/**
+ * Type only: the newer-Stripe class R8 also named q6.b_2 (q6.b_2 is Compose's Saver in the tree), built from an
+ * error reporter and a work context in app/text/font/StripeElementsHost kind 5; nothing in the tree constructs a
+ * StripeElementsHost.
+ */
+public final class StripeWorkContext {
+    public StripeWorkContext(Object errorReporter, Object workContext) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
