@@ -97,12 +97,12 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 actionViewModel.getClass();
                 // Cases 1 and 2 launch the same background action and differ only in the boolean
                 // flag, which is true here and false below.
-                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel), null, new BackgroundActionLambda(actionViewModel, true, null, 3), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel), null, (oj.d_2) (Object) new BackgroundActionLambda(actionViewModel, true, null, 3), 3);
                 return unit;
             case 2:
                 ActionViewModel actionViewModel2 = (ActionViewModel) receiver;
                 actionViewModel2.getClass();
-                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel2), null, new BackgroundActionLambda(actionViewModel2, false, null, 3), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel2), null, (oj.d_2) (Object) new BackgroundActionLambda(actionViewModel2, false, null, 3), 3);
                 return unit;
             case 3:
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) receiver;
@@ -114,7 +114,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 // duration covers loading only up to this call.
                 LoadResult loadResult = ((StateLoader) stateTracker).finish(loadStepKind);
                 stripeElementsHost.dispatchEvent(new ChallengeEvent(StripeElementsHost.durationMillisToFloat(loadResult), challengeId, 0));
-                a0_2.u(ViewModelKt.getViewModelScope(challengeViewModel), null, new ConfirmationSuspendLambda(challengeViewModel, null, 2), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(challengeViewModel), null, (oj.d_2) (Object) new ConfirmationSuspendLambda(challengeViewModel, null, 2), 3);
                 return unit;
             case 4:
                 PaymentFormViewModel paymentFormViewModel = (PaymentFormViewModel) receiver;
@@ -147,7 +147,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                     formState = (FormState) value3;
                     l.e(formState, "it");
                 } while (!stateFlowImpl3.h(value3, FormState.copy(formState, false, null, false, null, null, 383)));
-                a0_2.u(ViewModelKt.getViewModelScope(formViewModel), null, new LaunchSyncCoroutine(formViewModel, null), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(formViewModel), null, (oj.d_2) (Object) new LaunchSyncCoroutine(formViewModel, null), 3);
                 Object value4;
                 FormState formState2;
                 do {
@@ -159,7 +159,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
             case 7:
                 SessionArgs sessionArgs = (SessionArgs) receiver;
                 sessionArgs.getClass();
-                a0_2.u(ViewModelKt.getViewModelScope(sessionArgs), null, new SessionWatcher(sessionArgs, null, 4), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(sessionArgs), null, (oj.d_2) (Object) new SessionWatcher(sessionArgs, null, 4), 3);
                 return unit;
             case 8:
                 RenderViewModel renderViewModel = (RenderViewModel) receiver;
@@ -246,7 +246,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                     // Only an enabled bank account method yields true. Any other card data passes
                     // false.
                     boolean enabled = bankAccountPaymentMethod != null && bankAccountPaymentMethod.isEnabled();
-                    a0_2.u(ViewModelKt.getViewModelScope(paymentMethodsViewModel), null, new LaunchSyncCoroutine(enabled, paymentMethodsViewModel, cardData, null, 6), 3);
+                    a0_2.u(ViewModelKt.getViewModelScope(paymentMethodsViewModel), null, (oj.d_2) (Object) new LaunchSyncCoroutine(enabled, paymentMethodsViewModel, cardData, null, 6), 3);
                 }
                 return unit;
             case 24:
