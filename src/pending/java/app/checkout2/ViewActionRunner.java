@@ -106,7 +106,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 return unit;
             case 3:
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) receiver;
-                StripeElementsHost stripeElementsHost = challengeViewModel.navigator;
+                StripeElementsHost stripeElementsHost = (StripeElementsHost) (Object) challengeViewModel.navigator;
                 String challengeId = challengeViewModel.args.challengeId;
                 StateTracker stateTracker = (StateTracker) stripeElementsHost.tertiary;
                 LoadStepKind loadStepKind = LoadStepKind.IntentConfirmationChallenge;
