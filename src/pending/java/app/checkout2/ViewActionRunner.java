@@ -74,7 +74,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
     public final int $r8$classId;
 
     public ViewActionRunner(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
         this.$r8$classId = classId;
     }
 
@@ -97,16 +97,16 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 actionViewModel.getClass();
                 // Cases 1 and 2 launch the same background action and differ only in the boolean
                 // flag, which is true here and false below.
-                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel), null, new BackgroundActionLambda(actionViewModel, true, null, 3), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel), null, (oj.d_2) (Object) new BackgroundActionLambda(actionViewModel, true, null, 3), 3);
                 return unit;
             case 2:
                 ActionViewModel actionViewModel2 = (ActionViewModel) receiver;
                 actionViewModel2.getClass();
-                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel2), null, new BackgroundActionLambda(actionViewModel2, false, null, 3), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(actionViewModel2), null, (oj.d_2) (Object) new BackgroundActionLambda(actionViewModel2, false, null, 3), 3);
                 return unit;
             case 3:
                 ChallengeViewModel challengeViewModel = (ChallengeViewModel) receiver;
-                StripeElementsHost stripeElementsHost = challengeViewModel.navigator;
+                StripeElementsHost stripeElementsHost = (StripeElementsHost) (Object) challengeViewModel.navigator;
                 String challengeId = challengeViewModel.args.challengeId;
                 StateTracker stateTracker = (StateTracker) stripeElementsHost.tertiary;
                 LoadStepKind loadStepKind = LoadStepKind.IntentConfirmationChallenge;
@@ -114,7 +114,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 // duration covers loading only up to this call.
                 LoadResult loadResult = ((StateLoader) stateTracker).finish(loadStepKind);
                 stripeElementsHost.dispatchEvent(new ChallengeEvent(StripeElementsHost.durationMillisToFloat(loadResult), challengeId, 0));
-                a0_2.u(ViewModelKt.getViewModelScope(challengeViewModel), null, new ConfirmationSuspendLambda(challengeViewModel, null, 2), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(challengeViewModel), null, (oj.d_2) (Object) new ConfirmationSuspendLambda(challengeViewModel, null, 2), 3);
                 return unit;
             case 4:
                 PaymentFormViewModel paymentFormViewModel = (PaymentFormViewModel) receiver;
@@ -147,7 +147,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                     formState = (FormState) value3;
                     l.e(formState, "it");
                 } while (!stateFlowImpl3.h(value3, FormState.copy(formState, false, null, false, null, null, 383)));
-                a0_2.u(ViewModelKt.getViewModelScope(formViewModel), null, new LaunchSyncCoroutine(formViewModel, null), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(formViewModel), null, (oj.d_2) (Object) new LaunchSyncCoroutine(formViewModel, null), 3);
                 Object value4;
                 FormState formState2;
                 do {
@@ -159,7 +159,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
             case 7:
                 SessionArgs sessionArgs = (SessionArgs) receiver;
                 sessionArgs.getClass();
-                a0_2.u(ViewModelKt.getViewModelScope(sessionArgs), null, new SessionWatcher(sessionArgs, null, 4), 3);
+                a0_2.u(ViewModelKt.getViewModelScope(sessionArgs), null, (oj.d_2) (Object) new SessionWatcher(sessionArgs, null, 4), 3);
                 return unit;
             case 8:
                 RenderViewModel renderViewModel = (RenderViewModel) receiver;
@@ -246,7 +246,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                     // Only an enabled bank account method yields true. Any other card data passes
                     // false.
                     boolean enabled = bankAccountPaymentMethod != null && bankAccountPaymentMethod.isEnabled();
-                    a0_2.u(ViewModelKt.getViewModelScope(paymentMethodsViewModel), null, new LaunchSyncCoroutine(enabled, paymentMethodsViewModel, cardData, null, 6), 3);
+                    a0_2.u(ViewModelKt.getViewModelScope(paymentMethodsViewModel), null, (oj.d_2) (Object) new LaunchSyncCoroutine(enabled, paymentMethodsViewModel, cardData, null, 6), 3);
                 }
                 return unit;
             case 24:
@@ -270,7 +270,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                 b1_2 stateHandle = confirmViewModel.stateHandle;
                 // Confirmation starts only while no outcome is recorded. Once an outcome exists,
                 // the call does nothing.
-                if (((ConfirmState) flowValueHolder.valueSupplier.invoke()).outcome == null) {
+                if (((ConfirmState) flowValueHolder.getValue()).outcome == null) {
                     z0_2 stateFlowImpl6 = confirmViewModel.mutableState;
                     Object value7;
                     ConfirmState confirmState;
@@ -300,7 +300,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                             // The static return URL pairs the current returnUrlFlow value with
                             // returnUrlHost. Otherwise defaultReturnUrl is used.
                             if (useStaticUrl) {
-                                returnUrlSource = new StaticReturnUrl((String) flowValueHolder2.valueSupplier.invoke(), confirmViewModel.returnUrlHost());
+                                returnUrlSource = new StaticReturnUrl((String) flowValueHolder2.getValue(), confirmViewModel.returnUrlHost());
                             } else {
                                 returnUrlSource = confirmViewModel.defaultReturnUrl();
                             }
@@ -322,7 +322,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
                             ErrorDetails errorDetails = confirmArgs.details;
                             if (sessionSecret != null) {
                                 // Same return URL choice as in the intent secret branch.
-                                ReturnUrlSource returnUrlSource3 = useStaticUrl ? new StaticReturnUrl((String) flowValueHolder2.valueSupplier.invoke(), confirmViewModel.returnUrlHost()) : confirmViewModel.defaultReturnUrl();
+                                ReturnUrlSource returnUrlSource3 = useStaticUrl ? new StaticReturnUrl((String) flowValueHolder2.getValue(), confirmViewModel.returnUrlHost()) : confirmViewModel.defaultReturnUrl();
                                 if (setupMode) {
                                     ChallengeHandler challengeHandler3 = confirmViewModel.challengeHandler;
                                     if (challengeHandler3 != null) {
@@ -362,7 +362,7 @@ public final class ViewActionRunner extends j_2 implements Function0 {
             default:
                 PaymentSheetRunner paymentSheetRunner = (PaymentSheetRunner) receiver;
                 // Nothing happens while the customer list is non-empty.
-                if (((List) ((CustomerState) paymentSheetRunner.customerSource).customers.valueSupplier.invoke()).isEmpty()) {
+                if (((List) ((CustomerState) paymentSheetRunner.customerSource).customers.getValue()).isEmpty()) {
                     SheetState sheetState = paymentSheetRunner.sheetState;
                     // A success leaves the state untouched. Cancel and failure post
                     // SheetStateEvent(false), and any other sheet state throws UnexpectedState.
