@@ -46,7 +46,8 @@ class ReportRepository(ctx: Context) {
   val title = mutableStateOf<String?>(null)
   /** Each traffic group's expanded flag by group key (ShopListBuilder2 reads it, DeferredAction kind 1 flips it). */
   @JvmField val lock = z1.v_2<Any, Any>()
-  internal val state = mutableStateOf<Set<String>>(emptySet())
+  /** The hosts first seen today (SeenStateSync via PassCoroutine state 4); TrafficScreens.buildSummary reads it. */
+  val state = mutableStateOf<Set<String>>(emptySet())
 
   fun currentTitle() = title.value
 

@@ -149,11 +149,11 @@ public abstract class TrafficScreens {
             // are reloaded even if a value is stored. Otherwise they are loaded once and reused.
             if (!lifecycleChanged) {
                 if (rulesSlot == empty) {
-                    rulesSlot = HomeScreenKt.loadHostRules();
+                    rulesSlot = HomeScreenKt.loadUserRules();
                     c.h0(rulesSlot);
                 }
             } else {
-                rulesSlot = HomeScreenKt.loadHostRules();
+                rulesSlot = HomeScreenKt.loadUserRules();
                 c.h0(rulesSlot);
             }
             aj.i_2 rules = (aj.i_2) rulesSlot;
@@ -341,7 +341,7 @@ public abstract class TrafficScreens {
             boolean effectChanged = ((dirty & 0x70) == 32) | c.h(scope) | c.h(model) | c.h(context) | c.f(listState);
             Object effectSlot = c.L();
             if (effectChanged || effectSlot == empty) {
-                effectSlot = new AskEffect(feeding, ready, scope, model, context, listState, cardState, null);
+                effectSlot = new SimLoadEffect(feeding, ready, scope, model, context, listState, cardState, null);
                 c.h0(effectSlot);
             }
             oj.d_2 effect = (oj.d_2) effectSlot;
@@ -406,7 +406,7 @@ public abstract class TrafficScreens {
                 if (listSlot == empty) {
                     // The list content captures only feeding and pendingRule, both fixed after the
                     // first pass, so it is created once.
-                    listSlot = new AskListContent(feeding, pendingRule, 0);
+                    listSlot = new ShopPlansList(feeding, pendingRule, 0);
                     c.h0(listSlot);
                 }
                 wh.x0_2.b(listModifier, listState, null, null, null, null, false, null, (Function1) listSlot, c, 805306368, 508);
@@ -474,7 +474,7 @@ public abstract class TrafficScreens {
                 // chip's click modifier together with the action.
                 if (ready) {
                     c.X(-1589649641);
-                    textColor = ThemeColors.accent(c);
+                    textColor = ThemeColors.accentColor(c);
                     c.p(false);
                 } else {
                     c.X(-1589648961);
@@ -648,7 +648,7 @@ public abstract class TrafficScreens {
             c.p(true);
             // A known status replaces the category label; the category shows only when the status
             // label is null.
-            String status = HomeScreenKt.statusLabel(context, score != null ? score.status : null);
+            String status = ThreatLabels.resolveReasonLabel(context, score != null ? score.label : null);
             String details = HomeScreenKt.joinParts(bj.o_2.k0(new String[]{
                     status == null ? HomeScreenKt.categoryLabel(context, score != null ? score.cls : null) : status,
                     ts.isRare() ? context.getString(R.string.rs_rare) : null,
@@ -1074,7 +1074,7 @@ public abstract class TrafficScreens {
             long textColor = appColors.q;
             long surface = appColors.A;
             h1.a5_2 fieldColors = h1.d5.c(containerColor, textColor, surface, i2.b0_2.j, appColors.s, c);
-            h1.h5_2.c(h0.j2_2.d(modifier, 1.0F), 0.0F, v1.j_2.e(1646790855, new SearchFieldContent(model, fieldColors, 1), c), c,
+            h1.h5_2.c(h0.j2_2.d(modifier, 1.0F), 0.0F, v1.j_2.e(1646790855, new FilterRowContent(model, fieldColors, 1), c), c,
                     390, 2);
             String query = (String) model.getQuery().getValue();
             v1.d_2 trailing;
@@ -1554,8 +1554,8 @@ public abstract class TrafficScreens {
             }
             List topApps = bj.q_2.G0(activeApps, 9);
             // The scale is floored at 1.0, so it stays positive when maxBytes is 0.
-            double max = Math.max(1.0, stats.maxBytes);
-            HomeScreenKt.SectionCard(null, null, null, v1.j_2.e(1875662647, new ChartContent(appColors, context, stats, model, topApps,
+            double max = Math.max(1.0, stats.totalBytes);
+            HomeScreenKt.SectionCard(null, null, null, v1.j_2.e(1875662647, new StatsSection(appColors, context, stats, model, topApps,
                     max), c), c, 3072, 7);
         } else {
             c.R();
@@ -1585,7 +1585,7 @@ public abstract class TrafficScreens {
                 total += ((Number) ((aj.q_2) iterator.next()).i).longValue();
             }
             double max = Math.max(1.0, total);
-            HomeScreenKt.SectionCard(null, null, null, v1.j_2.e(-1858196147, new ChartContent(appColors, protocols, stats, model, max,
+            HomeScreenKt.SectionCard(null, null, null, v1.j_2.e(-1858196147, new StatsSection(appColors, protocols, stats, model, max,
                     context), c), c, 3072, 7);
         } else {
             c.R();
@@ -1992,7 +1992,7 @@ public abstract class TrafficScreens {
             l1.q_2.C(c, b3.h_2.h);
             l1.q_2.G(materialized, c, b3.h_2.d);
             c.X(-1359896048);
-            ArrayList topHosts = stats.topHosts;
+            ArrayList topHosts = stats.counts;
             int size = topHosts.size();
             int index = 0;
             while (index < size) {
@@ -2231,7 +2231,7 @@ public abstract class TrafficScreens {
             ShieldFlow flow = (ShieldFlow) item;
             // Ignored hosts are dropped before the uid check, so they cannot enable by-app
             // grouping.
-            if (!NetworkRules.ignoredHosts.matches(flow.host)) {
+            if (!NetworkRules.currentRules.isBlocked(flow.host)) {
                 visible.add(item);
             }
         }
@@ -2258,7 +2258,7 @@ public abstract class TrafficScreens {
         }
         // byApp is honoured only when at least one visible flow has a uid. With only null uids the
         // flag is passed as false.
-        return new ServerStats(visible, (ScoreCache) model.getConfig().getValue(), sensitiveFlows, (Set) model.hostSet.getValue(),
+        return new ServerStats(visible, (ScoreCache) model.getConfig().getValue(), sensitiveFlows, (Set) model.getState().getValue(),
                 ((Boolean) model.getEnabled().getValue()).booleanValue() && hasUid != 0, new ContextAction(ctx, 2));
     }
 }
