@@ -25,6 +25,10 @@ public final class f_2 {
     @To(owner = "androidx/compose/ui/draw/ClipKt", name = "clip")
     public static native b2.t b(b2.t modifier, Shape shape);
 
+    /** Modifier.drawWithCache(onBuildDrawCache): a 1:1 rename (app/flow/ComposeContent kind 0, the selection handle). */
+    @To(owner = "androidx/compose/ui/draw/DrawModifierKt", name = "drawWithCache")
+    public static native b2.t e(b2.t modifier, kotlin.jvm.functions.Function1 onBuildDrawCache);
+
     /** Modifier.drawBehind(onDraw): a 1:1 rename. */
     @To(owner = "androidx/compose/ui/draw/DrawModifierKt", name = "drawBehind")
     public static native b2.t f(b2.t modifier, kotlin.jvm.functions.Function1 onDraw);

@@ -36,6 +36,12 @@ public final class a_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
+    /** The Link inline sign-up as app/flow/ComposeContent's default kind calls it; nothing in the tree makes that kind. */
+    public static void k(h0_2 mode, com.stripe.android.model.LinkBrand brand, b2.t modifier, int fourth, l1.k_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     /** An error text as app/ui/compose/ScreenContent's default kind and a1/j2_2 call it (newer Stripe Link). */
     public static void b(String text, b2.t modifier, Object third, Object fourth, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");

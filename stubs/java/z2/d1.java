@@ -10,4 +10,8 @@ public interface d1 extends androidx.compose.ui.layout.MeasureScope {
     @To(name = "layout", desc = "(IILjava/util/Map;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)"
             + "Landroidx/compose/ui/layout/MeasureResult;")
     c1 L(int width, int height, java.util.Map alignmentLines, Object rulers, Object placementBlock);
+
+    /** layout(width, height, alignmentLines, placementBlock). */
+    @To(name = "layout", desc = "(IILjava/util/Map;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/layout/MeasureResult;")
+    c1 D(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
 }

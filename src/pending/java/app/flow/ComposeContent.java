@@ -9,7 +9,7 @@ import app.ui.u2_2;
 
 import com.stripe.android.model.LinkBrand;
 
-import app.ui.compose2.j6_2;
+import h1.j6_2;
 
 import kotlin.jvm.functions.Function1;
 
