@@ -8,6 +8,18 @@ import remap.To;
 /** foundation-layout PaddingKt merged with Spacer. */
 @Holder
 public final class c_2 {
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content) (app/shop/StatsSection's treemap box): R8 dropped
+     * propagateMinConstraints, which the $default mask (bit 2) always leaves at its default, false.
+     */
+    @Adapter
+    public static void a(b2.t modifier, Object contentAlignment, Object content, l1.k_2 composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier,
+                (androidx.compose.ui.Alignment) contentAlignment, false, (kotlin.jvm.functions.Function3) content,
+                composer, changed, defaults);
+    }
+
     /** Spacer(modifier): R8 dropped $changed. */
     @Adapter
     public static void e(b2.t modifier, l1.k_2 composer) {

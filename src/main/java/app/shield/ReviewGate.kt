@@ -733,4 +733,10 @@ object ReviewGate {
             out[lo] = (value and 0xff).toByte()
         }
     }
+
+    /**
+     * Type only: an icon-button content only app/ui2/ScreenContentFunction kind 2 draws, and nothing in the tree
+     * makes that kind; its body is not in the tree, so it is null.
+     */
+    @JvmField val ipv6StateRule: Any? = null
 }

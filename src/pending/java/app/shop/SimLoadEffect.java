@@ -113,7 +113,7 @@ public final class SimLoadEffect extends gj.i_2 implements oj.d_2 {
                         j0.v_2 listState = (j0.v_2) busyState;
                         l1.i1_2 counter = (l1.i1_2) emailState;
                         // Passes the overview tab as the starting tab.
-                        ShopTab tab = ShopTab.OVERVIEW;
+                        SettingsRepository tab = SettingsRepository.OVERVIEW;
                         int initialTab = ShopTabsKt.initialTab;
                         bk.a0_2.u(scope, null, new androidx.lifecycle.w0_2(repository, this.list, context, tab,
                                 listState, counter, null, 8), 3);
@@ -180,6 +180,6 @@ public final class SimLoadEffect extends gj.i_2 implements oj.d_2 {
         dialogState = repository;
         simIdState = context;
         busyState = listState;
-        emailState = counter;
+        emailState = (l1.a1_2) (Object) counter;
     }
 }

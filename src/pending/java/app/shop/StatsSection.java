@@ -284,7 +284,7 @@ public final class StatsSection implements oj.e_2 {
                         if (!(max > 0.0d)) {
                             i0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        b3.k1_2 weight = new h0.n1_2(max = max > Float.MAX_VALUE ? Float.MAX_VALUE : max, true);
+                        b3.k1_2 weight = (b3.k1_2) (Object) new h0.n1_2(max = max > Float.MAX_VALUE ? Float.MAX_VALUE : max, true);
                         segmentCompanion.getClass();
                         b2.t background = b0.n_2.g(weight.h(h0.j2_2.c), i2.b0_2.b(dimmed ? 0.35F : 1.0F, 14, i2.o0_2.d(protocol.color)), shape);
                         // The click action is rebuilt whenever the selection instance or the

@@ -1032,4 +1032,12 @@ class VpnViewModel : ViewModel() {
     var freeTierKbps = 0
 
     // --- end added for callback ---
+
+    // ---- d3
+
+    /**
+     * Type only: only app/shop/SimLoadEffect kind 1 (an eSIM route's dialog effect) calls it, and nothing in the
+     * tree makes that kind; what it dismisses is not in the tree.
+     */
+    fun dismissEsim(): Unit = throw UnsupportedOperationException("not in the tree")
 }
