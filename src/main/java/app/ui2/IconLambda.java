@@ -3,7 +3,9 @@ package app.ui2;
 /**
  * Icon content of one bottom bar tab: the drawable resId as a material3 Icon without a content
  * description (the tab's label says it). kind is the merged-lambda selector of the one call
- * (NavigationBarContent passes 3); the tree holds no other body. Written from that call.
+ * (NavigationBarContent passes 3); the tree holds no other body. Written from that call. Kind 2 is
+ * app/shop/FilterRowContent's option label (the same (resource, kind) shape; made only in its kind 1,
+ * which nothing in the tree draws): its body is not in the tree, so it throws.
  */
 public final class IconLambda implements oj.d_2 {
     public final int resId;
@@ -16,6 +18,9 @@ public final class IconLambda implements oj.d_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
+        if (this.kind == 2) {
+            throw new UnsupportedOperationException("IconLambda kind 2 is not in the tree");
+        }
         l1.k_2 composer = (l1.k_2) obj;
         int changed = (Integer) obj2;
         l1.i0_2 composerImpl = (l1.i0_2) composer;

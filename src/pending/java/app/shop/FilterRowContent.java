@@ -4,11 +4,11 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function0;
+import oj.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import red.vpn.R;
-import ui.FilterOptionIcon;
+import app.ui2.IconLambda;
 
 /**
  * Content of a single-choice segmented button row. invoke receives the row scope, the composer and
@@ -63,8 +63,8 @@ public final class FilterRowContent implements Function3 {
                     // The shape is chosen by position and count. This button is index 0 of 2, and
                     // the second button uses index 1 of 2.
                     i2.t1_2 firstShape = h1.d5.d(0, 2, composer);
-                    v1.d_2 composableContent = AppScreens.firstIcon;
-                    v1.d_2 composableContent2 = AppScreens.firstLabel;
+                    v1.d_2 composableContent = AppScreens.lambda73;
+                    v1.d_2 composableContent2 = AppScreens.lambda74;
                     h1.a5_2 buttonColors = this.colors;
                     // Only the scope's change bits are forwarded to each button.
                     int scopeChanged = changed & 14;
@@ -80,8 +80,8 @@ public final class FilterRowContent implements Function3 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     i2.t1_2 secondShape = h1.d5.d(1, 2, composer);
-                    v1.d_2 composableContent3 = AppScreens.secondIcon;
-                    v1.d_2 composableContent4 = AppScreens.secondLabel;
+                    v1.d_2 composableContent3 = AppScreens.lambda75;
+                    v1.d_2 composableContent4 = AppScreens.lambda76;
                     h1.h5_2.a(SingleChoiceSegmentedButtonRow, secondSelected, function02, secondShape, null, false, buttonColors, null, null, composableContent3, composableContent4, composer, scopeChanged, 54, 472);
                 } else {
                     composerImpl.R();
@@ -130,7 +130,7 @@ public final class FilterRowContent implements Function3 {
                         }
                         Function0 function03 = (Function0) remembered3;
                         h1.d5 themeDefaults3 = h1.d5.a;
-                        h1.h5_2.a(SingleChoiceSegmentedButtonRow2, optionSelected, function03, h1.d5.d(index, 3, composer2), null, false, this.colors, null, null, AppScreens.filterIcon, v1.j_2.e(1721404328, new FilterOptionIcon(labelRes, 2), composer2), composer2, changed2 & 14, 54, 472);
+                        h1.h5_2.a(SingleChoiceSegmentedButtonRow2, optionSelected, function03, h1.d5.d(index, 3, composer2), null, false, this.colors, null, null, AppScreens.lambda77, v1.j_2.e(1721404328, new IconLambda(labelRes, 2), composer2), composer2, changed2 & 14, 54, 472);
                         index = nextIndex;
                     }
                     l1.d1 compositionLocal3 = l1.l.a;
