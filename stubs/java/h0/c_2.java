@@ -20,6 +20,10 @@ public final class c_2 {
                 composer, changed, defaults);
     }
 
+    /** Modifier.offset(offset: Density.() -> IntOffset): a 1:1 rename (app/shop/SpendBreakdownContent's tiles). */
+    @To(owner = "androidx/compose/foundation/layout/OffsetKt", name = "offset")
+    public static native b2.t t(b2.t modifier, kotlin.jvm.functions.Function1 offset);
+
     /** Spacer(modifier): R8 dropped $changed. */
     @Adapter
     public static void e(b2.t modifier, l1.k_2 composer) {

@@ -12,4 +12,7 @@ public interface d_2 extends androidx.compose.ui.unit.Density {
     // ---- s15
     /** toPx(Dp). */
     @remap.To(name = "toPx-0680j_4") float w(float dp);
+
+    /** toDp(Float): pixels as dp (app/shop/SpendBreakdownContent's tile sizes). */
+    @remap.To(name = "toDp-u2uoSUM", desc = "(F)F") float r0(float px);
 }

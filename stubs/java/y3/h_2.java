@@ -17,4 +17,7 @@ public final class h_2 implements Comparable {
 
     // ---- s15
     @remap.To(name = "equals-impl0") public static native boolean b(float a, float b);
+
+    /** Dp.compareTo(a, b) (app/shop/SpendBreakdownContent's tile size checks). */
+    @remap.To(name = "compareTo-0680j_4", desc = "(FF)I") public static native int a(float a, float b);
 }

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
-import app.shield.BreakdownSettings;
+import app.shield.ServerStats;
 import app.shield.ChainedComparator;
-import app.shield.GroupEntry;
-import app.shield.Helpers;
+import app.shield.HostSummary;
+import app.shield.SharedHelpers;
 import app.shield.Rect2;
 import app.shield.ThreatGroup;
 import app.shield.UsageTracker;
@@ -26,11 +26,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SpendBreakdownContent implements oj.e_2 {
     public final List segments;
-    public final SelectionState selection;
+    public final ReportRepository selection;
     public final double total;
-    public final BreakdownSettings settings;
+    public final ServerStats settings;
 
-    public SpendBreakdownContent(List segments, SelectionState selection, double total, BreakdownSettings settings) {
+    public SpendBreakdownContent(List segments, ReportRepository selection, double total, ServerStats settings) {
         this.segments = segments;
         this.selection = selection;
         this.total = total;
@@ -41,7 +41,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
     public final Object d(Object maybeBox, Object composer, Object changed) {
         // Read once here; it gates both the icon and whether the label goes through
         // LabelFormatter.
-        boolean formatNumbers = settings.showDetails;
+        boolean formatNumbers = settings.numeric;
         h0.t f = (h0.t) maybeBox;
         l1.k_2 c = (l1.k_2) composer;
         int mask = (Integer) changed;
@@ -68,8 +68,8 @@ public final class SpendBreakdownContent implements oj.e_2 {
             // segments invalidates it even when the values repeat.
             List lst = new ArrayList(CollectionsKt.collectionSizeOrDefault(segs, 10));
             for (ThreatGroup grp : (Iterable<ThreatGroup>) segs) {
-                String gname = grp.id;
-                Long value = grp.value;
+                String gname = grp.key;
+                Long value = grp.totalTraffic;
                 Pair pair = new Pair(gname, value);
                 lst.add(pair);
             }
@@ -89,10 +89,10 @@ public final class SpendBreakdownContent implements oj.e_2 {
                     }
                 }
                 int len2;
-                HashMap totals = UsageTracker.cache;
+                HashMap totals = UsageTracker.previousTotals;
                 List values = new ArrayList(CollectionsKt.collectionSizeOrDefault(segs, 10));
                 for (ThreatGroup grp2 : (Iterable<ThreatGroup>) segs) {
-                    values.add(Double.valueOf(grp2.value));
+                    values.add(Double.valueOf(grp2.totalTraffic));
                 }
                 double sum = 0.0;
                 for (Object o : values) {
@@ -186,14 +186,14 @@ public final class SpendBreakdownContent implements oj.e_2 {
                             }
                             Object arr = kv2.getSecond();
                             List arr2 = bj.q_2.A0(tmpVals, arr);
-                            double cur = UsageTracker.worstRatio(arr2, side);
+                            double cur = UsageTracker.computeMaxRatio((ArrayList) arr2, side);
                             List vals2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(current2, 10));
                             len2 = current2.size();
                             for (int i7 = 0; i7 < len2; i7++) {
                                 Object v3 = current2.get(i7);
                                 vals2.add(((Number) ((Pair) v3).getSecond()).doubleValue());
                             }
-                            double tmp4 = UsageTracker.worstRatio(vals2, side);
+                            double tmp4 = UsageTracker.computeMaxRatio((ArrayList) vals2, side);
                             boolean stop = cur <= tmp4;
                             if (stop) {
                                 current2.add(kv2);
@@ -279,15 +279,15 @@ public final class SpendBreakdownContent implements oj.e_2 {
                 }
                 ThreatGroup grp3 = (ThreatGroup) obj0;
                 Rect2 r2 = (Rect2) list.get(idx);
-                float tw = r2.width;
+                float tw = r2.w;
                 float tw2 = 2 * pad;
                 float wdp = dstc.r0(Math.max(0.0F, tw - tw2));
-                float th = r2.height;
+                float th = r2.h;
                 float hdp = dstc.r0(Math.max(0.0F, th - tw2));
-                SelectionState selection = this.selection;
+                ReportRepository selection = this.selection;
                 // A tile is dimmed only while some id is selected and that id is not this group's.
-                boolean dim = (selection.selectedId() != null) && !Intrinsics.areEqual(selection.selectedId(), grp3.id);
-                double frac = grp3.value / total;
+                boolean dim = (selection.currentTitle() != null) && !Intrinsics.areEqual(selection.currentTitle(), grp3.key);
+                double frac = grp3.totalTraffic / total;
                 double pct = frac * 100;
                 // Percent of total, not of the treemap sum, truncated: 12.7 shows as 12%, and
                 // anything under 1 shows as <1%.
@@ -306,7 +306,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                 float radius = 8;
                 base = f2.f_2.b(base, o0.f_2.b(radius));
                 float alpha = dim ? 0.35F : 0.92F;
-                long baseColor = Palette.colorFor(grp3.category());
+                long baseColor = TrafficScreens.colorForCategory(grp3.worstStatus());
                 long tint = i2.b0_2.b(alpha, 14, baseColor);
                 base = b0.n_2.g(base, tint, i2.o0_2.b);
                 List files = grp3.entries;
@@ -319,7 +319,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                     nonEmpty = false;
                     while (iter2.hasNext()) {
                         Object obj5 = iter2.next();
-                        boolean flag6 = ((GroupEntry) obj5).item.highlighted;
+                        boolean flag6 = ((HostSummary) obj5).stats.unusual;
                         boolean b11 = flag6;
                         if (b11) {
                             nonEmpty = true;
@@ -328,7 +328,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                     }
                     if (nonEmpty) {
                         b2.q_2 element = b2.t.Companion;
-                        b2.t element2 = b0.n_2.h(element, 3, Palette.accentColor, o0.f_2.b(radius));
+                        b2.t element2 = b0.n_2.h(element, 3, colors.ColorMath.accent, o0.f_2.b(radius));
                         borderModifier = element2;
                     }
                 }
@@ -336,7 +336,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                     borderModifier = b2.t.Companion;
                 }
                 b2.t modifier = base.h(borderModifier);
-                j3.m_2 roleText = Helpers.role(j3.m_2.Companion, 0);
+                j3.m_2 roleText = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                 // The click action is rebuilt only when selection or grp3 changes.
                 boolean invalid3 = composerImpl.h(selection) | composerImpl.h(grp3);
                 Object obj5 = composerImpl.L();
@@ -406,7 +406,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                         }
                         l1.q_2.G(o3, c, inj);
                         l1.q_2.G(v8, c, inj2);
-                        Helpers.setCompositeKeyHash(operand2, c, inj3, c, inj4);
+                        SharedHelpers.applyBoth(operand2, c, inj3, c, inj4);
                         l1.q_2.G(v2, c, h_2Func);
                         b2.h_2 vstart = b2.b_2.l;
                         h0.f2_2 textStyle13 = h0.e2_2.a(h0.h_2.a, vstart, c, 0x30);
@@ -423,7 +423,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                         }
                         l1.q_2.G(textStyle13, c, inj);
                         l1.q_2.G(fl3, c, inj2);
-                        Helpers.setCompositeKeyHash(fl2, c, inj3, c, inj4);
+                        SharedHelpers.applyBoth(fl2, c, inj3, c, inj4);
                         l1.q_2.G(flbase, c, h_2Func);
                         // The icon needs showDetails and both checks against 70 and 44. Every path
                         // leaves one group key open, and the p(false) after this block closes it;
@@ -434,7 +434,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                                 int slen6_d = y3.h_2.a(hdp, 44);
                                 if (slen6_d > 0) {
                                     composerImpl.X(2040275030);
-                                    AppIcon isa = IconLoader.resolveIcon(grp3.iconName, c, 0);
+                                    AppLabel isa = ThreatLabels.rememberDrawable(grp3.priority, c, 0);
                                     // resolveIcon may return null; then neither the icon nor the
                                     // spacer is drawn.
                                     if (isa == null) {
@@ -442,7 +442,7 @@ public final class SpendBreakdownContent implements oj.e_2 {
                                         composerImpl.p(false);
                                     } else {
                                         composerImpl.X(-1175983508);
-                                        IconLoader.drawIcon(isa, 16, c, 0x30, 0);
+                                        ThreatLabels.ThreatIcon(isa, 16, c, 0x30, 0);
                                         h0.c_2.e(h0.j2_2.p(m4, 4), c);
                                         composerImpl.p(false);
                                     }
@@ -456,10 +456,10 @@ public final class SpendBreakdownContent implements oj.e_2 {
                             composerImpl.X(-1175929692);
                         }
                         composerImpl.p(false);
-                        String gname = grp3.label;
+                        String gname = grp3.name;
                         // With showDetails the raw label is shown; otherwise it goes through
                         // LabelFormatter.
-                        String txt9 = formatNumbers ? gname : LabelFormatter.format(gname);
+                        String txt9 = formatNumbers ? gname : HomeScreenKt.displayHost(gname);
                         l1.y2_2 lam5 = h1.b7_2.a;
                         l1.i0_2 composerImpl2 = (l1.i0_2) c;
                         Object tmslot = composerImpl2.j(lam5);
