@@ -4,7 +4,6 @@ import com.stripe.android.model.LinkBrand;
 
 import java.util.List;
 
-import app.coroutines.LazyGridUtils;
 import payment.models.PaymentOptionItem;
 import app.shield.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -114,6 +113,6 @@ public final class PaymentOptionsState {
         sb.append(this.isEditing);
         sb.append(", isProcessing=");
         SharedHelpers.appendTwoBools(sb, this.isProcessing, ", canEdit=", this.canEdit, ", canRemove=");
-        return LazyGridUtils.appendBooleanAndString(sb, this.canRemove, ")");
+        return SharedHelpers.appendBooleanAndString(sb, this.canRemove, ")");
     }
 }

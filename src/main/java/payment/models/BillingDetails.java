@@ -3,7 +3,7 @@ package payment.models;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.coroutines.LazyGridUtils;
+import app.shield.SharedHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -65,7 +65,8 @@ public final class BillingDetails implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder append = new StringBuilder("BillingDetails(address=").append(this.address).append(", email=").append(this.email).append(", name=");
-        return LazyGridUtils.appendFourStrings(append, this.name, ", phone=", this.phone, ")");
+        SharedHelpers.appendFourStrings(append, this.name, ", phone=", this.phone, ")");
+        return append.toString();
     }
 
     @Override
