@@ -13,34 +13,34 @@ import app.paymentsheet.load.LoadRequest
 import app.paymentsheet.load.PaymentSheetLoader
 import app.diagnostics.TraceStep
 import app.ui2.StateCollectingLambda
-import com.stripe.android.core.ApiConfiguration.State
+import com.stripe.android.core.`ApiConfiguration$State` as State
 import app.scroll.GestureHandler
 import app.scroll.PressScope
 import app.scroll.forEachGesture
-import app.shield.HttpError
-import app.shield.HttpErrorKind
+import app.shield.Err as HttpError
+import app.shield.ErrorReason as HttpErrorKind
 import app.shield.HttpResult
-import app.shield.HttpSuccess
-import app.shield.LoaderTask
-import app.shield.updateCount
+import app.shield.Ok as HttpSuccess
+import app.shield.ProfileRefresher as LoaderTask
+import app.shield.SharedHelpers.addToValue as updateCount
 import eg.ErrorEvent
 import app.shop.Destination
-import app.shop.EntryOptions
-import app.shop.FeedLoader
+import app.shop.SettingsRepository as EntryOptions
+import app.shop.ReportRepository as FeedLoader
 import app.shop.LinkRequest
 import app.shop.cacheEsimList
-import app.shop.createEntry
-import app.shop.deleteTabs
+import app.shop.AskSummary.buildAskSummary as createEntry
+import app.shop.deleteAccount as deleteTabs
 import app.shop.fetchCatalog
 import app.shop.fetchPlans
-import app.shop.loadEsimList
-import app.shop.pendingLink
-import app.shop.persistState
+import app.shop.fetchEsims as loadEsimList
+import ui.EsimLinkBus.pending as pendingLink
+import app.shop.SessionStore.saveSession as persistState
 import app.shop.searchDestinations
 import app.shop.syncModule
 import app.shop.updateFlag
 import app.continuations.LinkRepository
-import app.coroutines.ListScrollState
+import androidx.compose.foundation.lazy.LazyListState as ListScrollState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -54,12 +54,12 @@ import kotlinx.coroutines.withContext
 import red.vpn.R
 import app.payment.ui2.ValueUpdateTask
 import tc.ApiFailure
-import v2.PointerScope
+import androidx.compose.ui.input.pointer.PointerInputScope as PointerScope
 import we.CustomerInfo
 import z.AnimatedState
 import z.Mutation
 import z.MutationGuard
-import z.MutationPriority
+import androidx.compose.foundation.MutatePriority as MutationPriority
 import ze.ConsumerPaymentParams
 import ze.PaymentMethodData
 import ze.PaymentSheetConfig
@@ -165,7 +165,7 @@ class ActionCoroutine private constructor(
                 Unit
             }
             3 -> {
-                val tabCount = p3 as MutableIntState
+                val tabCount = p3 as l1.i1_2
                 val context = p1 as Context
                 // On success, state is cleared and a toast is shown. On failure, p5 is set. p6 is
                 // reset to false either way.
@@ -293,11 +293,11 @@ class ActionCoroutine private constructor(
                 loading.value = true
                 // The previous error is cleared so it does not remain next to a new result.
                 errorState.value = null
-                val response = withContext(Dispatchers.IO, StateCollectingLambda(urlState, null, 1)) as HttpResult
+                val response = withContext(Dispatchers.IO, StateCollectingLambda(urlState as app.ui3.StateHolder, null, 1) as suspend CoroutineScope.() -> Any?) as HttpResult
                 loading.value = false
                 // Only status 200 counts as success. Any other status falls through to the
                 // import-failed message.
-                if (response is HttpSuccess && response.status == 200) {
+                if (response is HttpSuccess && response.code == 200) {
                     (p5 as MutableState<String>).value = String(response.body, Charsets.UTF_8)
                     // The name is filled from the URL host only when it is empty. If the trimmed
                     // URL fails to parse or has no host, the name is set to "".
@@ -309,7 +309,7 @@ class ActionCoroutine private constructor(
                 }
                 // An offline error gets the connection message. Every other failure gets the
                 // import-failed message.
-                if (response is HttpError && response.kind == HttpErrorKind.OFFLINE) {
+                if (response is HttpError && response.why == HttpErrorKind.OFFLINE) {
                     errorState.value = R.string.rs_p_connect
                 } else {
                     errorState.value = R.string.rs_import_failed
@@ -320,16 +320,16 @@ class ActionCoroutine private constructor(
                 val counter = p6 as MutableIntState
                 val entries = p2 as MutableList<Any?>
                 val loader = p1 as FeedLoader
-                loader.prepare()
+                loader.refresh()
                 val context = p3 as Context
-                val items = withContext(Dispatchers.IO, LoaderTask(context, null, 5)) as List<*>
+                val items = withContext(Dispatchers.IO, LoaderTask(context, null, 5) as suspend CoroutineScope.() -> Any?) as List<*>
                 // Ids come from the counter and increase by one for each entry added.
                 val id = counter.intValue
                 counter.intValue = id + 1
                 entries.add(
-                    createEntry(context, id, p4 as EntryOptions, loader.config.value, loader.profile.value, items)
+                    createEntry(context, id, p4 as EntryOptions, loader.results.value, loader.config.value, items)
                 )
-                (p5 as ListScrollState).scrollToIndex(Math.max(0, entries.lastIndex))
+                (p5 as ListScrollState).scrollToItem(Math.max(0, entries.lastIndex))
                 Unit
             }
             9 -> {

@@ -80,7 +80,7 @@ public final class ViewModelActions implements oj.a_2 {
                 // both flags from a previous run.
                 mutableState.setValue(Boolean.TRUE);
                 mutableState2.setValue(Boolean.FALSE);
-                bk.a0_2.u(coroutineScope, null, new androidx.lifecycle.w0_2(context, mutableState3, cardState, mutableState4, mutableState2, mutableState, null, 3), 3);
+                bk.a0_2.u(coroutineScope, null, (oj.d_2) (Object) new androidx.lifecycle.ActionCoroutine(context, mutableState3, cardState, mutableState4, mutableState2, mutableState, 3), 3);
                 return aj.f0_2.a;
             case 1:
                 bk.x_2 coroutineScope2 = (bk.x_2) this.scope;
@@ -105,7 +105,7 @@ public final class ViewModelActions implements oj.a_2 {
                 l1.i1_2 cardState2 = (l1.i1_2) this.dataState;
                 // Mode 2 sets no state before starting. Its trailing 8 selects a different w0_2
                 // body from the 3 used by mode 0.
-                bk.a0_2.u(coroutineScope3, null, new androidx.lifecycle.w0_2(filterState, savedStateStore, context3, settingsRepository, lazyGridState, cardState2, null, 8), 3);
+                bk.a0_2.u(coroutineScope3, null, (oj.d_2) (Object) new androidx.lifecycle.ActionCoroutine(filterState, savedStateStore, context3, settingsRepository, lazyGridState, cardState2, 8), 3);
                 return aj.f0_2.a;
             default:
                 fh.g_2 sheet = (fh.g_2) this.scope;
