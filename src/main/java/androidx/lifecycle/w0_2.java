@@ -3,13 +3,13 @@ package androidx.lifecycle;
 import kotlin.coroutines.Continuation;
 
 /**
- * The merged coroutine class the waiting androidx/lifecycle/ActionCoroutine.kt holds in Kotlin (its
- * cases 3, 7 and 8 are the ones the tree makes: the Java callers pass the same arguments, p1..p6, then
- * the continuation and the case). That file does not compile yet, so this is the class built: kind 3
- * (the delete-account job, made by app.shop.ViewModelActions mode 0) runs case 3's body
- * (DeleteAccountCase.kt); kind 7 (app/shield/BackgroundAction kind 2, which only ScreenContent2 makes,
- * and nothing makes ScreenContent2) and kind 8 (the Ask screen's entry loader, ViewModelActions mode 2
- * and SimLoadEffect: its FeedLoader/createEntry names are not in the tree) throw.
+ * Stand-in for the waiting androidx/lifecycle/ActionCoroutine.kt (the same (p1..p6, caseId) merged
+ * coroutine R8 named w0_2), kept only until that file comes back with the shop-screens cycle: it
+ * compiles, but its case 8 calls app.shop.AskSummary, which waits with the cycle. The cycle's callers
+ * (ViewModelActions, SimLoadEffect) construct ActionCoroutine itself; the one maker left in main is
+ * app.shield.BackgroundAction kind 2 (kind 7 here: its only maker, ScreenContent2, is made by
+ * nothing), so every kind throws. When ActionCoroutine.kt comes back: BackgroundAction constructs
+ * `new ActionCoroutine(state1, state2, state3, state4, state5, 7)` (cast to oj.d_2) and this file goes.
  */
 public final class w0_2 implements oj.d_2 {
     private final Object p1;
@@ -37,12 +37,6 @@ public final class w0_2 implements oj.d_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        if (kind == 3) {
-            return DeleteAccountCaseKt.deleteAccountCase((android.content.Context) p1, (androidx.compose.runtime.MutableState) p2,
-                    (androidx.compose.runtime.MutableIntState) p3, (androidx.compose.runtime.MutableState) p4,
-                    (androidx.compose.runtime.MutableState) p5, (androidx.compose.runtime.MutableState) p6,
-                    (Continuation) continuation);
-        }
-        throw new UnsupportedOperationException("not in the tree");
+        throw new UnsupportedOperationException("ActionCoroutine.kt waits in src/pending");
     }
 }
