@@ -34,4 +34,11 @@ public final class a0_2 {
      */
     @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setContentDescription")
     public static native void g(d0_2 receiver, String value);
+
+    /**
+     * setTestTag(value): app/ui/screens/SaverDecoder kind 5 sets the same "CircularProgressIndicator" tag by this name
+     * (app.decode.ValueParser kind 24).
+     */
+    @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setTestTag")
+    public static native void o(d0_2 receiver, String value);
 }

@@ -18,6 +18,10 @@ public final class g_2<T> {
     public g_2(int start, int end, T item) {
     }
 
+    /** Range(item, start, end, tag) (app.decode.ValueParser kind 9) */
+    public g_2(T item, int start, int end, String tag) {
+    }
+
     @remap.Adapter
     public static g_2 of(int start, int end, Object item) {
         return (g_2) (Object) new androidx.compose.ui.text.AnnotatedString.Range(item, start, end);

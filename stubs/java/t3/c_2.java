@@ -1,8 +1,10 @@
 package t3;
 
-/** Type only: Compose text's Locale, as only app/text/font/StripeElementsHost (a merged class nothing in the tree constructs) names it. */
+import remap.Alias;
+
+/** Compose text's Locale: Locale(platformLocale) (app/text/font/StripeElementsHost, app.decode.ValueParser kind 4). */
+@Alias("androidx.compose.ui.text.intl.Locale")
 public final class c_2 {
     public c_2(java.util.Locale locale) {
-        throw new UnsupportedOperationException("not in the tree");
     }
 }

@@ -1,8 +1,10 @@
 package t3;
 
-/** Type only: Compose text's LocaleList, as only app/text/font/StripeElementsHost (a merged class nothing in the tree constructs) names it. */
+import remap.Alias;
+
+/** Compose text's LocaleList: LocaleList(locales) (app/text/font/StripeElementsHost, app.decode.ValueParser kind 3). */
+@Alias("androidx.compose.ui.text.intl.LocaleList")
 public final class e_2 {
     public e_2(java.util.List locales) {
-        throw new UnsupportedOperationException("not in the tree");
     }
 }

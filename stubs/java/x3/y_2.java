@@ -11,4 +11,7 @@ public final class y_2 {
     @To(name = "box-impl", desc = "(I)Landroidx/compose/ui/text/style/TextAlign;")
     public y_2(int value) {
     }
+
+    /** the value of the box (app.decode.ValueParser kind 13) */
+    @To(name = "unbox-impl", desc = "()I") public int a;
 }

@@ -15,4 +15,12 @@ public final class w_2 {
     @To(name = "hashCode-impl") public static native int d(long value);
 
     @To(name = "toString-impl") public static native String e(long value);
+    /** TextUnit.Unspecified, packed (R8 made the companion getter a field read). */
+    @To(name = "access$getUnspecified$cp", desc = "()J") public static long c;
+    /** boxes a packed TextUnit (new w_2(packed) in the decompiled code) */
+    @To(name = "box-impl", desc = "(J)Landroidx/compose/ui/unit/TextUnit;")
+    public w_2(long packedValue) {
+    }
+    /** the packed value of the box */
+    @To(name = "unbox-impl", desc = "()J") public long a;
 }

@@ -39,7 +39,7 @@ import l1.s0_2;
 import l1.y2_2;
 
 import m3.c1;
-import app.decode.h0_2;
+import app.decode.ValueParser;
 
 import q3.c0_2;
 
@@ -122,7 +122,7 @@ public final class SplitTunnelPanel implements oj.e_2 {
             float sectionSpacing = 12;
             h0.c_2.e(j2_2.e(modifier, sectionSpacing), composer);
             t cardModifier = s_2.b(h0.c_2.z(j2_2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2), false,
-                    new h0_2(26));
+                    new ValueParser(26));
             h0.b_2 verticalArrangement = h0.h_2.c;
             v_2 columnPolicy = u_2.a(verticalArrangement, b2.b_2.n, composer, 0);
             long keyHash = composerImpl.T;

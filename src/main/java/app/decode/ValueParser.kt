@@ -1,6 +1,10 @@
 package app.decode
 
 import i2.s1_2
+import m3.g_2
+import m3.n0_2
+import m3.o_2
+import m3.p_2
 
 /**
  * Function object whose behaviour is picked by [kind].
@@ -509,7 +513,7 @@ class ValueParser(
             else -> {
                 // The value is only cast, so a wrong type throws ClassCastException. The returned
                 // transition does not depend on it.
-                value as y.v_2
+                value as y.v_2<*>
                 y.m_2.c(y.v0_2.d(z.d_2.x(300, 0, null, 6), 2), y.v0_2.e(z.d_2.x(300, 0, null, 6), 2))
             }
         }

@@ -1,0 +1,21 @@
+package j3;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+import remap.Adapter;
+import remap.Holder;
+
+/**
+ * compose-ui's SemanticsProperties (R8 made the object's keys static fields). e is SelectableGroup:
+ * the accessibility collection info counts the children marked Selected under a node carrying e
+ * (app/ui/util/CommonUtils.kt), and app.decode.ValueParser kind 26 sets it to Unit, the body of
+ * Modifier.selectableGroup().
+ */
+@Holder
+public final class y_2 {
+    @Adapter("selectableGroup") public static c0_2 e;
+
+    @Adapter
+    public static c0_2 selectableGroup() {
+        return (c0_2) (Object) SemanticsProperties.INSTANCE.getSelectableGroup();
+    }
+}
