@@ -10,4 +10,12 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /**
+     * ---- d1: app/flow/SwitchLambda2 kind 15 (nothing in the tree makes that kind) builds one around the Application,
+     * under another meaning of this name (a newer-Stripe holder); its kind 3 types a DrawResult so.
+     */
+    public d_2(Object application) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

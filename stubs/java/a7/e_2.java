@@ -19,4 +19,28 @@ public interface e_2 extends androidx.compose.runtime.Applier {
     static Object counterNotInTree() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d1
+    // Only app/flow/SwitchLambda2 calls these, under two more meanings of this name, in kinds nothing in the tree
+    // makes: kind 3 (a CanvasDrawScope's draw context: getSize, getCanvas, setSize) and kind 17 (a newer-Stripe
+    // navigator's navigate).
+    @remap.Adapter
+    default long U() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    default i2.w_2 G() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    default void j0(long size) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    default void D(Object target) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

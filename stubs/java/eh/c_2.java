@@ -12,4 +12,9 @@ public final class c_2 {
     public static void r(kg.t request, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** ---- d1: only a1/m2_2 kind 20 (a restart lambda; nothing in the tree makes that kind) calls it. */
+    public static void h(t argument, b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -8,4 +8,14 @@ public final class c1 {
     public static void e(b2.t modifier, z0_2 state, boolean flag, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d1: only a1/m2_2 kinds 22 and 23 (nothing in the tree makes those kinds) call these.
+    public static void l(s0_2 state, kotlin.jvm.functions.Function1 onSelect, oj.a_2 onDismiss, oj.a_2 onEnterManually,
+                         l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void i(String label, Object modifier, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

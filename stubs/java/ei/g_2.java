@@ -18,4 +18,24 @@ public final class g_2 {
     public void k(java.util.Map values) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d1
+    /** Members only app/flow/SwitchLambda2 kinds 21 and 22 (nothing in the tree makes those kinds) use. */
+    public a7.f_2 p;
+    public p_2 c;
+    public boolean e;
+    public Search n;
+
+    /** the address-search chain kind 21 forwards a field key to (n.c.j.n(key)) */
+    public abstract static class Search {
+        public Config c;
+
+        public abstract static class Config {
+            public Listener j;
+        }
+
+        public interface Listener {
+            void n(Object key);
+        }
+    }
 }

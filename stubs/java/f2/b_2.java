@@ -12,5 +12,5 @@ public interface b_2 {
     /** the size, packed, under its Kotlin name (app/autofill/CallbackDispatcher kind 18) */
     @To(name = "getSize-NH-jbRc") long getSize();
 
-    @To(name = "getLayoutDirection") androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
+    @To(name = "getLayoutDirection") y3.t getLayoutDirection();
 }

@@ -15,6 +15,12 @@ public final class e_2 {
         void f(Object screen);
 
         void h(Object screen);
+
+        // ---- d1: a1/m2_2 kind 14 (a sheet top bar; nothing in the tree makes that kind) reads the screens'
+        // state flow and canGoBack.
+        ek.x0_2 h = null;
+
+        boolean a();
     }
 
     public static final class Mutator {

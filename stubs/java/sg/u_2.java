@@ -4,4 +4,9 @@ package sg;
 public class u_2 {
     u_2() {
     }
+
+    /** ---- d1: the screen's top-bar state flow; only a1/m2_2 kind 14 (nothing in the tree makes that kind) reads it. */
+    public ek.x0_2 b() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

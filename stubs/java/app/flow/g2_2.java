@@ -11,8 +11,8 @@ public final class g2_2 {
     /** the clipboard */
     public Object g;
 
-    /** value */
-    public Value n() {
+    /** value (a TextFieldValue) */
+    public r3.g0_2 n() {
         throw new UnsupportedOperationException("not in the tree");
     }
 
@@ -57,5 +57,11 @@ public final class g2_2 {
     /** originalToTransformed */
     public interface Mapping {
         int n(int offset);
+    }
+
+    // ---- d1
+    /** Only app/flow/SwitchLambda2 kind 0 (nothing in the tree makes that kind) calls it. */
+    public boolean k() {
+        throw new UnsupportedOperationException("not in the tree");
     }
 }

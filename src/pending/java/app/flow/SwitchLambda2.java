@@ -163,7 +163,7 @@ public final class SwitchLambda2 implements Function1 {
                         } else {
                             fillArea = false;
                         }
-                        i2.o0_2 outline = border.A.a(scope.h.d(), scope.h.getLayoutDirection(), scope);
+                        Object outline = border.A.a(scope.h.d(), scope.h.getLayoutDirection(), scope);
                         if (outline instanceof i2.y0_2) {
                             i2.v1_2 brush = border.z;
                             i2.y0_2 genericOutline = (i2.y0_2) outline;
@@ -574,7 +574,7 @@ public final class SwitchLambda2 implements Function1 {
                     n7.g_2 helper = new n7.g_2(18);
                     Context helperContext = context.getApplicationContext();
                     pj.l.d(helperContext, "getApplicationContext(...)");
-                    ff.o0_2 contextHolder = new ff.o0_2(helperContext, 15);
+                    ff.StripeMergedHolder contextHolder = new ff.StripeMergedHolder(helperContext, 15);
                     j5.o_2 helperPair = new j5.o_2(helper, contextHolder);
                     return new dc.d0_2(scope, deviceInfo, interactor, handler, eventReporter, helperPair);
                 }
@@ -806,7 +806,7 @@ public final class SwitchLambda2 implements Function1 {
                     // IsoDep.get returns null for tags without ISO-DEP support. Such tags are
                     // ignored.
                     IsoDep isoDep = IsoDep.get(tag);
-                    ff.o0_2 connection = isoDep != null ? new ff.o0_2(3, isoDep) : null;
+                    ff.StripeMergedHolder connection = isoDep != null ? new ff.StripeMergedHolder(3, isoDep) : null;
                     if (connection != null) {
                         // The read is launched on the reader's own scope and context, not on the
                         // calling thread.
