@@ -43,4 +43,12 @@ public interface e_2 extends androidx.compose.runtime.Applier {
     default void D(Object target) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only app/flow2/CaseSuspendLambda case 9 reads it (an event reporter's request factory), and nothing in the tree makes that case. */
+    @remap.Adapter("requestFactoryNotInTree") Object j = null;
+
+    @remap.Adapter
+    static Object requestFactoryNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
