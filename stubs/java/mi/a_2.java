@@ -38,15 +38,10 @@ public final class a_2 {
     @To(owner = "com/google/android/gms/common/internal/safeparcel/SafeParcelReader", name = "ensureAtEnd")
     public static native void B(android.os.Parcel parcel, int end);
 
-    /** stripe-ui-core's ResolvableString.resolve() composable (R8 dropped $changed). */
-    @Adapter
-    public static String b0(ad.d_2 text, l1.k_2 composer) {
-        return com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt.resolve(
-                (com.stripe.android.core.strings.ResolvableString) (Object) text, composer, 0);
-    }
-
-    // --- added by j17 ---
-    /** The same resolve() where the string is typed as stripe-core's interface under its other name (a1/j2_2 kind 19). */
+    /**
+     * stripe-ui-core's ResolvableString.resolve() composable (R8 dropped $changed). It takes ad.c_2, which ad.d_2
+     * extends (both are ResolvableString): two overloads would be one method twice after the remap (d1).
+     */
     @Adapter
     public static String b0(ad.c_2 text, l1.k_2 composer) {
         return com.stripe.android.uicore.strings.ResolvableStringComposeUtilsKt.resolve(
