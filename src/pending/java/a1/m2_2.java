@@ -830,7 +830,7 @@ public final class m2_2 implements oj.d_2 {
                             privacyAction = new hb.h_2(model, dialogState, 0);
                             composerImpl.h0(privacyAction);
                         }
-                        hb.d0_2.h(privacyLabel, (oj.a_2) privacyAction, composer, 0);
+                        app.shop.AppScreens.SettingsRow(privacyLabel, (app.functions.Callback) privacyAction, composer, 0);
                         String librariesLabel = r6.a_2.B(R.string.open_source_libraries, composer);
                         boolean librariesChanged = composerImpl.h(model);
                         Object librariesAction = composerImpl.L();
@@ -844,7 +844,7 @@ public final class m2_2 implements oj.d_2 {
                             librariesAction = new hb.h_2(model, dialogState, 1);
                             composerImpl.h0(librariesAction);
                         }
-                        hb.d0_2.h(librariesLabel, (oj.a_2) librariesAction, composer, 0);
+                        app.shop.AppScreens.SettingsRow(librariesLabel, (app.functions.Callback) librariesAction, composer, 0);
                         String aboutLabel = r6.a_2.B(R.string.about, composer);
                         boolean aboutChanged = composerImpl.h(model);
                         Object aboutAction = composerImpl.L();
@@ -858,7 +858,7 @@ public final class m2_2 implements oj.d_2 {
                             aboutAction = new hb.h_2(model, dialogState, 2);
                             composerImpl.h0(aboutAction);
                         }
-                        hb.d0_2.h(aboutLabel, (oj.a_2) aboutAction, composer, 0);
+                        app.shop.AppScreens.SettingsRow(aboutLabel, (app.functions.Callback) aboutAction, composer, 0);
                         // Closes the a0 opened above; the two must stay paired.
                         composerImpl.p(true);
                     } else {

@@ -1587,9 +1587,9 @@ public final class r0_2 implements oj.e_2 {
                         } else {
                             titleRes = R.string.shop_active;
                         }
-                        // The section body captures passes and backStack through a1.h1_2 code 15.
+                        // The section body captures passes and backStack through a1.h1_2 (app.flow.ShopLambda) code 15.
                         HomeScreenKt.ShopSection(r6.a_2.B(titleRes, composer), null, null,
-                                v1.j_2.e(-631830141, new a1.h1_2(15, passes, backStack), composer), composer, 3072, 6);
+                                v1.j_2.e(-631830141, new app.flow.ShopLambda(15, passes, backStack), composer), composer, 3072, 6);
                     } else {
                         impl.R();
                     }
