@@ -79,4 +79,15 @@ public final class x0_2 {
     public static void A(String key) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d2
+    /**
+     * A material-icons cache getter (the loading badge's icon) that only app/shop/ShopComponents.showLoadingIndicator
+     * reads, which nothing in the tree calls but its restart lambda (PaddingLambda) and ShopBodyLambda (made only by
+     * SecurityListContent, which nothing makes). Which icon is not in the tree.
+     */
+    @Adapter
+    public static o2.g_2 x() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

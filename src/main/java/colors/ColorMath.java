@@ -172,4 +172,12 @@ public abstract class ColorMath
         }
         return ColorBrushes.fromComponents(TextUnitCompanion.hslChannel(0, degrees, saturation, lightness), TextUnitCompanion.hslChannel(8, degrees, saturation, lightness), TextUnitCompanion.hslChannel(4, degrees, saturation, lightness), 1.0f, srgb);
     }
+
+    // ---- d2
+    /**
+     * The start colour of the loading badge's gradient: only app/shop/ShopComponents.showLoadingIndicator reads it,
+     * and nothing in the tree calls that but its restart lambda. The value is not in the tree; the brand primary
+     * stands in.
+     */
+    public static final long gradientStart = BaseColors.primary;
 }

@@ -15,4 +15,9 @@ public final class CoroutineSupport {
     public static app.ui.painter.IconPainter painterResource(int id, int changed, Object composer) {
         return (app.ui.painter.IconPainter) (Object) a.a_2.H(id, changed, (l1.k_2) composer);
     }
+
+    // ---- d2
+    /** The settings sheet's version text (HomeScreens): app code, written as HomeScreenKt.appVersion. */
+    @remap.To(owner = "app/shop/HomeScreenKt", name = "appVersion")
+    public static native String appVersion();
 }

@@ -100,4 +100,8 @@ object EsimRepository {
     val plansFlow         = plans.asStateFlow()
     val ordersFlow        = orders.asStateFlow()
     val ordersLoadingFlow = ordersLoading.asStateFlow()
+
+    // ---- d2
+    /** Type only: only ShopComponents.showCountryChooser collects it, which nothing in the tree calls but its restart lambda; nothing sets it. */
+    @JvmField val errorState = MutableStateFlow<String?>(null)
 }

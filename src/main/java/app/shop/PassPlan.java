@@ -151,4 +151,12 @@ public final class PassPlan {
       builder.append(')');
       return builder.toString();
    }
+
+   // ---- d2
+   /**
+    * A number plan's country and term, as ShopComponents.showPlanDetails reads them (another pass model's fields);
+    * nothing in the tree calls showPlanDetails but lambdas nothing makes, and nothing sets these.
+    */
+   public String numberCountry;
+   public String numberTerm;
 }

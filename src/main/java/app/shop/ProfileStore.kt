@@ -85,4 +85,8 @@ class ProfileStore(val context: Context) {
 
         loadingIds.remove(id)
     }
+
+    // ---- d2
+    /** Type only: only app/flow2/CaseSuspendLambda case 16 (a reachability probe, a case nothing in the tree makes) reads it; nothing sets it. */
+    @JvmField val endpoint: String? = null
 }

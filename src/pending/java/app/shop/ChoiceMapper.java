@@ -21,6 +21,17 @@ public final class ChoiceMapper implements oj.d_2 {
         this.changed = changed;
     }
 
+    /**
+     * ShopComponents.showCountryChooser's list content under this name (seventeen captured values); nothing in the
+     * tree calls showCountryChooser but its restart lambda, and the body is not in the tree.
+     */
+    public ChoiceMapper(java.util.List countries, java.util.List regions, String countryCode, PassDest localCountry,
+            l1.a1_2 queryState, l1.a1_2 searchResults, l1.a1_2 searchingState, boolean canBuy, BackStack backStack,
+            l1.a1_2 catalogState, bk.x_2 coroutineScope, l1.a1_2 loadingState, l1.a1_2 errorState,
+            java.util.List globalRegions, l1.a1_2 categoryState, l1.a1_2 regionState, java.util.List localRegions) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     @Override
     public final Object g(Object composer, Object ignored) {
         HomeScreens.HomeScreen(viewModel, onConnectTap, (ComposeContext) composer, l1.q_2.I(changed | 1));

@@ -1156,7 +1156,7 @@ public abstract class ShopComponents {
             h1.j6_2.b(message, null, messageColor, 0L, null, null, null, 0L, new x3.y_2(3), 0L, 0, false, 0, 0, null,
                     impl, dirty & 0xe, 0, 261114);
             String retryLabel = SharedHelpers.buildTextForLayer(modifierCompanion, 12, impl, R.string.shop_try_again, impl);
-            long accent = ShopTheme.accentColor(impl);
+            long accent = ThemeColors.accentColor(impl);
             q3.c0_2.Companion.getClass();
             q3.c0_2 fontWeight = q3.c0_2.p;
             h1.j6_2.b(retryLabel,

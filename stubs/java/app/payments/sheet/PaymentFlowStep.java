@@ -13,4 +13,13 @@ public final class PaymentFlowStep implements oj.d_2 {
     public Object g(Object scope, Object continuation) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- d2
+    /**
+     * Under this name app/shop/ShopComponents.showFlag makes its flag-image loader (imageId, continuation); nothing in
+     * the tree calls showFlag but its restart lambda (ActionContent).
+     */
+    public PaymentFlowStep(Object imageId, Object continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -1,0 +1,21 @@
+package app.shop;
+
+import android.content.Context;
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Type only: the discount-code check LoadAction kind 0 launches. Only ShopComposables kind 0 makes that
+ * kind, reached through ShopSectionContent from ShopListBuilder, which nothing in the tree makes; the
+ * check's request is not in the tree.
+ */
+public final class CheckoutFlow implements oj.d_2 {
+    public CheckoutFlow(Context context, PassPlan plan, String key, MutableState successState, MutableState codeState,
+            MutableState amountState, MutableState loading, Object continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
