@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import app.cashier.StartupWorker;
 import app.coroutine.ActionTask;
 import app.coroutine.PlansLoadTask;
-import app.flow.IconLabelContent;
 import app.flow.LocaleUtils;
 import app.flow.PaymentCoroutine;
 import app.flow.SeedListContent;
@@ -1300,7 +1299,7 @@ public abstract class ShopComponents {
             }
             l1.d1 runtime = l1.l.a;
             HomeScreenKt.selectableCard(null, selected, 44,
-                    v1.j_2.e(-1789311058, new IconLabelContent(19, icon, label), impl), impl,
+                    v1.j_2.e(-1789311058, new app.flow.ShopLambda(19, icon, label), impl), impl,
                     dirty >> 3 & 0x70 | 0xd80, 1);
         } else {
             impl.R();

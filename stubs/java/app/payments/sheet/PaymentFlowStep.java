@@ -22,4 +22,9 @@ public final class PaymentFlowStep implements oj.d_2 {
     public PaymentFlowStep(Object imageId, Object continuation) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Under this name app/nav/TaggedLambda kind 3 (a newer-Stripe web flow; nothing in the tree makes that kind) makes (target, continuation, viewModel). */
+    public PaymentFlowStep(Object target, Object continuation, Object viewModel) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
