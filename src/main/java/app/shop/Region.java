@@ -14,7 +14,5 @@ public enum Region {
     public int titleRes;
 
     public static final class Companion {
-        private Companion() {
-        }
     }
 }
