@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import app.cashier.StartupWorker;
 import app.coroutine.ActionTask;
 import app.coroutine.PlansLoadTask;
-import app.flow.IconLabelContent;
 import app.flow.LocaleUtils;
 import app.flow.PaymentCoroutine;
 import app.flow.SeedListContent;
@@ -1156,7 +1155,7 @@ public abstract class ShopComponents {
             h1.j6_2.b(message, null, messageColor, 0L, null, null, null, 0L, new x3.y_2(3), 0L, 0, false, 0, 0, null,
                     impl, dirty & 0xe, 0, 261114);
             String retryLabel = SharedHelpers.buildTextForLayer(modifierCompanion, 12, impl, R.string.shop_try_again, impl);
-            long accent = ShopTheme.accentColor(impl);
+            long accent = ThemeColors.accentColor(impl);
             q3.c0_2.Companion.getClass();
             q3.c0_2 fontWeight = q3.c0_2.p;
             h1.j6_2.b(retryLabel,
@@ -1300,7 +1299,7 @@ public abstract class ShopComponents {
             }
             l1.d1 runtime = l1.l.a;
             HomeScreenKt.selectableCard(null, selected, 44,
-                    v1.j_2.e(-1789311058, new IconLabelContent(19, icon, label), impl), impl,
+                    v1.j_2.e(-1789311058, new app.flow.ShopLambda(19, icon, label), impl), impl,
                     dirty >> 3 & 0x70 | 0xd80, 1);
         } else {
             impl.R();
