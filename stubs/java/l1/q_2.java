@@ -143,4 +143,15 @@ public final class q_2 {
     @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
             desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void b(l1.v1_2[] values, Object content, Object composer, int changed);
+
+    // ---- d5
+    /**
+     * A runtime-internal step on a group's slots (o1.l's node and a slot index) before a remembered value
+     * is released: only app/shop/ScreenLambda kind 24 calls it, and nothing in the tree makes that kind
+     * (ScreenLambda is made with kind 17 only): type only.
+     */
+    @Adapter
+    public static void F(o1.l node, int index, Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

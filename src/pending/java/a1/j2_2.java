@@ -121,7 +121,7 @@ public final class j2_2 implements oj.e_2 {
                 z.m_2 local = m1_2.a;
                 // Both cached lambdas go into one h1_2 added to the incoming modifier, and that
                 // modifier, not unit, is what this branch returns.
-                b2.t composed = b2.a_2.a(modifier, new h1_2(0, onLayout, onPosition));
+                b2.t composed = b2.a_2.a(modifier, new app.flow.ShopLambda(0, onLayout, onPosition));
                 composerImpl.p(false);
                 return composed;
             }

@@ -103,7 +103,7 @@ public final class ShopLambda2 implements oj.e_2 {
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 if (composerImpl.O(flags & 1, changed)) {
                     l1.d1 traceMarker = l1.l.a;
-                    BannerComponents.showPlanTabs(plan, destination, false, onSelect, pj.l.a(plan.slug, selectedId), composer, 384, 0);
+                    DestinationComposables.showPlanTabs(plan, destination, false, onSelect, pj.l.a(plan.slug, selectedId), composer, 384, 0);
                 } else {
                     composerImpl.R();
                 }
@@ -131,7 +131,7 @@ public final class ShopLambda2 implements oj.e_2 {
                         rememberedValue = action;
                     }
                     oj.a_2 onClick = (oj.a_2) rememberedValue;
-                    BannerComponents.showTextButton(label, (kotlin.jvm.functions.Function0) (Object) onClick, h0.j2_2.d(b2.t.Companion, 1.0F), composer, 384, 0);
+                    DestinationComposables.showTextButton(label, (kotlin.jvm.functions.Function0) (Object) onClick, h0.j2_2.d(b2.t.Companion, 1.0F), composer, 384, 0);
                 } else {
                     composerImpl.R();
                 }

@@ -101,7 +101,7 @@ public final class ShopListContent2 implements Function1 {
                 }
                 PassPlan currentPlan = (PassPlan) smallest;
                 if (currentPlan != null) {
-                    a1.h1_2 currentContent = new a1.h1_2(6, currentPlan, onSelect);
+                    app.flow.ShopLambda currentContent = new app.flow.ShopLambda(6, currentPlan, onSelect);
                     j0.j_2.c(lazyColumn, null, new v1.d_2(currentContent, true, 1436896116), 3);
                 }
             }

@@ -34,7 +34,7 @@ public final class ShopPlansList implements Function1 {
                     if (it.hasNext()) {
                         ShieldAnswer shieldAnswer = (ShieldAnswer) it.next();
                         Integer key = shieldAnswer.id;
-                        a1.h1_2 itemContent = new a1.h1_2(10, shieldAnswer, this.selectedIndex);
+                        app.flow.ShopLambda itemContent = new app.flow.ShopLambda(10, shieldAnswer, this.selectedIndex);
                         j0.j_2.c(listScope, key, new v1.d_2(itemContent, true, 1441394458), 2);
                     } else {
                         return Unit.INSTANCE;

@@ -223,7 +223,7 @@ public final class ShopScreenContent2 implements ComposeFunction3 {
                     // With no keys, the click callback is built on first composition and kept for
                     // as long as this slot lives.
                     if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ResultCallback(28);
+                        rememberedValue = new UiLambda(28);
                         composerImpl5.updateRememberedValue(rememberedValue);
                     }
                     Function1 function1 = (Function1) rememberedValue;

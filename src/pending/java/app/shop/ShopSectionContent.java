@@ -86,7 +86,7 @@ public final class ShopSectionContent implements oj.e_2 {
                             l1.k_2.Companion.getClass();
                             // Remember the click action across recompositions
                             if (action == l1.j_2.b) {
-                                action = new StateAction(busyState, 25);
+                                action = new ResetStateAction(busyState, 25);
                                 composerImpl.h0(action);
                             }
                             HomeScreenKt.ShopCard((oj.a_2) action, false, 0.0F, AppScreens.lambda94, composer,
@@ -109,7 +109,7 @@ public final class ShopSectionContent implements oj.e_2 {
                             } else {
                                 composerImpl.X(565601150);
                                 HomeScreenKt.ShopCard(null, false, 36,
-                                        v1.j_2.e(567092253, new a1.h1_2(13, check, simsState), composer), composer,
+                                        v1.j_2.e(567092253, new app.flow.ShopLambda(13, check, simsState), composer), composer,
                                         3504, 1);
                                 composerImpl.p(false);
                             }

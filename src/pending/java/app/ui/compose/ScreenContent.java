@@ -604,7 +604,7 @@ public final class ScreenContent implements oj.e_2 {
                                 5);
                         // Opened and closed around the footer on every pass, not inside a branch.
                         composerImpl.X(-2057494601);
-                        HomeScreenKt.ContentSection(onFooterClick, false, 0.0F, AppScreens.footerActionContent, composer, 3120, 4);
+                        HomeScreenKt.ContentSection(onFooterClick, false, 0.0F, AppScreens.lambda97, composer, 3120, 4);
                         composerImpl.p(false);
                     } else {
                         composerImpl.R();

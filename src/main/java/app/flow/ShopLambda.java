@@ -1,0 +1,73 @@
+package app.flow;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.Modifier;
+
+import app.shop.NavigationBarContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An R8-merged composable content lambda, (kind, first, second); its kind picks the body. The tree
+ * names it twice: app.flow.ShopLambda (kinds 7, 8, 12, 14, 16, 17, 18, 20, 27) and a1.h1_2 (kinds 0,
+ * 6, 10, 13, 15); the kind numbers never meet and every maker hands two captures, so it is one class
+ * (the a1.h1_2 makers are pointed here). Only kind 20 is made by code the tree reaches
+ * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar); the makers of the other kinds are
+ * made by nothing in the tree, and their bodies are not in the tree: they throw.
+ */
+public final class ShopLambda implements oj.d_2, oj.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ShopLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** Kind 20, Surface content: (composer, changed). */
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        if (this.kind != 20) {
+            throw new UnsupportedOperationException("not in the tree");
+        }
+        // Written from its callers: the body is not in the tree. first is the home screen's
+        // selected tab (0 home, 1 eSIM, 2 account: ComposeLambda kind 17's switch), second the
+        // colours. It draws the navigation bar whose items are app.shop.NavigationBarContent (which
+        // nothing else in the tree makes); a tab click selects that tab.
+        MutableIntState selectedTab = (MutableIntState) this.first;
+        h1.t0_2 colors = (h1.t0_2) this.second;
+        l1.k_2 composer = (l1.k_2) composerArg;
+        int changed = (Integer) changedArg;
+        l1.i0_2 composerImpl = (l1.i0_2) composer;
+        if (composerImpl.O(changed & 1, (changed & 3) != 2)) {
+            boolean tabChanged = composerImpl.f(selectedTab);
+            Object onTabSelected = composerImpl.L();
+            if (tabChanged || onTabSelected == l1.j_2.b) {
+                onTabSelected = (Function1<Object, Object>) tab -> {
+                    selectedTab.setIntValue((Integer) tab);
+                    return Unit.INSTANCE;
+                };
+                composerImpl.h0(onTabSelected);
+            }
+            // Selected items in onSurface, as MainScreen's bar; the bar in the background colour of
+            // the Surface it sits on.
+            v1.d_2 items = v1.j_2.e(-1513298311, new NavigationBarContent(true, selectedTab.getIntValue(),
+                    (Function1) onTabSelected, colors, colors.q), composer);
+            h1.t3_2.NavigationBar(Modifier.Companion, colors.n, 0L, 0.0F, null, (Function3) (Object) items,
+                    (Composer) composer, 0, 29);
+        } else {
+            composerImpl.R();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The row, item and modifier bodies of the other kinds (receiver, composer, changed): not in the tree. */
+    @Override
+    public final Object d(Object receiver, Object composer, Object changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
