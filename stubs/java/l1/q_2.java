@@ -154,4 +154,13 @@ public final class q_2 {
     public static void F(o1.l node, int index, Object value) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * snapshotFlow(block) (SnapshotStateKt): callers hand merged Function0 classes typed as their own
+     * (LaunchSyncCoroutine, StateWaitCollector, SuspendLambdaBlock, ModalSheetController; asked for by d8).
+     */
+    @Adapter
+    public static kotlinx.coroutines.flow.Flow H(Object block) {
+        return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
 }

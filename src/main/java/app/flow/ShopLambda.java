@@ -11,9 +11,10 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * An R8-merged composable content lambda, (kind, first, second); its kind picks the body. The tree
- * names it twice: app.flow.ShopLambda (kinds 7, 8, 12, 14, 16, 17, 18, 20, 27) and a1.h1_2 (kinds 0,
- * 6, 10, 13, 15); the kind numbers never meet and every maker hands two captures, so it is one class
- * (the a1.h1_2 makers are pointed here). Only kind 20 is made by code the tree reaches
+ * names it three times: app.flow.ShopLambda (kinds 7, 8, 12, 14, 16, 17, 18, 20, 27), a1.h1_2 (kinds
+ * 0, 6, 10, 13, 15) and app.flow.IconLabelContent (kind 19, ShopComponents.showIconButton); the kind
+ * numbers never meet and every maker hands two captures, so it is one class (the other names' makers
+ * are pointed here). Only kind 20 is made by code the tree reaches
  * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar); the makers of the other kinds are
  * made by nothing in the tree, and their bodies are not in the tree: they throw.
  */
