@@ -147,8 +147,8 @@ public final class q_2 {
     // ---- d5
     /**
      * A runtime-internal step on a group's slots (o1.l's node and a slot index) before a remembered value
-     * is released: only app/shop/ScreenLambda kind 24 calls it, and nothing in the tree makes that kind
-     * (ScreenLambda is made with kind 17 only): type only.
+     * is released: only app/shop/ScreenLambda kind 24 calls it, and nothing in the tree makes that kind:
+     * type only.
      */
     @Adapter
     public static void F(o1.l node, int index, Object value) {
