@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * 0, 6, 10, 13, 15) and app.flow.IconLabelContent (kind 19, ShopComponents.showIconButton); the kind
  * numbers never meet and every maker hands two captures, so it is one class (the other names' makers
  * are pointed here). Only kind 20 is made by code the tree reaches
- * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar); the makers of the other kinds are
- * made by nothing in the tree, and their bodies are not in the tree: they throw.
+ * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar); the other kinds are made only by
+ * classes or kinds that nothing in the tree makes, and their bodies are not in the tree: they throw.
  */
 public final class ShopLambda implements oj.d_2, oj.e_2 {
     public final int kind;
