@@ -140,7 +140,7 @@ public final class BackgroundAction implements oj.a_2 {
                 l1.a1_2 state3 = (l1.a1_2) name;
                 l1.a1_2 state4 = (l1.a1_2) callback;
                 l1.a1_2 state5 = (l1.a1_2) context;
-                bk.a0_2.u(coroutineScope, null, new androidx.lifecycle.w0_2(state1, state2, state3, state4, state5, null, 7), 3);
+                bk.a0_2.u(coroutineScope, null, (oj.d_2) (Object) new androidx.lifecycle.ActionCoroutine(state1, state2, state3, state4, state5, 7), 3);
                 return unit;
             }
             case 3: {

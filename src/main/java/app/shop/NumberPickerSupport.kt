@@ -22,13 +22,5 @@ object EsimLabelFieldSlots {
     val placeholder: @Composable () -> Unit = { Text(stringResource(R.string.tabs_number_placeholder)) }
 }
 
-/**
- * A plan's data size, or "Unlimited": the same text ShopComponents.planTitle gives a plan
- * (tabs_unlimited, else formatSize of its megabytes with the current Context).
- */
-@Composable
-fun usageLabel(plan: PassPlan): String =
-    if (plan.unlimited) stringResource(R.string.tabs_unlimited) else formatSize(LocalContext.current, plan.dataMb)
-
 /** A tappable list row keeps at least the 48 dp touch height. */
 fun Modifier.listRowStyle(): Modifier = defaultMinSize(minHeight = 48.dp)

@@ -2,6 +2,8 @@ package app.ui.compose2
 import h1.*
 
 object ThemeDefaults {
+    /** Read and dropped only by app/autofill/ConfigLambda kind 24, which nothing in the tree makes; the tree holds no value for it. */
+    @JvmField val defaultState: app.animation.ThemeState? = null
 
     @JvmField
     val defaultPadding = k1.c0_2.g

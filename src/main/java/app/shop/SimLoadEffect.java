@@ -115,8 +115,8 @@ public final class SimLoadEffect extends gj.i_2 implements oj.d_2 {
                         // Passes the overview tab as the starting tab.
                         SettingsRepository tab = SettingsRepository.OVERVIEW;
                         int initialTab = ShopTabsKt.initialTab;
-                        bk.a0_2.u(scope, null, new androidx.lifecycle.w0_2(repository, this.list, context, tab,
-                                listState, counter, null, 8), 3);
+                        bk.a0_2.u(scope, null, (oj.d_2) (Object) new androidx.lifecycle.ActionCoroutine(repository, this.list, context, tab,
+                                listState, counter, 8), 3);
                     }
                     return unit;
                 }
