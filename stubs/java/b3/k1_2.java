@@ -11,5 +11,5 @@ public abstract class k1_2 implements b2.t, androidx.compose.ui.Modifier.Element
     @To(name = "update") public abstract void l(b2.s_2 node);
 
     // real member a subclass inherits (Modifier.then), declared so that javac accepts subclasses
-    @Override public b2.t h(b2.t other) { throw new AssertionError(); }
+    @To(name = "then") @Override public b2.t h(b2.t other) { throw new AssertionError(); }
 }

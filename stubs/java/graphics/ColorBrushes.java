@@ -27,5 +27,10 @@ public final class ColorBrushes {
     public static native long fromComponents(float red, float green, float blue, float alpha, RgbSpace colorSpace);
 
     /** Only app/ui2/ScreenContentFunction kind 22 reads it (nothing in the tree makes that kind): a type only. */
-    public static Object primary;
+    @remap.Adapter("primaryNotInTree") public static Object primary;
+
+    @remap.Adapter
+    static Object primaryNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
