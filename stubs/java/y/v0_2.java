@@ -28,16 +28,6 @@ public final class v0_2 {
         return fadeInDefault(animationSpec, 0f, defaults, null);
     }
 
-    /** fadeIn with a spec the caller holds as a real FiniteAnimationSpec (tween, in app.decode.ValueParser). */
-    @Adapter
-    public static c1 d(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
-        return fadeInDefault((z.b1_2) animationSpec, 0f, defaults, null);
-    }
-    /** fadeOut with a spec the caller holds as a real FiniteAnimationSpec (tween, in app.decode.ValueParser). */
-    @Adapter
-    public static f1_2 e(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int defaults) {
-        return fadeOutDefault((z.b1_2) animationSpec, 0f, defaults, null);
-    }
     /** fadeOut(animationSpec, targetAlpha) with its $default mask: R8 dropped targetAlpha (defaulted). */
     @Adapter
     public static f1_2 e(z.b1_2 animationSpec, int defaults) {

@@ -514,7 +514,7 @@ class ValueParser(
                 // The value is only cast, so a wrong type throws ClassCastException. The returned
                 // transition does not depend on it.
                 value as y.v_2<*>
-                y.m_2.c(y.v0_2.d(z.d_2.x(300, 0, null, 6), 2), y.v0_2.e(z.d_2.x(300, 0, null, 6), 2))
+                y.m_2.c(y.v0_2.d(z.d_2.x(300, 0, null, 6) as z.b1_2, 2), y.v0_2.e(z.d_2.x(300, 0, null, 6) as z.b1_2, 2))
             }
         }
 }
