@@ -87,7 +87,7 @@ import app.shield.ViewModelActions;
 import app.support.StringResources;
 import app.support.StringUtils;
 import app.text.TextStyle;
-import app.text.font.FontWeight;
+import app.text.FontWeight;
 import app.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextDecoration;
 import colors.BaseColors;
@@ -1513,7 +1513,7 @@ public abstract class AppScreens {
         }
         ScopeUpdateScope scope = composerImpl.r();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(changed);
+            scope.d = new ScreenContentLambda(2);
         }
     }
 

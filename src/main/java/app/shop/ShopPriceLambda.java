@@ -53,7 +53,7 @@ public final class ShopPriceLambda implements Function2 {
                 long surfaceColor = appColors.backgroundColor;
                 Modifier modifierCompanion = Modifier.Companion;
                 long color = this.backgroundColor;
-                // The size-change drawer is rebuilt only when the color changes or nothing is
+                // The top-edge drawer (drawBehind) is rebuilt only when the color changes or nothing is
                 // remembered yet. Otherwise the same Function1 instance is reused across
                 // recompositions.
                 boolean changed = composerImpl.changed(color);
@@ -62,7 +62,7 @@ public final class ShopPriceLambda implements Function2 {
                     rememberedValue = new ShopCanvasDrawer(1, color);
                     composerImpl.updateRememberedValue(rememberedValue);
                 }
-                SurfaceKt.Surface(PaddingModifiers.onSizeChanged(modifierCompanion, (Function1) rememberedValue), surfaceColor, 0L, 0.0f, null,
+                SurfaceKt.Surface(PaddingModifiers.drawBehind(modifierCompanion, (Function1) rememberedValue), surfaceColor, 0L, 0.0f, null,
                         ComposableLambda.composableLambda(1162370993, new ShopLambda(20, this.listState, appColors), composer), composer, 196608, 28);
                 composerImpl.endGroup(false);
             } else {

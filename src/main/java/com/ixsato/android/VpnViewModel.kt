@@ -131,7 +131,7 @@ class VpnViewModel : ViewModel() {
         }
         WgtcpBridge.stop()
         _activeTransport.value = null
-        _trafficInfo.value = null
+        _trafficInfo.value = TrafficInfo("", "", "", "")
         _connectionState.value = Disconnected
     }
 
@@ -178,8 +178,8 @@ class VpnViewModel : ViewModel() {
     val bypassCidrs: StateFlow<List<String>> = _bypassCidrs
     @JvmField val _dataTotal = MutableStateFlow(0L)
     val dataTotal: StateFlow<Long> = _dataTotal
-    @JvmField val _trafficInfo = MutableStateFlow<TrafficInfo?>(null)
-    val trafficInfo: StateFlow<TrafficInfo?> = _trafficInfo
+    @JvmField val _trafficInfo = MutableStateFlow(TrafficInfo("", "", "", ""))
+    val trafficInfo: StateFlow<TrafficInfo> = _trafficInfo
     @JvmField val _subscription = MutableStateFlow<SubscriptionInfo?>(null)
     val subscription: StateFlow<SubscriptionInfo?> = _subscription
     @JvmField val _subProducts = MutableStateFlow<List<Any>>(emptyList())
