@@ -1018,9 +1018,9 @@ class VpnViewModel : ViewModel() {
 
     /**
      * The payment rail the paywall offers (app/shop/PaywallContent2 hands it to PaywallScreen, which
-     * tells Google Play from the others). Nothing in the tree picks a rail: it stays unset.
+     * tells Google Play from the others). Nothing in the tree picks another rail: it is Google Play (PaywallContent3 kind 3 reads it as a non-null PaymentRail).
      */
-    val payRail: StateFlow<Any?> = MutableStateFlow(null)
+    val payRail: StateFlow<Any?> = MutableStateFlow(app.cashier.PaymentRail.GOOGLE_PLAY)
 
     /**
      * The plans PaywallContent2 lists beside [webPlans] for mainland China; the tree holds no request

@@ -3,7 +3,8 @@ package com.ixsato.android
 import android.content.Context
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.cashier.CashierIdentity
@@ -35,7 +36,7 @@ class LaunchJobsTest {
         MainActivity.viewModelRef = null
         ReviewGate.reviewPoisoned = false
         ActivityScenario.launch<MainActivity>(launcherIntent().putExtra("live_action", "paywall")).use {
-            compose.onNodeWithText("Go Premium").assertExists()
+            compose.onAllNodesWithText("Go Premium").onFirst().assertExists()
         }
         // a session that showed the paywall asks for no review (job 47's GuardEnabledCollector)
         assertTrue(ReviewGate.reviewPoisoned)

@@ -8,7 +8,9 @@ import androidx.compose.ui.test.assertIsNotSelected
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.graphics.asAndroidBitmap
@@ -43,7 +45,7 @@ class MainActivityTest {
     fun firstRunShowsWelcomeThenTheMainScreen() {
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNodeWithText("Get started").performClick()
-            compose.onNodeWithText("VPN is off").assertExists()
+            compose.onNodeWithText("Not connected").assertExists()
         }
         assertTrue(app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).getBoolean("entry_done", false))
     }
@@ -77,7 +79,7 @@ class MainActivityTest {
     fun laterRunsGoStraightToTheMainScreen() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
-            compose.onNodeWithText("VPN is off").assertExists()
+            compose.onNodeWithText("Not connected").assertExists()
             compose.onNodeWithText("Get started").assertDoesNotExist()
         }
     }
@@ -86,11 +88,11 @@ class MainActivityTest {
     fun aBottomBarTabClickSelectsThatTab() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
-            compose.onNodeWithText("Home").assertIsSelected()
-            compose.onNodeWithText("Account").performClick()
-            compose.onNodeWithText("Account").assertIsSelected()
-            compose.onNodeWithText("Home").assertIsNotSelected()
-            compose.onNodeWithText("VPN is off").assertDoesNotExist()
+            compose.onNode(hasText("Home") and isSelectable()).assertIsSelected()
+            compose.onNode(hasText("Account") and isSelectable()).performClick()
+            compose.onNode(hasText("Account") and isSelectable()).assertIsSelected()
+            compose.onNode(hasText("Home") and isSelectable()).assertIsNotSelected()
+            compose.onNodeWithText("Not connected").assertDoesNotExist()
         }
     }
 
@@ -98,7 +100,7 @@ class MainActivityTest {
     fun theHomeTabsConnectButtonOpensTheVpnDisclosure() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
-            compose.onNodeWithContentDescription("Tap to connect").performClick()
+            compose.onNodeWithContentDescription("Connect").performClick()
             compose.onNodeWithText("Before you connect").assertExists()
         }
     }

@@ -42,7 +42,7 @@ class VpnConnectTest {
         val servers = StandInServer.start()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             assertTrue(RedSocketBridge.loaded)
-            compose.onNodeWithContentDescription("Tap to connect").performClick()
+            compose.onNodeWithContentDescription("Connect").performClick()
             compose.onNodeWithText("Continue").performClick()
             scenario.onActivity { activity ->
                 val consent = shadowOf(activity).nextStartedActivityForResult
