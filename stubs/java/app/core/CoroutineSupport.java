@@ -5,8 +5,7 @@ import remap.Holder;
 
 /**
  * Invented name in app/shop/HomeScreens for a merge that holds compose-ui's painterResource (the
- * same reordering as a.a_2.H). Its appVersion() (the settings sheet's version text) is app code and
- * not here.
+ * same reordering as a.a_2.H).
  */
 @Holder
 public final class CoroutineSupport {
