@@ -131,7 +131,7 @@ class VpnViewModel : ViewModel() {
         }
         WgtcpBridge.stop()
         _activeTransport.value = null
-        _trafficInfo.value = null
+        _trafficInfo.value = TrafficInfo("", "", "", "")
         _connectionState.value = Disconnected
     }
 
@@ -178,8 +178,8 @@ class VpnViewModel : ViewModel() {
     val bypassCidrs: StateFlow<List<String>> = _bypassCidrs
     @JvmField val _dataTotal = MutableStateFlow(0L)
     val dataTotal: StateFlow<Long> = _dataTotal
-    @JvmField val _trafficInfo = MutableStateFlow<TrafficInfo?>(null)
-    val trafficInfo: StateFlow<TrafficInfo?> = _trafficInfo
+    @JvmField val _trafficInfo = MutableStateFlow(TrafficInfo("", "", "", ""))
+    val trafficInfo: StateFlow<TrafficInfo> = _trafficInfo
     @JvmField val _subscription = MutableStateFlow<SubscriptionInfo?>(null)
     val subscription: StateFlow<SubscriptionInfo?> = _subscription
     @JvmField val _subProducts = MutableStateFlow<List<Any>>(emptyList())
@@ -1018,9 +1018,9 @@ class VpnViewModel : ViewModel() {
 
     /**
      * The payment rail the paywall offers (app/shop/PaywallContent2 hands it to PaywallScreen, which
-     * tells Google Play from the others). Nothing in the tree picks a rail: it stays unset.
+     * tells Google Play from the others). Nothing in the tree picks another rail: it is Google Play (PaywallContent3 kind 3 reads it as a non-null PaymentRail).
      */
-    val payRail: StateFlow<Any?> = MutableStateFlow(null)
+    val payRail: StateFlow<Any?> = MutableStateFlow(app.cashier.PaymentRail.GOOGLE_PLAY)
 
     /**
      * The plans PaywallContent2 lists beside [webPlans] for mainland China; the tree holds no request
