@@ -51,4 +51,19 @@ public final class ShopButtons {
     public static void r(int changed, int defaults, b2.t modifier, String label, l1.k_2 composer, Object onClick) {
         app.shop.HomeScreenKt.ActionButton(label, onClick, true, composer, 0, 0);
     }
+
+    // ---- logic: app/service/ToggleContent kind 0 and app/service/ClickableContent kinds 0 and 1 (restart lambdas);
+    // written from their callers: the bodies are not in the tree (app/render/ActionButtons.kt draws them)
+    public static void section(boolean selected, boolean enabled, h0.a2_2 padding, b2.t modifier, v1.d_2 content,
+            l1.k_2 composer, int changed) {
+        app.render.ActionButtons.section(null, modifier, selected, enabled, padding, content, composer, changed);
+    }
+
+    public static void closeButton(int changed, l1.k_2 composer, oj.a_2 onClick, boolean enabled) {
+        app.render.ActionButtons.closeButton(changed, composer, onClick, enabled);
+    }
+
+    public static void backButton(int changed, l1.k_2 composer, oj.a_2 onClick, boolean enabled) {
+        app.render.ActionButtons.backButton(changed, composer, onClick, enabled);
+    }
 }

@@ -3,7 +3,7 @@ package app.shield;
 import aj.Unit;
 import android.content.Context;
 import app.shop.HomeScreenKt;
-import app.ui.ShopScreenLambda;
+import b1.r0_2;
 import com.ixsato.android.VpnViewModel;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
@@ -65,7 +65,7 @@ public final class ShopSectionContent implements Function3 {
             } else {
                 onViewModelClick = remembered;
             }
-            ShopScreenLambda shopContent = new ShopScreenLambda(this.actions, this.sku, this.header, 2);
+            r0_2 shopContent = new r0_2(this.actions, this.sku, this.header, 2);
             HomeScreenKt.ContentSection((Function0) onViewModelClick, false, 0.0f, v1.j_2.e(33481544, shopContent, composer),
                     composer, 3072, 6);
 
