@@ -4,7 +4,7 @@ import com.ixsato.android.VpnViewModel;
 
 import app.common.StateResetAction;
 
-import app.ui.compose2.j6_2;
+import h1.j6_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -168,7 +168,7 @@ public final class AccountCardContent implements oj.e_2 {
                     Object onValueChange = composerImpl.L();
                     l1.k_2.Companion.getClass();
                     if (onValueChange == emptySlot) {
-                        onValueChange = new AccountInputChange(emailInput, errorState, 0);
+                        onValueChange = new InputChangeHandler(emailInput, errorState, 0);
                         composerImpl.h0(onValueChange);
                     }
                     h1.e4_2.a(emailValue, (Function1) onValueChange, fieldModifier, fieldEnabled, null, AccountCardSingletons.emailFieldLabel, null, null, null, null, false, null, keyboardOptions,
@@ -186,7 +186,7 @@ public final class AccountCardContent implements oj.e_2 {
                     // The send action captures apiBase, scope, countryCode and accountId by value.
                     // It is rebuilt when any of them changes, and reused from the slot otherwise.
                     if (inputsChanged || onSend == emptySlot) {
-                        SendCodeAction sendCodeAction = new SendCodeAction(apiBase, scope, emailInput, errorState, loading, clientId, countryCode, accountId, pendingEmail, codeInput);
+                        ValidateInputAction sendCodeAction = new ValidateInputAction(apiBase, scope, emailInput, errorState, loading, clientId, countryCode, accountId, pendingEmail, codeInput);
                         composerImpl.h0(sendCodeAction);
                         onSend = sendCodeAction;
                     }
@@ -216,7 +216,7 @@ public final class AccountCardContent implements oj.e_2 {
                     Object onValueChange = composerImpl.L();
                     l1.k_2.Companion.getClass();
                     if (onValueChange == emptySlot) {
-                        onValueChange = new AccountInputChange(codeInput, errorState, 1);
+                        onValueChange = new InputChangeHandler(codeInput, errorState, 1);
                         composerImpl.h0(onValueChange);
                     }
                     h1.e4_2.a(codeValue, (Function1) onValueChange, fieldModifier, fieldEnabled, null, AccountCardSingletons.codeFieldLabel, null, null, null, null, false, null, keyboardOptions,
@@ -237,7 +237,7 @@ public final class AccountCardContent implements oj.e_2 {
                     if (!inputsChanged && onVerify != emptySlot) {
                         shownError = errorState;
                     } else {
-                        VerifyCodeAction verifyCodeAction = new VerifyCodeAction(scope, pendingEmail, loading, errorState, clientId, viewModel, sessionToken, countryCode, accountId, codeInput, signedInEmail, emailInput);
+                        ConnectVpnAction verifyCodeAction = new ConnectVpnAction(scope, pendingEmail, loading, errorState, clientId, viewModel, sessionToken, countryCode, accountId, codeInput, signedInEmail, emailInput);
                         shownError = errorState;
                         composerImpl.h0(verifyCodeAction);
                         onVerify = verifyCodeAction;

@@ -1,6 +1,6 @@
 package app.flow;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -8,7 +8,7 @@ import resources.StringResources;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /* Several suspend actions on a SessionController merged into one class; the variant selects which body runs. */
-public final class SuspendActionLambda2 extends ContinuationImpl implements Function1 {
+public final class SuspendActionLambda2 extends SuspendLambda implements Function1<Object, Object> {
 
     /**
      * Values 0 to 2 select their own body, and every other value runs the last one.
