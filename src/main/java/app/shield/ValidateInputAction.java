@@ -30,7 +30,7 @@ public final class ValidateInputAction implements oj.a_2 {
     @Override
     public final Object a() {
         String input = yj.r_2.z0((String) this.inputState.getValue()).toString();
-        boolean matches = RequestStateHelper.emailPattern.d(input);
+        boolean matches = WebAccountUtils.emailRegex.matches(input);
         l1.a1_2 mutableState = this.resultState;
         // When the input does not match the email pattern, message is shown through resultState
         // and no request is started.
