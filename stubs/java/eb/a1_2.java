@@ -88,4 +88,11 @@ public final class a1_2 {
     public static Object u(int value, l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- internals
+    /** Role.Companion's role of the given int, boxed (app/payment/ShopContentLambda passes 0, Role.Button). */
+    @Adapter
+    public static j3.m_2 j(j3.l companion, int value) {
+        return new j3.m_2(value);
+    }
 }

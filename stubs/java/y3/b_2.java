@@ -12,4 +12,15 @@ public final class b_2 {
     @To(name = "getMaxWidth-impl") public static native int h(long constraints);
 
     @To(name = "getMaxHeight-impl") public static native int g(long constraints);
+
+    // ---- internals
+    /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its $default mask; R8 dropped the trailing marker. */
+    @remap.Adapter
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return copy(constraints, minWidth, maxWidth, minHeight, maxHeight, defaults, null);
+    }
+
+    @To(name = "copy-Zbe2FdA$default") public static native long copy(long constraints, int minWidth, int maxWidth,
+                                                                        int minHeight, int maxHeight, int defaults,
+                                                                        Object unused);
 }

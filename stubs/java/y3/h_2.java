@@ -20,4 +20,8 @@ public final class h_2 implements Comparable {
 
     /** Dp.compareTo(a, b) (app/shop/SpendBreakdownContent's tile size checks). */
     @remap.To(name = "compareTo-0680j_4", desc = "(FF)I") public static native int a(float a, float b);
+
+    // ---- internals
+    /** Dp.Companion (app/payment/ShopContentLambda kind 2 reads it before Dp.Unspecified). */
+    public static androidx.compose.ui.unit.Dp.Companion Companion;
 }

@@ -76,4 +76,22 @@ public final class BackgroundModifiers {
                               float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
+
+    // ---- internals
+    /**
+     * clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): R8 dropped one of
+     * the two null arguments (onClickLabel, role) of app/payment/ShopContentLambda kind 0, so both go in null.
+     */
+    @Adapter
+    public static UiModifier clickable(Object modifier, f0.l source, Shape indication, boolean enabled, Object unused,
+                                       Object onClick) {
+        return (UiModifier) b0.n_2.clickable((b2.t) modifier, source, indication, enabled, null, null, (oj.a_2) onClick, 0, null);
+    }
+
+    /** The same clickable(enabled, onClickLabel, role, onClick) with its $default mask, under ShopContentLambda kind 1's name. */
+    @Adapter
+    public static UiModifier clickableWithDefaults(Object modifier, boolean enabled, String onClickLabel, Object role,
+                                                   Object onClick, int defaults) {
+        return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
 }

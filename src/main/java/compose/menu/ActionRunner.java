@@ -27,4 +27,36 @@ public final class ActionRunner {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * AnchoredDraggable's restartable(inputs, block): runs block on the latest inputs, restarting it
+     * when they change, until it finishes. Written from its continuation (compose/menu/ActionRunnerContinuation,
+     * which saves nothing: one suspension point); the work is the library's own, material's
+     * AnchoredDraggableKt.restartable, reached through its public access$ bridge (remap.real.AnchoredDraggableRef).
+     */
+    public static Object run(kotlin.jvm.functions.Function0 inputs, kotlin.jvm.functions.Function2 block,
+            kotlin.coroutines.Continuation completion) {
+        ActionRunnerContinuation continuation;
+        if (completion instanceof ActionRunnerContinuation
+                && (((ActionRunnerContinuation) completion).label & Integer.MIN_VALUE) != 0) {
+            continuation = (ActionRunnerContinuation) completion;
+            continuation.label -= Integer.MIN_VALUE;
+        } else {
+            continuation = new ActionRunnerContinuation(completion);
+        }
+        switch (continuation.label) {
+            case 0:
+                continuation.label = 1;
+                Object result = remap.real.AnchoredDraggableRef.restartable(inputs, block, continuation);
+                if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return result;
+                }
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(continuation.result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
 }
