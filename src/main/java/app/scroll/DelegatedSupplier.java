@@ -1,6 +1,6 @@
 package app.scroll;
 
-import app.channel.Channel;
+import app.channel.ChannelApi;
 import app.channel.ChannelResult;
 import app.functions.Function0;
 
@@ -8,9 +8,9 @@ import app.functions.Function0;
 public final class DelegatedSupplier implements Function0 {
 
     public final int kind;
-    public final Channel repeatOnResume;
+    public final ChannelApi repeatOnResume;
 
-    public DelegatedSupplier(Channel channel, int i) {
+    public DelegatedSupplier(ChannelApi channel, int i) {
         this.kind = i;
         this.repeatOnResume = channel;
     }
@@ -18,7 +18,7 @@ public final class DelegatedSupplier implements Function0 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        Channel channel = this.repeatOnResume;
+        ChannelApi channel = this.repeatOnResume;
         // Kind 0 expects a MutationRequest and any other kind a MergedDuration. An element of
         // another type throws ClassCastException here.
         switch (kind) {
