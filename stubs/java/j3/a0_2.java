@@ -41,4 +41,29 @@ public final class a0_2 {
      */
     @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setTestTag")
     public static native void o(d0_2 receiver, String value);
+
+    // ---- internals
+    /**
+     * setTraversalGroup(true): R8 folded the constant (app/payment/ScrollableLayoutNode's semantics, a
+     * copy of ScrollNode.applySemantics, which sets isTraversalGroup = true first).
+     */
+    @Adapter
+    public static void q(d0_2 receiver) {
+        androidx.compose.ui.semantics.SemanticsPropertiesKt.setTraversalGroup(receiver, true);
+    }
+
+    /** $$delegatedProperties (package-private; the inlined property setters read one entry), read by reflection. */
+    @Adapter("delegatedProperties") public static wj.d_2[] a;
+
+    @Adapter
+    public static wj.d_2[] delegatedProperties() {
+        try {
+            java.lang.reflect.Field f = androidx.compose.ui.semantics.SemanticsPropertiesKt.class
+                    .getDeclaredField("$$delegatedProperties");
+            f.setAccessible(true);
+            return (wj.d_2[]) f.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -18,4 +18,19 @@ public final class y_2 {
     public static c0_2 selectableGroup() {
         return (c0_2) (Object) SemanticsProperties.INSTANCE.getSelectableGroup();
     }
+
+    // ---- internals
+    /** HorizontalScrollAxisRange and VerticalScrollAxisRange (app/payment/ScrollableLayoutNode: v horizontal, w vertical). */
+    @Adapter("horizontalScrollAxisRange") public static c0_2 v;
+    @Adapter("verticalScrollAxisRange") public static c0_2 w;
+
+    @Adapter
+    public static c0_2 horizontalScrollAxisRange() {
+        return (c0_2) (Object) SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange();
+    }
+
+    @Adapter
+    public static c0_2 verticalScrollAxisRange() {
+        return (c0_2) (Object) SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
+    }
 }

@@ -10,7 +10,7 @@ public final class ScrollableLayoutNode extends b2.s_2 implements b3.b0_2, t2_2 
     public boolean vertical;
 
     @Override
-    public final int b(b3.a1_2 intrinsicMeasureScope, z2.a1_2 measurable, int i) {
+    public final int b(b3.a1_2 intrinsicMeasureScope, remap.real.IntrinsicMeasurableRef measurable, int i) {
         // A vertical node passes the given size through, and a horizontal one passes
         // Integer.MAX_VALUE so its scroll axis is treated as unbounded.
         return measurable.V(this.vertical ? i : Integer.MAX_VALUE);
@@ -74,17 +74,17 @@ public final class ScrollableLayoutNode extends b2.s_2 implements b3.b0_2, t2_2 
     }
 
     @Override
-    public final int e(b3.a1_2 intrinsicMeasureScope, z2.a1_2 measurable, int i) {
+    public final int e(b3.a1_2 intrinsicMeasureScope, remap.real.IntrinsicMeasurableRef measurable, int i) {
         return measurable.M(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int f(b3.a1_2 intrinsicMeasureScope, z2.a1_2 measurable, int i) {
+    public final int f(b3.a1_2 intrinsicMeasureScope, remap.real.IntrinsicMeasurableRef measurable, int i) {
         return measurable.T(this.vertical ? Integer.MAX_VALUE : i);
     }
 
     @Override
-    public final int g(b3.a1_2 intrinsicMeasureScope, z2.a1_2 measurable, int i) {
+    public final int g(b3.a1_2 intrinsicMeasureScope, remap.real.IntrinsicMeasurableRef measurable, int i) {
         return measurable.f(this.vertical ? i : Integer.MAX_VALUE);
     }
 
