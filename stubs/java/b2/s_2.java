@@ -5,4 +5,9 @@ import remap.Alias;
 /** Modifier.Node (the base class of every modifier node). */
 @Alias("androidx.compose.ui.Modifier$Node")
 public abstract class s_2 {
+    // ---- internals: getters R8 made field reads (app/scroll/FocusedItemProvider)
+    /** node (getNode()) */
+    @remap.To(name = "getNode", desc = "()Landroidx/compose/ui/Modifier$Node;") public s_2 h;
+    /** isAttached() */
+    @remap.To(name = "isAttached", desc = "()Z") public boolean u;
 }

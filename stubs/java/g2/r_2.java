@@ -10,4 +10,8 @@ public abstract class r_2 {
 
     /** moveFocus(direction), which the interface method forwards with true */
     @To(name = "moveFocus-aToIllA") public abstract boolean h(int focusDirection, boolean force);
+
+    // ---- internals
+    /** getActiveFocusTargetNode() (app/scroll/FocusedItemProvider). */
+    @To(name = "getActiveFocusTargetNode") public abstract i0_2 g();
 }
