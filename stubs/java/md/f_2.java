@@ -62,4 +62,15 @@ public final class f_2 {
         values.put(IdentifierSpec.Companion.getCardExpYear(), date.copy(String.valueOf(year), date.isComplete()));
         return values;
     }
+
+    // ---- shop
+    /**
+     * Type only: a newer Stripe composable drawing the payment sheet's loader state (bh.b2_2) at a
+     * size; only app/shop/TextLambda's default kind calls it, and nothing in the tree makes that
+     * kind: not in the tree.
+     */
+    @Adapter
+    public static void j(bh.b2_2 state, float size, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("md.f_2.j: not in the tree");
+    }
 }

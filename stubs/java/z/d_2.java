@@ -81,4 +81,9 @@ public final class d_2 {
         return (x1_2) (Object) androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(
                 kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
     }
+
+    // ---- shop
+    /** SuspendAnimationKt.getDurationScale(context) (app/shop/ShopLaunchAction's duration-scale provider). */
+    @To(owner = "androidx/compose/animation/core/SuspendAnimationKt", name = "getDurationScale")
+    public static native float r(ej.g_2 context);
 }

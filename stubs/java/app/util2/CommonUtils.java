@@ -33,4 +33,15 @@ public final class CommonUtils {
         return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt
                 .getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
+
+    // ---- shop
+    /**
+     * The scan button's leading icon (app/shop/ShopButtonLambda). Its vector is not in the tree and
+     * material-icons-core has no radar/radio icon: Icons.Filled.Search, a reading.
+     */
+    @Adapter
+    public static o2.g_2 getRadio() {
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -13,6 +13,9 @@ public enum Region {
 
     public int titleRes;
 
+    /** The ISO codes of the region's countries (app/shop/CountryLookup reads them). */
+    public java.util.Set countries;
+
     public static final class Companion {
     }
 }

@@ -55,12 +55,12 @@ public final class ShopSectionLambda implements oj.e_2 {
                     // later passes reuse the same pair to order the group keys below.
                     Object primarySortKey = composerImpl.L();
                     if (primarySortKey == l1.j_2.b) {
-                        primarySortKey = new ShopFunctions(26);
+                        primarySortKey = new UiLambda(26);
                         composerImpl.h0(primarySortKey);
                     }
                     Object secondarySortKey = composerImpl.L();
                     if (secondarySortKey == l1.j_2.b) {
-                        secondarySortKey = new ShopFunctions(27);
+                        secondarySortKey = new UiLambda(27);
                         composerImpl.h0(secondarySortKey);
                     }
                     // Groups are visited in the order F0 returns for the key set and the two

@@ -65,7 +65,7 @@ public final class KeyedEffect implements oj.d_2 {
                     // changed inputs never replace it.
                     Object release = composerImpl.L();
                     if (release == empty) {
-                        release = new ResultCallback(19);
+                        release = new UiLambda(19);
                         composerImpl.h0(release);
                     }
                     EffectLauncher.a((Function1) effect, fillModifier, null, (Function1) release, null, composer3, 3120, 20);

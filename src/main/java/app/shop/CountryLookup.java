@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Set;
 
-import kotlin.jvm.internal.Intrinsics;
+import pj.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 

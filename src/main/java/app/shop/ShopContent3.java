@@ -30,7 +30,7 @@ public final class ShopContent3 implements oj.e_2 {
                 if (composerImpl.O($changed & 1, ($changed & 17) != 16)) {
                     // The first button's text depends on whether this context supports eSIM, and
                     // it is checked on every run of this branch.
-                    ShopComponents.showIconButton(xf.k0_2.u(), r6.a_2.B(ShopComponents.supportsEsim(this.$context) ? R.string.shop_supports_esim : R.string.shop_no_esim_support, $composer), false, $composer, 0, 4);
+                    ShopComponents.showIconButton(xf.k0_2.u(), r6.a_2.B(ShopComponents.isEsimSupported(this.$context) ? R.string.shop_supports_esim : R.string.shop_no_esim_support, $composer), false, $composer, 0, 4);
                     ShopComponents.showIconButton(r6.a_2.u(), r6.a_2.B(R.string.shop_install_now, $composer), false, $composer, 384, 0);
                 } else {
                     composerImpl.R();

@@ -114,7 +114,7 @@ public final class ShopContentLambda3 implements oj.e_2 {
                         listener = new RunnableAction(scope, 7);
                         composerImpl.h0(listener);
                     }
-                    ShopComponents.EntryRow(value, (oj.a_2) listener, composer, 48);
+                    ShopComponents.showError(value, (oj.a_2) listener, composer, 48);
                 } else {
                     composerImpl.R();
                 }

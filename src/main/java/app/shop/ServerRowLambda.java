@@ -12,13 +12,13 @@ import pj.Intrinsics;
  */
 public final class ServerRowLambda implements oj.f_2 {
     public final List items;
-    public final PaymentSheetState filterState;
+    public final BusyState filterState;
     public final String query;
     public final oj.d_2 onSelect;
     public final l1.a1_2 onPrimary;
     public final l1.a1_2 onSecondary;
 
-    public ServerRowLambda(List list, PaymentSheetState serverPagerState, String str, oj.d_2 onSelect, l1.a1_2 mutableState, l1.a1_2 mutableState2) {
+    public ServerRowLambda(List list, BusyState serverPagerState, String str, oj.d_2 onSelect, l1.a1_2 mutableState, l1.a1_2 mutableState2) {
         this.items = list;
         this.filterState = serverPagerState;
         this.query = str;
@@ -53,7 +53,7 @@ public final class ServerRowLambda implements oj.f_2 {
             // Pick the row for this index.
             Esim iccSimData = (Esim) this.items.get(index);
             composerImpl.X(-650146346);
-            boolean isSelected = Intrinsics.areEqual((String) this.filterState.selectedIccid.getValue(), iccSimData.iccid);
+            boolean isSelected = Intrinsics.areEqual((String) this.filterState.busy.getValue(), iccSimData.iccid);
             boolean rowChanged = composerImpl.f(iccSimData);
             Object remembered = composerImpl.L();
             l1.s0_2 empty = l1.j_2.b;
