@@ -62,4 +62,16 @@ public final class i1_2 {
             desc = "(Landroidx/compose/material/Colors;Landroidx/compose/material/Typography;Landroidx/compose/material/Shapes;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
     public static native void g(f1_2 colors, k6_2 typography, Object shapes, Object content, l1.k_2 composer, int changed,
                                 int defaults);
+
+    // ---- shop
+    /**
+     * material's TextButton as app/shop/DismissDialogComposable's kind 1 calls it (R8 dropped two of
+     * its parameters); nothing in the tree makes that kind: not in the tree.
+     */
+    @remap.Adapter
+    public static void l(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                         Object interactionSource, Object elevation, Object shape, Object border, v1.d_2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -68,7 +68,7 @@ public final class ShopRowContent2 implements oj.e_2 {
         boolean notSkippable = (changed & 19) != 18;
         int forceBit = changed & 1;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
-        MultiHolder multiHolder = composerImpl.a;
+        a7.e_2 multiHolder = composerImpl.a;
         if (!composerImpl.O(forceBit, notSkippable)) {
             composerImpl.R();
         } else {
@@ -186,9 +186,9 @@ public final class ShopRowContent2 implements oj.e_2 {
             h0.c_2.e(h0.j2_2.p(modifier, 12), composer);
             ProfileStore profileStore = this.filters;
             // The switch is on exactly when this profile's id is among the owned ids.
-            boolean checked = profileStore.getOwnedIds().contains(site.id);
+            boolean checked = profileStore.getOwnedIdSet().contains(site.id);
             boolean enabled = !isLoading;
-            h1.c6_2 danger = ThreatLabels.dangerColors(composer);
+            h1.c6_2 danger = (h1.c6_2) (Object) ThreatLabels.dangerColors(composer, 0);
             VpnViewModel navigateFn = this.vpnViewModel;
             bk.x_2 navigator = this.navigator;
             // Bitwise | rather than || so every g/h call runs on each pass. The toggle handler is

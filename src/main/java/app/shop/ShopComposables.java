@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import red.vpn.R;
 
-import app.shield.FieldLambda;
+import app.shield.InputChangeHandler;
 import app.shield.SharedHelpers;
 import colors.ColorMath;
 
@@ -134,7 +134,7 @@ public final class ShopComposables implements oj.e_2 {
                     l1.k_2.Companion.getClass();
                     l1.a1_2 secondState = this.$secondState;
                     if (onValueChange == emptyMarker) {
-                        onValueChange = new FieldLambda(codeState, secondState, 4);
+                        onValueChange = new InputChangeHandler(codeState, secondState, 4);
                         composerImpl.h0(onValueChange);
                     }
                     p0.g_2.a(code, (Function1) onValueChange, fillWidth, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
@@ -154,7 +154,7 @@ public final class ShopComposables implements oj.e_2 {
                         q3.c0_2.Companion.getClass();
                         q3.c0_2 fontWeight = q3.c0_2.p;
                         boolean enabled = !yj.r_2.i0((String) codeState.getValue());
-                        j3.m_2 role = SharedHelpers.role(j3.m_2.Companion, 0);
+                        j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                         bk.x_2 scope = this.$scope;
                         boolean scopeChanged = composerImpl.h(scope);
                         Context context = this.$context;
@@ -214,7 +214,7 @@ public final class ShopComposables implements oj.e_2 {
                             textColor = colorScheme.s;
                         } else {
                             composerImpl.X(-246563870);
-                            textColor = ThemeColors.actionColor(composer);
+                            textColor = ThemeColors.accentColor(composer);
                             composerImpl.p(false);
                         }
                         q3.c0_2.Companion.getClass();
@@ -225,7 +225,7 @@ public final class ShopComposables implements oj.e_2 {
                         // above.
                         boolean enabled = (Boolean) doneState.getValue()
                                 || yj.r_2.z0((String) codeState.getValue()).toString().length() >= 4;
-                        j3.m_2 role = SharedHelpers.role(j3.m_2.Companion, 0);
+                        j3.m_2 role = SharedHelpers.createLimit(j3.m_2.Companion, 0);
                         boolean navigationChanged = composerImpl.f(navigation);
                         bk.x_2 scope = this.$scope;
                         boolean scopeChanged = navigationChanged | composerImpl.h(scope);
