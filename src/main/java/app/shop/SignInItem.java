@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SignInItem implements oj.e_2 {
 
-    public final PaymentState payment;
+    public final OnchainPanel payment;
     public final bk.x_2 $activity;
     public final Context $context;
     public final String $deviceId;
@@ -60,7 +60,7 @@ public final class SignInItem implements oj.e_2 {
                 remembered2 = clickCallback;
             }
             oj.a_2 onClick = (oj.a_2) remembered2;
-            HomeScreenKt.showCryptoPayment(this.payment, onSelect, onClick, composer, 0);
+            HomeScreenKt.k(this.payment, onSelect, onClick, composer, 0);
         } else {
             // Taken when the composer reports that this pass can be skipped.
             composerImpl.R();
@@ -68,7 +68,7 @@ public final class SignInItem implements oj.e_2 {
         return aj.f0_2.a;
     }
 
-    public SignInItem(PaymentState payment, bk.x_2 scope, String deviceId, Context context, PassPlan plan, String detail, String priceText, l1.a1_2 lastAction, l1.a1_2 result, l1.a1_2 purchasing, l1.a1_2 startPolling) {
+    public SignInItem(OnchainPanel payment, bk.x_2 scope, String deviceId, Context context, PassPlan plan, String detail, String priceText, l1.a1_2 lastAction, l1.a1_2 result, l1.a1_2 purchasing, l1.a1_2 startPolling) {
         this.payment = payment;
         this.$activity = scope;
         this.$deviceId = deviceId;
