@@ -12,4 +12,12 @@ public final class VpnScreens {
     public static void VpnContent(com.ixsato.android.VpnViewModel viewModel, kotlin.jvm.functions.Function0 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("VpnScreens.VpnContent is not rebuilt");
     }
+
+    // ---- shop
+    /**
+     * The two footer items app/shop/LazyShopList adds after its destination rows; nothing in the
+     * tree makes a LazyShopList and their contents are not in the tree: types only, not in the tree.
+     */
+    public static final Object footerContent = null;
+    public static final Object sectionFooterContent = null;
 }

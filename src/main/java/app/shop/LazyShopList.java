@@ -28,7 +28,7 @@ public final class LazyShopList implements Function1 {
         switch (branch) {
             case 0: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                final ApkVote vote = new ApkVote(14);
+                final UiLambda vote = new UiLambda(14);
                 final List items = this.items;
                 final int size = items.size();
                 // Count, key provider, factory and row all index the same list, so they must agree
@@ -39,7 +39,7 @@ public final class LazyShopList implements Function1 {
             } break;
             default: {
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                final ApkVote vote = new ApkVote(16);
+                final UiLambda vote = new UiLambda(16);
                 final List items = this.items;
                 final int size = items.size();
                 $this$LazyColumn.m(size, new ItemProvider(7, vote, items), new ItemFactory(6, items), new v1.d_2(new ShopItemRow(1, items, this.itemContent), true, 802480018));
