@@ -90,13 +90,13 @@ public final class VpnPanelLambda implements oj.e_2 {
                     // The two reset actions capture the same store and states and differ only in
                     // the last argument, 0 or 1. Each is rebuilt when f reports true for either
                     // state, or when L() returns l1.j_2.b.
-                    resetAction = new ResetStateAction(savedStateStore, mutableState2, mutableState3, 0);
+                    resetAction = new ResetStateAction2((androidx.compose.runtime.snapshots.SnapshotStateList) (Object) savedStateStore, mutableState2, mutableState3, 0);
                     composerImpl.h0(resetAction);
                 }
                 boolean f3 = composerImpl.f(mutableState2) | composerImpl.f(mutableState3);
                 Object altResetAction = composerImpl.L();
                 if (f3 || altResetAction == l1.j_2.b) {
-                    altResetAction = new ResetStateAction(savedStateStore, mutableState2, mutableState3, 1);
+                    altResetAction = new ResetStateAction2((androidx.compose.runtime.snapshots.SnapshotStateList) (Object) savedStateStore, mutableState2, mutableState3, 1);
                     composerImpl.h0(altResetAction);
                 }
                 HomeScreenKt.HomeScreen(this.viewModel, this.onAction, function1, z, (oj.a_2) resetAction, (oj.a_2) altResetAction, composer, 0);
