@@ -62,4 +62,10 @@ public final class i1_2 {
             desc = "(Landroidx/compose/material/Colors;Landroidx/compose/material/Typography;Landroidx/compose/material/Shapes;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
     public static native void g(f1_2 colors, k6_2 typography, Object shapes, Object content, l1.k_2 composer, int changed,
                                 int defaults);
+
+    /** A Compose material composable taking only a modifier, as app/ui/DelegatingContent kind 0 calls it; nothing in the tree makes a DelegatingContent: type only. */
+    @remap.Adapter
+    public static void f(b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -33,4 +33,9 @@ public final class d0_2 {
     public static void F(Object state, app.ui2.w2_2 mode, Object extra, b0.i2_2 padding, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only app/ui/DelegatingContent kind 1 calls it, and nothing in the tree makes a DelegatingContent. */
+    public static void j(b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -18,4 +18,10 @@ public final class c1 {
     public static void i(String label, Object modifier, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // only app/ui2/ConfirmLambda kind 1 (nothing in the tree makes a ConfirmLambda) calls this.
+    public static void o(boolean flag, j3_2 state, b2.t modifier, oj.d_2 content, boolean secondFlag, boolean thirdFlag,
+                         g2.b0_2 stateHolder, int flags, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

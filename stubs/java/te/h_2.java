@@ -14,4 +14,11 @@ public final class h_2 {
     public static void q(String text, Object modifier, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only app/ui2/SheetContentLambda's default kind calls it, and nothing in the tree constructs that SheetContentLambda. */
+    public static void x(Object state, Object linkBrand, boolean enabled, Object onFirst, Object onSecond, Object content,
+            Object onThird, Object function1, Object function12, Object function0, Object function13, Object function14,
+            l1.k_2 composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
