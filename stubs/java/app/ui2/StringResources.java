@@ -31,4 +31,9 @@ public final class StringResources {
             Object secondError, Object providerState, Object config, Object modifier, Object composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/ui2/TextComposable kind 0 calls it, and nothing in the tree makes a TextComposable. */
+    public static void showResult(ResultCallback callback, float size, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

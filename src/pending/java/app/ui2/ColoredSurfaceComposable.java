@@ -4,7 +4,7 @@ import app.functions.Callback2;
 import app.graphics.ColorUtils;
 import app.layout.EffectKey;
 import app.layout.SizeModifiers;
-import app.modifier.UiModifier;
+import app.ui.modifier.UiModifier;
 import app.support.CoroutineSupport;
 import app.theme.ColorTheme;
 import app.ui.ColoredSurfaceKt;

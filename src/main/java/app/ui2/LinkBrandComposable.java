@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.Callback2;
-import app.modifier.UiModifier;
+import app.ui.modifier.UiModifier;
 import app.ui3.ComposerUtils;
 import app.ui3.UiComposer;
 import app.values.UnitValue;
