@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.content.ComposableContent;
+import app.composable.ComposableContent;
 import app.icons.IconViews;
 import app.labels.LabelStyle;
 import app.menus.ActionMenus;
