@@ -1,9 +1,11 @@
 package app.ui2
 
 // Type only: app/coroutines/SuspendTask case 16 (an observer collecting its source's flow); nothing in the tree makes
-// that case.
+// that case. emit: only app/ui2/SuspendCallState (its continuation, which nothing in the tree makes) calls it.
 interface ObserverWrapper {
     val source: Source
+
+    suspend fun emit(value: Any?): Any?
 
     interface Source {
         fun flow(): kotlinx.coroutines.flow.Flow<Any?>
