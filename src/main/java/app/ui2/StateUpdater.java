@@ -75,7 +75,7 @@ public final class StateUpdater implements ek.f_2 {
                 return aj.f0_2.a;
             }
             case 6: {
-                kg.j1_2 paymentOptionItem = (kg.j1_2) obj;
+                payment.models.PaymentOptionItem paymentOptionItem = (payment.models.PaymentOptionItem) obj;
                 ek.z0_2 stateFlowImpl = this.callback.paymentOptions;
                 Object value;
                 while (!stateFlowImpl.h(value = stateFlowImpl.getValue(),

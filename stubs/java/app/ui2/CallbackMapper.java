@@ -1,0 +1,11 @@
+package app.ui2;
+
+/** Type only: a newer-Stripe view model whose states app/ui2/StateUpdater (a flow collector nothing in the tree makes) writes. */
+public final class CallbackMapper {
+    public ek.z0_2 paymentOptions;
+    public ek.z0_2 selectedItem;
+    public oj.d_2 updater;
+
+    private CallbackMapper() {
+    }
+}
