@@ -17,4 +17,9 @@ public final class PaymentMethodsScreen {
                                Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Type only: only app/ui2/FlagDispatchLambda kind 1 (nothing in the tree makes a FlagDispatchLambda) calls it. */
+    public static void editToggle(boolean flag, boolean secondFlag, Function0 onClick, Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
