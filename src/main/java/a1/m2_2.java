@@ -766,11 +766,11 @@ public final class m2_2 implements oj.d_2 {
                 }
             case 27:
                 {
-                    h1.g1_2 receiver = (h1.g1_2) firstCapture;
+                    app.ui.compose2.ItemContent receiver = (app.ui.compose2.ItemContent) firstCapture;
                     u3_2 argument = (u3_2) secondCapture;
                     l1.k_2 composer = (l1.k_2) first;
                     ((Integer) second).getClass();
-                    receiver.a(argument, composer, l1.q_2.I(1));
+                    receiver.Content(argument, composer, l1.q_2.I(1));
                     return unit;
                 }
             case 28:

@@ -3,7 +3,7 @@ package app.ui.compose2;
 public final class ItemContent {
     public static final ItemContent INSTANCE = new ItemContent();
 
-    public final void Content(ContainerStyle style, l1.k_2 composer, int changed) {
+    public final void Content(u3_2 style, l1.k_2 composer, int changed) {
         int dirty;
         l1.i0_2 composerImpl = (l1.i0_2) composer;
         composerImpl.Y(882141204);
