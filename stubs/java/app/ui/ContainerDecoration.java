@@ -1,0 +1,5 @@
+package app.ui;
+
+/** Type only: the text field's content-colour function (variant 0); only app/ui/TransitionLambda (a restart lambda nothing in the tree makes) casts to it. */
+public interface ContainerDecoration {
+}
