@@ -4,4 +4,9 @@ package app.decode;
 public final class ContentDescriptionValue {
     public Object tag;
     public Object content;
+
+    /** app/ui2/ActionLambda kind 1 (nothing in the tree makes it) makes one from a text. */
+    public ContentDescriptionValue(String text) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -39,4 +39,14 @@ public final class SemanticsKeys {
     public static SemanticsKey unknownUnitKey() {
         throw new UnsupportedOperationException("not in the tree: ConfigLambda kind 22's key");
     }
+    // ---- ui
+    /**
+     * ContentDescription as app/ui2/ActionLambda kind 1 sets it (to an annotated-text value, so not the real
+     * content-description key: which key is not told); nothing in the tree makes that kind: throws.
+     */
+    @Adapter("unknownTextKey") public static SemanticsKey ContentDescription;
+    @Adapter
+    public static SemanticsKey unknownTextKey() {
+        throw new UnsupportedOperationException("not in the tree: ActionLambda kind 1's key");
+    }
 }

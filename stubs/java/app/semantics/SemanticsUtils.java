@@ -45,4 +45,8 @@ public final class SemanticsUtils {
     public static void applyDefaults(SemanticsNode receiver) {
         throw new UnsupportedOperationException("not in the tree: ConfigLambda's semantics call");
     }
+    // ---- ui
+    /** SemanticsPropertyReceiver.contentDescription = text (app/ui2/ActionLambda kinds 1 and 3). */
+    @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setContentDescription")
+    public static native void setContentDescription(SemanticsNode receiver, String text);
 }

@@ -29,7 +29,7 @@ import app.ui2.ComposeBlock;
 import callbacks.DestinationRowRestart;
 import callbacks.FilterRestart;
 import callbacks.FlowMenuContent;
-import callbacks.HostSemantics;
+import app.ui2.ActionLambda;
 import app.ui2.StateSetterAdapter;
 import colors.ColorMath;
 import events.HostChipSemantics;
@@ -1241,7 +1241,7 @@ public abstract class TrafficScreens {
                 }
                 // The semantics are rebuilt when the mute group reads 256, or when context or
                 // stats changes.
-                semanticsSlot = new HostSemantics(context, mute, stats, 3);
+                semanticsSlot = new ActionLambda(context, mute, stats, 3);
                 c.h0(semanticsSlot);
             }
             b2.t rowModifier = j3.s_2.b(padded, false, (Function1) semanticsSlot);

@@ -21,15 +21,15 @@ import app.navigationcompose.NavigationCallback;
 import paybutton.PayButtonView;
 import app.payment2.DisposableHandle;
 import app.pager.PagerCallback;
-import app.pager.PagerHost;
-import app.ui.layout.ClickableNode;
+import pager.PagerHost;
+import layoutnode.ClickableNode;
 import androidx.compose.ui.layout.Placeable;
-import app.ui.list.ExpandableItem;
+import app.shield.ThreatGroup;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import app.ui.semantics.SemanticsActions;
-import app.ui.semantics.SemanticsKeys;
-import app.ui.semantics.SemanticsNode;
-import app.ui.semantics.SemanticsUtils;
+import app.semantics.SemanticsKeys;
+import app.semantics.SemanticsNode;
+import app.semantics.SemanticsUtils;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui4.NavHost;
@@ -43,7 +43,7 @@ import app.tasks.UsBankAccountFormViewModel;
 import app.ui.forms.CallableReference;
 import app.ui.forms.UsBankForm;
 import app.ui.forms.UsBankFormCompanion;
-import app.payment.link.LinkPaymentMethod;
+import app.link.LinkPaymentMethod;
 import app.lorrirex.ParcelResult;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -123,7 +123,7 @@ public final class ActionLambda implements Function1 {
       }
       case 3: {
          Context context = (Context)this.first;
-         ExpandableItem item = (ExpandableItem)this.second;
+         ThreatGroup item = (ThreatGroup)this.second;
          SemanticsNode node = (SemanticsNode)arg;
          Intrinsics.checkNotNullParameter(node, "$this$semantics");
          // flag true reads the collapse string and false the expand string; the item name follows

@@ -1,0 +1,8 @@
+package app.util2;
+
+/** Type only: a newer-Stripe result callback (kind 1); only app/ui2/ActionLambda's default kind makes it, and nothing in the tree makes that kind. */
+public final class ParamLambda2 {
+    public ParamLambda2(UsBankFormConfig config, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
