@@ -22,4 +22,15 @@ public final class x_2 {
     public static Object e(Object style, l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- ui
+    /** app/ui/BrandedContent's default kind (made by nothing in the tree) reads its start (a) and end (c) paddings. */
+    public static Insets i(l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static final class Insets {
+        public float a;
+        public float c;
+    }
 }

@@ -124,4 +124,12 @@ public final class c_2 {
     /** padding(modifier, paddingValues) for the other PaddingValues alias (a1/m2_2 kind 19). */
     @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding")
     public static native b2.t w(b2.t modifier, a2_2 padding);
+
+    // ---- ui
+    /** PaddingValues(start, top, end, bottom) with $default's mask: a set bit takes that side's default, 0 dp (app/ui/BrandedContent). */
+    @Adapter
+    public static a2_2 d(float start, float top, float end, float bottom, int mask) {
+        return new a2_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
+                (mask & 8) != 0 ? 0f : bottom);
+    }
 }

@@ -41,7 +41,7 @@ public final class BrandedContent implements Function3 {
       this.callback = callback;
    }
 
-   public BrandedContent(boolean enabled, j0.v_2 source, List state, boolean items, kg.j1_2 brand, LinkBrand content, Function0 onClick, Function1 onDismiss, Function1 callback) {
+   public BrandedContent(boolean enabled, j0.v_2 source, List state, boolean items, payment.models.PaymentOptionItem brand, LinkBrand content, Function0 onClick, Function1 onDismiss, Function1 callback) {
       this.caseIndex = 1;
       this.enabled = enabled;
       this.source = source;
@@ -93,7 +93,7 @@ public final class BrandedContent implements Function3 {
          default: {
             j0.v_2 gridState = (j0.v_2)this.source;
             List list = (List)this.state;
-            kg.j1_2 selection = (kg.j1_2)this.brand;
+            payment.models.PaymentOptionItem selection = (payment.models.PaymentOptionItem)this.brand;
             LinkBrand linkBrand = (LinkBrand)this.content;
             Function0 clickAction = (Function0)this.onClick;
             Function1 dismissAction = (Function1)this.onDismiss;
