@@ -6,7 +6,8 @@ public final class e_2 {
     public Mutator I;
     public Object x;
     public Processing p;
-    public Payloads i;
+    public ng.c_2 i;
+    public boolean n;
 
     private e_2() {
     }
@@ -38,7 +39,12 @@ public final class e_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    public interface Payloads {
-        void w(Object payload);
+    /** app/ui2/PaymentSelectionHandler (made by nothing in the tree) calls these. */
+    public void B(Object payload) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public kotlinx.coroutines.flow.StateFlow x() {
+        throw new UnsupportedOperationException("not in the tree");
     }
 }

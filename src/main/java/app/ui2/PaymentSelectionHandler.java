@@ -68,8 +68,8 @@ public final class PaymentSelectionHandler implements oj.d_2 {
     }
 
     public PaymentSelectionHandler(fh.e_2 handler, int n) {
-        this.kind = n;
         super();
+        this.kind = n;
         this.handler = handler;
     }
 }
