@@ -13,7 +13,7 @@ import support.StringResources;
  * Two-argument suspend lambda. Kind 0 forwards a PaymentOptionEvent to callback.onEvent, and any
  * other kind passes a UiEvent to callback.handle.
  */
-public final class SuspendActionLambda extends SuspendLambda implements Function2 {
+public final class SuspendActionLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ResultCallback callback;
     public Object item;
     public final int kind;
