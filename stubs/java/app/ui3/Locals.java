@@ -52,4 +52,8 @@ public final class Locals {
     public static CompositeKeyHashCode keyTracer() {
         return null;
     }
+
+    // ---- ui
+    /** The same dropped trace read under another name (app/ui/compose2/ContentLambda3). */
+    @Adapter("tracer") public static CompositionLocal DEFAULT;
 }
