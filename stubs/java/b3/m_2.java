@@ -1,13 +1,22 @@
 package b3;
 
-/**
- * Type only: compose-ui node helpers; only app/flow/DispatchAction kind 4 uses it, and nothing in the tree makes
- * that kind.
- */
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** compose-ui node helpers R8 merged into one class; each member maps on its own. */
+@Holder
 public final class m_2 {
+    /** Type only: only app/flow/DispatchAction kind 4 uses it, and nothing in the tree makes that kind. */
+    @Adapter
     public static Object h(Object node, Object key) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** observeReads(node, block) (app/ui/SelectableNode). */
+    @To(owner = "androidx/compose/ui/node/ObserverModifierNodeKt", name = "observeReads",
+            desc = "(Landroidx/compose/ui/Modifier$Node;Lkotlin/jvm/functions/Function0;)V")
+    public static native void t(Object node, Object block);
 
     private m_2() {
     }

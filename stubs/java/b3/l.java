@@ -1,0 +1,15 @@
+package b3;
+
+import remap.Alias;
+import remap.To;
+
+/** compose-ui's DelegatingNode (app/ui/SelectableNode extends it); J is Modifier.Node's onAttach. */
+@Alias("androidx.compose.ui.node.DelegatingNode")
+public abstract class l extends b2.s_2 {
+    public l() {
+    }
+
+    @To(owner = "androidx/compose/ui/Modifier$Node", name = "onAttach", desc = "()V")
+    public void J() {
+    }
+}
