@@ -38,4 +38,9 @@ public final class f1_2 {
     public long j() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- ui
+    /** isLight (app/ui/ColorSource case 0). */
+    @To(name = "isLight")
+    public native boolean k();
 }
