@@ -9,7 +9,7 @@ public abstract class l extends b2.s_2 {
     public l() {
     }
 
-    @To(owner = "androidx/compose/ui/Modifier$Node", name = "onAttach", desc = "()V")
+    @To(name = "onAttach")
     public void J() {
     }
 }
