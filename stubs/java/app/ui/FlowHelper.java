@@ -17,4 +17,10 @@ public final class FlowHelper {
             int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only app/ui/DispatchLambda case 0 (nothing in the tree makes a DispatchLambda) calls it. */
+    public static void FlowContent(FlowRouter router, FlowState state, FlowEventHandler handler, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -8,7 +8,7 @@ import app.icons.IconViews;
 import app.labels.LabelStyle;
 import app.menus.ActionMenus;
 import app.payment.IntHolder;
-import app.spacing.ContentPadding;
+import app.layout.ContentPadding;
 import app.util2.ActionItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
