@@ -97,4 +97,13 @@ public final class SizeModifiers {
 
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "requiredHeight-3ABfNKs")
     public static native Modifier requiredHeightDp(Modifier modifier, float height);
+
+    // ---- ui
+    /** The fillMaxSize() element under app/ui2/ColoredSurfaceComposable's name. */
+    @Adapter("defaultElement") public static EffectKey DEFAULT;
+
+    @Adapter
+    public static EffectKey defaultElement() {
+        return (EffectKey) (Object) SizeKt.fillMaxSize(Modifier.Companion, 1f);
+    }
 }

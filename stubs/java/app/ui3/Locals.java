@@ -56,4 +56,12 @@ public final class Locals {
     // ---- ui
     /** The same dropped trace read under another name (app/ui/compose2/ContentLambda3). */
     @Adapter("tracer") public static CompositionLocal DEFAULT;
+
+    /** The same dropped read typed GroupMarker (app/ui2/ColoredSurfaceComposable). */
+    @Adapter("groupTracer") public static GroupMarker MARKER;
+
+    @Adapter
+    public static GroupMarker groupTracer() {
+        return null;
+    }
 }

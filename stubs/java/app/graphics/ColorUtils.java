@@ -1,0 +1,26 @@
+package app.graphics;
+
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** Colour helpers under an invented name (app/ui2/ColoredSurfaceComposable, a restart lambda nothing in the tree makes). */
+@Holder
+public final class ColorUtils {
+    /** color.copy(alpha = alpha) with copy's $default mask (14: red, green and blue kept). */
+    @Adapter
+    public static long animatedColor(float alpha, int mask, long color) {
+        return copy(color, alpha, 0f, 0f, 0f, mask, null);
+    }
+
+    @To(owner = "androidx/compose/ui/graphics/Color", name = "copy-wmQWz5c$default")
+    public static native long copy(long color, float alpha, float red, float green, float blue, int mask, Object marker);
+
+    /** The tint used when not animated: which colour is not told (only app/ui2/ColoredSurfaceComposable reads it): throws. */
+    @Adapter("defaultColor") public static long DEFAULT_COLOR;
+
+    @Adapter
+    public static long defaultColor() {
+        throw new UnsupportedOperationException("not in the tree: ColoredSurfaceComposable's colour");
+    }
+}
