@@ -38,7 +38,7 @@ public final class TitledContentFunction implements Function2 {
             case 0:
                 // Mode 0 uses ServiceState with flags 433; any other mode uses RenderPanel with
                 // 385. The incoming changed bits are never forwarded.
-                ServiceState.show(this.title,
+                LabelComposables.Label(this.title,
                         this.modifier,
                         this.content,
                         composerArg,

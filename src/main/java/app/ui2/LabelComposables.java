@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.ui.color.ColorBrushes;
-import app.ui.content.ComposableContent;
-import app.ui.content.ComposableLambda;
+import composable.ComposableContent;
+import app.lambdas.ComposableLambda;
 import app.ui.graphics.SolidBrush;
 import app.ui.layout.ColumnModifiers;
 import androidx.compose.ui.Modifier;
