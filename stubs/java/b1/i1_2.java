@@ -74,4 +74,10 @@ public final class i1_2 {
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** A Compose material composable taking only a modifier, as app/ui/DelegatingContent kind 0 calls it; nothing in the tree makes a DelegatingContent: type only. */
+    @remap.Adapter
+    public static void f(b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

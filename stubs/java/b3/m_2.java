@@ -1,10 +1,14 @@
 package b3;
 
-/**
- * Type only: compose-ui node helpers; only app/flow/DispatchAction kind 4 uses it, and nothing in the tree makes
- * that kind.
- */
+import remap.Adapter;
+import remap.Holder;
+import remap.To;
+
+/** compose-ui node helpers R8 merged into one class; each member maps on its own. */
+@Holder
 public final class m_2 {
+    /** Type only: only app/flow/DispatchAction kind 4 uses it, and nothing in the tree makes that kind. */
+    @Adapter
     public static Object h(Object node, Object key) {
         throw new UnsupportedOperationException("not in the tree");
     }
@@ -18,6 +22,10 @@ public final class m_2 {
     public static androidx.compose.ui.layout.LayoutCoordinates w(Object node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node);
     }
+    /** observeReads(node, block) (app/ui/SelectableNode). */
+    @To(owner = "androidx/compose/ui/node/ObserverModifierNodeKt", name = "observeReads",
+            desc = "(Landroidx/compose/ui/Modifier$Node;Lkotlin/jvm/functions/Function0;)V")
+    public static native void t(Object node, Object block);
 
     private m_2() {
     }
