@@ -66,4 +66,30 @@ public final class Session {
     public static boolean shouldRequestFocus(FieldValue value) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui
+    /**
+     * ui-core's FormLabel(text, modifier, enabled) as app/autofill/ActionInvoker kind 0 calls it, R8's argument order
+     * (changed, default mask, modifier, text, composer, enabled). Kind 0 of the pair FormLabel/Placeholder (the two
+     * ui-core composables of this shape), read by the merged lambdas' usual name order: a reading.
+     */
+    @remap.Adapter
+    public static void Title(int changed, int defaults, b2.t modifier, String text, l1.k_2 composer, boolean enabled) {
+        com.stripe.android.uicore.elements.FormLabelKt.FormLabel(text, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** ui-core's Placeholder(text, modifier, enabled) as ActionInvoker kind 1 calls it (the same order as Title). */
+    @remap.Adapter
+    public static void Subtitle(int changed, int defaults, b2.t modifier, String text, l1.k_2 composer, boolean enabled) {
+        com.stripe.android.uicore.elements.PlaceHolderKt.Placeholder(text, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A newer Stripe's composable (handler, flag) in R8's argument order, as app/autofill/PairCallback kind 0 calls it.
+     * Type only: nothing in the tree makes a PairCallback.
+     */
+    @remap.Adapter
+    public static void showPair(int changed, l1.k_2 composer, kotlin.jvm.functions.Function0 handler, boolean flag) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -5,6 +5,12 @@ package app.ui2
 interface ObserverWrapper {
     val source: Source
 
+    /**
+     * Re-entered as `owner.n(null, this)` by app/autofill/ContinuationState and SuspendContinuation (nothing in the
+     * tree makes either): its body is not in the tree, a member of the type only.
+     */
+    fun n(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+
     interface Source {
         fun flow(): kotlinx.coroutines.flow.Flow<Any?>
     }

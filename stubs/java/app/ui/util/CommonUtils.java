@@ -16,4 +16,15 @@ public final class CommonUtils {
     public static ad.ErrorInfo createEmptyLabel(int id) {
         return (ad.ErrorInfo) (Object) ResolvableStringUtilsKt.resolvableString(id, new Object[0], Collections.emptyList());
     }
+
+    // ---- stripeui
+    /**
+     * ui-core's menu Checkbox(checked, onCheckedChange, modifier, enabled) as app/autofill/OptionLambda calls it:
+     * R8 dropped the modifier, which every call left at its default (the default mask 4 is its bit).
+     */
+    @Adapter
+    public static void StateIndicator(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, boolean enabled,
+            l1.k_2 composer, int changed, int defaults) {
+        com.stripe.android.uicore.elements.menu.CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, composer, changed, defaults);
+    }
 }

@@ -1,0 +1,24 @@
+package app.checkout;
+
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Type only: a newer Stripe's checkout composables (not in the served 20.47.3), as their restart lambdas
+ * app/checkout/ComposableListLambda and ComposableSectionLambda call them; nothing in the tree makes either lambda.
+ */
+public final class CheckoutScreens {
+    private CheckoutScreens() {
+    }
+
+    public static void Stack(List items, boolean expanded, app.autofill.d5 selection, Integer selectedIndex, long timeout,
+            boolean showLabel, v1.d_2 icon, oj.a_2 onOpen, oj.a_2 onClose, Function1 onSelect, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void Section(boolean showHeader, boolean showFooter, boolean showDivider, String title, String subtitle,
+            oj.a_2 onBack, oj.a_2 onNext, oj.a_2 onSkip, v1.d_2 header, v1.d_2 body, v1.d_2 footer, ad.d_2 icon,
+            l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
