@@ -29,4 +29,14 @@ public final class a0_2 {
         return (l1.x2) (Object) androidx.compose.runtime.SnapshotStateKt.collectAsState(
                 (kotlinx.coroutines.flow.StateFlow) (Object) flow, null, composer, changed, 1);
     }
+
+    // ---- stripeui
+    /**
+     * A newer Stripe's Link brand composable (textStyle, colour, brand) as app/checkout/ComposableArgsLambda kind 1
+     * calls it: type only (not in the served 20.47.3; nothing in the tree makes that lambda).
+     */
+    @Adapter
+    public static void Y(m3.c1 textStyle, long color, com.stripe.android.model.LinkBrand brand, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -92,4 +92,16 @@ public final class Session {
     public static void showPair(int changed, l1.k_2 composer, kotlin.jvm.functions.Function0 handler, boolean flag) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * A newer Stripe's OTPElementUI (one float more than 20.47.3's OTPElementUI-_UtchM0) as its restart lambda
+     * app/autofill/ContentRenderer calls it. Type only: nothing in the tree makes a ContentRenderer.
+     */
+    @remap.Adapter
+    public static void otpField(boolean enabled, OtpElement element, androidx.compose.ui.Modifier modifier,
+            app.graphics.ButtonShape shape, app.decode.ColorScheme textStyle, float boxSpacing, float middleSpacing,
+            String placeholder, RequestCodeContinuation colors, float elevation, app.focus.FocusKey focusRequester,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
