@@ -52,4 +52,10 @@ public final class Locals {
     public static CompositeKeyHashCode keyTracer() {
         return null;
     }
+    // ---- stripeui: the same dropped trace read, typed ComposerKey (app/payment/ui TextFieldInnerLambda, OutlinedFieldInnerLambda)
+    @Adapter("composerKeyTracer") public static ComposerKey DEFAULT_KEY;
+    @Adapter
+    public static ComposerKey composerKeyTracer() {
+        return null;
+    }
 }

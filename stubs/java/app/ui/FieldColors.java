@@ -1,0 +1,11 @@
+package app.ui;
+
+import remap.Alias;
+
+/**
+ * Invented name for compose-material's TextFieldColors: app/payment/ui/TextFieldContentLambda reads
+ * `cursorColor(isError, composer)` from it as a State, which material's TextFieldColors returns (material3's gives a Color).
+ */
+@Alias("androidx.compose.material.TextFieldColors")
+public interface FieldColors extends androidx.compose.material.TextFieldColors {
+}
