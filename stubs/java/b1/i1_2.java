@@ -62,4 +62,23 @@ public final class i1_2 {
             desc = "(Landroidx/compose/material/Colors;Landroidx/compose/material/Typography;Landroidx/compose/material/Shapes;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
     public static native void g(f1_2 colors, k6_2 typography, Object shapes, Object content, l1.k_2 composer, int changed,
                                 int defaults);
+
+    // ---- stripeui
+    /**
+     * Card(modifier, shape, backgroundColor, contentColor, border, elevation, content) as app/autofill/TransitionLambda
+     * kind 0 calls it: R8 dropped contentColor (index 3; every call leaves it to its default, bit 3 of the mask 30);
+     * $changed and $default keep the real positions (content's bits at 19: 1769478), so they go through unchanged.
+     */
+    @remap.Adapter
+    public static void d(b2.t modifier, Object shape, long backgroundColor, Object border, float elevation, v1.d_2 content,
+                         l1.k_2 composer, int changed, int defaults) {
+        card(modifier, (androidx.compose.ui.graphics.Shape) shape, backgroundColor, 0L,
+                (androidx.compose.foundation.BorderStroke) border, elevation, (kotlin.jvm.functions.Function2) (Object) content,
+                composer, changed, defaults);
+    }
+
+    @To(owner = "androidx/compose/material/CardKt", name = "Card-F-jzlyU")
+    public static native void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long backgroundColor, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -104,4 +104,10 @@ public final class Session {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Whether app/autofill/TransitionLambda kind 0 shows its card (a newer Stripe's): type only, nothing makes that kind. */
+    @remap.Adapter
+    public static boolean isVisible(TransitionState state) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
