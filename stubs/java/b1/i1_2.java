@@ -81,4 +81,21 @@ public final class i1_2 {
     public static native void card(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             long backgroundColor, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+
+    /**
+     * Surface(modifier, shape, color, contentColor, border, elevation, content) as app/autofill/PhoneInputLambda kind 1
+     * calls it (all seven arguments in place; $changed and $default go through unchanged).
+     */
+    @remap.Adapter
+    public static void j(b2.t modifier, Object shape, long color, long contentColor, Object border, float elevation,
+                         v1.d_2 content, l1.k_2 composer, int changed, int defaults) {
+        surface(modifier, (androidx.compose.ui.graphics.Shape) shape, color, contentColor,
+                (androidx.compose.foundation.BorderStroke) border, elevation, (kotlin.jvm.functions.Function2) (Object) content,
+                composer, changed, defaults);
+    }
+
+    @To(owner = "androidx/compose/material/SurfaceKt", name = "Surface-F-jzlyU")
+    public static native void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long color, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
 }

@@ -21,4 +21,6 @@ public final class k6_2 {
     public static k6_2 a(k6_2 typography, m3.c1 style) {
         throw new UnsupportedOperationException("not in the tree");
     }
+    // ---- stripeui: caption (l in declaration order; the decompiler wrote it l_2), app/autofill/PhoneInputLambda kind 2
+    @To(name = "getCaption", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 l_2;
 }

@@ -4,4 +4,7 @@ package ke;
 public final class e_2 {
     private e_2() {
     }
+
+    // ---- stripeui: a text style, as app/autofill/PhoneInputLambda's last kind (made by nothing in the tree) reads it
+    public m3.c1 b;
 }

@@ -14,4 +14,10 @@ public final class h_2 {
     public static void q(String text, Object modifier, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui
+    /** A newer Stripe composable showing a resolvable string, as app/autofill/PhoneInputLambda kind 4 calls it; nothing in the tree makes that kind: type only. */
+    public static void l(ad.ErrorInfo text, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

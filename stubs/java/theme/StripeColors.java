@@ -10,4 +10,8 @@ public final class StripeColors {
     }
 
     @To(name = "getSubtitle-0d7_KjU", desc = "()J") public long e;
+
+    // ---- stripeui: a component (the field background), d onComponent (app/autofill/PhoneInputLambda kinds 1 and 2)
+    @To(name = "getComponent-0d7_KjU", desc = "()J") public long a;
+    @To(name = "getOnComponent-0d7_KjU", desc = "()J") public long d;
 }

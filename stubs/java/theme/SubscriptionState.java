@@ -18,4 +18,12 @@ public final class SubscriptionState {
     public static IconTint rememberedState(androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui
+    /** MaterialTheme.stripeShapes: R8 dropped the MaterialTheme receiver and $changed (app/autofill/PhoneInputLambda kind 1). */
+    @Adapter
+    public static StripeShapes k(l1.k_2 composer) {
+        return (StripeShapes) (Object) com.stripe.android.uicore.StripeThemeKt.getStripeShapes(
+                androidx.compose.material.MaterialTheme.INSTANCE, composer, 0);
+    }
 }

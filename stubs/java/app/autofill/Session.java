@@ -110,4 +110,11 @@ public final class Session {
     public static boolean isVisible(TransitionState state) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /**
+     * ui-core's H6Text(text, modifier) as app/autofill/PhoneInputLambda kind 0 calls it (default mask 2: the modifier):
+     * the one ui-core composable taking just a String and a Modifier.
+     */
+    @To(owner = "com/stripe/android/uicore/elements/H6TextKt", name = "H6Text")
+    public static native void Label(String text, androidx.compose.ui.Modifier modifier, l1.k_2 composer, int changed, int defaults);
 }

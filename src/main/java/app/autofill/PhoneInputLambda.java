@@ -3,7 +3,7 @@ package app.autofill;
 import ad.ErrorInfo;
 import aj.Unit;
 import app.ui.j6_2;
-import bi.SubscriptionState;
+import theme.SubscriptionState;
 import oj.Function2;
 
 /**
