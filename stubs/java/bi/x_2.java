@@ -22,4 +22,19 @@ public final class x_2 {
     public static Object e(Object style, l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui: the newer Stripe theme's spacing, as app/checkout/FormSectionContent (nothing in the tree makes it) reads it
+    public static Spacing i(l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static h0.y1_2 g(Spacing spacing) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only: two of its paddings. */
+    public abstract static class Spacing {
+        public float b;
+        public float d;
+    }
 }

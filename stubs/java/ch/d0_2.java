@@ -33,4 +33,10 @@ public final class d0_2 {
     public static void F(Object state, app.ui2.w2_2 mode, Object extra, b0.i2_2 padding, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui
+    /** An image/text composable (text, modifier) as app/checkout/FormSectionContent (nothing in the tree makes it) calls it. */
+    public static void k(String text, b2.t modifier, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

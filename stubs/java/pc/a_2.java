@@ -15,4 +15,11 @@ public final class a_2 {
     public static void a(Object modifier, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui
+    /** The newer stripe-ui-core's primary/secondary button pair, as app/checkout/FormSectionContent (nothing in the tree makes it) calls it. */
+    public static void f(String text, boolean primary, oj.a_2 onPrimary, b2.t modifier, boolean enabled, boolean collapsible,
+            boolean flag, oj.a_2 onSecondary, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Type only: a newer Stripe's checkout composables (not in the served 20.47.3), as their restart lambdas
- * app/checkout/ComposableListLambda, ComposableSectionLambda and ComposableArgsLambda call them; nothing in the tree
- * makes any of them.
+ * app/checkout/ComposableListLambda, ComposableSectionLambda, ComposableArgsLambda and FormSectionContent call them;
+ * nothing in the tree makes any of them.
  */
 public final class CheckoutScreens {
     private CheckoutScreens() {
@@ -25,6 +25,11 @@ public final class CheckoutScreens {
 
     /** As app/checkout/ComposableArgsLambda kind 0 calls it. */
     public static void SectionParamsRow(SectionParams params, Integer index, long seed, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** As app/checkout/FormSectionContent kind 0 calls it. */
+    public static void ScreenScaffold(b2.t modifier, Object topBar, v1.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
 }

@@ -26,5 +26,7 @@ public final class a3_2 {
     /** Type only: the theme's typography. */
     public abstract static class Typography {
         public Object i;
+        /** ---- stripeui: a style, as app/checkout/FormSectionContent reads it (type only) */
+        public m3.c1 d;
     }
 }
