@@ -23,14 +23,21 @@ public final class x_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // ---- ui
-    /** app/ui/BrandedContent's default kind (made by nothing in the tree) reads its start (a) and end (c) paddings. */
-    public static Insets i(l1.k_2 composer) {
+    // ---- ui, stripeui: the newer Stripe theme's spacing, as app/ui/BrandedContent's default kind (start a, end c) and
+    // app/checkout/FormSectionContent (b, d) read it; nothing in the tree makes either
+    public static Spacing i(l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    public static final class Insets {
+    public static h0.y1_2 g(Spacing spacing) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only: four of its paddings. */
+    public abstract static class Spacing {
         public float a;
+        public float b;
         public float c;
+        public float d;
     }
 }

@@ -21,4 +21,10 @@ public final class h_2 {
             l1.k_2 composer, int changed, int changed1) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui
+    /** A newer Stripe composable showing a resolvable string, as app/autofill/PhoneInputLambda kind 4 calls it; nothing in the tree makes that kind: type only. */
+    public static void l(ad.ErrorInfo text, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

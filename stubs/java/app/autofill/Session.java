@@ -66,4 +66,55 @@ public final class Session {
     public static boolean shouldRequestFocus(FieldValue value) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- stripeui
+    /**
+     * ui-core's FormLabel(text, modifier, enabled) as app/autofill/ActionInvoker kind 0 calls it, R8's argument order
+     * (changed, default mask, modifier, text, composer, enabled). Kind 0 of the pair FormLabel/Placeholder (the two
+     * ui-core composables of this shape), read by the merged lambdas' usual name order: a reading.
+     */
+    @remap.Adapter
+    public static void Title(int changed, int defaults, b2.t modifier, String text, l1.k_2 composer, boolean enabled) {
+        com.stripe.android.uicore.elements.FormLabelKt.FormLabel(text, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** ui-core's Placeholder(text, modifier, enabled) as ActionInvoker kind 1 calls it (the same order as Title). */
+    @remap.Adapter
+    public static void Subtitle(int changed, int defaults, b2.t modifier, String text, l1.k_2 composer, boolean enabled) {
+        com.stripe.android.uicore.elements.PlaceHolderKt.Placeholder(text, modifier, enabled, composer, changed, defaults);
+    }
+
+    /**
+     * A newer Stripe's composable (handler, flag) in R8's argument order, as app/autofill/PairCallback kind 0 calls it.
+     * Type only: nothing in the tree makes a PairCallback.
+     */
+    @remap.Adapter
+    public static void showPair(int changed, l1.k_2 composer, kotlin.jvm.functions.Function0 handler, boolean flag) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /**
+     * A newer Stripe's OTPElementUI (one float more than 20.47.3's OTPElementUI-_UtchM0) as its restart lambda
+     * app/autofill/ContentRenderer calls it. Type only: nothing in the tree makes a ContentRenderer.
+     */
+    @remap.Adapter
+    public static void otpField(boolean enabled, OtpElement element, androidx.compose.ui.Modifier modifier,
+            app.graphics.ButtonShape shape, app.decode.ColorScheme textStyle, float boxSpacing, float middleSpacing,
+            String placeholder, RequestCodeContinuation colors, float elevation, app.focus.FocusKey focusRequester,
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Whether app/autofill/TransitionLambda kind 0 shows its card (a newer Stripe's): type only, nothing makes that kind. */
+    @remap.Adapter
+    public static boolean isVisible(TransitionState state) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /**
+     * ui-core's H6Text(text, modifier) as app/autofill/PhoneInputLambda kind 0 calls it (default mask 2: the modifier):
+     * the one ui-core composable taking just a String and a Modifier.
+     */
+    @To(owner = "com/stripe/android/uicore/elements/H6TextKt", name = "H6Text")
+    public static native void Label(String text, androidx.compose.ui.Modifier modifier, l1.k_2 composer, int changed, int defaults);
 }

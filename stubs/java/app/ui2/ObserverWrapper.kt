@@ -7,6 +7,12 @@ interface ObserverWrapper {
 
     suspend fun emit(value: Any?): Any?
 
+    /**
+     * Re-entered as `owner.n(null, this)` by app/autofill/ContinuationState and SuspendContinuation (nothing in the
+     * tree makes either): its body is not in the tree, a member of the type only.
+     */
+    fun n(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any?
+
     interface Source {
         fun flow(): kotlinx.coroutines.flow.Flow<Any?>
     }

@@ -64,4 +64,11 @@ public final class Locals {
     public static GroupMarker groupTracer() {
         return null;
     }
+
+    // ---- stripeui: the same dropped trace read, typed ComposerKey (app/payment/ui TextFieldInnerLambda, OutlinedFieldInnerLambda)
+    @Adapter("composerKeyTracer") public static ComposerKey DEFAULT_KEY;
+    @Adapter
+    public static ComposerKey composerKeyTracer() {
+        return null;
+    }
 }
