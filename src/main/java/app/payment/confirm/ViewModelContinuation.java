@@ -4,7 +4,7 @@ import androidx.lifecycle.j1_2;
 
 import continuations.Continuation2;
 
-/** Suspension state of {@code j1_2.g}. */
+/** Suspension state of {@code j1_2.confirmPayment}. */
 public final class ViewModelContinuation extends Continuation2 {
    public j1_2 savedHandler;
    public int savedIndex;
@@ -20,9 +20,9 @@ public final class ViewModelContinuation extends Continuation2 {
    @Override
    public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Top bit of label marks a resumption; g gets a null first argument and relies on this
+      // Top bit of label marks a resumption; confirmPayment gets a null first argument and relies on this
       // object's saved fields.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.g(null, this);
+      return this.owner.confirmPayment(null, this);
    }
 }
