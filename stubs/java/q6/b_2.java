@@ -5,7 +5,7 @@ import remap.Alias;
 /**
  * compose-runtime-saveable's Saver (DragState.holder, built by listSaver). The name has a second
  * meaning in waiting newer-Stripe files (StripeElementsHost, app/factory/ServiceProvider,
- * app/wiring/SuspendCallContinuation: a class built from two arguments); that one is not mapped.
+ * app/wiring/SuspendCallContinuation: a class built from two arguments); that one is q6.StripeWorkContext.
  */
 @Alias("androidx.compose.runtime.saveable.Saver")
 public interface b_2 extends androidx.compose.runtime.saveable.Saver {

@@ -5,9 +5,9 @@ public final class SuspendCallContinuation extends gj.c_2 {
     public lg.c_2 component;
     public Object result;
     public int label;
-    public final q6.b_2 call;
+    public final q6.StripeWorkContext call;
 
-    public SuspendCallContinuation(q6.b_2 call, gj.c_2 completion) {
+    public SuspendCallContinuation(q6.StripeWorkContext call, gj.c_2 completion) {
         super(completion);
         this.call = call;
     }
