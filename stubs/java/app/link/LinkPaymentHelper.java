@@ -11,4 +11,9 @@ public class LinkPaymentHelper {
     public LinkPaymentHelper() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Resumed only by app/payment/confirm/ConfirmContinuation; no LinkPaymentHelper can be made. */
+    public Object resolvePaymentMethod(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
