@@ -5,4 +5,9 @@ public final class f_2 {
     public f_2(android.view.View view) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only app/wiring/IndexedProvider's default kind (nothing in the tree makes it) builds one this way. */
+    public f_2(int kind, q3.f_2 owner) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -8,4 +8,9 @@ public final class a_2 {
 
     private a_2() {
     }
+
+    /** Only the Dagger graphs app/wiring/ComponentImpl, ViewModelComponent and app/quanevex/QuaneVexGraph (nothing in the tree constructs them) build one. */
+    public a_2(Object contextProvider, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -19,6 +19,8 @@ import java.util.ArrayList;
  */
 public final class f_2 implements LocaleProvider, zf.h_2 {
     public final int kind;
+    /** Read only by app/wiring/IndexedProvider's default kind, which nothing in the tree makes: never set. */
+    public Object j;
 
     public f_2(int kind) {
         this.kind = kind;

@@ -1,0 +1,20 @@
+package ac;
+
+/**
+ * Type only: a newer-Stripe Dagger factory class R8 merged several bindings into (the int picks the binding), as the Dagger graphs app/wiring/ComponentImpl, ViewModelComponent and app/quanevex/QuaneVexGraph build it.
+ * Nothing in the tree constructs those graphs; every member throws "not in the tree".
+ */
+public final class c_2 implements yi.h_2 {
+    public c_2(Object first, Object second, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public c_2(Object first, Object second, Object third, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
