@@ -4,7 +4,7 @@ import app.wiring.ExtrasHolder;
 
 import app.core.StateFlowImpl;
 
-import inject.InstanceProvider;
+import app.inject.InstanceProvider;
 import inject.LazyProviders;
 import javax.inject.Provider;
 
