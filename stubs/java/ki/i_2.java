@@ -10,4 +10,9 @@ package ki;
 public final class i_2 {
     private i_2() {
     }
+
+    /** Only app/wiring/DependencyProvider kind 9 (nothing in the tree makes it) builds one this way. */
+    public i_2(android.content.Context context, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

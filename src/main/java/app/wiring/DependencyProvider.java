@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle;
 import app.linkaccount.b0_2;
 import app.linkaccount.o0_2;
 
-import app.core.x0_2;
+import ek.x0_2;
 
 import payment.models.l5_2;
 import payment.models.u0_2;

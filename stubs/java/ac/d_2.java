@@ -1,0 +1,16 @@
+package ac;
+
+/**
+ * Type only: a newer-Stripe Dagger factory class R8 merged several bindings into (the int picks the binding), as the Dagger graphs app/wiring/ViewModelComponent and app/quanevex/QuaneVexGraph build it.
+ * Nothing in the tree constructs those graphs; every member throws "not in the tree".
+ */
+public final class d_2 implements yi.h_2 {
+    public d_2(int kind, Object source) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

@@ -1,0 +1,16 @@
+package ce;
+
+/**
+ * Type only: a newer-Stripe Dagger factory class R8 merged several bindings into (the int picks the binding), as the Dagger graphs app/wiring/ViewModelComponent, app/quanevex/QuaneVexGraph and QuaneVexComponent build it.
+ * Nothing in the tree constructs those graphs; every member throws "not in the tree".
+ */
+public final class d_2 implements yi.h_2 {
+    public d_2(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

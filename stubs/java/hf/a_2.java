@@ -1,0 +1,8 @@
+package hf;
+
+/** Type only: a newer-Stripe value only app/wiring/DependencyProvider (a merged Dagger provider; only kinds 2 to 4 are made, by app/wiring/ViewModelComponent, which nothing in the tree constructs) names. */
+public final class a_2 {
+    public a_2(app.linkaccount.b0_2 holder) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
