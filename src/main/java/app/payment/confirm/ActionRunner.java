@@ -29,7 +29,7 @@ import app.shield.ConnectedState;
 import app.shield.ConnectingState;
 import app.shield.ConnectionState;
 
-import confirmation.AllowedSignatures;
+import ff.m_2;
 import confirmation.ConfirmationHandlerImpl;
 import confirmation.ContextSetup;
 import confirmation.ResultCallback;
@@ -49,13 +49,13 @@ import app.render.PaymentMethodsState;
 import app.ui4.SourceHolder;
 import app.ui4.ValidityCheck;
 
-import metadata.LinkPaymentMethod;
+import we.i0_2;
 
 import text.StringUtils;
 
-import cards.CardData;
+import ze.l1_2;
 
-import results.ResultHolder;
+import he.k_2;
 
 import app.core.ReadOnlyStateFlow;
 
@@ -63,9 +63,9 @@ import functions.CallbackState;
 import functions.ComposeFunction3;
 import functions.Function0;
 
-import v1.ComposableContent;
+import v1.d_2;
 
-import errors.UnmatchedType;
+import a8.l;
 
 /** Runs one of several captured actions; {@code caseId} selects which one. */
 public final class ActionRunner implements Function0 {
@@ -109,33 +109,33 @@ public final class ActionRunner implements Function0 {
             case 0:
                 j1_2 handler = (j1_2) this.first;
                 CardSourceData cardSourceData = (CardSourceData) this.second;
-                ResultHolder resultHolder = (ResultHolder) this.third;
+                k_2 resultHolder = (k_2) this.third;
                 String mandateValue = (String) this.fourth;
                 String paymentMethodId = (String) this.fifth;
-                LinkPaymentMethod linkPaymentMethod = (LinkPaymentMethod) handler.i;
-                AllowedSignatures params;
-                // Picks the builder by card source kind. CardInfo goes through o. FullCardData
+                i0_2 linkPaymentMethod = (i0_2) handler.getState();
+                m_2 params;
+                // Picks the builder by card source kind. CardInfo goes through createConfirmationParams. FullCardData
                 // passes its own saved flag, BasicCardData always passes false, and any other kind
-                // throws UnmatchedType.
+                // throws NoWhenBranchMatchedException.
                 if (cardSourceData instanceof CardInfo) {
-                    params = handler.o(((CardInfo) cardSourceData).card, resultHolder, mandateValue, paymentMethodId, linkPaymentMethod);
+                    params = handler.createConfirmationParams(((CardInfo) cardSourceData).card, resultHolder, mandateValue, paymentMethodId, linkPaymentMethod);
                 } else if (cardSourceData instanceof FullCardData) {
                     FullCardData fullCardData = (FullCardData) cardSourceData;
-                    params = handler.p(mandateValue, linkPaymentMethod, fullCardData.details, fullCardData.saved);
+                    params = handler.createOffSessionParams(mandateValue, linkPaymentMethod, fullCardData.details, fullCardData.saved);
                 } else {
                     if (!(cardSourceData instanceof BasicCardData)) {
-                        throw new UnmatchedType();
+                        throw new l();
                     }
-                    params = handler.p(mandateValue, linkPaymentMethod, ((BasicCardData) cardSourceData).details, false);
+                    params = handler.createOffSessionParams(mandateValue, linkPaymentMethod, ((BasicCardData) cardSourceData).details, false);
                 }
                 return params;
             case 1:
                 // Same call as the CardInfo branch of case 0, with the card passed in directly.
-                return ((j1_2) this.first).o((CardData) this.second, (ResultHolder) this.third, (String) this.fourth, (String) this.fifth, (LinkPaymentMethod) ((j1_2) this.first).i);
+                return ((j1_2) this.first).createConfirmationParams((l1_2) this.second, (k_2) this.third, (String) this.fourth, (String) this.fifth, (i0_2) ((j1_2) this.first).getState());
             case 2:
                 ConfirmationHandlerImpl confirmationHandlerImpl = (ConfirmationHandlerImpl) this.first;
                 ContextSetup contextSetup = (ContextSetup) this.second;
-                AllowedSignatures allowedSignatures = (AllowedSignatures) this.third;
+                m_2 allowedSignatures = (m_2) this.third;
                 ResultCallback resultCallback = (ResultCallback) this.fourth;
                 // The route is stored under storeKey before the launch, so it is already in the
                 // store when the launcher runs.
@@ -146,7 +146,7 @@ public final class ActionRunner implements Function0 {
             case 3:
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 MutableState startedState = (MutableState) this.second;
-                MutableStateFlow mutableStateFlow = (MutableState) this.third;
+                MutableStateFlow mutableStateFlow = (MutableStateFlow) this.third;
                 String query = (String) this.fourth;
                 MutableState resultState = (MutableState) this.fifth;
                 // Marked as started even when no coroutine is launched below.
@@ -210,7 +210,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 SharedPreferences preferences = (SharedPreferences) this.first;
-                MutableStateFlow labelInput = (MutableState) this.second;
+                MutableState labelInput = (MutableState) this.second;
                 String esimId = (String) this.fourth;
                 MutableState savedLabel = (MutableState) this.third;
                 MutableState editorVisible = (MutableState) this.fifth;
@@ -260,11 +260,11 @@ public final class ActionRunner implements Function0 {
                 Function1 onResult = (Function1) this.fifth;
                 // Exactly one item is selected without showing the sheet. Zero items or several
                 // both open the sheet.
-                if (paymentMethodsState.items.size() == 1) {
-                    onSelect.invoke(paymentMethodsState.items.get(0));
+                if (paymentMethodsState.paymentMethods.size() == 1) {
+                    onSelect.invoke(paymentMethodsState.paymentMethods.get(0));
                 } else {
                     ShopLambda2 shopLambda2 = new ShopLambda2(paymentMethodsState, onSelect, sheetScope, onResult, 12);
-                    onShowSheet.invoke(new ComposableContent(shopLambda2, true, 545521543));
+                    onShowSheet.invoke(new d_2(shopLambda2, true, 545521543));
                 }
                 return Unit.INSTANCE;
         }
