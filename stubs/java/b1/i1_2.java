@@ -62,4 +62,14 @@ public final class i1_2 {
             desc = "(Landroidx/compose/material/Colors;Landroidx/compose/material/Typography;Landroidx/compose/material/Shapes;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
     public static native void g(f1_2 colors, k6_2 typography, Object shapes, Object content, l1.k_2 composer, int changed,
                                 int defaults);
+
+    // --- added by wiring ---
+    /**
+     * ContentAlpha.disabled (changed first, as u and v read high and medium), as app/quanevex/QuaneVexButtonKt's
+     * disabled colour reads it: a reading by those two.
+     */
+    @remap.Adapter
+    public static float t(int changed, l1.k_2 composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled((androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -29,4 +29,10 @@ public final class q_2 {
     public static void h(a1.g2_2 handle, boolean flag, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by wiring ---
+    /** foundation's appendInlineContent(builder, id, alternateText) (app/quanevex/QuaneVexButtonKt's icon slot). */
+    @To(owner = "androidx/compose/foundation/text/InlineTextContentKt", name = "appendInlineContent",
+            desc = "(Landroidx/compose/ui/text/AnnotatedString$Builder;Ljava/lang/String;Ljava/lang/String;)V")
+    public static native void m(m3.e_2 builder, String id, String alternateText);
 }

@@ -1,8 +1,8 @@
 package app.quanevex;
 
 import app.ui.j6_2;
-import app.ui.k6_2;
-import app.ui.l6_2;
+import b1.k6_2;
+import b1.l6_2;
 
 import app.shop.z5_2;
 
