@@ -1,6 +1,11 @@
 package app.diagnostics;
 
-/** Type only: a newer-Stripe load step (the intent confirmation challenge), as only app/checkout2/ViewActionRunner kind 3 (ViewActionRunner is made only by MultiLambda, which nothing makes) names it. */
+/**
+ * Type only: newer-Stripe load steps, as only app/checkout2/ViewActionRunner kind 3 (the intent confirmation challenge;
+ * ViewActionRunner is made only by MultiLambda, which nothing makes) and app/paymentsheet/load/PaymentSheetLoadCoroutine.kt
+ * (nothing constructs it) name them.
+ */
 public enum LoadStepKind {
-    IntentConfirmationChallenge
+    IntentConfirmationChallenge,
+    PaymentSheetLoadComputePaymentMethodTypes
 }

@@ -6,7 +6,7 @@ import app.paymentsheet.confirmation.ConfirmationInput
 import app.paymentsheet.model.PaymentIntentContext
 import app.paymentsheet.model.PaymentSheetConfig
 import app.diagnostics.LoadStepKind
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import kotlinx.coroutines.Deferred
 
 internal class PaymentSheetLoadCoroutine(
@@ -20,7 +20,7 @@ internal class PaymentSheetLoadCoroutine(
     private val options: PaymentSheetOptions,
     private val linkConfig: ConfirmationInput,
     private val sessionStore: PaymentIntentContext,
-    private val apiConfigurationState: ApiConfiguration.State
+    private val apiConfigurationState: `ApiConfiguration$State`
 ) {
     suspend fun invokeSuspend(): Any? {
         // The Google Pay check is inspected only after this await, so it had the whole load time

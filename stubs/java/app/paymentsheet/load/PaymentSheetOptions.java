@@ -1,0 +1,8 @@
+package app.paymentsheet.load;
+
+/** Type only: the newer-Stripe sheet options app/paymentsheet/load/PaymentSheetLoadCoroutine.kt (the newer Stripe's payment sheet load step; nothing in the tree constructs it) hands its load parameters. */
+public final class PaymentSheetOptions {
+    private PaymentSheetOptions() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
