@@ -9,4 +9,9 @@ public final class e0_2 {
     private e0_2() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only the Dagger graph app/quanevex/QuaneVexGraph (nothing in the tree constructs it) builds one this way. */
+    public e0_2(Object source) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

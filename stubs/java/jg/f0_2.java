@@ -11,4 +11,9 @@ public final class f0_2 {
     private f0_2() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Only the Dagger graph app/quanevex/QuaneVexGraph (nothing in the tree constructs it) builds one this way. */
+    public f0_2(Object first, Object second) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

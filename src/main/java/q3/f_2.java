@@ -30,6 +30,11 @@ public final class f_2 implements LocaleProvider, zf.h_2 {
         this.kind = kind;
     }
 
+    /** Only the Dagger graph app/quanevex/QuaneVexGraph (nothing in the tree constructs it) builds one this way: not in the tree. */
+    public f_2(Object useCases, Object networkApi, Object modeProvider, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     @Override
     public ServiceEmitter getLocales() {
         LocaleList localeList = LocaleList.getDefault();

@@ -2,7 +2,7 @@ package app.quanevex;
 
 import android.app.Application;
 
-import com.stripe.android.paymentsheet.analytics.EventReporter;
+import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -76,7 +76,7 @@ public final class QuaneVexGraph {
      * integerValue may be null (see the scoped holder below). The other arguments are wrapped or
      * passed as given.
      */
-    public QuaneVexGraph(hg.j_2 linkAnalytics, t3.a_2 providerFactory, tk.a_2 scopeHost, qf.i_2 linkRepository, t3.a_2 providerFactory2, o9.f_2 notifier, k2_2 routerFactory, we.i0_2 linkPaymentMethod, m1_2 mutationContext, EventReporter.Mode mode, String sessionIdentifier, Set set, Application application, androidx.lifecycle.b1_2 savedStateHandle, Integer integerValue, Boolean booleanValue) {
+    public QuaneVexGraph(hg.j_2 linkAnalytics, t3.a_2 providerFactory, tk.a_2 scopeHost, qf.i_2 linkRepository, t3.a_2 providerFactory2, o9.f_2 notifier, k2_2 routerFactory, we.i0_2 linkPaymentMethod, m1_2 mutationContext, EventReporter$Mode mode, String sessionIdentifier, Set set, Application application, androidx.lifecycle.b1_2 savedStateHandle, Integer integerValue, Boolean booleanValue) {
 
         this.appContext = scopeHost;
         // initialState uses MODE_4, cacheStore uses MODE_3 and uiMode uses MODE_2. defaultMode

@@ -1,0 +1,16 @@
+package ae;
+
+/**
+ * Type only: a newer-Stripe Dagger factory class R8 merged several bindings into (the int picks the binding), as the Dagger graph app/quanevex/QuaneVexGraph (nothing in the tree constructs it) builds it.
+ * Every member throws "not in the tree".
+ */
+public final class d1 implements yi.h_2 {
+    public d1(Object first, Object second, Object third, Object fourth, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Override
+    public Object get() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

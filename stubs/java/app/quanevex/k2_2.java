@@ -1,0 +1,8 @@
+package app.quanevex;
+
+/** Type only: a newer-Stripe value the Dagger graph app/quanevex/QuaneVexGraph (nothing in the tree constructs it) is built with. */
+public final class k2_2 {
+    private k2_2() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
