@@ -2,7 +2,7 @@ package app.quanevex;
 
 /**
  * Four constructors build the same provider wiring from four different source graphs. The variant
- * field only records which constructor ran: 0 for QuaneVexGraph, 1 for qg.p_2, 2 for qg.r_2 and 3
+ * field only records which constructor ran: 0 for QuaneVexGraph, 1 for ViewModelComponent, 2 for r_2 and 3
  * for xf.b_2.
  */
 public final class QuaneVexComponent {
@@ -18,31 +18,31 @@ public final class QuaneVexComponent {
 
 
     /**
-     * Built from qg.p_2 fields. Keep the step order: each provider takes earlier ones as
+     * Built from ViewModelComponent fields. Keep the step order: each provider takes earlier ones as
      * arguments, so moving a step above the ones it is given would pass a value that is not yet
      * set.
      */
-    public QuaneVexComponent(qg.p_2 viewModelComponent, ae.o0_2 configurationData) {
+    public QuaneVexComponent(app.wiring.ViewModelComponent viewModelComponent, ae.o0_2 configurationData) {
         this.variant = 1;
         this.configuration = configurationData;
         this.contextProvider = yi.e_2.a(configurationData);
         // This one instance is both stored as builder and passed into flowProvider, so the two
         // share it.
-        ce.d_2 linkSwitchingProvider = new ce.d_2(viewModelComponent.q, new bh.h_2(viewModelComponent.l, this.contextProvider, viewModelComponent.n, 4), viewModelComponent.s, viewModelComponent.m, viewModelComponent.p, viewModelComponent.x, 2);
+        ce.d_2 linkSwitchingProvider = new ce.d_2(viewModelComponent.combinedFactory, new bh.h_2(viewModelComponent.contextFactory, this.contextProvider, viewModelComponent.argsConfigProvider, 4), viewModelComponent.resolverFactory, viewModelComponent.workContextFactory, viewModelComponent.flagFactory, viewModelComponent.loggerProvider, 2);
         this.builder = linkSwitchingProvider;
         this.viewModelProvider = yi.c_2.b(new ac.a_2(this.contextProvider, 9));
-        yi.h_2 lazy = yi.c_2.b(new be.j0_2(this.viewModelProvider, viewModelComponent.H, viewModelComponent.I, viewModelComponent.s, this.contextProvider, new ac.a_2(viewModelComponent.k, 0), 0));
+        yi.h_2 lazy = yi.c_2.b(new be.j0_2(this.viewModelProvider, viewModelComponent.processorProvider, viewModelComponent.resourcesFactory, viewModelComponent.resolverFactory, this.contextProvider, new ac.a_2(viewModelComponent.applicationInstance, 0), 0));
         // This is only a second name for contextProvider, not a separate holder.
         yi.e_2 paymentResultHolder = this.contextProvider;
-        this.flowProvider = yi.c_2.b(new be.c0_2(viewModelComponent.b, paymentResultHolder, viewModelComponent.H, linkSwitchingProvider, viewModelComponent.s, ge.k_2.a, lazy, 0));
-        this.sheetProvider = yi.c_2.b(new ce.d_2(this.viewModelProvider, viewModelComponent.I, this.flowProvider, this.contextProvider, viewModelComponent.s, viewModelComponent.m, 1));
-        this.errorProvider = yi.e_2.a(new ge.g_2(new me.g_2(this.contextProvider, this.flowProvider, viewModelComponent.F, viewModelComponent.p)));
+        this.flowProvider = yi.c_2.b(new be.c0_2(viewModelComponent.savedStateStoreProvider, paymentResultHolder, viewModelComponent.processorProvider, linkSwitchingProvider, viewModelComponent.resolverFactory, ge.k_2.a, lazy, 0));
+        this.sheetProvider = yi.c_2.b(new ce.d_2(this.viewModelProvider, viewModelComponent.resourcesFactory, this.flowProvider, this.contextProvider, viewModelComponent.resolverFactory, viewModelComponent.workContextFactory, 1));
+        this.errorProvider = yi.e_2.a(new ge.g_2(new me.g_2(this.contextProvider, this.flowProvider, viewModelComponent.sheetStateProvider, viewModelComponent.flagFactory)));
     }
 
     /**
-     * Same wiring as the variant 1 constructor, taking its inputs from qg.r_2 fields.
+     * Same wiring as the variant 1 constructor, taking its inputs from r_2 fields.
      */
-    public QuaneVexComponent(qg.r_2 appComponent, ae.o0_2 configurationData) {
+    public QuaneVexComponent(app.wiring.r_2 appComponent, ae.o0_2 configurationData) {
         this.variant = 2;
         this.configuration = configurationData;
         this.contextProvider = yi.e_2.a(configurationData);
