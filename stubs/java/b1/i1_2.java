@@ -115,4 +115,13 @@ public final class i1_2 {
     public static native void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             long color, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
+    // --- added by wiring ---
+    /**
+     * ContentAlpha.disabled (changed first, as u and v read high and medium), as app/quanevex/QuaneVexButtonKt's
+     * disabled colour reads it: a reading by those two.
+     */
+    @remap.Adapter
+    public static float t(int changed, l1.k_2 composer) {
+        return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled((androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -19,6 +19,8 @@ import java.util.ArrayList;
  */
 public final class f_2 implements LocaleProvider, zf.h_2 {
     public final int kind;
+    /** Read only by app/wiring/IndexedProvider's default kind, which nothing in the tree makes: never set. */
+    public Object j;
 
     public f_2(int kind) {
         this.kind = kind;
@@ -26,6 +28,11 @@ public final class f_2 implements LocaleProvider, zf.h_2 {
 
     public f_2(Object launcher, String configuration, Object mode, int kind) {
         this.kind = kind;
+    }
+
+    /** Only the Dagger graph app/quanevex/QuaneVexGraph (nothing in the tree constructs it) builds one this way: not in the tree. */
+    public f_2(Object useCases, Object networkApi, Object modeProvider, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
     }
 
     @Override
