@@ -62,4 +62,16 @@ public final class i1_2 {
             desc = "(Landroidx/compose/material/Colors;Landroidx/compose/material/Typography;Landroidx/compose/material/Shapes;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;II)V")
     public static native void g(f1_2 colors, k6_2 typography, Object shapes, Object content, l1.k_2 composer, int changed,
                                 int defaults);
+
+    // ---- account
+    /**
+     * A static composable lambda of Compose material that app/payment/PaymentSheetContentLambda kind 9
+     * invokes with a null receiver; nothing in the tree makes that kind: type only.
+     */
+    @remap.Adapter("unmadeContent") public static v1.d_2 f;
+
+    @remap.Adapter
+    public static v1.d_2 unmadeContent() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -22,4 +22,14 @@ public final class x_2 {
     public static Object e(Object style, l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- account
+    /**
+     * MaterialTheme.stripeColors, as theme.SubscriptionState.h (the same shape: composer in, StripeColors
+     * out): app/payment/PaymentSheetContentLambda kind 19 tints the payment sheet's close icon with its
+     * appBarIcon; nothing in the tree makes that kind.
+     */
+    public static theme.StripeColors h(l1.k_2 composer) {
+        return theme.SubscriptionState.h(composer);
+    }
 }

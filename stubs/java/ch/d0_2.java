@@ -33,4 +33,10 @@ public final class d0_2 {
     public static void F(Object state, app.ui2.w2_2 mode, Object extra, b0.i2_2 padding, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- account
+    /** A newer-Stripe composable without arguments, as app/payment/PaymentSheetContentLambda kind 20 (its restart) calls it; nothing in the tree makes that kind. */
+    public static void I(int changed, l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -38,4 +38,10 @@ public final class g_2 {
             void n(Object key);
         }
     }
+
+    // ---- account
+    /** The flag app/payment/PaymentSheetContentLambda kind 27 sets (nothing in the tree makes that kind). */
+    public void b(boolean value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -10,4 +10,8 @@ public final class StripeColors {
     }
 
     @To(name = "getSubtitle-0d7_KjU", desc = "()J") public long e;
+
+    // ---- account
+    /** appBarIcon, the eighth in declaration order (after e subtitle, f textCursor, g placeholderText). */
+    @To(name = "getAppBarIcon-0d7_KjU", desc = "()J") public long h;
 }

@@ -17,4 +17,13 @@ public final class s_2 {
     public static t fit() {
         return (t) (Object) ContentScale.Companion.getFit();
     }
+
+    // ---- account
+    /** FillHeight, by the letter reading above (PaymentSheetContentLambda kind 17, the CBC mark; nothing in the tree makes that kind). */
+    @Adapter("fillHeight") public static t d;
+
+    @Adapter
+    public static t fillHeight() {
+        return (t) (Object) ContentScale.Companion.getFillHeight();
+    }
 }

@@ -16,4 +16,8 @@ public final class a7_2 {
     @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 l_2;
     @To(name = "getLabelLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 m;
     @To(name = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 o;
+
+    // ---- account
+    /** titleLarge (the field after headlineSmall, as h1.a7_2's g): PaymentSheetContentLambda kind 22's title. */
+    @To(name = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 g;
 }

@@ -7,7 +7,7 @@ import app.payment.PaymentSheetContentLambda;
  * ComposableSingletons of its lost file, written from its caller. The text-field labels are
  * PaymentSheetContentLambda kinds 24 and 25 (web_account_email, web_account_code), the button labels
  * b1.h1_2 kinds 10 to 12 (send code, sign in, use another email). The keys are this file's own.
- * Waits beside AccountCardContent until app/payment/PaymentSheetContentLambda compiles.
+ * Back with AccountCardContent and app/payment/PaymentSheetContentLambda.
  */
 public final class AccountCardSingletons {
     public static final v1.d_2 emailFieldLabel = new v1.d_2(new PaymentSheetContentLambda(24, (byte) 0), false, 1158390001);

@@ -4,12 +4,12 @@ import app.theme.AppColors;
 import app.ui.util2.ComposeUtils;
 
 import app.ui.u2_2;
-import app.ui.x3_2;
-import app.ui.y3_2;
+import app.ui.ModalSheetState;
+import b1.y3_2;
 
 import app.ui.compose2.a7_2;
 import app.ui.compose2.b7_2;
-import app.ui.compose2.j6_2;
+import h1.j6_2;
 
 import l1.y2_2;
 
@@ -129,7 +129,7 @@ public final class PaymentSheetContentLambda implements oj.d_2 {
             }
             case 8: {
                 y1.b_2 scope = (y1.b_2) obj;
-                return (y3_2) ((x3_2) obj2).b.g.getValue();
+                return (y3_2) ((ModalSheetState) obj2).swipeState.g.getValue();
             }
             case 9: {
                 v1.d_2 content = b1.i1_2.f;
