@@ -124,4 +124,15 @@ public final class i1_2 {
     public static float t(int changed, l1.k_2 composer) {
         return androidx.compose.material.ContentAlpha.INSTANCE.getDisabled((androidx.compose.runtime.Composer) composer, changed);
     }
+    // ---- account
+    /**
+     * A static composable lambda of Compose material that app/payment/PaymentSheetContentLambda kind 9
+     * invokes with a null receiver; nothing in the tree makes that kind: type only.
+     */
+    @remap.Adapter("unmadeContent") public static v1.d_2 f;
+
+    @remap.Adapter
+    public static v1.d_2 unmadeContent() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

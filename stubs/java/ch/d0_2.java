@@ -44,4 +44,10 @@ public final class d0_2 {
     public static void k(String text, b2.t modifier, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- account
+    /** A newer-Stripe composable without arguments, as app/payment/PaymentSheetContentLambda kind 20 (its restart) calls it; nothing in the tree makes that kind. */
+    public static void I(int changed, l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

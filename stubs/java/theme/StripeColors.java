@@ -14,4 +14,7 @@ public final class StripeColors {
     // ---- stripeui: a component (the field background), d onComponent (app/autofill/PhoneInputLambda kinds 1 and 2)
     @To(name = "getComponent-0d7_KjU", desc = "()J") public long a;
     @To(name = "getOnComponent-0d7_KjU", desc = "()J") public long d;
+    // ---- account
+    /** appBarIcon, the eighth in declaration order (after e subtitle, f textCursor, g placeholderText). */
+    @To(name = "getAppBarIcon-0d7_KjU", desc = "()J") public long h;
 }
