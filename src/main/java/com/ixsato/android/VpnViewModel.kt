@@ -374,6 +374,7 @@ class VpnViewModel : ViewModel() {
     }
 
     fun prewarmPlans() {
+        viewModelScope.launch { app.shield.ViewModelTask.prewarmPlans(this@VpnViewModel) }
     }
 
     fun noteSuccessfulConnect() {
@@ -478,8 +479,9 @@ class VpnViewModel : ViewModel() {
         viewModelScope.launch(block = app.vpn.coroutines.TunnelSuspendLambda(4, this) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
-    /** Waits with ViewModelTask.shareDebugLog (ViewModelTaskWriter, missing). */
+    /** app/shield/ViewModelTask.shareDebugLog (job 48), off the main thread. */
     fun shareDebugLog() {
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { app.shield.ViewModelTask.shareDebugLog(this@VpnViewModel) }
     }
 
     /**
@@ -982,21 +984,16 @@ class VpnViewModel : ViewModel() {
     // --- added for jobs ---
 
     /**
-     * The state watchers of app/shield/ViewModelTask.kt (watchConnection, collectPaywallGuard,
-     * combineSubscriptionState, watchConnectionForReconnect, watchPremium, watchConnectionDrop; that
-     * file waits in src/pending): VpnEventCollector's branches 0-4 and GuardEnabledCollector on the
-     * flows they name, for the view model's life.
+     * The state watchers of app/shield/ViewModelTask.kt (VpnEventCollector's branches 0-4 and
+     * GuardEnabledCollector on the flows they name), for the view model's life.
      */
     init {
-        viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 0)) }
-        viewModelScope.launch { _showPaywall.collect(app.shield.GuardEnabledCollector.INSTANCE) }
-        viewModelScope.launch {
-            kotlinx.coroutines.flow.combine(_subscription, _connectionState) { s, c -> Pair(s, c) }
-                .collect(app.shield.VpnEventCollector(this@VpnViewModel, 1))
-        }
-        viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 2)) }
-        viewModelScope.launch { _premiumAvailable.collect(app.shield.VpnEventCollector(this@VpnViewModel, 3)) }
-        viewModelScope.launch { _connectionState.collect(app.shield.VpnEventCollector(this@VpnViewModel, 4)) }
+        viewModelScope.launch { app.shield.ViewModelTask.watchConnection(this@VpnViewModel) }
+        viewModelScope.launch { app.shield.ViewModelTask.collectPaywallGuard(this@VpnViewModel) }
+        viewModelScope.launch { app.shield.ViewModelTask.combineSubscriptionState(this@VpnViewModel) }
+        viewModelScope.launch { app.shield.ViewModelTask.watchConnectionForReconnect(this@VpnViewModel) }
+        viewModelScope.launch { app.shield.ViewModelTask.watchPremium(this@VpnViewModel) }
+        viewModelScope.launch { app.shield.ViewModelTask.watchConnectionDrop(this@VpnViewModel) }
         // VpnViewModelLaunchTask kind 0, the start-up loads: server list, config version, the saved app list
         launchTask(0)
     }
@@ -1040,4 +1037,41 @@ class VpnViewModel : ViewModel() {
      * tree makes that kind; what it dismisses is not in the tree.
      */
     fun dismissEsim(): Unit = throw UnsupportedOperationException("not in the tree")
+
+    // ---- tasks
+
+    /** The pay methods app/shield/ViewModelTask.loadPayMethods stores; nothing in the tree loads them. */
+    @JvmField val _payMethods = MutableStateFlow<app.cashier.PayMethods?>(null)
+
+    /**
+     * The Play subscription product ids whose plans ViewModelTask.prewarmPlans queries: the tree
+     * holds none, so nothing is queried (Play's answer would be empty without them).
+     */
+    val subProductIds: List<String> = emptyList()
+
+    /** The app's own logcat lines (logcat -d); empty when logcat can't be run. */
+    fun captureLogcat(): String = try {
+        Runtime.getRuntime().exec(arrayOf("logcat", "-d")).inputStream.bufferedReader().use { it.readText() }
+    } catch (e: Exception) {
+        ""
+    }
+
+    /** The app's state for the debug report: the tree keeps no log of its own. */
+    fun collectDebugLog(): String =
+        "connection=${_connectionState.value} transport=${_activeTransport.value} region=${_selectedRegion.value} " +
+            "paid=${_isPaid.value} status=${_autoConnectStatus.value}"
+
+    /** The debug report: the device, then the app's state, then the logcat lines. */
+    fun buildDebugReport(logcat: String, appLog: String): String =
+        "Android ${android.os.Build.VERSION.RELEASE} (API ${android.os.Build.VERSION.SDK_INT}) ${android.os.Build.MODEL}\n" +
+            "--- app ---\n$appLog\n--- logcat ---\n$logcat"
+
+    /** The debug-log endpoint is not in the tree: nothing is sent, so the report goes to the local file. */
+    fun sendDebugToServer(report: String): Boolean = false
+
+    /**
+     * The report key is not in the tree, so the report can't be encrypted for support: this refuses
+     * (ViewModelTask.shareDebugLog logs the refusal and shares nothing).
+     */
+    fun encryptReport(report: String): ByteArray = throw IllegalStateException("not in the tree: the report key")
 }

@@ -3,9 +3,9 @@ package app.shield
 import android.os.SystemClock
 import android.util.Log
 import app.payments.PlanLoader
-import app.review.DimensionUnits
+import com.google.android.play.core.review.ReviewManagerFactory as DimensionUnits
 import app.share.ViewModelTaskWriter
-import app.status.StatusToastEmitter
+import app.flow2.CaseSuspendLambda as StatusToastEmitter
 import com.ixsato.android.ActivityHolder
 import com.ixsato.android.MainActivity
 import com.ixsato.android.RedSocketBridge
@@ -28,7 +28,7 @@ internal object ViewModelTask {
     }
 
     suspend fun collectPaywallGuard(viewModel: VpnViewModel) {
-        viewModel._showPaywall.collect(GuardEnabledCollector)
+        viewModel._showPaywall.collect(GuardEnabledCollector.INSTANCE)
     }
 
     suspend fun combineSubscriptionState(viewModel: VpnViewModel) {
@@ -83,7 +83,7 @@ internal object ViewModelTask {
                 // An empty race status skips the toast for this 400 ms tick.
                 if (RedSocketBridge.getRaceStatus().isNotEmpty()) {
                     val status = viewModel.localizedStatus(R.string.connecting)
-                    withContext(Dispatchers.Main, StatusToastEmitter(viewModel, status, null, 5))
+                    withContext(Dispatchers.Main, StatusToastEmitter(viewModel, status, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 }
             } catch (e: Throwable) {
                 // Any throwable, cancellation included, ends the loop rather than retrying.
@@ -101,7 +101,7 @@ internal object ViewModelTask {
     suspend fun requestReviewAfterDelay(viewModel: VpnViewModel) {
         delay(1200)
         // The review is only considered if the connection is still up 1.2 s later.
-        if (viewModel._connectionState.value !is ConnectedState2) return
+        if (viewModel._connectionState.value !is ConnectedState) return
         val activity = ActivityHolder.currentActivity ?: return
         if (!activity.hasWindowFocus()) return
         // When reviews are disabled the gate is still consulted but its answer is ignored, and no
@@ -133,7 +133,7 @@ internal object ViewModelTask {
         }
         try {
             val manager = DimensionUnits.create(activity)
-            manager.requestReviewFlow().addOnCompleteListener(ReviewFlowListener(activity, 0))
+            manager.requestReviewFlow().addOnCompleteListener(ReviewFlowListener(activity, 0) as com.google.android.gms.tasks.OnCompleteListener<com.google.android.play.core.review.ReviewInfo>)
         } catch (e: Throwable) {
             Log.w("ReviewManager", "requestReviewFlow: $e")
             // A failed requestReviewFlow still schedules the next ask, flagged false, so the
@@ -159,8 +159,8 @@ internal object ViewModelTask {
     suspend fun prewarmPlans(viewModel: VpnViewModel) {
         // Plans already loaded are not queried again; an empty query result is not stored.
         if (viewModel._subProducts.value.isNotEmpty()) return
-        val billing = viewModel.getBilling() ?: return
-        val details = billing.queryProductDetails(viewModel.subProductIds) ?: emptyList()
+        val billing = viewModel.billing ?: return
+        val details = billing.queryProductDetails(viewModel.subProductIds) as List<Any>? ?: emptyList()
         if (details.isNotEmpty()) {
             viewModel._subProducts.value = details
             Log.i("VpnViewModel", "[PAY] prewarmed ${details.size} plan(s) before the paywall opened")
@@ -185,7 +185,7 @@ internal object ViewModelTask {
         // The first refresh waits the full 6 h (21,600,000 ms) rather than running at start.
         delay(6 * 3600_000L)
         while (true) {
-            viewModel.refreshConfigInBackground(viewModel._connectionState.value is RequestCodeContinuation)
+            viewModel.refreshConfigInBackground(viewModel._connectionState.value is ConnectedState)
             delay(6 * 3600_000L)
         }
     }
@@ -200,7 +200,7 @@ internal object ViewModelTask {
             // A report accepted by the server is never written to cache; the local encrypted file
             // is only the fallback.
             if (viewModel.sendDebugToServer(report)) {
-                withContext(Dispatchers.Main, VpnViewModelLaunchTask(viewModel, null, 4))
+                withContext(Dispatchers.Main) { VpnViewModelLaunchTask(viewModel, 4).invoke(this) }
                 return
             }
             val bytes = viewModel.encryptReport(report)
