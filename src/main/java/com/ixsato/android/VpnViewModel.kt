@@ -366,7 +366,7 @@ class VpnViewModel : ViewModel() {
         connectJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { AutoConnectRunner(this@VpnViewModel).run() }
     }
 
-    // Their bodies wait in src/pending (VpnBackgroundTasks.kt, ViewModelTask.kt: CashierApi, BillingWrapper).
+    // The paid lapse and the guard poller: their bodies are not in the tree (VpnEventCollector 1, 2).
     fun schedulePaidLapse() {
     }
 
