@@ -2468,4 +2468,27 @@ public abstract class AppScreens {
     public static final ComposableContent segmentContent = null;
     public static final ComposableContent segmentIcon = null;
     public static final ComposableContent emptyContent = null;
+
+    // Lambda fields the waiting shop lists read (ShopListBuilder, ShopListBuilder2, LazyPassList, ShopListItemContent,
+    // SearchResultsContent, HeroLazyListContent, SecurityListContent, ShopScreenContent): nothing in the tree makes
+    // those lists or their kinds (the passes screen the eSIM tab draws is DestinationComposables.CatalogScreen):
+    // types only, not in the tree.
+    public static final ComposableContent PAD_CONTENT = null;
+    public static final ComposableContent LOADING_CONTENT = null;
+    public static final ComposableContent TRAILING_CONTENT = null;
+    public static final ComposableContent emptyItem = null;
+    public static final ComposableContent attentionHeader = null;
+    public static final ComposableContent worldHeader = null;
+    public static final ComposableContent listHeader = null;
+    public static final ComposableContent emptyListItem = null;
+    public static final ComposableContent footerItem = null;
+    public static final ComposableContent searchLabel = null;
+    public static final ComposableContent searchPlaceholder = null;
+    public static final ComposableContent filterPlaceholder = null;
+    public static final ComposableContent globeItem = null;
+    public static final ComposableContent bottomItem = null;
+    public static final ComposableContent skeletonContent = null;
+    public static final ComposableContent bottomPadContent = null;
+    public static final ComposableContent headerItem = null;
+    public static final ComposableContent iconLambda = null;
 }

@@ -16,7 +16,7 @@ public final class HeroLazyListContent implements Function1 {
     public final boolean ready;
     public final List items;
     public final List numbers;
-    public final Dest dest;
+    public final PassDest dest;
     public final List locked;
     public final l1.a1_2 pairState;
     public final l1.a1_2 errorState;
@@ -30,7 +30,7 @@ public final class HeroLazyListContent implements Function1 {
     public final l1.a1_2 plansState;
     public final l1.a1_2 planState;
 
-    public HeroLazyListContent(boolean ready, List items, List numbers, Dest dest, List locked, l1.a1_2 pairState,
+    public HeroLazyListContent(boolean ready, List items, List numbers, PassDest dest, List locked, l1.a1_2 pairState,
             l1.a1_2 errorState, l1.i1_2 cardState, PassPlan plan, l1.a1_2 selectedState, int tripId,
             l1.i1_2 pageState, Context context, String simId, l1.a1_2 plansState, l1.a1_2 planState) {
         this.ready = ready;
