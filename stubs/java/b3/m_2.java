@@ -15,10 +15,12 @@ public final class m_2 {
 
     // ---- internals: DelegatableNodeKt's requireOwner and requireLayoutCoordinates (app/scroll/FocusedItemProvider kind 1,
     // FocusTargetModifierNode.getFocusedRect inlined); the library's own.
+    @Adapter
     public static Object y(Object node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireOwner((androidx.compose.ui.node.DelegatableNode) node);
     }
 
+    @Adapter
     public static androidx.compose.ui.layout.LayoutCoordinates w(Object node) {
         return androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates((androidx.compose.ui.node.DelegatableNode) node);
     }
