@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks on the view model; kind picks the action. Kind 0 is BillingWrapper's
- * purchase listener (SwitchingTask kind 10 hands it each PURCHASED purchase). The screens' kinds
- * (1 rules switch, 5/16 theme, 6/17 language, 15 and 18-20 app selection) wait with their
- * screens and their VpnViewModel members.
+ * purchase listener (SwitchingTask kind 10 hands it each PURCHASED purchase); 5/16 set the theme and
+ * 6/17 the language (the settings sheet's chips). The screens' other kinds (1 rules switch, 15 and
+ * 18-20 app selection) wait with their VpnViewModel members.
  */
 public final class ViewModelActionCallback implements Function1<Object, Unit> {
     public final VpnViewModel viewModel;
@@ -25,6 +25,16 @@ public final class ViewModelActionCallback implements Function1<Object, Unit> {
         switch (this.kind) {
             case 0:
                 this.viewModel.onPlayPurchase(value);
+                return Unit.INSTANCE;
+            // The theme chips of the settings sheet (16) and of AccountScreen's appearance page (5).
+            case 5:
+            case 16:
+                this.viewModel.setThemeSetting((String) value);
+                return Unit.INSTANCE;
+            // The language chips of the settings sheet (17) and of AccountScreen's language page (6).
+            case 6:
+            case 17:
+                this.viewModel.setLanguageSetting((String) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelActionCallback kind " + this.kind + " is not written yet");

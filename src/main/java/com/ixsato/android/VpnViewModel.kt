@@ -1074,4 +1074,26 @@ class VpnViewModel : ViewModel() {
      * (ViewModelTask.shareDebugLog logs the refusal and shares nothing).
      */
     fun encryptReport(report: String): ByteArray = throw IllegalStateException("not in the tree: the report key")
+
+    // ---- settings
+
+    /**
+     * The settings sheet's theme chips (ViewModelActionCallback kinds 5/16): "auto", "light" or
+     * "dark", which MainActivity's AppTheme applies at once. The tree keeps no saved theme.
+     */
+    fun setThemeSetting(theme: String) {
+        _themeSetting.value = theme
+    }
+
+    /**
+     * The settings sheet's language chips (kinds 6/17): saved as rostam_prefs ui_lang, which
+     * MainActivity.attachBaseContext applies, so the activity is recreated to take it.
+     */
+    fun setLanguageSetting(language: String) {
+        if (language == languageSetting.value) return
+        val activity = MainActivity.instance ?: return
+        activity.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putString("ui_lang", language).apply()
+        (languageSetting as MutableStateFlow<String>).value = language
+        activity.recreate()
+    }
 }
