@@ -21,6 +21,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
@@ -97,6 +98,7 @@ class StartApp {
                 } else {
                     val nodes = compose.onAllNodes(hasText(text) or hasContentDescription(text))
                     check(nodes.fetchSemanticsNodes().isNotEmpty()) { "nothing on screen shows \"$text\"" }
+                    runCatching { nodes.onFirst().performScrollTo() } // a node below the fold is scrolled into view first
                     nodes.onFirst().performClick()
                 }
                 step(scenario, i + 1, text)
