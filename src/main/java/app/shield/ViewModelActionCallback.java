@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callbacks on the view model; kind picks the action. Kind 0 is BillingWrapper's
  * purchase listener (SwitchingTask kind 10 hands it each PURCHASED purchase); 5/16 set the theme and
- * 6/17 the language (the settings sheet's chips). The screens' other kinds (1 rules switch, 15 and
- * 18-20 app selection) wait with their VpnViewModel members.
+ * 6/17 the language (the settings sheet's chips); 15 and 18-20 are the split-tunnelling sheet's. Kind 1
+ * (a rules switch in b1.r0_2) waits with its VpnViewModel member.
  */
 public final class ViewModelActionCallback implements Function1<Object, Unit> {
     public final VpnViewModel viewModel;
@@ -35,6 +35,19 @@ public final class ViewModelActionCallback implements Function1<Object, Unit> {
             case 6:
             case 17:
                 this.viewModel.setLanguageSetting((String) value);
+                return Unit.INSTANCE;
+            // The split-tunnelling sheet (VpnScreensKt.bypassScreen): onSetMode, onToggleApp, onAddCidr, onRemoveCidr.
+            case 15:
+                this.viewModel.setSplitTunnelMode((String) value);
+                return Unit.INSTANCE;
+            case 18:
+                this.viewModel.toggleAllowedApp((String) value);
+                return Unit.INSTANCE;
+            case 19:
+                this.viewModel.addBypassCidr((String) value);
+                return Unit.INSTANCE;
+            case 20:
+                this.viewModel.removeBypassCidr((String) value);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ViewModelActionCallback kind " + this.kind + " is not written yet");

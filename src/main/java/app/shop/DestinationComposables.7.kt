@@ -17,6 +17,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
@@ -91,11 +92,13 @@ class CheckoutOrder(@JvmField val id: String, @JvmField val url: String)
 
 /**
  * The store tab of the passes screen: the catalogue's regions as tabs, the selected region's plans
- * below; buying a plan hands its slug and the region's id to [onBuy]. Written from its caller: the
- * body is not in the tree.
+ * below; buying a plan hands its slug and the region's id to [onBuy]. Shown, it loads the catalogue
+ * (EsimRepository.refreshInfo: nothing else in the tree calls it but PollLoop kind 1 and
+ * ToggleContinuation, which nothing makes). Written from its caller: the body is not in the tree.
  */
 @Composable
 fun StoreTab(state: PassCatalog?, selectedRegion: Int, onRegionSelected: (Int) -> Unit, onBuy: (String, String) -> Unit) {
+    LaunchedEffect(Unit) { EsimRepository.refreshInfo(false) }
     if (state == null) {
         TabsLoading()
         return

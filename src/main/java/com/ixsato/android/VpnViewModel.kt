@@ -49,7 +49,7 @@ class VpnViewModel : ViewModel() {
     val isPaid: StateFlow<Boolean> = _isPaid
 
     @JvmField
-    val _themeSetting = MutableStateFlow("system")
+    val _themeSetting = MutableStateFlow("auto")
     val themeSetting: StateFlow<String> = _themeSetting
 
     @JvmField
@@ -1095,5 +1095,36 @@ class VpnViewModel : ViewModel() {
         activity.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putString("ui_lang", language).apply()
         (languageSetting as MutableStateFlow<String>).value = language
         activity.recreate()
+    }
+
+    // ---- split-tunnel sheet (ViewModelActionCallback kinds 15, 18-20, handed to VpnScreensKt.bypassScreen)
+
+    /** "include" or "exclude"; VpnApiTask stage 0 stores it (rostam_settings split_tunnel_mode). */
+    fun setSplitTunnelMode(mode: String) {
+        _splitTunnelMode.value = mode
+        viewModelScope.launch { network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask(mode, null, 0)) }
+        applyRoutingNow()
+    }
+
+    /** Adds [pkg] to the chosen apps of the current mode, or takes it out. */
+    fun toggleAllowedApp(pkg: String) {
+        val apps = _allowedApps.value
+        _allowedApps.value = if (pkg in apps) apps - pkg else apps + pkg - "_none_"
+        saveAllowedApps(_allowedApps.value)
+        applyRoutingNow()
+    }
+
+    fun addBypassCidr(cidr: String) {
+        if (cidr.isNotBlank() && cidr.trim() !in _bypassCidrs.value) setBypassCidrs(_bypassCidrs.value + cidr.trim())
+    }
+
+    fun removeBypassCidr(cidr: String) = setBypassCidrs(_bypassCidrs.value - cidr)
+
+    /** Kept where TunnelVpnService.savedBypassCidrs reads them (rostam_settings bypass_cidrs). */
+    private fun setBypassCidrs(cidrs: List<String>) {
+        _bypassCidrs.value = cidrs
+        MainActivity.instance?.getSharedPreferences("rostam_settings", Context.MODE_PRIVATE)?.edit()
+            ?.putStringSet("bypass_cidrs", cidrs.toSet())?.apply()
+        applyRoutingNow()
     }
 }

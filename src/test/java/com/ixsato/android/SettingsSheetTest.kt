@@ -1,0 +1,35 @@
+package com.ixsato.android
+
+import android.content.Context
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The Account tab's Settings row opens the settings sheet; its theme chips set the theme (job 49). */
+@RunWith(RobolectricTestRunner::class)
+class SettingsSheetTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    @Test
+    fun settingsOpensTheSheetAndADarkChipClickSelectsDark() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            compose.onNode(hasText("Account") and isSelectable()).performClick()
+            compose.onNodeWithText("Settings").performScrollTo().performClick()
+            compose.onNodeWithText("Appearance").assertExists()
+            compose.onNode(hasText("Dark") and isSelectable()).performScrollTo().performClick()
+            compose.onNode(hasText("Dark") and isSelectable()).assertIsSelected()
+        }
+    }
+}
