@@ -924,8 +924,9 @@ class VpnViewModel : ViewModel() {
     }
 
     /** The chosen app language ("auto", "en", "fa", "zh" ...; rostam_prefs ui_lang, which MainActivity applies). */
-    val languageSetting: StateFlow<String> = MutableStateFlow(
+    val _languageSetting = MutableStateFlow(
         MainActivity.instance?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)?.getString("ui_lang", "auto") ?: "auto")
+    val languageSetting: StateFlow<String> = _languageSetting
 
     /** A region code ("de", "US" ...) as the route row names it: the country in the device's language, else the code. */
     fun regionLabel(region: String): String = app.shop.getCountryName(region) ?: region
@@ -1093,7 +1094,7 @@ class VpnViewModel : ViewModel() {
         if (language == languageSetting.value) return
         val activity = MainActivity.instance ?: return
         activity.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putString("ui_lang", language).apply()
-        (languageSetting as MutableStateFlow<String>).value = language
+        _languageSetting.value = language
         activity.recreate()
     }
 
