@@ -30,4 +30,24 @@ public abstract class m0_2 {
     // --- added by c4 ---
     /** awaitPointerEvent(pass, continuation) (app/coroutines/LazyGridUtils.runOnMainContext). */
     @remap.To(name = "awaitPointerEvent") public abstract Object b(n_2 pass, gj.a_2 continuation);
+
+    // --- added by kflow ---
+    /**
+     * app/flow/GestureResolveLambda reads the current event as m.z (the coroutine's node and that
+     * node's current event, fields R8 left): the scope's own currentEvent, which the library answers
+     * from that node; m gives the scope back.
+     */
+    @Adapter("node") public m0_2 m;
+
+    @remap.To(name = "getCurrentEvent", desc = "()Landroidx/compose/ui/input/pointer/PointerEvent;")
+    public remap.real.PointerEventRef z;
+
+    @Adapter
+    public static m0_2 node(m0_2 scope) {
+        return scope;
+    }
+
+    /** getViewConfiguration() (app/flow/GestureResolveLambda kind 1 reads it and drops it, as R8 left it). */
+    @remap.To(name = "getViewConfiguration", desc = "()Landroidx/compose/ui/platform/ViewConfiguration;")
+    public abstract Object f();
 }

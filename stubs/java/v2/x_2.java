@@ -1,8 +1,17 @@
 package v2;
 
-/** Type only: a pointer input change as only app/flow/SwitchLambda2 kinds 0 and 13 name it; nothing in the tree makes those kinds. */
-public abstract class x_2 {
-    public long c;
+import remap.Alias;
+import remap.To;
 
-    public abstract void a();
+/**
+ * compose-ui's PointerInputChange (final there). R8 made its getters field reads: b the uptime, c the
+ * packed position (app/flow/SwitchLambda2 kinds 0 and 13 and app/flow/GestureResolveLambda).
+ */
+@Alias("androidx.compose.ui.input.pointer.PointerInputChange")
+public abstract class x_2 {
+    @To(name = "getUptimeMillis", desc = "()J") public long b;
+
+    @To(name = "getPosition-F1C5BW0", desc = "()J") public long c;
+
+    @To(name = "consume") public abstract void a();
 }

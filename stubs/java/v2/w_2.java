@@ -1,0 +1,12 @@
+package v2;
+
+import remap.Holder;
+import remap.To;
+
+/** compose-ui's PointerEventKt (pointer change tests), as app/flow/GestureResolveLambda calls it. */
+@Holder
+public final class w_2 {
+    @To(owner = "androidx/compose/ui/input/pointer/PointerEventKt", name = "changedToUpIgnoreConsumed",
+            desc = "(Landroidx/compose/ui/input/pointer/PointerInputChange;)Z")
+    public static native boolean d(x_2 change);
+}
