@@ -17,7 +17,7 @@ import submit.SubmitListener;
  * Coroutine body that submits the primary field once the form is waiting on it. It takes two
  * arguments to match the arity of 2 passed to the superclass.
  */
-public final class PrimaryFieldSubmitter extends SuspendLambda implements Function2 {
+public final class PrimaryFieldSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int resumeLabel;
     public final SubmitListener $submitListener;
     public final Cancellable $onDone;

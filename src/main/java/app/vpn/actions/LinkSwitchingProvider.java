@@ -28,7 +28,7 @@ import delegates.LinkDelegate;
 
 import errors.ErrorEventCompanion;
 
-import inject.LazyProvider;
+import yi.LazyProvider;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
