@@ -10,6 +10,13 @@ import kotlin.ResultKt;
  * continuations box the value).
  */
 public class ApiService {
+    /** Type only: only payments/config/PaymentElementServiceFactory, a Dagger provider nothing in the tree constructs, builds one. */
+    public ApiService(android.content.Context context, yi.LazyProvider apiConfigurationProvider, LinkHost requestSurface,
+            work.WorkContext workContext, java.util.Set set, PaymentAnalyticsRequestFactory paymentAnalyticsRequestFactory,
+            analytics.AnalyticsExecutor analyticsRequestExecutor, logging.Logger logger) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     private static Object unavailable() {
         return ResultKt.createFailure(new IllegalStateException("Stripe is not available"));
     }

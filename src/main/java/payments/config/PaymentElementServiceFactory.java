@@ -19,7 +19,7 @@ import errors.ErrorEventCompanion;
 import flow.PaymentFlowContinuation;
 
 import inject.InstanceProvider;
-import inject.LazyProvider;
+import yi.LazyProvider;
 import javax.inject.Provider;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +55,7 @@ import app.wiring.WrappedStateFactory;
  * do not fit every case. For example, case 0 reads the WorkContext from repositoryProvider, while
  * case 2 reads it from clientProvider.
  */
-public final class PaymentElementServiceFactory implements Provider {
+public final class PaymentElementServiceFactory implements LazyProvider {
 
     public final LazyProvider apiConfigurationProvider;
     public final LazyProvider clientProvider;
@@ -104,7 +104,7 @@ public final class PaymentElementServiceFactory implements Provider {
                     Intrinsics.checkNotNullParameter(errorReporter, "errorReporter");
                     ApiVersion.Companion.getClass();
                     String apiVersion = ApiVersion.version;
-                    return new PaymentFlowContinuation(application, configurationProvider, linkHost, stripeRepository, new ApiClient(new AnalyticsRequestFactory(workContext, logger, 14), apiVersion), workContext, locale, errorReporter);
+                    return new PaymentFlowContinuation(application, configurationProvider, linkHost, stripeRepository, new ApiClient(new DefaultStripeNetworkClient(workContext, logger, 14), apiVersion), workContext, locale, errorReporter);
                 default:
                     // Both contextProvider and localeProvider are handed over unresolved, while
                     // the other six are resolved now.
