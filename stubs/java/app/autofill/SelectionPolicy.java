@@ -8,7 +8,7 @@ package app.autofill;
  * under the tree's names isMultiSelect is isBlank, isSelectable(hasFocus, isValidating) is
  * shouldShowError and isRequired is isFull. Nothing in the tree constructs either subclass.
  */
-public abstract class SelectionPolicy {
+public abstract class SelectionPolicy implements ActionOwner {
     public final ei.f2_2 error;
 
     protected SelectionPolicy(ei.f2_2 error) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import remap.Adapter;
 import remap.Alias;
 import remap.To;
 
@@ -14,4 +15,19 @@ public class ComposeFlowValue implements app.flow.ReadableFlow {
     @Override public native Object getValue();
     @Override public native java.util.List getReplayCache();
     @Override public native Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    // --- added by stripeB (app/cardinput/ResolveEntryJob): R8 made the read-only view's getValue a
+    // read of its private delegate, the MutableStateFlow it wraps (kotlinx's ReadonlyStateFlow) ---
+    @Adapter("stateFlowOf") public Object stateFlow;
+
+    @Adapter
+    public Object stateFlowOf() {
+        try {
+            java.lang.reflect.Field delegate = getClass().getDeclaredField("$$delegate_0");
+            delegate.setAccessible(true);
+            return delegate.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

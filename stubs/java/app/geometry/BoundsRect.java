@@ -11,4 +11,7 @@ public final class BoundsRect {
     @To(name = "getTop", desc = "()F") public float top;
     @To(name = "getRight", desc = "()F") public float right;
     @To(name = "getBottom", desc = "()F") public float bottom;
+    // --- added by stripeB (app/cardinput/CardInputState) ---
+    @To(name = "getTopLeft-F1C5BW0") public native long getTopLeft();
+    @To(name = "translate-k-4lQ0M") public native BoundsRect translate(long offset);
 }

@@ -2,7 +2,8 @@ package app.payments.sheet;
 
 /**
  * Type only: the newer Stripe address-autocomplete screen's launched effect, which only app/ui/ComposeLambda kind 23
- * builds; nothing in the tree makes that kind.
+ * builds; nothing in the tree makes that kind. Kind 23 is also app/cardinput/ResolveEntryJob's launch (an older
+ * foundation copy's responder request), which nothing in the tree makes either.
  */
 public final class PaymentFlowStep implements oj.d_2 {
     public PaymentFlowStep(Object activity, Object viewState, Object sheetState, Object continuation, int kind) {

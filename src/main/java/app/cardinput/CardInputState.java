@@ -22,7 +22,7 @@ public final class CardInputState extends ModifierNode implements BringIntoViewP
     // Translates the requested bounds into this node's coordinates, or null when not available.
     public static final BoundsRect resolveEntry(CardInputState cardInputState, NodeCoordinates nodeCoordinates, PlaceableCoordinates placeableCoordinates) {
         // Returns null until the node is attached and has been placed at least once.
-        if (!cardInputState.isAttached || !cardInputState.mReady) {
+        if (!cardInputState.isAttached() || !cardInputState.mReady) {
             return null;
         }
         NodeCoordinates ownCoordinates = AllowedSignatures.requireCoordinates(cardInputState);

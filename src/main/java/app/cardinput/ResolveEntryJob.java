@@ -4,7 +4,7 @@ import app.autofill.ActionOwner;
 import app.autofill.ClearAction;
 import app.autofill.ListSelectionPolicy;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.coroutine.ActionTask;
 import app.core.ComposeFlowValue;
 import app.core.StateFlowImpl;
@@ -32,7 +32,7 @@ import red.vpn.R;
  * CardInputState; any other value reacts to a field action. mInput holds the argument given to
  * create.
  */
-public final class ResolveEntryJob extends ContinuationImpl implements Function2 {
+public final class ResolveEntryJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mCaseIndex;
     public Object mInput;
     public final Object mFirst;
@@ -89,7 +89,7 @@ public final class ResolveEntryJob extends ContinuationImpl implements Function2
                     mutableState.setValue(null);
                 } else if (actionOwner instanceof ListSelectionPolicy) {
                     // A disallowed brand falls back to the brand currently in the flow
-                    if (((ListSelectionPolicy) actionOwner).error.getMessageResId() == R.string.stripe_disallowed_card_brand
+                    if (((ListSelectionPolicy) actionOwner).error.b() == R.string.stripe_disallowed_card_brand
                             && (PageId) mutableState.getValue() != ((StateFlowImpl) composeFlowValue.stateFlow).getValue()) {
                         ((BrandCallback) this.mThird).onBrandSelected((PageId) ((StateFlowImpl) composeFlowValue.stateFlow).getValue());
                         // Fires only when the stored brand differs from the flow's, so an

@@ -1,0 +1,7 @@
+package app.paging;
+
+/** Type only: a newer-Stripe card brand; only app/cardinput/CardInputState and ResolveEntryJob (a copy of foundation's bring-into-view responder node and a card-brand effect) name it, and nothing in the tree makes either. */
+public final class PageId {
+    private PageId() {
+    }
+}
