@@ -90,4 +90,14 @@ public final class a_2 {
     public static boolean D(h2.i_2 roundRect) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopB
+    /**
+     * A newer stripe-core's ResolvableString orEmpty (20.47.3 lacks it), as app/service/ShopCallback
+     * calls it: the string, or an empty one for null.
+     */
+    @remap.Adapter
+    public static ad.d_2 G(ad.d_2 value) {
+        return value != null ? value : (ad.d_2) (Object) com.stripe.android.core.strings.ResolvableStringUtilsKt.resolvableString("", new Object[0]);
+    }
 }

@@ -9,4 +9,8 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    // ---- shopB
+    /** Read only by app/service/ShopCallback (nothing in the tree makes one): type only. */
+    public ad.d_2 c;
 }

@@ -14,4 +14,11 @@ public abstract class i0_2 {
     public Object modeNotInTree() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopB
+    /** Called only by app/service/ShopCallback (nothing in the tree makes one): type only. */
+    @remap.Adapter
+    public ve.h_2 z0(String code) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

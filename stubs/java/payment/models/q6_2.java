@@ -10,4 +10,13 @@ public final class q6_2 {
 
     private q6_2() {
     }
+
+    // ---- shopB
+    /** Read only by app/service/ShopCallback (nothing in the tree makes one): type only. */
+    public Object a;
+
+    /** Called only by app/service/ShopCallback kind 0 (nothing in the tree makes one): type only. */
+    public void f(kg.t paymentMethod) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

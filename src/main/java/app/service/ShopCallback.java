@@ -2,7 +2,7 @@ package app.service;
 
 import payment.models.q6_2;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * Function1 whose behaviour depends on kind. Kind 0 forwards a payment method to owner, and any
