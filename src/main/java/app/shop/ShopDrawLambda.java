@@ -3,7 +3,7 @@ package app.shop;
 import app.anim.ColorTransition;
 import app.anim.ColorTransitionCompanion;
 import app.animation.AnimatedVisibilityScope;
-import app.draw.LightScope;
+import app.drawing.LightScope;
 import app.geo.PositionConverter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,11 +36,11 @@ public final class ShopDrawLambda implements Function1 {
                 LightScope lightScope = (LightScope) obj;
                 Intrinsics.checkNotNullParameter(lightScope, "$this$Canvas");
                 // Width is packed in the high 32 bits of the size, height in the low 32 bits
-                float scaledWidth = Float.intBitsToFloat((int) (lightScope.size() >> 32)) / rawPath.offsetX;
+                float scaledWidth = Float.intBitsToFloat((int) (lightScope.getSize() >> 32)) / rawPath.offsetX;
                 // Width is divided by offsetX, which must be nonzero for a finite result. The
                 // offset (height − scaledWidth) / 2 centers the dots; for example, a 400×300
                 // canvas with offsetX 2 gives 200 and an offset of 50.
-                GlobeSupport.drawDots(lightScope, rawPath, color, (Float.intBitsToFloat((int) (lightScope.size() & 0xffffffffL)) - scaledWidth) / 2.0f);
+                GlobeSupport.drawWorldDots(lightScope, rawPath, color, (Float.intBitsToFloat((int) (lightScope.getSize() & 0xffffffffL)) - scaledWidth) / 2.0f);
                 return unit;
             default:
                 ColorTransition colorTransition = (ColorTransition) target;
