@@ -1,7 +1,7 @@
 package app.focus;
 
 import app.ui.ModifierNode;
-import androidx.compose.ui.node.ModifierNodeElement;
+import app.ui.ModifierNodeElement;
 
 /**
  * Stateless singleton element shared through INSTANCE. Identity equality and a constant hash code

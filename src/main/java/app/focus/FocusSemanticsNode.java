@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.ui.ModifierNode;
 import app.ui.focus.FocusHelper;
-import app.ui.focus.FocusPropertiesScope;
+import app.focus.FocusPropertiesScope;
 import app.ui.focus.SemanticsModifierNode;
 
 public final class FocusSemanticsNode extends ModifierNode implements SemanticsModifierNode {
