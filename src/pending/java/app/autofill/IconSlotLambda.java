@@ -62,13 +62,13 @@ public final class IconSlotLambda implements oj.d_2 {
             case 2: {
                 l1.k_2 composer = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
-                PayTheme.TintedContent(color, composer, l1.q_2.I(1));
+                PayTheme.setStatusBarColor(color, composer, l1.q_2.I(1));
                 return unit;
             }
             case 3: {
                 l1.k_2 composer = (l1.k_2) obj;
                 ((Integer) obj2).getClass();
-                PayTheme.TintedContent(color, composer, l1.q_2.I(1));
+                PayTheme.setStatusBarColor(color, composer, l1.q_2.I(1));
                 return unit;
             }
             case 4: {

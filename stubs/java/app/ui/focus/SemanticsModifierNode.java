@@ -8,6 +8,6 @@ import remap.To;
 @Alias("androidx.compose.ui.focus.FocusPropertiesModifierNode")
 public interface SemanticsModifierNode {
     /** applyFocusProperties(focusProperties). */
-    @To(name = "applyFocusProperties", desc = "(Landroidx/compose/ui/focus/FocusProperties;)V")
+    @To(name = "applyFocusProperties")
     void applySemantics(FocusPropertiesScope scope);
 }
