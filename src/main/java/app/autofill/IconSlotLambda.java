@@ -90,7 +90,7 @@ public final class IconSlotLambda implements oj.d_2 {
                     b2.q_2 modifierCompanion = b2.t.Companion;
                     h0.i0_2 sizeModifier = h0.j2_2.c;
                     modifierCompanion.h(sizeModifier);
-                    b0.n_2.c(painter, null, sizeModifier, null, null, 0.0F, colorFilter, composer, 440, 56);
+                    b0.n_2.c(painter, null, sizeModifier, null, null, 0.0F, (androidx.compose.ui.graphics.ColorFilter) (Object) colorFilter, composer, 440, 56);
                 } else {
                     composerImpl.R();
                 }
