@@ -80,6 +80,12 @@ object ConfigManager {
     /** Whether the freedom tier is on: the account page only then detects the user's freedom region (AccountScreen). */
     @JvmField var freedomTier = false
 
+    /**
+     * The guard's categories: name → its bit in "rostam_prefs" guard_off_bits (ShopLazyContent shows
+     * the category switches only when there are some); like the freedom regions, nothing in the tree fills it.
+     */
+    @JvmField var categories: Map<String, @JvmSuppressWildcards Int> = emptyMap()
+
     @JvmStatic
     fun applyConfig(json: String?) {
         val root = try {

@@ -9,7 +9,7 @@ import java.util.Map;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.service.ShopHeaderContent;
+import app.service.ShopComposable;
 import app.shield.ConfigManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +49,7 @@ public final class ShopLazyContent implements Function1 {
         j0.g_2 listScope = (j0.g_2) obj;
         // Throws if the list scope is null.
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        ShopHeaderContent shopHeaderContent = new ShopHeaderContent(this.isPremium, this.viewModel, this.context, this.navigator, this.onAction, 2);
+        ShopComposable shopHeaderContent = new ShopComposable(this.isPremium, this.viewModel, this.context, this.navigator, this.onAction, 2);
         j0.j_2.c(listScope, null, new v1.d_2(shopHeaderContent, true, -1189760186), 3);
         // The shared categories map is read on every invocation. When it is empty, no category
         // item is added, so the list gets three items instead of four.
@@ -62,7 +62,7 @@ public final class ShopLazyContent implements Function1 {
         // the other.
         ShopItemContent2 shopItemContent2 = new ShopItemContent2(this.sections, this.navigator, this.selectedPlan, 0);
         j0.j_2.c(listScope, null, new v1.d_2(shopItemContent2, true, -1653802001), 3);
-        ShopSectionContent6 shopSectionContent6 = new ShopSectionContent6(this.items, this.selectedPlan, this.loading, 0);
+        ShopSectionContent6 shopSectionContent6 = new ShopSectionContent6(this.items, this.selectedPlan, (l1.a1_2) this.loading, 0);
         j0.j_2.c(listScope, null, new v1.d_2(shopSectionContent6, true, -1060313330), 3);
         return Unit.INSTANCE;
     }

@@ -44,18 +44,18 @@ public final class ShopItemContent implements oj.e_2 {
                             // Each branch passes its own key to X and ends with p(false). A new
                             // branch needs both calls, with a key of its own.
                             composerImpl.X(-1168636799);
-                            ShopRow.labeledValue(r6.a_2.B(R.string.shop_your_access_code, composer), value, false, false,
+                            HomeScreenKt.copyableField(r6.a_2.B(R.string.shop_your_access_code, composer), value, false, false,
                                     composer, 3072, 4);
                             composerImpl.p(false);
                         } else if ((String) secondState.getValue() != null) {
                             composerImpl.X(-1168633162);
-                            ShopRow.card(null, false, 0.0F,
+                            HomeScreenKt.ShopRow(null, false, 0.0F,
                                     v1.j_2.e(-524432960, new ShopListItemContent(secondState, 3), composer), composer,
                                     3120, 5);
                             composerImpl.p(false);
                         } else {
                             composerImpl.X(-1168630127);
-                            ShopRow.card(null, false, 0.0F, ShopComposableSingletons.placeholderContent, composer, 3120,
+                            HomeScreenKt.ShopRow(null, false, 0.0F, ShopComposableSingletons.placeholderContent, composer, 3120,
                                     5);
                             composerImpl.p(false);
                         }

@@ -83,11 +83,11 @@ public final class ShopScreenContent implements Function3 {
                     // The BackgroundAction is rebuilt only when a compared input changed or
                     // nothing is remembered yet. pendingState is not among the compared inputs.
                     if (z2 || rememberedValue == empty) {
-                        BackgroundAction backgroundAction = new BackgroundAction(context, this.plans, profileStore, function0, this.pendingState, str);
+                        BackgroundAction backgroundAction = new BackgroundAction(context, this.plans, profileStore, (oj.a_2) function0, (l1.a1_2) this.pendingState, str);
                         composer.updateRememberedValue(backgroundAction);
                         rememberedValue = backgroundAction;
                     }
-                    h1.q_2.j((Function0) rememberedValue, null, isNotEmpty, null, null, null, v1.j_2.e(1987461140, new ShopScreenContent3(this.plans, this.navigator, 2), composer), composer, 805306368, 506);
+                    h1.q_2.j((oj.a_2) rememberedValue, null, isNotEmpty, null, null, null, v1.j_2.e(1987461140, new ShopScreenContent3(this.plans, this.navigator, 2), composer), (l1.k_2) composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class ShopScreenContent implements Function3 {
                             rememberedValue2 = new RunnableAction(cardState, 6);
                             composer2.updateRememberedValue(rememberedValue2);
                         }
-                        ShopComponents.showError(str3, (Function0) rememberedValue2, composer2, 48);
+                        ShopComponents.showError(str3, (oj.a_2) rememberedValue2, (l1.k_2) composer2, 48);
                         composer2.endReplaceGroup();
                     } else if (pending.getValue() == null) {
                         composer2.startReplaceGroup(-1314685569);

@@ -1,0 +1,15 @@
+package app.shop;
+
+import app.lambdas.ComposableContent;
+
+/**
+ * Type only: the compiler-made singleton content lambdas the shop rows read (ShopItemContent's
+ * variant 0 placeholder card). Nothing in the tree makes ShopItemContent's variant 0, and the
+ * lambda's body is not in the tree: not in the tree.
+ */
+public final class ShopComposableSingletons {
+    public static final ComposableContent placeholderContent = null;
+
+    private ShopComposableSingletons() {
+    }
+}
