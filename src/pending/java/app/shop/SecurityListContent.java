@@ -93,7 +93,7 @@ public final class SecurityListContent implements Function1 {
                                 index++;
                                 // Both sides pass through verdictKey, so an item whose verdict
                                 // maps to none of the four keys is never listed.
-                                if (AppUtils.verdictKey(((ShieldScanItem) item).verdict) == AppUtils.verdictKey(verdict)) {
+                                if (app.shield.UsageTracker.statusRank(((ShieldScanItem) item).verdict) == app.shield.UsageTracker.statusRank(verdict)) {
                                     matching.add(item);
                                 }
                             }
@@ -110,7 +110,7 @@ public final class SecurityListContent implements Function1 {
                                     String host = ((ShieldScanItem) item).host;
                                     // The first flow whose host equals the item's host supplies
                                     // the uid. No flows, or no match, leaves the label null.
-                                    ShieldFlows flows = (ShieldFlows) repository.flowsState.getValue();
+                                    ShieldFlows flows = (ShieldFlows) repository.getResults().getValue();
                                     Number uid;
                                     if (flows != null) {
                                         Iterator iterator = flows.flows.iterator();
