@@ -28,3 +28,10 @@ fun showServerCard(context: ShieldContext?, title: String, time: Long = 0L, coun
         }
     }
 }
+
+/**
+ * Type only: the composable app/shop/DispatchComposable kind 0 restarts with a text and a long; nothing
+ * in the tree makes a DispatchComposable, and the body is not in the tree.
+ */
+fun showRender(text: String, value: Long, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the tree")

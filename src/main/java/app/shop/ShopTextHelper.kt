@@ -281,3 +281,19 @@ fun shieldPath(w: Float, h: Float): Path = Path().apply {
     lineTo(w * 0.14f, h * 0.2f)
     close()
 }
+
+/**
+ * Type only: the composable app/shop/DispatchComposable kind 1 restarts with a text and a long; nothing
+ * in the tree makes a DispatchComposable, and the body is not in the tree.
+ */
+fun ProvideLocales(text: String, value: Long, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the tree")
+
+/**
+ * Type only: the composable app/shop/DispatchComposable's last kind restarts with an
+ * app.threat.ThreatReason and a long; nothing in the tree makes a DispatchComposable, and the body is
+ * not in the tree.
+ */
+@JvmName("ReasonText")
+fun reasonTextOf(reason: app.threat.ThreatReason, value: Long, composer: androidx.compose.runtime.Composer, changed: Int): Unit =
+    throw UnsupportedOperationException("not in the tree")
