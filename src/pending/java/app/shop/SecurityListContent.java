@@ -186,7 +186,7 @@ public final class SecurityListContent implements Function1 {
                     pj.l.e(scope, "$this$LazyColumn");
                     h1.t0_2 state = this.lazyState;
                     boolean showCards = this.hasCards;
-                    ShopBodyLambda body = new ShopBodyLambda(state, list, showCards, 1);
+                    ShopBodyLambda body = new ShopBodyLambda((app.ui.compose2.AppColors) (Object) state, list, showCards, 1);
                     j0.j_2.c(scope, null, new v1.d_2(body, true, -1725957229), 3);
                     // Cards are added only when hasCards is set. The header item is always
                     // appended last.

@@ -73,7 +73,7 @@ public final class ShopListBuilder implements Function1 {
             SignInItem signInChunk = new SignInItem(order, this.scope, this.cryptoNote, this.context, this.viewModel, this.title, this.simId, this.paymentMethodState, this.pendingOrder, this.extraState, this.partialUnlocks);
             j0.j_2.c(lazyColumn, "crypto", new v1.d_2(signInChunk, true, -473657990), 2);
         }
-        ShopContent2 totalsChunk = new ShopContent2(this.viewModel, this.loadingText, this.colors, backgroundColor, 0);
+        ShopContent2 totalsChunk = new ShopContent2(this.viewModel, this.loadingText, (app.ui.compose2.AppColors) (Object) this.colors, backgroundColor, 0);
         j0.j_2.c(lazyColumn, "totals", new v1.d_2(totalsChunk, true, 1733322200), 2);
         // The padding item always comes last, after totals.
         j0.j_2.c(lazyColumn, "pad", AppScreens.PAD_CONTENT, 2);
