@@ -1,14 +1,14 @@
 package app.payment.confirm;
 
-import app.flow2.ConfigurationData;
+import ae.o0_2;
 
 import androidx.lifecycle.j1_2;
 
-import confirmation.ConfirmationHandler;
+import ff.v0_2;
 
-import metadata.LinkPaymentMethod;
+import we.i0_2;
 
-import logging.EventLogger;
+import rc.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * around the given handler. identifier is not null-checked and may be null.
  */
 public final class ConfirmationHandlerFactory {
-   public final ConfigurationData configuration;
+   public final o0_2 configuration;
    public final Integer identifier;
-   public final LinkPaymentMethod paymentMethodMetadata;
-   public final EventLogger logger;
+   public final i0_2 paymentMethodMetadata;
+   public final h_2 logger;
 
-   public ConfirmationHandlerFactory(ConfigurationData configuration, LinkPaymentMethod paymentMethodMetadata, Integer identifier, EventLogger logger) {
+   public ConfirmationHandlerFactory(o0_2 configuration, i0_2 paymentMethodMetadata, Integer identifier, h_2 logger) {
       Intrinsics.checkNotNullParameter(configuration, "configuration");
       Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
       Intrinsics.checkNotNullParameter(logger, "logger");
@@ -35,7 +35,7 @@ public final class ConfirmationHandlerFactory {
    /**
     * Rejects a null handler before building.
     */
-   public final j1_2 create(ConfirmationHandler confirmationHandler) {
+   public final j1_2 create(v0_2 confirmationHandler) {
       Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
       return new j1_2(this.configuration, this.paymentMethodMetadata, this.identifier, this.logger, confirmationHandler);
    }
