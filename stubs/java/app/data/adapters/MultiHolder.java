@@ -10,4 +10,9 @@ public final class MultiHolder {
     private MultiHolder() {
         throw new UnsupportedOperationException("not in the tree");
     }
+    // ---- stripeA
+    /** Type only: a newer Stripe's Google Pay config (publishable key, account id), as only app/payment/confirm/ConfigurationProvider's case 1 (a Dagger provider nothing in the tree constructs) builds it. */
+    public MultiHolder(String publishableKey, String stripeAccountId) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -19,4 +19,10 @@ public final class SheetComponents {
             functions.Function0 sixth, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+    // ---- stripeA
+    /** The dialog's confirm button: written from its callers (the body is not in the tree), in ConfirmButton.kt. */
+    public static void confirmDialog(String label, boolean enabled, functions.Function0 onConfirm,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ConfirmButtonKt.ConfirmButton(label, enabled, onConfirm, composer, changed);
+    }
 }

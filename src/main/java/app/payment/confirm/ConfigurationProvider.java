@@ -1,6 +1,6 @@
 package app.payment.confirm;
 
-import app.flow2.ConfigurationData;
+import ae.o0_2;
 
 import app.data.adapters.MultiHolder;
 
@@ -15,9 +15,9 @@ import googlepay.ServiceState;
 
 import wallet.GooglePayConfig;
 
-import metadata.LinkPaymentMethod;
+import we.i0_2;
 
-import logging.EventLogger;
+import rc.h_2;
 
 import inject.LazyProvider;
 import inject.PaymentResultHolder;
@@ -67,10 +67,10 @@ public final class ConfigurationProvider implements Provider {
     public final Object get() {
         switch (this.caseId) {
             case 0:
-                ConfigurationData configurationData = (ConfigurationData) this.configProvider.get();
+                o0_2 configurationData = (o0_2) this.configProvider.get();
                 // The identifier is read from instance, not from get(), and may be null; the
                 // factory accepts that.
-                return new ConfirmationHandlerFactory(configurationData, (LinkPaymentMethod) this.metadataProvider.get(), (Integer) this.extraProvider.instance, (EventLogger) this.loggerProvider.get());
+                return new ConfirmationHandlerFactory(configurationData, (i0_2) this.metadataProvider.get(), (Integer) this.extraProvider.instance, (h_2) this.loggerProvider.get());
             default:
                 ApiConfiguration$State apiConfiguration$State = (ApiConfiguration$State) this.configProvider.get();
                 GooglePayConfig googlePayConfig = (GooglePayConfig) this.metadataProvider.get();

@@ -1,0 +1,13 @@
+package lambdas;
+
+import remap.Adapter;
+import remap.Holder;
+
+/** Invented name for compose-runtime's ComposableLambdaKt as v1.j_2 (rememberComposableLambda with tracked = true and $changed folded by R8). */
+@Holder
+public final class ComposableLambdas {
+    @Adapter
+    public static v1.d_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return v1.j_2.e(key, block, (Object) composer);
+    }
+}
