@@ -62,4 +62,18 @@ public final class ColorUtils {
     public static long tint(float alpha, int defaults, long color) {
         return copyDefault(color, alpha, 0f, 0f, 0f, defaults, null);
     }
+    // ---- stripeA
+    /** Color.Unspecified, whose packed value is 16 (as app.ui.ContentColors compares with 16L): app/payment/ui/TextFieldButtonContent. */
+    @Adapter("unspecified") public static long UNSPECIFIED;
+
+    @Adapter
+    public static long unspecified() {
+        return 16L;
+    }
+
+    /** The same Color.copy(alpha) with its $default mask, under app/payment/ui/TextFieldButtonContent's name. */
+    @Adapter
+    public static long copyWithAlpha(float alpha, int defaults, long color) {
+        return copyDefault(color, alpha, 0f, 0f, 0f, defaults, null);
+    }
 }

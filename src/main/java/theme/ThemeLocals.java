@@ -15,4 +15,12 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+    // ---- stripeA
+    /** The same, for the colours and text styles app/payment/ui/TextFieldButtonContent's kind 1 reads (nothing in the tree makes that kind). */
+    public static final ProvidableCompositionLocal LocalColors = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("ThemeLocals.LocalColors: not in the tree");
+    });
+    public static final ProvidableCompositionLocal LocalStyles = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("ThemeLocals.LocalStyles: not in the tree");
+    });
 }

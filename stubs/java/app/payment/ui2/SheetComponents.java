@@ -21,8 +21,8 @@ public final class SheetComponents {
     }
     // ---- stripeA
     /** The dialog's confirm button: written from its callers (the body is not in the tree), in ConfirmButton.kt. */
-    public static void confirmDialog(String label, boolean enabled, functions.Function0 onConfirm,
+    public static void confirmDialog(String label, boolean flag, functions.Function0 onConfirm,
             androidx.compose.runtime.Composer composer, int changed) {
-        ConfirmButtonKt.ConfirmButton(label, enabled, onConfirm, composer, changed);
+        ConfirmButtonKt.ConfirmButton(label, flag, onConfirm, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import labels.LabelContent;
+import app.payment.ui.TextFieldButtonContent;
 
 import lambdas.ComposableLambdas;
 
@@ -81,7 +81,7 @@ public final class ConfirmDialogContent implements Function2 {
                             impl.updateRememberedValue(onClick);
                         }
                         MaterialComponents.textButton((Function0) onClick, modifier, false, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(1721733604, new LabelContent(2, confirmLabel, confirmEnabled), composer), composer, 805306416, 508);
+                                ComposableLambdas.rememberComposableLambda(1721733604, new TextFieldButtonContent(2, confirmLabel, confirmEnabled), composer), composer, 805306416, 508);
                     } else {
                         impl.skipToGroupEnd();
                     }
