@@ -76,4 +76,6 @@ public final class ColorUtils {
     public static long copyWithAlpha(float alpha, int defaults, long color) {
         return copyDefault(color, alpha, 0f, 0f, 0f, defaults, null);
     }
+    /** A boxed Color's packed value (app/payment/ui/TextFieldContentLambda reads it from the cursor colour's State). */
+    @To(name = "unbox-impl", desc = "()J") public long value;
 }

@@ -10,4 +10,9 @@ public final class ComposableLambdas {
     public static v1.d_2 rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return v1.j_2.e(key, block, (Object) composer);
     }
+    /** The same, under app/payment/ui/TextFieldContentLambda's name and type. */
+    @Adapter
+    public static ComposableContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableContent) (Object) v1.j_2.e(key, block, (Object) composer);
+    }
 }

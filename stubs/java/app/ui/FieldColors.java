@@ -8,4 +8,10 @@ import remap.Alias;
  */
 @Alias("androidx.compose.material.TextFieldColors")
 public interface FieldColors extends androidx.compose.material.TextFieldColors {
+    // ---- stripeA
+    /** cursorColor(isError) as app/payment/ui/TextFieldContentLambda calls it: R8 dropped $changed. */
+    @remap.Adapter
+    default androidx.compose.runtime.State cursorColor(boolean isError, androidx.compose.runtime.Composer composer) {
+        return cursorColor(isError, composer, 0);
+    }
 }
