@@ -9,7 +9,7 @@ import app.payment.ui.TextFieldButtonContent;
 
 import lambdas.ComposableLambdas;
 
-import material.ClickLambda;
+import b1.i3_2;
 import material.MaterialComponents;
 
 import androidx.compose.runtime.Composer;
@@ -77,7 +77,7 @@ public final class ConfirmDialogContent implements Function2 {
                                     break remember;
                                 }
                             }
-                            onClick = new ClickLambda(onConfirm, 28);
+                            onClick = new i3_2(onConfirm, 28);
                             impl.updateRememberedValue(onClick);
                         }
                         MaterialComponents.textButton((Function0) onClick, modifier, false, null, null, null, null,
