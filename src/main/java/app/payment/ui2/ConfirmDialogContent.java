@@ -5,11 +5,11 @@ import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 
-import labels.LabelContent;
+import app.payment.ui.TextFieldButtonContent;
 
 import lambdas.ComposableLambdas;
 
-import material.ClickLambda;
+import b1.i3_2;
 import material.MaterialComponents;
 
 import androidx.compose.runtime.Composer;
@@ -77,11 +77,11 @@ public final class ConfirmDialogContent implements Function2 {
                                     break remember;
                                 }
                             }
-                            onClick = new ClickLambda(onConfirm, 28);
+                            onClick = new i3_2(onConfirm, 28);
                             impl.updateRememberedValue(onClick);
                         }
                         MaterialComponents.textButton((Function0) onClick, modifier, false, null, null, null, null,
-                                ComposableLambdas.rememberComposableLambda(1721733604, new LabelContent(2, confirmLabel, confirmEnabled), composer), composer, 805306416, 508);
+                                ComposableLambdas.rememberComposableLambda(1721733604, new TextFieldButtonContent(2, confirmLabel, confirmEnabled), composer), composer, 805306416, 508);
                     } else {
                         impl.skipToGroupEnd();
                     }
