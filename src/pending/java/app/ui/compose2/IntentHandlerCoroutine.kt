@@ -56,7 +56,7 @@ class IntentHandlerCoroutine : gj.i_2, oj.d_2 {
      * Variants 0 and other ignore value and copy their fields. Variant 1 keeps value as the
      * receiver, because r casts it to d0.f2_2.
      */
-    override fun o(value: Any?, continuation: Continuation<*>): Continuation<*> {
+    override fun o(value: Any?, continuation: Continuation<*>?): Continuation<*> {
         when (variant) {
             0 -> {
                 val sheetState = this.receiver as z.c_2
