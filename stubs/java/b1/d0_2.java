@@ -39,4 +39,9 @@ public class d0_2 {
     public l1.g1_2 offsetState() {
         return (l1.g1_2) i1.n_2.field(this, "offset$delegate");
     }
+
+    // --- added by kcoro ---
+    /** getAnchors() (app/modalsheet/AnimateSheetLambda kind 1, material's ModalBottomSheetState.show inlined). */
+    @remap.To(name = "getAnchors", desc = "()Landroidx/compose/material/DraggableAnchors;")
+    public native remap.real.DraggableAnchorsRef d();
 }

@@ -42,4 +42,9 @@ public final class a0_2 {
     public static native boolean t(CoroutineContext context);
     @To(owner = "kotlinx/coroutines/BuildersKt", name = "withContext")
     public static native Object D(CoroutineContext context, oj.d_2 block, kotlin.coroutines.Continuation continuation);
+
+    // --- added by kcoro ---
+    /** ensureActive(context) (app/modalsheet/ModalBottomSheetKt's retryUntil, before a cancelled attempt is retried). */
+    @To(owner = "kotlinx/coroutines/JobKt", name = "ensureActive", desc = "(Lkotlin/coroutines/CoroutineContext;)V")
+    public static native void k(CoroutineContext context);
 }

@@ -18,4 +18,8 @@ public final class x2 {
         return (x2) (Object) androidx.compose.foundation.layout.WindowInsetsHolder.Companion
                 .current((androidx.compose.runtime.Composer) composer, 0);
     }
+
+    // --- added by kcoro ---
+    /** ime (app/modalsheet/ModalBottomSheetKt: the keyboard shows while its bottom inset is positive). */
+    @To(name = "getIme", desc = "()Landroidx/compose/foundation/layout/AndroidWindowInsets;") public remap.real.AndroidWindowInsetsRef c;
 }

@@ -8,4 +8,17 @@ public class PaymentSheetViewModel extends viewmodel.BaseSheetViewModel {
     public void addCloseable(AutoCloseable closeable) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by kcoro ---
+    /** Type only: the two states app/sheet/SheetStateCollector (nothing in the tree makes it) collects. */
+    public SheetStateHolder sheetStateHolder;
+    public kotlin.Lazy<LazyState> lazyState;
+
+    public static final class SheetStateHolder {
+        public kotlinx.coroutines.flow.Flow h;
+    }
+
+    public static final class LazyState {
+        public app.core.m_2 q;
+    }
 }

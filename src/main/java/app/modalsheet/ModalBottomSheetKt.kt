@@ -1,8 +1,8 @@
 package app.modalsheet
 
 import aj.f0_2
-import app.ui.u3_2
-import app.ui.y3_2
+import b1.u3_2
+import b1.y3_2
 import b2.t
 import bk.a0_2
 import c3.c2_2
@@ -12,8 +12,8 @@ import app.autofill.p1_2
 import app.autofill.w5_2
 import h0.x2
 import java.util.concurrent.CancellationException
-import app.ui3.i0_2
-import app.ui3.q_2
+import l1.i0_2
+import l1.q_2
 
 val DefaultSheetContent: v1.d_2 = v1.d_2(p1_2(8), false, -1207274653)
 

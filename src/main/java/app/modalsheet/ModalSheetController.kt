@@ -6,7 +6,7 @@ import app.ui.x3_2
 import c3.d2_2
 import app.autofill.e4_2
 import app.core.n0_2
-import app.ui3.q_2
+import l1.q_2
 
 /**
  * State controller for the open/close transition of the modal bottom sheet.
@@ -24,7 +24,7 @@ class ModalSheetController(
      * Waits until the sheet has been dismissed and reports why; a dismissal that was not
      * requested through [hide] counts as swiped down by the user.
      */
-    fun awaitSwipeResult(completion: gj.c_2): Enum<*> {
+    fun awaitSwipeResult(completion: gj.c_2): Any? {
         val continuation: AwaitChangeContinuation
         if (completion is AwaitChangeContinuation && completion.label and Int.MIN_VALUE != 0) {
             completion.label -= Int.MIN_VALUE
@@ -107,7 +107,7 @@ class ModalSheetController(
         continuation.label = 2
         // Up to 10 hide attempts are made until condition 0 holds; a cancelled attempt is retried
         // while the caller is still active.
-        if (retryUntil(10, condition, step, continuation) !== suspended) {
+        if (retryUntil(10, condition, step as Function1<Any?, Any?>, continuation) !== suspended) {
             return unit
         }
         return suspended
@@ -140,7 +140,7 @@ class ModalSheetController(
             val condition = SheetStateCondition(this, 2)
             val step = AnimateSheetLambda(this, null, 1)
             continuation.label = 1
-            if (retryUntil(10, condition, step, continuation) === suspended) {
+            if (retryUntil(10, condition, step as Function1<Any?, Any?>, continuation) === suspended) {
                 return suspended
             }
         }

@@ -12,7 +12,7 @@ import app.ui4.v_2
  */
 class SheetStateCollector(
     val viewModel: PaymentSheetViewModel,
-    continuation: Continuation<Any?>?,
+    continuation: Continuation<*>?,
     val caseId: Int
 ) : gj.i_2(2, continuation), oj.d_2 {
     var label = 0
@@ -32,7 +32,7 @@ class SheetStateCollector(
         }
     }
 
-    override fun o(value: Any?, completion: Continuation<Any?>): Continuation<Any?> =
+    override fun o(value: Any?, completion: Continuation<*>?): Continuation<*> =
         when (caseId) {
             0 -> SheetStateCollector(viewModel, completion, 0)
             else -> SheetStateCollector(viewModel, completion, 1)

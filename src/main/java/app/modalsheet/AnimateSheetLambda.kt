@@ -3,7 +3,7 @@ package app.modalsheet
 import aj.f0_2
 import app.ui.w3_2
 import app.ui.x3_2
-import app.ui.y3_2
+import b1.y3_2
 import kotlin.coroutines.Continuation
 
 /**
@@ -68,7 +68,7 @@ class AnimateSheetLambda(
                     var target = y3_2.Expanded
                     val hasExpanded = draggableState.d().a.containsKey(target)
                     val current = draggableState.g.value
-                    when (w3_2.`$SwitchMap$b1$y3_2`[current.ordinal]) {
+                    when (w3_2.`$SwitchMap$b1$y3_2`[(current as y3_2).ordinal]) {
                         1 -> {
                             if (draggableState.d().a.containsKey(y3_2.HalfExpanded)) {
                                 target = y3_2.HalfExpanded
