@@ -23,7 +23,7 @@ public final class u3_2 {
             long sheetContentColor, long scrimColor, l1.k_2 composer, int changed) {
         modalBottomSheetLayout((kotlin.jvm.functions.Function3) sheetContent, modifier, sheetState, sheetGesturesEnabled,
                 sheetShape, (float) sheetElevation, sheetBackgroundColor, sheetContentColor, scrimColor,
-                (kotlin.jvm.functions.Function2) (Object) app.modalsheet.ModalBottomSheetKtKt.getDefaultSheetContent(),
+                (kotlin.jvm.functions.Function2) (Object) app.modalsheet.ModalBottomSheetKt.getDefaultSheetContent(),
                 composer, changed, 128);
     }
 

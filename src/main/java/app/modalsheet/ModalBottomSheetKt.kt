@@ -1,3 +1,4 @@
+@file:JvmName("ModalBottomSheetKt")
 package app.modalsheet
 
 import aj.f0_2

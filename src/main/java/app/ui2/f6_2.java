@@ -29,7 +29,7 @@ public final class f6_2 implements oj.d_2 {
         if (this.kind != 3) {
             throw new UnsupportedOperationException("not in the tree");
         }
-        app.modalsheet.ModalBottomSheetKtKt.ModalBottomSheet(this.state, this.layoutInfo, this.modifier, this.onDismissed,
+        app.modalsheet.ModalBottomSheetKt.ModalBottomSheet(this.state, this.layoutInfo, this.modifier, this.onDismissed,
                 this.sheetContent, (l1.k_2) composer, l1.q_2.I(this.changed | 1));
         return aj.f0_2.a;
     }
