@@ -4,5 +4,5 @@ import remap.Alias;
 
 /** RowMeasurePolicy as R8 typed it; used as a MeasurePolicy. */
 @Alias("androidx.compose.ui.layout.MeasurePolicy")
-public interface f2_2 extends z2.b1_2 {
+public interface f2_2 extends z2.b1_2, androidx.compose.ui.layout.MeasurePolicy {
 }

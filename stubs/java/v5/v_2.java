@@ -32,4 +32,22 @@ public final class v_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // ---- ui
+    /** MeasurePolicy's default intrinsic measurements (app/ui/compose2/ListCollector's overrides hand on to them). */
+    @remap.To(owner = "androidx/compose/ui/layout/MeasurePolicy$DefaultImpls", name = "minIntrinsicWidth",
+            desc = "(Landroidx/compose/ui/layout/MeasurePolicy;Landroidx/compose/ui/layout/IntrinsicMeasureScope;Ljava/util/List;I)I")
+    public static native int k(z2.b1_2 policy, z2.b0_2 scope, java.util.List measurables, int height);
+
+    @remap.To(owner = "androidx/compose/ui/layout/MeasurePolicy$DefaultImpls", name = "minIntrinsicHeight",
+            desc = "(Landroidx/compose/ui/layout/MeasurePolicy;Landroidx/compose/ui/layout/IntrinsicMeasureScope;Ljava/util/List;I)I")
+    public static native int n(z2.b1_2 policy, z2.b0_2 scope, java.util.List measurables, int width);
+
+    @remap.To(owner = "androidx/compose/ui/layout/MeasurePolicy$DefaultImpls", name = "maxIntrinsicWidth",
+            desc = "(Landroidx/compose/ui/layout/MeasurePolicy;Landroidx/compose/ui/layout/IntrinsicMeasureScope;Ljava/util/List;I)I")
+    public static native int q(z2.b1_2 policy, z2.b0_2 scope, java.util.List measurables, int height);
+
+    @remap.To(owner = "androidx/compose/ui/layout/MeasurePolicy$DefaultImpls", name = "maxIntrinsicHeight",
+            desc = "(Landroidx/compose/ui/layout/MeasurePolicy;Landroidx/compose/ui/layout/IntrinsicMeasureScope;Ljava/util/List;I)I")
+    public static native int h(z2.b1_2 policy, z2.b0_2 scope, java.util.List measurables, int width);
 }

@@ -13,6 +13,11 @@ public final class b_2 {
 
     @To(name = "getMaxHeight-impl") public static native int g(long constraints);
 
+    // ---- ui
+    @To(name = "getMinHeight-impl") public static native int i(long constraints);
+
+    @To(name = "getMinWidth-impl") public static native int j(long constraints);
+
     // ---- internals
     /** Constraints.copy(minWidth, maxWidth, minHeight, maxHeight) with its $default mask; R8 dropped the trailing marker. */
     @remap.Adapter

@@ -8,7 +8,7 @@ import remap.To;
  * lambda: Scaffold's, BoxWithConstraints'): u(slotId, content) = subcompose.
  */
 @Alias("androidx.compose.ui.layout.SubcomposeMeasureScope")
-public interface d2_2 extends androidx.compose.ui.layout.SubcomposeMeasureScope {
+public interface d2_2 extends androidx.compose.ui.layout.SubcomposeMeasureScope, z2.d1 {
     @To(name = "subcompose", desc = "(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;)Ljava/util/List;")
     java.util.List u(Object slotId, oj.d_2 content);
 }

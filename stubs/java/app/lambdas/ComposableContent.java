@@ -9,7 +9,7 @@ import remap.To;
  * tracked, block) through v1.d_2's adapter.
  */
 @Alias("androidx.compose.runtime.internal.ComposableLambda")
-public class ComposableContent extends v1.d_2 {
+public class ComposableContent extends v1.d_2 implements composable.ComposableContent {
     @To(owner = "remap/lifted/v1/d_2", name = "create",
             desc = "(Ljava/lang/Object;ZI)Landroidx/compose/runtime/internal/ComposableLambda;")
     public ComposableContent(Object block, boolean tracked, int key) {

@@ -22,4 +22,11 @@ public final class LayoutKt {
     public static MeasurePolicy Layout(Object arrangement, Object alignment, Object composer, int changed) {
         return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
+
+    // ---- ui
+    /** columnMeasurePolicy under app/ui2/TitleContent's name, as ColumnLayout.a. */
+    @Adapter
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayout.a(arrangement, alignment, composer, changed);
+    }
 }

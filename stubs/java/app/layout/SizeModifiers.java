@@ -106,4 +106,13 @@ public final class SizeModifiers {
     public static EffectKey defaultElement() {
         return (EffectKey) (Object) SizeKt.fillMaxSize(Modifier.Companion, 1f);
     }
+
+    /** The fill element app/ui2/TitleContent chains onto its column: fillMaxSize()'s, as c (a reading: the other readings of a lone fill element are fillMaxSize's). */
+    @Adapter("defaultElement") public static EffectKey fill;
+
+    /** padding(all) under app/ui2/TitleContent's name, as ColumnModifiers.padding. */
+    @Adapter
+    public static UiModifier padding(Object modifier, float all) {
+        return (UiModifier) h0.c_2.x((b2.t) modifier, all);
+    }
 }

@@ -7,5 +7,5 @@ import remap.Alias;
  * composition-local map (set on a new layout node through ComposeNodeFactories.setLocals).
  */
 @Alias("androidx.compose.runtime.CompositionLocalMap")
-public interface Updater extends androidx.compose.runtime.CompositionLocalMap {
+public interface Updater extends VectorGroup {
 }

@@ -10,4 +10,10 @@ public final class StartTrialAction {
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- ui
+    /** The Dp spacings app/ui/compose2/ListCollector reads (between items, between rows, and one it reads unused): not in the tree, nothing sets them, and nothing makes a ListCollector. */
+    public static float mainAxisSpacing;
+    public static float crossAxisSpacing;
+    public static float baseSpacing;
 }

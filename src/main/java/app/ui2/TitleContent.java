@@ -1,19 +1,19 @@
 package app.ui2;
 
-import app.ui.content.ComposableLambda;
-import app.ui.layout.Arrangement2;
-import app.ui.layout.ColumnMeasurePolicy;
-import app.ui.layout.EffectKey;
-import app.ui.layout.LayoutKt;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.VerticalArrangement;
-import app.ui.modifier.Alignment;
+import app.lambdas.ComposableLambda;
+import app.layout.Arrangement2;
+import app.layout.ColumnMeasurePolicy;
+import app.layout.EffectKey;
+import app.layout.LayoutKt;
+import app.layout.SizeModifiers;
+import app.layout.VerticalArrangement;
+import app.modifier.Alignment;
 import app.ui.modifier.Alignment2;
-import app.ui.modifier.ComposedModifiers;
+import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.ModifierCompanion;
 import app.ui.node.ComposeNodeFactories;
-import app.ui.node.NodeCompanion;
+import app.node.NodeCompanion;
 import app.ui.node.NodeFactory;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
@@ -94,7 +94,7 @@ public final class TitleContent implements Function2 {
             CompositeKeyHashCode key = Locals.local;
             VerticalArrangement arrangement = Arrangement2.Top;
             Alignment2.Companion.getClass();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
             EffectKey fill = SizeModifiers.fill;
             modifierCompanion.then(fill);
             ColumnMeasurePolicy measurePolicy = LayoutKt.columnMeasurePolicy(arrangement, Alignment.Start, composer, 54);
