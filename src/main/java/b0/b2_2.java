@@ -18,6 +18,16 @@ public final class b2_2 implements Function1 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 1 (ui): the indicator line's draw block (a width and a BorderStroke) that only app/ui/AnimatedTabLambda
+     * kind 0 makes; nothing in the tree makes an AnimatedTabLambda.
+     */
+    public b2_2(float width, Object border, int kind) {
+        this.rect = border;
+        this.padding = width;
+        this.kind = kind;
+    }
+
     @Override
     public final Object invoke(Object density) {
         throw new UnsupportedOperationException("not in the tree");
