@@ -8,4 +8,10 @@ public final class d0_2 {
 
     private d0_2() {
     }
+
+    // ---- ksusp
+    /** The classify-and-show step app/flow/SuspendActionLambda kind 0 calls on it (nothing makes that kind): not in the tree. */
+    public static Object a(d0_2 holder, CharSequence text, long selection, android.view.textclassifier.TextClassifier classifier) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -6,5 +6,7 @@ import remap.Alias;
 /** PressInteraction.Release (a: its Press) */
 @Alias("androidx.compose.foundation.interaction.PressInteraction$Release")
 public class o_2 implements j_2 {
+    public o_2(n_2 press) {
+    }
     @To(name = "getPress", desc = "()Landroidx/compose/foundation/interaction/PressInteraction$Press;") public n_2 a;
 }

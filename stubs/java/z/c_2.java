@@ -48,4 +48,16 @@ public class c_2 {
         return (c_2) (Object) new androidx.compose.animation.core.Animatable(initialValue, typeConverter,
                 (defaults & 4) != 0 ? null : visibilityThreshold, "Animatable");
     }
+    // --- added by ksusp ---
+    /** isRunning (app/flow/SuspendActionLambda kind 3). */
+    @To(name = "isRunning") public native boolean e();
+    /**
+     * animateTo$default with a block and mask 4 (the initial velocity's default), as
+     * app/flow/SuspendActionLambda kind 3 calls it on its LazyLayoutItemAnimation's Animatable: that
+     * owner is type only (nothing in the tree makes the lambda), so this throws: not in the tree.
+     */
+    @Adapter
+    public static Object c(c_2 animatable, Object target, AnimationSpec spec, Object block, int mask) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -86,4 +86,14 @@ public final class d_2 {
     /** SuspendAnimationKt.getDurationScale(context) (app/shop/ShopLaunchAction's duration-scale provider). */
     @To(owner = "androidx/compose/animation/core/SuspendAnimationKt", name = "getDurationScale")
     public static native float r(ej.g_2 context);
+    // ---- ksusp
+    /**
+     * animate$default(initial, target, spec, block, mask 12) as app/flow/SuspendActionLambda kind 2 calls
+     * it; its owner (foundation's ScrollingLogic, d0.z2_2) is type only and nothing in the tree makes the
+     * lambda, so this throws: not in the tree.
+     */
+    @Adapter
+    public static Object f(float initial, float target, Object spec, Object block, int mask) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -19,6 +19,15 @@ public final class b_2 implements oj.d_2 {
         this.kind = kind;
     }
 
+    /**
+     * Kind 6 of the merged class: foundation's scroll-animation step that app/flow/SuspendActionLambda
+     * kind 2 hands to animate (FloatRef, ScrollingLogic, scroll scope); those owners are type only and
+     * nothing in the tree makes the lambda: not in the tree.
+     */
+    public b_2(Object first, Object second, Object third, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     @Override
     public final Object g(Object composer, Object ignored) {
         switch (kind) {

@@ -106,7 +106,7 @@ class SuspendActionLambda private constructor(
     // Cancels a pending press, if any, before emitting and storing a new one.
     private suspend fun invoke4(scope: CoroutineScope) {
         val interactionSource = arg2 as f0.l?
-        val pressState = arg1 as l1.a1_2<f0.n_2?>
+        val pressState = arg1 as androidx.compose.runtime.MutableState<f0.n_2?>
         val prev = pressState.value
         // Only a non-null pending press gets a cancel event, and the state is cleared before the
         // new press is made.
