@@ -10,4 +10,12 @@ public abstract class s_2 {
     @remap.To(name = "getNode", desc = "()Landroidx/compose/ui/Modifier$Node;") public s_2 h;
     /** isAttached() */
     @remap.To(name = "isAttached", desc = "()Z") public boolean u;
+
+    // ---- ksusp (app/flow/PointerInputLambda's node walk)
+    /** kindSet (getKindSet$ui()) */
+    @remap.To(name = "getKindSet$ui", desc = "()I") public int j;
+    /** aggregateChildKindSet (getAggregateChildKindSet$ui()) */
+    @remap.To(name = "getAggregateChildKindSet$ui", desc = "()I") public int k;
+    /** child (getChild$ui()) */
+    @remap.To(name = "getChild$ui", desc = "()Landroidx/compose/ui/Modifier$Node;") public s_2 m;
 }

@@ -12,4 +12,8 @@ public abstract class l extends b2.s_2 {
     @To(name = "onAttach")
     public void J() {
     }
+
+    // ---- ksusp
+    /** delegate (getDelegate$ui()), as app/flow/PointerInputLambda's node walk reads it. */
+    @To(name = "getDelegate$ui", desc = "()Landroidx/compose/ui/Modifier$Node;") public b2.s_2 w_3;
 }

@@ -32,4 +32,18 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    // ---- ksusp (app/flow/PointerInputLambda's node walk)
+    /** addLayoutNodeChildren(vector, node): R8 dropped zOrder, which the walk leaves false (a reading). */
+    @Adapter
+    public static void b(m1.e_2 vector, b2.s_2 node) {
+        addLayoutNodeChildren(vector, node, false);
+    }
+
+    @To(owner = "androidx/compose/ui/node/DelegatableNodeKt", name = "access$addLayoutNodeChildren")
+    public static native void addLayoutNodeChildren(m1.e_2 vector, b2.s_2 node, boolean zOrder);
+
+    /** pop(): the last node of the vector, or null when it is null or empty. */
+    @To(owner = "androidx/compose/ui/node/DelegatableNodeKt", name = "access$pop")
+    public static native b2.s_2 e(m1.e_2 vector);
 }

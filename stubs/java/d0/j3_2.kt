@@ -20,4 +20,11 @@ object j3_2 {
     @To(owner = "androidx/compose/foundation/gestures/TapGestureDetectorKt", name = "awaitFirstDown\$default",
         desc = "(Landroidx/compose/ui/input/pointer/AwaitPointerEventScope;ZLandroidx/compose/ui/input/pointer/PointerEventPass;Lkotlin/coroutines/Continuation;ILjava/lang/Object;)Ljava/lang/Object;")
     external fun awaitFirstDown(scope: v2.m0_2, requireUnconsumed: Boolean, pass: v2.n_2?, continuation: Continuation<*>, defaults: Int, marker: Any?): Any?
+
+    // ---- ksusp
+    /** awaitFirstDown(requireUnconsumed, pass) (app/flow/PointerInputLambda). */
+    @JvmStatic
+    @To(owner = "androidx/compose/foundation/gestures/TapGestureDetectorKt", name = "awaitFirstDown",
+        desc = "(Landroidx/compose/ui/input/pointer/AwaitPointerEventScope;ZLandroidx/compose/ui/input/pointer/PointerEventPass;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+    suspend fun a(scope: v2.m0_2, requireUnconsumed: Boolean, pass: v2.n_2): v2.x_2 = throw UnsupportedOperationException("stub")
 }

@@ -95,4 +95,14 @@ public final class a1_2 {
     public static j3.m_2 j(j3.l companion, int value) {
         return new j3.m_2(value);
     }
+
+    // ---- ksusp
+    /**
+     * requestFocus() on the first focus target app/flow/PointerInputLambda's node walk finds (a reading):
+     * requestFocus(FocusDirection.Enter), 7, as FocusTargetNode's own requestFocus() does.
+     */
+    @Adapter
+    public static void B(g2.i0_2 node) {
+        node.O0(7);
+    }
 }

@@ -11,4 +11,8 @@ public interface v6_2 extends androidx.compose.material3.TooltipState {
 
     /** isVisible (app/coroutine/ActionTask kind 19). */
     @remap.To(name = "isVisible") boolean b();
+
+    // ---- ksusp
+    /** dismiss (app/flow/PointerInputLambda: the tooltip's hover exit). */
+    @remap.To(name = "dismiss") void a();
 }

@@ -7,6 +7,14 @@ package l0;
 public final class c_2 {
     public Holder d;
 
+    // ---- ksusp
+    /** c: the offset state app/flow/PointerInputLambda type 2 sets (nothing makes that type): type only. */
+    public OffsetState c;
+
+    public interface OffsetState {
+        void setValue(Object value);
+    }
+
     public static final class Holder {
         /** the nearest range state */
         public Object f;

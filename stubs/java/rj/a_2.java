@@ -58,4 +58,28 @@ public final class a_2 {
     public static android.app.Application P(r5.d_2 extras) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- ksusp
+    // compose-foundation's private selection gestures (SelectionGestures.kt: awaitDown, mouseSelection,
+    // touchSelectionFirstPress, touchSelectionSubsequentPress), as only app/flow/PointerInputLambda type 0
+    // calls them; nothing in the tree makes a PointerInputLambda: not in the tree.
+    @remap.Adapter
+    public static remap.real.PointerEventRef f(v2.m0_2 scope) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public static Object D(v2.m0_2 scope, Object mouseObserver, Object clickCounter, remap.real.PointerEventRef down) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public static Object l0(v2.m0_2 scope, p0.f1_2 observer, remap.real.PointerEventRef down) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public static Object j(v2.m0_2 scope, p0.f1_2 observer, remap.real.PointerEventRef down, int clicks) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -49,5 +49,9 @@ public abstract class m0_2 {
 
     /** getViewConfiguration() (app/flow/GestureResolveLambda kind 1 reads it and drops it, as R8 left it). */
     @remap.To(name = "getViewConfiguration", desc = "()Landroidx/compose/ui/platform/ViewConfiguration;")
-    public abstract Object f();
+    public abstract c3.k3_2 f();
+
+    // ---- ksusp
+    /** size (getSize-YbymL2g, a packed IntSize), as app/flow/PointerInputLambda reads it through m. */
+    @remap.To(name = "getSize-YbymL2g", desc = "()J") public long E;
 }

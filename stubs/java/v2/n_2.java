@@ -6,6 +6,7 @@ import remap.Alias;
 @Alias("androidx.compose.ui.input.pointer.PointerEventPass")
 public final class n_2 {
     public static n_2 Main;
+    public static n_2 Initial;
 
     private n_2() {
     }

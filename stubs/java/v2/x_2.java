@@ -14,4 +14,13 @@ public abstract class x_2 {
     @To(name = "getPosition-F1C5BW0", desc = "()J") public long c;
 
     @To(name = "consume") public abstract void a();
+
+    // ---- ksusp (app/flow/PointerInputLambda)
+    /** id (getId-J3iCeTQ, a packed PointerId) */
+    @To(name = "getId-J3iCeTQ", desc = "()J") public long a;
+    /** pressed (getPressed) */
+    @To(name = "getPressed", desc = "()Z") public boolean d;
+    /** type (getType-T8wyACA, a PointerType) */
+    @To(name = "getType-T8wyACA", desc = "()I") public int i;
+    @To(name = "isConsumed") public abstract boolean b();
 }

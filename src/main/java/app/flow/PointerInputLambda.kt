@@ -1,8 +1,8 @@
 package app.flow
 
 import c3.k3_2
-import app.scroll.j3_2
-import app.ui.compose2.v6_2
+import d0.j3_2
+import h1.v6_2
 
 /**
  * Suspend pointer handler; the private type code picks which gesture body runs. Types 0 and 1 come
