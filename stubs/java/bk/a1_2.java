@@ -11,4 +11,7 @@ public interface a1_2 extends kotlinx.coroutines.Job {
     default kotlinx.coroutines.DisposableHandle k(oj.Function1 handler) { return invokeOnCompletion(handler); }
     @To(name = "invokeOnCompletion", desc = "(Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/DisposableHandle;")
     default kotlinx.coroutines.DisposableHandle k(kotlin.jvm.functions.Function1 handler) { return invokeOnCompletion(handler); }
+    // ---- ksusp
+    /** join(continuation) (Kotlin reads it as the suspend join(): app/flow/SuspendActionLambda). */
+    @To(name = "join") default Object y(kotlin.coroutines.Continuation continuation) { return join(continuation); }
 }

@@ -4,4 +4,10 @@ import remap.Alias;
 
 @Alias("androidx.compose.foundation.interaction.MutableInteractionSource")
 public interface l extends androidx.compose.foundation.interaction.MutableInteractionSource {
+    // ---- ksusp
+    /** emit(interaction, continuation) (Kotlin reads it as the suspend emit(interaction): app/flow/SuspendActionLambda). */
+    @remap.To(name = "emit")
+    default Object b(j_2 interaction, kotlin.coroutines.Continuation continuation) {
+        return emit(interaction, continuation);
+    }
 }

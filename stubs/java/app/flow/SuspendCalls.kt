@@ -3,15 +3,10 @@ package app.flow
 import androidx.compose.animation.core.Animatable
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-// Suspend members that app/flow's Kotlin files call on Java stubs of library types: kotlinc cannot
-// call a Java member as a suspend function, so each is a Kotlin extension calling the real member
-// (the remap step renames the stub types in their signatures).
-
-/** Job.join (bk.a1_2.y). */
-suspend fun bk.a1_2.y() = join()
-
-/** MutableInteractionSource.emit (f0.l.b). */
-suspend fun f0.l.b(interaction: f0.j_2) = emit(interaction)
+// Suspend members that app/flow's Kotlin files call on stubs of library types where a Java stub member
+// cannot serve (kotlinc reads a Java member whose last parameter is a kotlin Continuation as a suspend
+// function, so bk.a1_2.y and f0.l.b are Java members; these cannot be): each is a Kotlin extension
+// calling the real member (the remap step renames the stub types in their signatures).
 
 /** Animatable.snapTo (z.c_2.f). */
 @Suppress("UNCHECKED_CAST")
