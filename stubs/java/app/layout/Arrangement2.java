@@ -15,4 +15,7 @@ public final class Arrangement2 {
     public static SpacedArrangement spacedBy(float space) {
         return (SpacedArrangement) Arrangements.spacedBy(space);
     }
+
+    // ---- shopC: Top under app/shop/ShopContent5's name
+    @Adapter("top") public static VerticalArrangement top;
 }

@@ -22,4 +22,10 @@ public final class LayoutKt {
     public static MeasurePolicy Layout(Object arrangement, Object alignment, Object composer, int changed) {
         return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
+
+    // ---- shopC: the same columnMeasurePolicy under app/shop/ShopContent5's name
+    @Adapter
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rememberColumnPolicy(arrangement, alignment, composer, changed);
+    }
 }

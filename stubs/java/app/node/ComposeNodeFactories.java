@@ -44,4 +44,12 @@ public final class ComposeNodeFactories {
     @Adapter("setModifier") public static NodeSetter modifierSetter;
     /** ApplyOnDeactivatedNodeAssertion, handed to Updater.reconcile after the key hash. */
     @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter updateHook;
+
+    // ---- shopC: the same factory and setters under app/shop/ShopContent5's names (nodeUpdate: ApplyOnDeactivatedNodeAssertion)
+    @Adapter("constructor") public static NodeFactory constructor;
+    @Adapter("setMeasurePolicy") public static NodeSetter setMeasurePolicy;
+    @Adapter("setLocals") public static NodeSetter setLocalMap;
+    @Adapter("setCompositeKeyHash") public static NodeSetter setCompositeKeyHash;
+    @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter nodeUpdate;
+    @Adapter("setModifier") public static NodeSetter setModifier;
 }

@@ -40,4 +40,17 @@ public final class StringResources {
                                    androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopC (app/shop/ShopContent5)
+    /** stringResource(id, formatArgs): R8 dropped $changed. */
+    @remap.Adapter
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, formatArgs, (androidx.compose.runtime.Composer) composer, 0);
+    }
+
+    /** pluralStringResource(id, count, formatArgs): R8 dropped $changed and moved the composer before formatArgs (as r6.a_2). */
+    @remap.Adapter
+    public static String pluralStringResource(int id, int count, Object composer, Object[] formatArgs) {
+        return androidx.compose.ui.res.StringResources_androidKt.pluralStringResource(id, count, formatArgs, (androidx.compose.runtime.Composer) composer, 0);
+    }
 }

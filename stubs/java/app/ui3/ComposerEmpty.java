@@ -24,4 +24,7 @@ public final class ComposerEmpty {
 
     /** The same read under app/util/CommonUtils' name. */
     @Adapter("empty") public static EmptyMarker VALUE;
+
+    // ---- shopC: the same read under app/shop/ShopContent5's name
+    @Adapter("empty") public static EmptyMarker empty;
 }

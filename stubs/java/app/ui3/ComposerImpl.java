@@ -106,4 +106,10 @@ public abstract class ComposerImpl extends l1.i0_2 {
     /** The files keep the current locals as l1.r1_2 (as l1.i0_2.l). */
     @Override
     public abstract l1.r1_2 getCurrentCompositionLocalMap();
+
+    // ---- shopC: app/shop/ShopContent5's names
+    @To(name = "getCompositeKeyHashCode", desc = "()J") public long currentCompoundKeyHash;
+    @To(name = "getCurrentCompositionLocalMap") public abstract LocalMap currentLocalMap();
+    /** startReusableNode() (as l1.i0_2.a0), what a Layout emits. */
+    @To(name = "startReusableNode") public abstract void startReplaceableNode();
 }

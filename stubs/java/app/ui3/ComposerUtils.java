@@ -201,4 +201,11 @@ public final class ComposerUtils {
     public static void setCompositeKey(Object composer, Object block) {
         C(composer, block);
     }
+
+    // ---- shopC
+    /** Updater.reconcile(block) under app/shop/ShopContent5's name (block: ComposeNodeFactories.nodeUpdate). */
+    @Adapter
+    public static void applyNodeUpdate(Object composer, Object block) {
+        C(composer, block);
+    }
 }

@@ -71,4 +71,7 @@ public final class Locals {
     public static ComposerKey composerKeyTracer() {
         return null;
     }
+
+    // ---- shopC: the same dropped trace read under app/shop/ShopContent5's name
+    @Adapter("tracer") public static CompositionLocal contentColor;
 }

@@ -21,12 +21,12 @@ import app.node.ComposeNodeFactories;
 import app.node.NodeFactory;
 import app.node.UiNode;
 import app.resources.StringResources;
-import app.shield.ShieldLambda;
+import app.shield.InputChangeHandler;
 import app.text.TextStyle;
-import app.text.font.FontWeight;
+import app.text.FontWeight;
 import app.ui.Alignment;
 import app.ui.Alignment2;
-import app.ui.ComposedModifiers;
+import app.modifier.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.compose2.AppColors;
@@ -39,7 +39,7 @@ import app.ui3.ComposerImpl;
 import app.ui3.ComposerUtils;
 import androidx.compose.runtime.CompositionLocal;
 import app.ui3.EmptyMarker;
-import app.ui3.LocalKey;
+import runtime.LocalKey;
 import app.ui3.LocalMap;
 import app.ui3.Locals;
 import androidx.compose.runtime.MutableState;
@@ -129,7 +129,7 @@ public final class ShopContent5 implements Function3 {
                     Composer.Companion.getClass();
                     EmptyMarker empty = ComposerEmpty.empty;
                     if (cardSelect == empty) {
-                        cardSelect = new ShieldLambda(selectedMethod, relatedState, 5);
+                        cardSelect = new InputChangeHandler((l1.a1_2) selectedMethod, (l1.a1_2) relatedState, 5);
                         impl.updateRememberedValue(cardSelect);
                     }
                     // Both panels read the same selected-method value, so "card" and "crypto" act
@@ -142,7 +142,7 @@ public final class ShopContent5 implements Function3 {
                     boolean cryptoEnabled = !(Boolean) busy.getValue();
                     Object cryptoSelect = impl.rememberedValue();
                     if (cryptoSelect == empty) {
-                        cryptoSelect = new ShieldLambda(selectedMethod, relatedState, 3);
+                        cryptoSelect = new InputChangeHandler((l1.a1_2) selectedMethod, (l1.a1_2) relatedState, 3);
                         impl.updateRememberedValue(cryptoSelect);
                     }
                     HomeScreenKt.OptionsPanel("crypto", cryptoValue, cryptoTitle, cryptoCoins, cryptoPrice, cryptoEnabled, false, (Function1) cryptoSelect, composer, 14155782, 0);
@@ -164,7 +164,7 @@ public final class ShopContent5 implements Function3 {
                 ComposerImpl impl = (ComposerImpl) composer;
                 if (impl.shouldExecute(skipBit, changed)) {
                     CompositionLocal local = Locals.contentColor;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                     Modifier fillWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     VerticalArrangement top = Arrangement2.top;
                     Alignment.Companion.getClass();
@@ -206,7 +206,7 @@ public final class ShopContent5 implements Function3 {
                     } else {
                         impl.startReplaceableGroup(-497561959);
                         String text = StringResources.stringResource(R.string.shop_left_of,
-                                new Object[]{ApiKt.formatSize(context, esim.dataLeft), ApiKt.formatSize(context, amount)}, composer);
+                                new Object[]{ApiKt.formatSize(context, esim.remainingMb), ApiKt.formatSize(context, amount)}, composer);
                         LocalKey schemeKey = ColorSchemeKeys.colorSchemeKey;
                         TextStyle style = ((ColorScheme) impl.consume(schemeKey)).limitedColor;
                         FontWeight.Companion.getClass();
@@ -218,15 +218,15 @@ public final class ShopContent5 implements Function3 {
                         // The fill fraction is the remaining data divided by the total, computed
                         // in float. For example, 512 left of 2048 gives 0.25. Values above the
                         // total give more than 1.
-                        HomeScreenKt.FractionBar((float) esim.dataLeft / amount, barHeight, composer, 48, 0);
+                        HomeScreenKt.FractionBar((float) esim.remainingMb / amount, barHeight, composer, 48, 0);
                         impl.endGroup(false);
                     }
                     String expiry = HomeScreenKt.getExpiryText(esim, composer);
                     // Minutes and texts are only listed when their allowance is positive.
-                    Number minutes = esim.minutes;
+                    Number minutes = esim.remainingVoice;
                     String textsText = null;
                     if (minutes != null) {
-                        Integer minutesTotal = esim.minutesTotal;
+                        Integer minutesTotal = esim.totalVoice;
                         // A null total counts as 0, so minutes are hidden unless a positive total
                         // is present.
                         if ((minutesTotal != null ? minutesTotal.intValue() : 0) <= 0) {
@@ -248,9 +248,9 @@ public final class ShopContent5 implements Function3 {
                         minutesText = StringResources.pluralStringResource(R.plurals.shop_min, count, composer, new Object[]{count});
                         impl.endGroup(false);
                     }
-                    Number texts = esim.texts;
+                    Number texts = esim.remainingText;
                     if (texts != null) {
-                        Integer textsTotal = esim.textsTotal;
+                        Integer textsTotal = esim.totalText;
                         if ((textsTotal != null ? textsTotal.intValue() : 0) <= 0) {
                             texts = null;
                         }

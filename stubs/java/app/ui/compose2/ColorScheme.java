@@ -12,4 +12,10 @@ import remap.To;
 @Alias("androidx.compose.material3.Typography")
 public final class ColorScheme {
     @To(name = "getTitleLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 surface;
+
+    // ---- shopC: the styles app/shop/ShopContent5's eSIM data row reads (which style is a reading:
+    // titleMedium for the data line, bodySmall for the details line under it)
+    @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.text.TextStyle unlimitedColor;
+    @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.text.TextStyle limitedColor;
+    @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.text.TextStyle subtitleColor;
 }
