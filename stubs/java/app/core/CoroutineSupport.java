@@ -14,4 +14,11 @@ public final class CoroutineSupport {
     public static app.ui.painter.IconPainter painterResource(int id, int changed, Object composer) {
         return (app.ui.painter.IconPainter) (Object) a.a_2.H(id, changed, (l1.k_2) composer);
     }
+
+    // ---- shopC
+    /** painterResource(id) under app/shop/ShopBodyLambda's name: R8 moved the int before the composer. */
+    @Adapter
+    public static n2.c_2 iconPainter(int id, int changed, Object composer) {
+        return (n2.c_2) (Object) a.a_2.H(id, changed, (l1.k_2) composer);
+    }
 }

@@ -18,4 +18,10 @@ public final class Arrangement2 {
 
     // ---- shopC: Top under app/shop/ShopContent5's name
     @Adapter("top") public static VerticalArrangement top;
+
+    // ---- shopC: app/shop/ShopBodyLambda's names: topAlign is Top, horizontal is Start (a row's arrangement)
+    @Adapter("top") public static VerticalArrangement topAlign;
+    @Adapter("start") public static androidx.compose.foundation.layout.Arrangement.Horizontal horizontal;
+
+    @Adapter public static androidx.compose.foundation.layout.Arrangement.Horizontal start() { return androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(); }
 }

@@ -23,4 +23,10 @@ public final class RowLayout {
     public static RowPolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return (RowPolicy) a(arrangement, alignment, composer, changed);
     }
+
+    // ---- shopC: the same rowMeasurePolicy under app/shop/ShopBodyLambda's name
+    @Adapter
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

@@ -112,4 +112,7 @@ public abstract class ComposerImpl extends l1.i0_2 {
     @To(name = "getCurrentCompositionLocalMap") public abstract LocalMap currentLocalMap();
     /** startReusableNode() (as l1.i0_2.a0), what a Layout emits. */
     @To(name = "startReusableNode") public abstract void startReplaceableNode();
+
+    /** getApplier() (app/shop/ShopBodyLambda reads it and drops it). */
+    @To(name = "getApplier", desc = "()Landroidx/compose/runtime/Applier;") public app.applier.MultiHolder applier;
 }

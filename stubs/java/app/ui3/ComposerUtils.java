@@ -208,4 +208,10 @@ public final class ComposerUtils {
     public static void applyNodeUpdate(Object composer, Object block) {
         C(composer, block);
     }
+
+    /** Updater.reconcile(block) under app/shop/ShopBodyLambda's name (block: ComposeNodeFactories.setTextValue). */
+    @Adapter
+    public static void emitNode(Object composer, Object block) {
+        C(composer, block);
+    }
 }

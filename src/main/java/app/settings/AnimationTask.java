@@ -18,4 +18,13 @@ public abstract class AnimationTask {
     public boolean isAutoReverse() {
         return false;
     }
+
+    // ---- shopC
+    /**
+     * A material icon R8 merged into this class (app/shop/ShopBodyLambda's second perk row, "saved on
+     * this device only"). Which icon is not in the tree: the filled lock, a reading.
+     */
+    public static androidx.compose.ui.graphics.vector.ImageVector getIcon() {
+        return androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -64,4 +64,7 @@ public final class AppColors {
     // --- added for c2: app/shop/ShopRowLambda3's label and description colours, read as textPrimary/textSecondary ---
     @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long primaryText;
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long secondaryText;
+
+    // ---- shopC: app/shop/ShopBodyLambda's from-price colour, read as primary (a reading)
+    @To(name = "getPrimary-0d7_KjU", desc = "()J") public long priceColor;
 }

@@ -18,4 +18,10 @@ public final class ColorScheme {
     @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.text.TextStyle unlimitedColor;
     @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.text.TextStyle limitedColor;
     @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.text.TextStyle subtitleColor;
+
+    // app/shop/ShopBodyLambda's styles (a reading: titleMedium for the title, bodyMedium for the
+    // from-price line, bodySmall for the body text)
+    @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.TextStyling contentColor;
+    @To(name = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.TextStyling priceTint;
+    @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.TextStyling bodyColor;
 }

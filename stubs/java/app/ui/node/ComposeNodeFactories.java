@@ -33,4 +33,12 @@ public final class ComposeNodeFactories {
     @Adapter("hashSetter") public static NodePropertySetter SetLayoutDirection;
     @Adapter("deactivatedAssertion") public static NodeTextSetter SetCompositeKeyHash;
     @Adapter("modifierSetter") public static NodePropertySetter SetModifier;
+
+    // ---- shopC: app/shop/ShopBodyLambda's names, read by what the code hands them (setUpdater gets the
+    // composition-local map, setCompositeKey the key hash, setTextValue goes to Updater.reconcile)
+    @Adapter("nodeFactory") public static NodeFactory nodeFactory;
+    @Adapter("policySetter") public static NodePropertySetter setMeasurePolicy;
+    @Adapter("localsSetter") public static NodePropertySetter setUpdater;
+    @Adapter("hashSetter") public static NodePropertySetter setCompositeKey;
+    @Adapter("deactivatedAssertion") public static NodeTextSetter setTextValue;
 }

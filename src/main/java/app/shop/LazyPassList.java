@@ -5,7 +5,7 @@ import bj.CollectionUtils;
 import app.ui2.ItemFactory;
 import app.ui2.ItemProvider;
 import app.ui.compose2.AppColors;
-import app.coroutines.LazyColumnScope;
+import app.coroutines.LazyGridScope;
 import app.coroutines.LazyGridUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -15,7 +15,7 @@ import app.ui3.CardState;
 import app.ui3.HeaderState;
 import oj.Callback;
 import pj.Intrinsics;
-import v1.ComposableContent;
+import app.lambdas.ComposableContent;
 
 public final class LazyPassList implements Function1 {
     public final List items;
@@ -44,9 +44,9 @@ public final class LazyPassList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyColumnScope lazyColumnScope = (LazyColumnScope) obj;
+        LazyGridScope lazyColumnScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(lazyColumnScope, "$this$LazyColumn");
-        DaysTabsContent daysTabsContent = new DaysTabsContent(this.scope, this.passDest, this.state, this.countries, this.filterCount, this.style);
+        DaysTabsContent daysTabsContent = new DaysTabsContent(this.scope, this.passDest, this.state, this.countries, this.filterCount, (l1.i1_2) (Object) this.style);
         // The tabs header is always the first item, whatever state the plan list is in.
         LazyGridUtils.addContentItem(lazyColumnScope, null, new ComposableContent(daysTabsContent, true, -496434202), 3);
         List list = this.items;
@@ -55,7 +55,7 @@ public final class LazyPassList implements Function1 {
         if (list == null) {
             LazyGridUtils.addContentItem(lazyColumnScope, null, AppScreens.LOADING_CONTENT, 3);
         } else if (list.isEmpty()) {
-            ShopContentLambda3 emptyContent = new ShopContentLambda3(this.header, this.footer, 0);
+            ShopContentLambda3 emptyContent = new ShopContentLambda3(this.header, (l1.i1_2) (Object) this.footer, 0);
             LazyGridUtils.addContentItem(lazyColumnScope, null, new ComposableContent(emptyContent, true, -1921619193), 3);
         } else {
             // Keep only the plans of the selected tab, then sort them.
@@ -65,7 +65,7 @@ public final class LazyPassList implements Function1 {
                 Object item = iterator.next();
                 // Every element must be a PassPlan, otherwise the cast throws. Only plans whose
                 // category equals filterCount are kept.
-                if (((PassPlan) item).category == this.filterCount) {
+                if (((PassPlan) item).days == this.filterCount) {
                     filtered.add(item);
                 }
             }
@@ -78,8 +78,8 @@ public final class LazyPassList implements Function1 {
             // matches what they index.
             ItemProvider itemProvider = new ItemProvider(8, keyFactory, sorted);
             ItemFactory itemFactory = new ItemFactory(7, sorted);
-            TabsListLambda tabsListLambda = new TabsListLambda(sorted, this.state, this.onSelect, 0);
-            lazyColumnScope.addItems(size, itemProvider, itemFactory, new ComposableContent(tabsListLambda, true, 802480018));
+            TabsListLambda tabsListLambda = new TabsListLambda(sorted, (h1.t0_2) (Object) this.state, this.onSelect, 0);
+            lazyColumnScope.addItem(size, itemProvider, itemFactory, new ComposableContent(tabsListLambda, true, 802480018));
         }
         // The trailing item is added in every branch, so it always ends the column.
         LazyGridUtils.addContentItem(lazyColumnScope, null, AppScreens.TRAILING_CONTENT, 3);

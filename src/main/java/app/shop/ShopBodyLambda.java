@@ -1,29 +1,29 @@
 package app.shop;
 
-import app.compose.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import app.core.CoroutineSupport;
 import app.coroutines.LazyBounds;
-import app.data.adapters.MultiHolder;
+import app.applier.MultiHolder;
 import app.decode.TextStyling;
 import app.icons.IconLoader;
 import app.settings.AnimationTask;
 import app.shield.SharedHelpers;
-import app.strings.StringResources;
-import app.text.font.FontWeight;
+import resources.StringResources;
+import app.text.FontWeight;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.ColorScheme;
 import app.ui.compose2.LocalColorSchemes;
 import app.ui.compose2.TextDefaults;
-import app.ui.layout.Arrangement2;
-import app.ui.layout.ColumnModifiers;
+import app.layout.Arrangement2;
+import app.layout.ColumnModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
-import app.ui.layout.ColumnScopeImpl;
-import app.ui.layout.LayoutKt;
+import app.layout.ColumnScopeImpl;
+import app.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
-import app.ui.layout.RowLayout;
-import app.ui.layout.RowMeasurePolicy;
-import app.ui.layout.SizeModifiers;
-import app.ui.layout.VerticalArrangement;
+import app.layout.RowLayout;
+import app.layout.RowMeasurePolicy;
+import app.layout.SizeModifiers;
+import app.layout.VerticalArrangement;
 import app.ui.modifier.Alignment;
 import app.ui.modifier.AlignmentValues;
 import app.ui.modifier.BoxScope;
@@ -89,7 +89,7 @@ public final class ShopBodyLambda implements Function3 {
                 MultiHolder multiHolder = composerImpl.applier;
                 if (composerImpl.shouldExecute(changedBit, shouldRun)) {
                     Composers composers = ComposersKt.Composers;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                     VerticalArrangement vertical = Arrangement2.topAlign;
                     Alignment.Companion.getClass();
                     HorizontalAlignment horizontal = AlignmentValues.verticalCenter;
@@ -140,11 +140,11 @@ public final class ShopBodyLambda implements Function3 {
                     }
                     ComposerUtils.set(rowMeasurePolicy, composer, nodePropertySetter);
                     ComposerUtils.set(rowUpdater, composer, nodePropertySetter2);
-                    SharedHelpers.applyBoth(rowHash, composer, nodePropertySetter3, composer, nodeTextSetter);
+                    SharedHelpers.applyBoth(rowHash, (l1.k_2) composer, nodePropertySetter3, (l1.k_2) composer, nodeTextSetter);
                     ComposerUtils.set(rowModifier, composer, nodePropertySetter4);
                     // A 56-sized loading indicator is followed by a 14-high spacer before the
                     // title block.
-                    ShopComponents.showLoadingIndicator(56, composer, 6);
+                    ShopComponents.showLoadingIndicator(56, (l1.k_2) composer, 6);
                     ColumnModifiers.spacer(SizeModifiers.height(modifierCompanion, 14), composer);
                     // The inner column stacks the title and the optional from-price line.
                     MeasurePolicy columnMeasurePolicy2 = LayoutKt.columnMeasurePolicy(vertical, horizontal, composer, 0);
@@ -160,7 +160,7 @@ public final class ShopBodyLambda implements Function3 {
                     }
                     ComposerUtils.set(columnMeasurePolicy2, composer, nodePropertySetter);
                     ComposerUtils.set(innerUpdater, composer, nodePropertySetter2);
-                    SharedHelpers.applyBoth(innerHash, composer, nodePropertySetter3, composer, nodeTextSetter);
+                    SharedHelpers.applyBoth(innerHash, (l1.k_2) composer, nodePropertySetter3, (l1.k_2) composer, nodeTextSetter);
                     ComposerUtils.set(innerModifier, composer, nodePropertySetter4);
                     String title = StringResources.getString(R.string.shop_real_us_number, composer);
                     CompositionLocal colorSchemeKey = LocalColorSchemes.colorSchemeKey;
@@ -204,7 +204,7 @@ public final class ShopBodyLambda implements Function3 {
                     composerImpl.endGroup(true);
                     composerImpl.endGroup(true);
                     // The body text sits below the row, still inside the outer column.
-                    String buildTextForLayer = SharedHelpers.buildTextForLayer(Modifier.Companion, 12, composer, R.string.shop_number_body, composer);
+                    String buildTextForLayer = SharedHelpers.buildTextForLayer((b2.q_2) (Object) Modifier.Companion, 12, (l1.k_2) composer, R.string.shop_number_body, (l1.k_2) composer);
                     Composers composers3 = ComposersKt.Composers;
                     TextStyling bodyStyle = ((ColorScheme) localsComposer.consume(LocalColorSchemes.colorSchemeKey)).bodyColor;
                     TextDefaults.Text(buildTextForLayer, null, appColors.titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
@@ -244,10 +244,10 @@ public final class ShopBodyLambda implements Function3 {
                     // Kind 0 renders the section content, then four icon chips follow in a fixed
                     // order. The last chip is called with different flag arguments.
                     HomeScreenKt.ContentSection(null, false, 0.0f, ComposableLambda.composableLambda(1852431734, new ShopBodyLambda(appColors, list, showFromPrice, 0), composer3), composer3, 3072, 7);
-                    ShopComponents.showIconChip(CoroutineSupport.iconPainter(R.drawable.ic_rv_sim, 6, composer3), R.string.shop_number_p1, R.string.shop_number_p1_sub, false, composer3, 440, 8);
-                    ShopComponents.showIconChip(IconLoader.rememberIcon(AnimationTask.getIcon(), composer3), R.string.shop_number_p2, R.string.tabs_number_label_hint, false, composer3, 440, 8);
-                    ShopComponents.showIconChip(CoroutineSupport.iconPainter(R.drawable.ic_rv_account, 6, composer3), R.string.shop_number_p3, R.string.shop_number_p3_sub, false, composer3, 440, 8);
-                    ShopComponents.showIconChip(CoroutineSupport.iconPainter(R.drawable.ic_rv_chart, 6, composer3), R.string.shop_number_p4, R.string.shop_number_p4_sub, false, composer3, 3512, 0);
+                    ShopComponents.showIconChip(CoroutineSupport.iconPainter(R.drawable.ic_rv_sim, 6, composer3), R.string.shop_number_p1, R.string.shop_number_p1_sub, false, (l1.k_2) composer3, 440, 8);
+                    ShopComponents.showIconChip(IconLoader.rememberIcon(AnimationTask.getIcon(), composer3), R.string.shop_number_p2, R.string.tabs_number_label_hint, false, (l1.k_2) composer3, 440, 8);
+                    ShopComponents.showIconChip(CoroutineSupport.iconPainter(R.drawable.ic_rv_account, 6, composer3), R.string.shop_number_p3, R.string.shop_number_p3_sub, false, (l1.k_2) composer3, 440, 8);
+                    ShopComponents.showIconChip(CoroutineSupport.iconPainter(R.drawable.ic_rv_chart, 6, composer3), R.string.shop_number_p4, R.string.shop_number_p4_sub, false, (l1.k_2) composer3, 3512, 0);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
