@@ -28,5 +28,9 @@ public final class LayoutKt {
     @Adapter
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayout.a(arrangement, alignment, composer, changed);
+    // ---- shopC: the same columnMeasurePolicy under app/shop/ShopContent5's name
+    @Adapter
+    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
 }

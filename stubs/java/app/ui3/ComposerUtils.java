@@ -201,4 +201,17 @@ public final class ComposerUtils {
     public static void setCompositeKey(Object composer, Object block) {
         C(composer, block);
     }
+
+    // ---- shopC
+    /** Updater.reconcile(block) under app/shop/ShopContent5's name (block: ComposeNodeFactories.nodeUpdate). */
+    @Adapter
+    public static void applyNodeUpdate(Object composer, Object block) {
+        C(composer, block);
+    }
+
+    /** Updater.reconcile(block) under app/shop/ShopBodyLambda's name (block: ComposeNodeFactories.setTextValue). */
+    @Adapter
+    public static void emitNode(Object composer, Object block) {
+        C(composer, block);
+    }
 }
