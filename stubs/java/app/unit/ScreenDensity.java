@@ -11,4 +11,7 @@ public interface ScreenDensity extends androidx.compose.ui.unit.Density {
 
     /** An sp TextUnit in pixels (TextUnit.toPx()). */
     @To(name = "toPx--R2X_6o", desc = "(J)F") float toPx(long sp);
+
+    /** getDensity() (app/ui/PlacementLambda). */
+    @To(name = "getDensity", desc = "()F") float density();
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.alignment.Alignment2;
+import app.ui.modifier.Alignment2;
 import app.layout.ClickableNode;
 import app.layout.MeasureContext;
 import app.layout.MeasuredItem;
