@@ -9,8 +9,7 @@ import remap.To;
  * tracked, block) through v1.d_2's adapter.
  */
 @Alias("androidx.compose.runtime.internal.ComposableLambda")
-public class ComposableContent extends v1.d_2 implements composable.ComposableContent {
-public class ComposableContent extends v1.d_2 implements oj.e_2 { // ---- shopC: oj.e_2 (ComposableLambda is a Function3; app/shop/LazyPassList hands it to LazyGridUtils.addContentItem)
+public class ComposableContent extends v1.d_2 implements composable.ComposableContent, oj.e_2 { // ---- shopC: oj.e_2 (ComposableLambda is a Function3; app/shop/LazyPassList hands it to LazyGridUtils.addContentItem)
     @To(owner = "remap/lifted/v1/d_2", name = "create",
             desc = "(Ljava/lang/Object;ZI)Landroidx/compose/runtime/internal/ComposableLambda;")
     public ComposableContent(Object block, boolean tracked, int key) {

@@ -24,13 +24,9 @@ public final class LayoutKt {
     }
 
     // ---- ui
-    /** columnMeasurePolicy under app/ui2/TitleContent's name, as ColumnLayout.a. */
+    /** columnMeasurePolicy under app/ui2/TitleContent's and app/shop/ShopContent5's name, as ColumnLayout.a. */
     @Adapter
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnLayout.a(arrangement, alignment, composer, changed);
-    // ---- shopC: the same columnMeasurePolicy under app/shop/ShopContent5's name
-    @Adapter
-    public static MeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return rememberColumnPolicy(arrangement, alignment, composer, changed);
     }
 }
