@@ -473,7 +473,7 @@ public final class m2_2 implements oj.d_2 {
                     l1.i0_2 composerImpl = (l1.i0_2) composer;
                     if (composerImpl.O(forced, shouldRender != 0)) {
                         l1.d1 marker = l1.l.a;
-                        lc.o_2.a(theme, v1.j_2.e(1545502249, new y0_2(7, activity), composer), composer, 48);
+                        lc.o_2.a(theme, v1.j_2.e(1545502249, new app.flow.ScreenLambda(7, activity), composer), composer, 48);
                     } else {
                         composerImpl.R();
                     }

@@ -42,7 +42,7 @@ public final class SearchFieldController implements SearchFieldApi, PhoneFieldLi
         ek.i0_2 shownText = !editable ? me.d0_2.z0("") : composeFlowValue;
         // Editable fields derive validity from the text. Non-editable ones hold a constant FALSE.
         ek.x0_2 validity = editable ? me.d0_2.y0(this.textValue, new ListCollector(2)) : me.d0_2.z0(initialFocus);
-        this.helperFlow = me.d0_2.V(this.focusedState, this.textValue, new a1.y0_2(12, this));
+        this.helperFlow = me.d0_2.V(this.focusedState, this.textValue, new app.flow.ScreenLambda(12, this));
         this.errorFlow = me.d0_2.V(validity, shownText, new b0.f2_2(26, (byte) 0));
     }
 
