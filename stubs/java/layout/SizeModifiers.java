@@ -33,4 +33,11 @@ public final class SizeModifiers {
     /** Modifier.padding(all) (foundation-layout's PaddingKt), as app/flow/ScreenLambda kinds 10 and 14 call it. */
     @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding-3ABfNKs")
     public static native Modifier padding(Modifier modifier, float all);
+
+    // ---- shopD: height(dp) and fillMaxWidth(fraction), as app/shield/ShopLambda calls them on Modifier.Companion
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "height-3ABfNKs")
+    public static native Modifier height(Modifier modifier, float height);
+
+    @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "fillMaxWidth")
+    public static native Modifier fillMaxWidth(Modifier modifier, float fraction);
 }

@@ -61,4 +61,10 @@ public final class StringResources {
     public static void showReconnector(app.session.Reconnector reconnector, Object composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopD: stringResource(id, formatArgs) under app/shield/ShopLambda's name
+    @Adapter
+    public static String formattedStringResource(int id, Object[] formatArgs, Object composer) {
+        return getFormattedString(id, formatArgs, composer);
+    }
 }

@@ -25,4 +25,10 @@ public final class CoroutineSupport {
     public static Object resolve(Object route, int flags, Object composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopD: painterResource(id) with R8's order (id, changed, composer), as app/shield/ShopLambda calls it
+    @remap.Adapter
+    public static androidx.compose.ui.graphics.painter.Painter painterResource(int id, int changed, Object composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

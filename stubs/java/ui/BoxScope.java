@@ -18,4 +18,11 @@ public final class BoxScope {
     public static HorizontalBiasAlignment rightAlignment() {
         return (HorizontalBiasAlignment) (Object) androidx.compose.ui.AbsoluteAlignment.INSTANCE.getRight();
     }
+
+    // ---- shopD: materializeModifier(composer, modifier) (as app.modifier.ComposedModifiers.materialize), under
+    // app/shield/ShopLambda's name: the Box node's modifier
+    @Adapter
+    public static androidx.compose.ui.Modifier scopeModifier(Object modifier, Object composer) {
+        return app.modifier.ComposedModifiers.materialize(modifier, composer);
+    }
 }

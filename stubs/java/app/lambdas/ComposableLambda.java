@@ -25,4 +25,10 @@ public final class ComposableLambda {
     public static ComposableContent composableLambda(int key, Object block, Object composer) {
         return create(key, block, composer);
     }
+
+    // ---- shopD: the same call under app/shield/ShopLambda's name
+    @Adapter
+    public static ComposableContent rememberComposable(int key, Object block, Object composer) {
+        return create(key, block, composer);
+    }
 }

@@ -64,4 +64,10 @@ public final class ColumnModifiers {
     public static UiModifier insetsPadding(Object modifier) {
         return (UiModifier) h0.c_2.C((b2.t) modifier);
     }
+
+    // ---- shopD: padding(horizontal, vertical) with its $default mask, as app/shield/ShopLambda's paddingXY
+    @Adapter
+    public static UiModifier paddingXY(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
 }

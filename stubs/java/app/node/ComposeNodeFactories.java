@@ -52,4 +52,9 @@ public final class ComposeNodeFactories {
     @Adapter("setCompositeKeyHash") public static NodeSetter setCompositeKeyHash;
     @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter nodeUpdate;
     @Adapter("setModifier") public static NodeSetter setModifier;
+
+    // ---- shopD: app/shield/ShopLambda's names (setUpdater is handed the composer's current local map:
+    // SetResolvedCompositionLocals; updateBlock goes to Updater.reconcile: ApplyOnDeactivatedNodeAssertion)
+    @Adapter("setLocals") public static NodeSetter setUpdater;
+    @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter updateBlock;
 }

@@ -12,4 +12,12 @@ public final class Alignment2 {
     public static androidx.compose.ui.Alignment.Horizontal startAlignment() {
         return androidx.compose.ui.Alignment.Companion.getStart();
     }
+
+    // ---- shopD: Alignment.TopStart (app/shield/ShopLambda's code box)
+    @Adapter("topStartAlignment") public static androidx.compose.ui.Alignment topStart;
+
+    @Adapter
+    public static androidx.compose.ui.Alignment topStartAlignment() {
+        return androidx.compose.ui.Alignment.Companion.getTopStart();
+    }
 }

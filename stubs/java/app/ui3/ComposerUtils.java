@@ -214,4 +214,10 @@ public final class ComposerUtils {
     public static void emitNode(Object composer, Object block) {
         C(composer, block);
     }
+
+    // ---- shopD: Updater.reconcile(block), as app/shield/ShopLambda's invokeBlock
+    @Adapter
+    public static void invokeBlock(Object composer, Object block) {
+        C(composer, block);
+    }
 }

@@ -67,4 +67,9 @@ public final class AppColors {
 
     // ---- shopC: app/shop/ShopBodyLambda's from-price colour, read as primary (a reading)
     @To(name = "getPrimary-0d7_KjU", desc = "()J") public long priceColor;
+
+    // ---- shopD: app/shield/ShopLambda's text and accent colours (onBackground and primary: a reading,
+    // as textPrimary and priceColor above)
+    @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long textColor;
+    @To(name = "getPrimary-0d7_KjU", desc = "()J") public long accentColor;
 }

@@ -16,4 +16,12 @@ public final class ColorPalette {
     public static l1.y2_2 localTypography() {
         return h1.b7_2.localTypography();
     }
+
+    // ---- shopD: LocalTypography as app/shield/ShopLambda consumes it (a StaticProvidableCompositionLocal)
+    @Adapter("localTypographyKey") public static app.ui3.ContentColorKey contentColor;
+
+    @Adapter
+    public static app.ui3.ContentColorKey localTypographyKey() {
+        return (app.ui3.ContentColorKey) (Object) h1.b7_2.localTypography();
+    }
 }

@@ -24,4 +24,7 @@ public final class ColorScheme {
     @To(name = "getTitleMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.TextStyling contentColor;
     @To(name = "getBodyMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.TextStyling priceTint;
     @To(name = "getBodySmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.TextStyling bodyColor;
+
+    // ---- shopD: the style app/shield/ShopLambda's code field copies (bodyLarge, BasicTextField's usual style: a reading)
+    @To(name = "getBodyLarge", desc = "()Landroidx/compose/ui/text/TextStyle;") public app.decode.ColorScheme textStyle;
 }

@@ -28,4 +28,10 @@ public final class PaddingModifiers {
         return (UiModifier) (Object) androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(
                 (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onSizeChanged);
     }
+
+    // ---- shopD: padding(all), as app/shield/ShopLambda's PaddingModifiers.padding(modifier, 8.dp)
+    @Adapter
+    public static UiModifier padding(Object modifier, float all) {
+        return (UiModifier) h0.c_2.x((b2.t) modifier, all);
+    }
 }

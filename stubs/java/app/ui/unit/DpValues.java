@@ -18,4 +18,7 @@ public final class DpValues {
     public static CornerShape rounded(float size) {
         return (CornerShape) o0.f_2.b(size);
     }
+
+    // ---- shopD: Int.dp (DpKt.getDp), as app/shield/ShopLambda's DpValues.dp(8)
+    @remap.To(owner = "androidx/compose/ui/unit/DpKt", name = "getDp") public static native float dp(int value);
 }

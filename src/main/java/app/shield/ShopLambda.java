@@ -3,13 +3,13 @@ package app.shield;
 import app.coroutines.LazyBounds;
 import app.decode.ColorScheme;
 import app.input2.InputField;
-import app.input2.TextOptions;
+import app.input2.w0_2;
 import app.payment.BackgroundModifiers;
 import app.shop.HomeScreenKt;
 import app.shop.StateSetter;
 import app.text.font.FontFamilies;
-import app.text.font.FontWeight;
-import app.text.font.NamedFontFamily;
+import app.text.FontWeight;
+import q3.e0_2;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.ColorPalette;
 import app.ui.compose2.IconView;
@@ -27,8 +27,8 @@ import app.ui3.Locals;
 import androidx.compose.runtime.MutableState;
 import app.ui3.Updater;
 import colors.ColorMath;
-import composable.ComposableLambda;
-import dimens.DpValues;
+import app.lambdas.ComposableLambda;
+import app.ui.unit.DpValues;
 import functions.ClickAction;
 import functions.ComposeFunction3;
 import graphics.SolidColorBrush;
@@ -36,26 +36,26 @@ import ime.ImeDefaults;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.BoxMeasure;
-import layout.ColumnModifiers;
+import app.layout.BoxLayout;
+import app.layout.ColumnModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnScopeImpl;
+import app.layout.ColumnScopeImpl;
 import layout.SizeModifiers;
 import androidx.compose.ui.layout.MeasurePolicy;
-import modifiers.PaddingModifiers;
-import node.ComposeNodeFactories;
-import node.NodeCompanion;
-import node.NodeFactory;
+import app.ui.padding.PaddingModifiers;
+import app.node.ComposeNodeFactories;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
 import androidx.compose.ui.graphics.painter.Painter;
 import red.vpn.R;
-import strings.StringResources;
+import resources.StringResources;
 import support.CoroutineSupport;
-import ui.Alignment;
-import ui.Alignment2;
+import androidx.compose.ui.Alignment;
+import app.ui.Alignment2;
 import ui.BoxScope;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
-import units.DimensionUnits;
+import app.ui.ModifierCompanion;
+import app.units.DimensionUnits;
 
 // Composable content lambdas of the shop screen; index selects which body runs.
 public final class ShopLambda implements ComposeFunction3 {
@@ -105,7 +105,7 @@ public final class ShopLambda implements ComposeFunction3 {
                     CompositionLocal compositionLocal = Locals.current;
                     Painter painter = CoroutineSupport.painterResource(R.drawable.ic_rv_open, 6, (Composer) landmarkComposer);
                     long tint = theme.mutedColor;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                     Modifier modifier = SizeModifiers.size(modifierCompanion, 22);
                     IconView.show(painter, null, modifier, tint, (Composer) landmarkComposer, 440, 0);
                     ColumnModifiers.spacer(SizeModifiers.height(modifierCompanion, 14), (Composer) landmarkComposer);
@@ -149,7 +149,7 @@ public final class ShopLambda implements ComposeFunction3 {
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = FontWeight.Bold;
                     long color = theme.accentColor;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                     Modifier modifier = PaddingModifiers.padding(modifierCompanion, DpValues.dp(8));
                     // The click handler is created once, on first composition while the slot still
                     // holds the empty marker. It is reused afterwards, so the clickable modifier
@@ -157,7 +157,7 @@ public final class ShopLambda implements ComposeFunction3 {
                     Object changedObj = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (changedObj == emptyMarker) {
-                        changedObj = new FlagSetter(stateHolder, 27);
+                        changedObj = new FlagSetter((l1.a1_2) stateHolder, 27);
                         composerImpl.updateRememberedValue(changedObj);
                     }
                     // Modifier order matters here: the 8 dp padding sits outside the clickable
@@ -202,12 +202,12 @@ public final class ShopLambda implements ComposeFunction3 {
                 ComposerImpl composerImpl = (ComposerImpl) landmarkComposer;
                 if (composerImpl.shouldExecute(flagBit, flagCheck)) {
                     CompositionLocal compositionLocal = Locals.current;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                     Modifier weightModifier = columnScopeImpl.weight(modifierCompanion, 1.0f, true);
                     Alignment.Companion.getClass();
                     Alignment topStart2 = Alignment2.topStart;
                     boolean propagateMinConstraints = false;
-                    MeasurePolicy measurePolicy = BoxMeasure.measurePolicy(topStart2, propagateMinConstraints);
+                    MeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart2, propagateMinConstraints);
                     // The long compositeKeyHash is folded to an int by XORing its high and low 32
                     // bits; for example, 0x0000000500000003 gives 5 ^ 3 = 6.
                     int compositeKeyHash = (int) (composerImpl.compositeKeyHash ^ (composerImpl.compositeKeyHash >>> 32));
@@ -232,7 +232,7 @@ public final class ShopLambda implements ComposeFunction3 {
                     // The placeholder and the input field are children of the same top-start box,
                     // so the hint shows under the field only while the code is empty.
                     int codeLength = ((String) stateHolder.getValue()).length();
-                    NamedFontFamily defaultFamily = FontFamilies.defaultFamily;
+                    e0_2 defaultFamily = FontFamilies.defaultFamily;
                     // As with the spinner, each branch has its own group key, so the placeholder's
                     // presence is tracked across recompositions.
                     if (codeLength == 0) {
@@ -253,16 +253,16 @@ public final class ShopLambda implements ComposeFunction3 {
                     ColorScheme adjustedStyle = ColorScheme.copy$default(originalStyle, theme.textColor, 0L, null, defaultFamily, 0L, 0, 0L, null, null, 16777182);
                     long surfaceUnit = ColorMath.surface;
                     SolidColorBrush solidColorBrush = new SolidColorBrush(surfaceUnit);
-                    Object inputOptionsKey = TextOptions.Companion;
+                    Object inputOptionsKey = w0_2.Companion;
                     ImeDefaults.Companion.getClass();
-                    TextOptions textOptions = new TextOptions(1, 0, 0, 124);
+                    w0_2 textOptions = new w0_2(1, 0, 0, 124);
                     Modifier fillModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     // The change callback is remembered once, like the click handler, so the field
                     // receives the same instance on every pass.
                     Object changedObj = composerImpl.rememberedValue();
                     Composer.Companion.getClass();
                     if (changedObj == emptyMarker) {
-                        changedObj = new StateSetter(stateHolder, 1);
+                        changedObj = new StateSetter((l1.a1_2) stateHolder, 1);
                         composerImpl.updateRememberedValue(changedObj);
                     }
                     boolean islookupMode = true;
