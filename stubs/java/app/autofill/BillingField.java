@@ -55,4 +55,15 @@ public final class BillingField {
     // ---- d6
     /** Another ordinal-like name, read only by app/flow/ScreenLambda kind 16 (nothing in the tree makes that kind). */
     @Adapter("unknownField") public static BillingField SECONDARY;
+
+    // ---- big
+    /** More ordinal-like names, read only by app/ui2/PaymentSuspendLambda case 0 (nothing in the tree makes that lambda). */
+    @Adapter("unknownField") public static BillingField PRIMARY;
+    @Adapter("unknownField") public static BillingField THIRD;
+    @Adapter("unknownField") public static BillingField FOURTH;
+    @Adapter("unknownField") public static BillingField FIFTH;
+    @Adapter("unknownField") public static BillingField SIXTH;
+    @Adapter("unknownField") public static BillingField SEVENTH;
+    @Adapter("unknownField") public static BillingField EIGHTH;
+    @Adapter("unknownField") public static BillingField NINTH;
 }

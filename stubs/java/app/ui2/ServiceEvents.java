@@ -7,4 +7,9 @@ package app.ui2;
  */
 public final class ServiceEvents {
     private ServiceEvents() {}
+
+    /** As app/ui2/PaymentSuspendLambda case 0 builds it from the fields' entries; nothing in the tree makes that lambda. */
+    public ServiceEvents(ji.ValidationEntry primary, ji.ValidationEntry second, ji.ValidationEntry third, ji.ValidationEntry fourth, ji.ValidationEntry fifth, ji.ValidationEntry sixth, ji.ValidationEntry seventh, ji.ValidationEntry ninth, ji.ValidationEntry eighth) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

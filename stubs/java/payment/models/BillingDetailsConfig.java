@@ -13,6 +13,11 @@ public final class BillingDetailsConfig {
     private BillingDetailsConfig() {
     }
 
+    /** As app/ui2/EditCardInteractorFactory (nothing makes one) builds it. */
+    public BillingDetailsConfig(SetupFutureUsage mode, Set fields) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     public Set getAvailableCountries() {
         throw new UnsupportedOperationException("not in the tree");
     }

@@ -16,7 +16,7 @@ import collections.CollectionsKt;
 import collections.ListUtils;
 import core.Pair;
 import kotlin.Unit;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import defaults.FieldDefaults;
 import errors.UnexpectedBranchException;
 import filters.PaymentFilter;
@@ -34,14 +34,14 @@ import lookup.BrandMatches;
 import red.vpn.R;
 import results.ResultChecks;
 import text.StringUtils;
-import validation.ValidationEntry;
+import ji.ValidationEntry;
 
 /**
  * Four-argument suspend lambda with three variants picked by caseIndex. Case 0 builds
  * ServiceEvents from validation entries, case 1 merges form values with defaults, and any other
  * index validates a card number. values, extra and keys carry the arguments of a single call.
  */
-public final class PaymentSuspendLambda extends ContinuationImpl implements CallbackState {
+public final class PaymentSuspendLambda extends SuspendLambda implements CallbackState {
     public final int caseIndex;
     public final Object context;
     public Object extra;
