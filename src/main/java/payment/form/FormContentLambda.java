@@ -25,8 +25,8 @@ import app.autofill.OtpElement;
 import elements.RequestCodeContinuation;
 import elements.Session;
 
-import fonts.FontResource;
-import fonts.SizeSpec;
+import fontresolver.FontResource;
+import fontresolver.SizeSpec;
 
 import formrender.RenderHelpers;
 import formrender.RenderParams;

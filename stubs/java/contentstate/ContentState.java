@@ -1,0 +1,8 @@
+package contentstate;
+
+/** Type only: a newer-Stripe paged content's media state, as only payment/form/FormContentLambda (nothing in the tree makes one; only the waiting app/payment/ui2/PaymentSheetSuspendLambda.kt builds its index 8) names it; where called it throws "not in the tree". */
+public final class ContentState {
+    private ContentState() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

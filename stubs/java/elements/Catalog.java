@@ -1,0 +1,8 @@
+package elements;
+
+/** Type only: a newer-Stripe Link verification UI state (index 1), as only payment/form/FormContentLambda (nothing in the tree makes one; only the waiting app/payment/ui2/PaymentSheetSuspendLambda.kt builds its index 8) names it; where called it throws "not in the tree". */
+public final class Catalog {
+    private Catalog() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
