@@ -10,4 +10,10 @@ public abstract class l0_2 {
     public abstract Object b(int index);
 
     public abstract int d(Object key);
+
+    // ---- big
+    /** Item(index, key) with $changed, as app/payment/AppConfig kind 14 (nothing in the tree makes an AppConfig) calls it. */
+    public void e(int index, Object key, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -163,4 +163,10 @@ public final class q_2 {
     public static kotlinx.coroutines.flow.Flow H(Object block) {
         return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
     }
+
+    // ---- big
+    /** CompositionLocalProvider(value, content) with $changed, where the value is typed l1.v1_2 (app/payment/AppConfig kind 16). */
+    @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
+            desc = "(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void a(l1.v1_2 value, Object content, Object composer, int changed);
 }

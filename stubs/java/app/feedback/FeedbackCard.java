@@ -11,4 +11,10 @@ public final class FeedbackCard {
             int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- big
+    /** As app/payment/AppConfig kind 18 calls it (nothing in the tree makes an AppConfig). */
+    public static void show(errors.ErrorInfo error, b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -44,4 +44,14 @@ public final class CommonUtils {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.SearchKt.getSearch(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    // ---- big
+    /**
+     * Type only: a scrollbar composable over a scroll state and its content that only app/payment/AppConfig
+     * kind 2 calls (nothing in the tree makes an AppConfig); it throws "not in the tree".
+     */
+    @Adapter
+    public static void ScrollbarContent(app.payment.IntHolder scrollState, v1.d_2 content, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

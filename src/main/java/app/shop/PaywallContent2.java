@@ -1209,4 +1209,13 @@ public abstract class PaywallContent2 {
         composerImpl.p(false);
         return null;
     }
+
+    // ---- big
+    /**
+     * Type only: a price row (the changed int, two texts) as app/payment/AppConfig kind 11 calls it; nothing in
+     * the tree makes an AppConfig, and the row's body is not in the tree, so it throws "not in the tree".
+     */
+    public static final void showPriceRow(int changed, String first, String second, l1.k_2 composer, int flags) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

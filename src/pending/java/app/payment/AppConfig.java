@@ -82,7 +82,7 @@ public final class AppConfig implements oj.d_2 {
                 // Bit 0 of changed is set before conversion. Most cases forward flags this way;
                 // 11, 13, 15 and 26 do not.
                 int changedFlags = l1.q_2.I(changed | 1);
-                BackgroundModifiers.drawBackground(modifier, function1, composer, changedFlags);
+                BackgroundModifiers.canvas(modifier, function1, composer, changedFlags);
                 return unit;
             case 1:
                 m3.c1 colorScheme = (m3.c1) first;

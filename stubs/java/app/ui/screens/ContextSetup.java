@@ -14,4 +14,10 @@ public final class ContextSetup {
     public static void linkScreen(ScreenSpec spec, boolean flag, Function0 onClick, Modifier modifier, LinkBrand brand, PaymentInfo info, Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- big
+    /** As app/payment/AppConfig kind 19 calls it (nothing in the tree makes an AppConfig). */
+    public static void show(payment.models.PaymentModel model, LinkBrand brand, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -197,6 +197,14 @@ class MainActivity : ComponentActivity() {
         @JvmStatic
         fun renderRootContent(activity: MainActivity, composer: androidx.compose.runtime.Composer?, changed: Int?): Any =
             throw UnsupportedOperationException("not in the tree")
+        // ---- big
+        /**
+         * The activity's main content as app/payment/AppConfig kind 5 calls it (R8 outlined a setContent block);
+         * nothing in the tree makes an AppConfig, so this is a type only.
+         */
+        @JvmStatic
+        fun mainContent(activity: MainActivity, model: VpnViewModel, changed: Int, composer: androidx.compose.runtime.Composer?, changedArg: Int?): Any =
+            throw UnsupportedOperationException("not in the tree")
         // --- end sheets ---
     }
 
