@@ -5,4 +5,7 @@ package app.autofill;
  * only app/cardinput/CardInputState and ResolveEntryJob (a copy of foundation's bring-into-view responder node and a card-brand effect) name it, and nothing in the tree makes either.
  */
 public interface ActionOwner {
+    // ---- autofill
+    /** The state's error (a newer-Stripe FieldError), or null; app/autofill/ValueRenderer kind 1 reads it (TextFieldState.getError). */
+    ei.f2_2 getError();
 }

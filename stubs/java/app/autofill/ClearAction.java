@@ -4,4 +4,9 @@ package app.autofill;
 public final class ClearAction implements ActionOwner {
     private ClearAction() {
     }
+
+    // ---- autofill
+    public ei.f2_2 getError() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -23,4 +23,10 @@ public abstract class SelectionPolicy implements ActionOwner {
     public boolean isRequired() {
         return false;
     }
+
+    // ---- autofill
+    /** An error state's FieldError (as Error.getError). */
+    public ei.f2_2 getError() {
+        return error;
+    }
 }

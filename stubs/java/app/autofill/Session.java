@@ -117,4 +117,14 @@ public final class Session {
      */
     @To(owner = "com/stripe/android/uicore/elements/H6TextKt", name = "H6Text")
     public static native void Label(String text, androidx.compose.ui.Modifier modifier, l1.k_2 composer, int changed, int defaults);
+
+    // ---- autofill
+    /**
+     * A newer Stripe's SectionError(error, modifier) as app/autofill/ValueRenderer calls it (modifier
+     * left to its default, bit 1 of defaults); 20.47.3's SectionError takes no modifier.
+     */
+    @remap.Adapter
+    public static void errorText(String error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        com.stripe.android.uicore.elements.SectionUIKt.SectionError(error, composer, changed & 14);
+    }
 }

@@ -115,4 +115,11 @@ public abstract class ComposerImpl extends l1.i0_2 {
 
     /** getApplier() (app/shop/ShopBodyLambda reads it and drops it). */
     @To(name = "getApplier", desc = "()Landroidx/compose/runtime/Applier;") public app.applier.MultiHolder applier;
+
+    // ---- autofill
+    /** shouldExecute under another invented name, with R8's swapped parameters (app/autofill/ValueRenderer). */
+    @Adapter
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.messages.ErrorMessages;
 import app.resources.ErrorInfo;
-import app.resources.FieldConfig;
+import ei.f2_2;
 import app.ui.SpecHolder;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
@@ -22,7 +22,7 @@ public final class ValueRenderer implements Function2 {
 
     public final MutableStateFlow valueFlow;
 
-    public ValueRenderer(MutableState state, int kind) {
+    public ValueRenderer(MutableStateFlow state, int kind) {
         this.switching_field = kind;
         this.valueFlow = state;
     }
@@ -40,7 +40,7 @@ public final class ValueRenderer implements Function2 {
                 // When rendering is skipped, skipToGroupEnd must run instead, or the composer's
                 // groups fall out of step.
                 if (impl.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    CompositionLocal compositionLocal = Locals.local;
+                    CompositionLocal compositionLocal = Locals.current;
                     ErrorInfo errorInfo = (ErrorInfo) mutableStateFlow.getValue();
                     Session.errorText(ErrorMessages.resolve(errorInfo, $composer), null, $composer, 0, 2);
                 } else {
@@ -54,10 +54,10 @@ public final class ValueRenderer implements Function2 {
                 // Kind 1 returns the resolved message, or null, instead of Unit. The group keys
                 // are fixed constants and must stay distinct per branch.
                 composerImpl.startGroup(-952056317);
-                CompositionLocal compositionLocal2 = Locals.local;
-                ErrorState errorState = (ErrorState) mutableStateFlow.getValue();
+                CompositionLocal compositionLocal2 = Locals.current;
+                ActionOwner errorState = (ActionOwner) mutableStateFlow.getValue();
                 // Both a null state and a null error give a null message, without calling resolve.
-                FieldConfig fieldConfig = errorState != null ? errorState.getError() : null;
+                f2_2 fieldConfig = errorState != null ? errorState.getError() : null;
                 String message = null;
                 // Each branch opens its own group before both groups are closed below.
                 if (fieldConfig == null) {
@@ -77,7 +77,7 @@ public final class ValueRenderer implements Function2 {
                 ComposerImpl impl2 = (ComposerImpl) $composer2;
                 // Same skip rule as kind 0. The string is read from the flow at composition time.
                 if (impl2.shouldRender(changed2 & 1, (changed2 & 3) != 2)) {
-                    CompositionLocal compositionLocal3 = Locals.local;
+                    CompositionLocal compositionLocal3 = Locals.current;
                     String str = (String) mutableStateFlow.getValue();
                     SpecHolder.text(str, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131070);
                 } else {
