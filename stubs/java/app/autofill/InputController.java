@@ -4,6 +4,14 @@ package app.autofill;
  * Type only: the newer Stripe's text field controller; only app/autofill/CallbackDispatcher kind 0 uses it, and nothing in the tree
  * makes that kind (the tree makes kinds 13, 14 and 25).
  */
-public interface InputController {
+public interface InputController extends PhoneFieldListener {
     void onFocusChanged(boolean focused);
+
+    // ---- autofill
+    /** What app/autofill/AutofillField (a newer Stripe's SectionSingleFieldElement) calls on its controller, under its names. */
+    void setExpanded(boolean expanded);
+
+    ek.x0_2 getStateFlow();
+
+    void selectByRawValue(String rawValue);
 }

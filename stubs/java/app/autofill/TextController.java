@@ -1,7 +1,8 @@
 package app.autofill;
 
-/** Type only: only app/ui2/ComposeBlock kind 15 uses it, and nothing in the tree makes that kind (the tree makes only kinds 4, 6, 9 and 10). */
-public final class TextController {
-    private TextController() {
-    }
+/**
+ * Type only: a newer Stripe's TextFieldController, an InputController; only app/ui2/ComposeBlock kind 15 and
+ * app/autofill/SimpleTextElement use it, and nothing in the tree makes that kind or constructs a SimpleTextElement.
+ */
+public interface TextController extends InputController {
 }

@@ -1,7 +1,7 @@
 package app.autofill;
 
-import app.lang.Checks;
-import app.payment.ErrorInfo;
+import app.checks.Checks;
+import app.resources.ErrorInfo;
 
 public final class EmailElement extends AutofillField {
     public final BillingField identifier;
@@ -13,11 +13,11 @@ public final class EmailElement extends AutofillField {
      * When bit 0 of defaults is set, the passed field is replaced by BillingField.EMAIL.
      */
     public EmailElement(BillingField billingField, String str, int defaults) {
+        super((defaults & 1) != 0 ? BillingField.EMAIL : billingField);
         if ((defaults & 1) != 0) {
             billingField = BillingField.EMAIL;
         }
         PayOptionAction payOptionAction = new PayOptionAction(new EmailFieldConfig(3, false), str, null, 4);
-        super(billingField);
         this.identifier = billingField;
         this.initialValue = str;
         this.controller = payOptionAction;
@@ -25,22 +25,22 @@ public final class EmailElement extends AutofillField {
     }
 
     @Override
-    public final FormController getFormField() {
+    public final InputController delegate() {
         return this.controller;
     }
 
     @Override
-    public final ErrorInfo getErrorInfo() {
+    public final ErrorInfo getFieldConfig() {
         return null;
     }
 
     @Override
-    public final BillingField getInteractionState() {
+    public final BillingField getIdentifier() {
         return this.identifier;
     }
 
     @Override
-    public final boolean isFocusable() {
+    public final boolean isEnabled() {
         return this.focusable;
     }
 

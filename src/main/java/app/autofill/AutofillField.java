@@ -24,7 +24,7 @@ public abstract class AutofillField implements FieldController {
     }
 
     @Override
-    public BillingField getFormField() {
+    public BillingField getIdentifier() {
         return identifier;
     }
 
@@ -37,7 +37,7 @@ public abstract class AutofillField implements FieldController {
     @Override
     public ek.x0_2 getSelectedIndexFlow() {
         // Only fillable fields report their own identifier.
-        List currentList = s1_2.F(getFormField());
+        List currentList = s1_2.F(getIdentifier());
         if (!(delegate() instanceof FillableField)) {
             currentList = null;
         }
@@ -45,13 +45,13 @@ public abstract class AutofillField implements FieldController {
         if (currentList == null) {
             currentList = bj.x_2.h;
         }
-        return ek.n0_2.b(currentList);
+        return (ek.x0_2) ek.n0_2.b(currentList);
     }
 
     @Override
     public void setErrors(Map rawValuesMap) {
         pj.l.e(rawValuesMap, "rawValuesMap");
-        String value = (String) rawValuesMap.get(getFormField());
+        String value = (String) rawValuesMap.get(getIdentifier());
         // A map without an entry for this field, or with a null value, leaves the current
         // selection unchanged.
         if (value != null) {
@@ -64,5 +64,5 @@ public abstract class AutofillField implements FieldController {
         return delegate();
     }
 
-    public abstract DropdownFieldHandle delegate();
+    public abstract InputController delegate();
 }

@@ -16,9 +16,9 @@ public final class SimpleTextElement extends AutofillField {
     public final boolean enabled;
 
     public SimpleTextElement(BillingField identifier, TextController controller) {
+        super(identifier);
         Intrinsics.checkNotNullParameter(identifier, "identifier");
         Intrinsics.checkNotNullParameter(controller, "controller");
-        super(identifier);
         this.identifier = identifier;
         this.controller = controller;
         this.enabled = true;
@@ -30,12 +30,12 @@ public final class SimpleTextElement extends AutofillField {
     }
 
     @Override // app.autofill.AutofillField
-    public final BillingField getInteractionState() {
+    public final BillingField getIdentifier() {
         return this.identifier;
     }
 
     @Override // app.autofill.AutofillField
-    public final FieldHandle getFormField() {
+    public final InputController delegate() {
         return this.controller;
     }
 
