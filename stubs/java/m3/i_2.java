@@ -45,4 +45,15 @@ public final class i_2 {
     public static i_2 ofAnnotationsNotInTree(String text, java.util.List annotations) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- autofill
+    /** AnnotatedString(text) with no annotations (app/autofill/PhoneVisualTransformation). */
+    @To(owner = "remap/lifted/m3/i_2", name = "ofText", desc = "(Ljava/lang/String;)Landroidx/compose/ui/text/AnnotatedString;")
+    public i_2(String text) {
+    }
+
+    @Adapter
+    public static i_2 ofText(String text) {
+        return (i_2) (Object) new androidx.compose.ui.text.AnnotatedString(text, java.util.Collections.emptyList());
+    }
 }

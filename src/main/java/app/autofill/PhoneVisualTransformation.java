@@ -27,7 +27,7 @@ public final class PhoneVisualTransformation implements r3.o0_2 {
             case 1: {
                 // Kind 1 shows the text unchanged with the identity offset mapping.
                 r3.x_2.Companion.getClass();
-                n7.g_2 identity = r3.w_2.b;
+                androidx.compose.ui.text.input.OffsetMapping identity = androidx.compose.ui.text.input.OffsetMapping.Companion.getIdentity();
                 return new r3.m0_2(text, identity);
             }
             case 2: {
@@ -112,7 +112,7 @@ public final class PhoneVisualTransformation implements r3.o0_2 {
                         offsets.add(Integer.valueOf(position));
                     }
                 }
-                cj.b_2 builtOffsets = com.google.android.gms.internal.play_billing.s1_2.j(offsets);
+                cj.b_2 builtOffsets = (cj.b_2) com.google.android.gms.internal.play_billing.s1_2.j(offsets);
                 m3.i_2 transformed = new m3.i_2(s);
                 TaggedHolder mapping = new TaggedHolder(27, builtOffsets, s);
                 return new r3.m0_2(transformed, mapping);
