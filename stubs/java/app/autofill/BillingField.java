@@ -55,4 +55,8 @@ public final class BillingField {
     // ---- d6
     /** Another ordinal-like name, read only by app/flow/ScreenLambda kind 16 (nothing in the tree makes that kind). */
     @Adapter("unknownField") public static BillingField SECONDARY;
+
+    // ---- autofill
+    /** Another ordinal-like name, read only by app/autofill/FocusableElement's second constructor (nothing in the tree constructs one). */
+    @Adapter("unknownField") public static BillingField ACTION;
 }

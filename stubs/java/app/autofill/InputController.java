@@ -9,9 +9,16 @@ public interface InputController extends PhoneFieldListener {
 
     // ---- autofill
     /** What app/autofill/AutofillField (a newer Stripe's SectionSingleFieldElement) calls on its controller, under its names. */
-    void setExpanded(boolean expanded);
+    // (SearchFieldController, the newer AddressTextFieldController, has no body for them: not in the tree.)
+    default void setExpanded(boolean expanded) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 
-    ek.x0_2 getStateFlow();
+    default ek.x0_2 getStateFlow() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 
-    void selectByRawValue(String rawValue);
+    default void selectByRawValue(String rawValue) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

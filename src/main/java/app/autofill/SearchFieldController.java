@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Text field controller that adds a search row below the field when a SearchHandler is given. Text
  * can only be written when editable.
  */
-public final class SearchFieldController implements SearchFieldApi, PhoneFieldListener, FieldRenderer {
+public final class SearchFieldController implements SearchFieldApi, PhoneFieldListener, FieldRenderer, InputController {
     public final SearchHandler searchState;
     public final boolean editable;
     public final boolean enabled;

@@ -15,16 +15,16 @@ import app.resources.FieldConfig;
 public final class FocusableElement extends AutofillField {
     public final int switching_field;
 
-    public final FieldHandle state;
+    public final InputController state;
 
     public final BillingField identifier;
 
     public final boolean enabled;
 
-    public FocusableElement(BillingField identifier, FieldConfig config, ParcelableFormState formState, FieldCallbacks callbacks, boolean enabled, String text, boolean flag) {
+    public FocusableElement(BillingField identifier, FieldConfig config, ParcelableFormState formState, SearchHandler callbacks, boolean enabled, String text, boolean flag) {
+        super(identifier);
         this.switching_field = 0;
         Intrinsics.checkNotNullParameter(identifier, "identifier");
-        super(identifier);
         this.identifier = identifier;
         // isEnabled is always true here. The enabled argument only reaches the controller.
         this.enabled = true;
@@ -42,7 +42,7 @@ public final class FocusableElement extends AutofillField {
     }
 
     @Override // app.autofill.AutofillField
-    public final BillingField getInteractionState() {
+    public final BillingField getIdentifier() {
         switch (this.switching_field) {
             case 0:
                 return this.identifier;
@@ -62,7 +62,7 @@ public final class FocusableElement extends AutofillField {
     }
 
     @Override // app.autofill.AutofillField
-    public ReadOnlyStateFlow getShowMenuFlow() {
+    public ek.x0_2 getShowMenuFlow() {
         switch (this.switching_field) {
             case 1:
                 // Only mode 1 derives the menu flow from the action's state flow. Mode 0 uses the
@@ -74,7 +74,7 @@ public final class FocusableElement extends AutofillField {
     }
 
     @Override // app.autofill.AutofillField
-    public ReadOnlyStateFlow getSelectedIndexFlow() {
+    public ek.x0_2 getSelectedIndexFlow() {
         switch (this.switching_field) {
             case 0:
                 // Mode 0 builds a constant flow from the identifier once, so it never emits a new
@@ -86,7 +86,7 @@ public final class FocusableElement extends AutofillField {
     }
 
     @Override // app.autofill.AutofillField
-    public final FieldHandle getFormField() {
+    public final InputController delegate() {
         switch (this.switching_field) {
             case 0:
                 // This cast holds because the mode 0 constructor always stores a
@@ -98,12 +98,12 @@ public final class FocusableElement extends AutofillField {
     }
 
     public FocusableElement(PayOptionAction action) {
+        super(BillingField.ACTION);
         this.switching_field = 1;
         BillingField.Companion.getClass();
         // The identifier is always BillingField.ACTION, whatever action is passed.
         BillingField identifier = BillingField.ACTION;
         Intrinsics.checkNotNullParameter(identifier, "identifier");
-        super(identifier);
         this.identifier = identifier;
         this.state = action;
         this.enabled = true;
