@@ -54,7 +54,7 @@ public final class DropdownMenuContent implements oj.e_2 {
                     if (current != null && current.intValue() == index) {
                         restartGroup.X(265540657);
                         Boolean valueOf = (Boolean) this.$pendingState.getValue();
-                        l1.q_2.i(valueOf, composer, new TunnelSuspendLambda(this.$menuShape, counter, null, 9));
+                        l1.q_2.i(valueOf, composer, (oj.d_2) (Object) new TunnelSuspendLambda(this.$menuShape, counter, null, 9));
                     } else {
                         restartGroup.X(257970302);
                     }
