@@ -1,15 +1,16 @@
 package app.autofill;
 
 /**
- * Type only: the newer Stripe's text field controller; only app/autofill/CallbackDispatcher kind 0 uses it, and nothing in the tree
- * makes that kind (the tree makes kinds 13, 14 and 25).
+ * Type only: the newer Stripe's field controller (InputController); app/autofill/CallbackDispatcher kind 0 (nothing in the tree
+ * makes that kind: the tree makes kinds 13, 14 and 25) and the AutofillField family (nothing constructs one) use it.
  */
 public interface InputController extends PhoneFieldListener {
     void onFocusChanged(boolean focused);
 
     // ---- autofill
-    /** What app/autofill/AutofillField (a newer Stripe's SectionSingleFieldElement) calls on its controller, under its names. */
-    // (SearchFieldController, the newer AddressTextFieldController, has no body for them: not in the tree.)
+    // What app/autofill/AutofillField (a newer Stripe's SectionSingleFieldElement) calls on its controller,
+    // under its names; SearchFieldController (the newer AddressTextFieldController) has no body for them,
+    // and PayOptionAction is a type only: not in the tree. Nothing in the tree constructs an AutofillField.
     default void setExpanded(boolean expanded) {
         throw new UnsupportedOperationException("not in the tree");
     }

@@ -791,10 +791,10 @@ public final class SwitchLambda2 implements Function1 {
                     return com.google.android.gms.internal.play_billing.s1_2.F(pair);
                 }
                 case 27: {
-                    t4 element = (t4) this.target;
+                    app.autofill.AutofillField element = (app.autofill.AutofillField) this.target;
                     ji.a_2 entry = (ji.a_2) arg0;
                     pj.l.e(entry, "formFieldEntry");
-                    ei.j2_2 identifier = element.d();
+                    app.autofill.BillingField identifier = element.getIdentifier();
                     aj.i_2 pair = new aj.i_2(identifier, entry);
                     return com.google.android.gms.internal.play_billing.s1_2.F(pair);
                 }
