@@ -66,4 +66,7 @@ public final class BillingField {
     @Adapter("unknownField") public static BillingField SEVENTH;
     @Adapter("unknownField") public static BillingField EIGHTH;
     @Adapter("unknownField") public static BillingField NINTH;
+    // ---- autofill
+    /** Another ordinal-like name, read only by app/autofill/FocusableElement's second constructor (nothing in the tree constructs one). */
+    @Adapter("unknownField") public static BillingField ACTION;
 }
