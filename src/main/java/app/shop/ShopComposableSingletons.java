@@ -10,6 +10,13 @@ import app.lambdas.ComposableContent;
 public final class ShopComposableSingletons {
     public static final ComposableContent placeholderContent = null;
 
+    /**
+     * Type only: the two option rows' contents of ShopItemLambda2's section (its kind 1), made only by
+     * ShopListBuilder2, which nothing in the tree makes; their bodies are not in the tree.
+     */
+    public static final ComposableContent firstOptionContent = null;
+    public static final ComposableContent secondOptionContent = null;
+
     private ShopComposableSingletons() {
     }
 }

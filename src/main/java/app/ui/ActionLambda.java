@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function1;
  * class); their kinds do not overlap these. Kinds 20 and 21 are the account page's appearance and
  * language rows (b1.r0_2 kind 9): they open the sub-page AccountScreen shows for "appearance" and
  * "language". Kinds 8 and 9 are AppScreens' sign-in buttons (its SignInAction(8|9, onSignIn, false)): the
- * provider names "google" and "apple" the sign-in handler opens. Kinds 11, 12, 15-19 and 29 are made only by lambdas
- * nothing in the tree makes.
+ * provider names "google" and "apple" the sign-in handler opens. Kinds 11-19 and 29 are made only by lambdas
+ * nothing in the tree makes (13 and 14: ShopItemLambda2's two option rows).
  */
 public final class ActionLambda implements oj.a_2 {
     public final int kind;

@@ -1,8 +1,8 @@
 package app.shop;
 
-import app.compose.ComposableLambda;
+import app.lambdas.ComposableLambda;
 import app.coroutines.LazyBounds;
-import app.ui.ShopClickLambda;
+import app.ui.ActionLambda;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerEmpty;
@@ -72,19 +72,19 @@ public final class ShopItemLambda2 implements Function3 {
                     if (changed || rememberedValue == emptyMarker) {
                         // Codes 13 and 14 give the two sections distinct click wrappers around the
                         // same onClick.
-                        rememberedValue = new ShopClickLambda(13, function1, false);
+                        rememberedValue = new ActionLambda(13, function1, false);
                         composerImpl2.updateRememberedValue(rememberedValue);
                     }
-                    HomeScreenKt.ContentSection((Function0) rememberedValue, false, 0.0f, ComposableSingletons$HomeScreenKt.firstOptionContent, composer2, 3072, 6);
+                    HomeScreenKt.ContentSection((Function0) rememberedValue, false, 0.0f, ShopComposableSingletons.firstOptionContent, composer2, 3072, 6);
                     boolean changed2 = composerImpl2.changed(function1);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ShopClickLambda(14, function1, false);
+                        rememberedValue2 = new ActionLambda(14, function1, false);
                         composerImpl2.updateRememberedValue(rememberedValue2);
                     }
                     // Passes different flag arguments than the first section, though both use a
                     // remembered click handler.
-                    HomeScreenKt.ContentSection((Function0) rememberedValue2, false, 0.0f, ComposableSingletons$HomeScreenKt.secondOptionContent, composer2, 3120, 4);
+                    HomeScreenKt.ContentSection((Function0) rememberedValue2, false, 0.0f, ShopComposableSingletons.secondOptionContent, composer2, 3120, 4);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
