@@ -1,8 +1,9 @@
 package app.shop;
 
 /**
- * A state type the decompiled screens read (RuleStateUpdater's dest, global, wildcard); its members
- * are added when those files come back. (AppState publishes EsimRoute, as RedeemEsimCode.kt shows.)
+ * A state type the decompiled screens pass on (ScreenLambda kind 4 to DestinationComposables.showUsage);
+ * no member is read. (AppState publishes EsimRoute, as RedeemEsimCode.kt shows; RuleStateUpdater's
+ * "error state" is that EsimRoute.)
  */
 public final class ErrorState {
 }

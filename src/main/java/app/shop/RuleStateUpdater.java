@@ -3,7 +3,8 @@ package app.shop;
 import kotlin.coroutines.Continuation;
 
 /**
- * Applies a pending error state to the rule selection and mode.
+ * Applies a pending error state to the rule selection and mode: the pending EsimRoute AppState holds
+ * (mine = "global", number = "wildcard"), applied to the shop back stack and tab.
  */
 public final class RuleStateUpdater extends gj.i_2 implements oj.d_2 {
     public final boolean enabled;
@@ -35,7 +36,7 @@ public final class RuleStateUpdater extends gj.i_2 implements oj.d_2 {
     public final Object r(Object obj) {
         fj.a_2 coroutineSingletons = fj.a_2.COROUTINE_SUSPENDED;
         r6.a_2.D(obj);
-        ErrorState errorState = (ErrorState) this.sourceState.getValue();
+        EsimRoute errorState = (EsimRoute) this.sourceState.getValue();
         aj.f0_2 unit = aj.f0_2.a;
         // With no error state nothing happens, not even the pending clear below.
         if (errorState == null) {
@@ -43,29 +44,29 @@ public final class RuleStateUpdater extends gj.i_2 implements oj.d_2 {
         }
         String str = errorState.dest;
         // The pending value is cleared even when the updater is disabled.
-        SuggestionStore.pending.i(null);
+        AppState.stateHolder.i(null);
         if (!this.enabled) {
             return unit;
         }
-        AppUtils.setClearState(this.clearState, 1);
+        HomeScreenKt.setStateValue(this.clearState, 1);
         z1.s_2 savedStateStore = this.rules;
         // Rules are cleared before the mode is chosen. Global wins over wildcard, and wildcard
         // over dest. Global leaves the rule set empty with mode 1, and every other path uses mode
         // 0.
         savedStateStore.clear();
-        boolean z = errorState.global;
+        boolean z = errorState.mine;
         l1.a1_2 mutableState = this.modeState;
         if (z) {
-            AppUtils.setModeState(mutableState, 1);
-        } else if (errorState.wildcard) {
-            AppUtils.setModeState(mutableState, 0);
-            savedStateStore.add(WildcardDest.INSTANCE);
+            HomeScreenKt.setStateValue(mutableState, 1);
+        } else if (errorState.number) {
+            HomeScreenKt.setStateValue(mutableState, 0);
+            savedStateStore.add(NumbersDest.INSTANCE);
         } else if (str != null) {
-            AppUtils.setModeState(mutableState, 0);
+            HomeScreenKt.setStateValue(mutableState, 0);
             savedStateStore.add(new DestId(str));
         } else {
             // With no dest and no flags, the mode is 0 and the rule set stays empty.
-            AppUtils.setModeState(mutableState, 0);
+            HomeScreenKt.setStateValue(mutableState, 0);
         }
         return unit;
     }
