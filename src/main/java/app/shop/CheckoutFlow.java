@@ -14,6 +14,15 @@ public final class CheckoutFlow implements oj.d_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
+    /**
+     * Type only: the crypto payment ThunkSupplier kind 0 launches (an order for plan, then its hosted
+     * payment page); nothing in the tree makes ThunkSupplier.
+     */
+    public CheckoutFlow(Context context, PassPlan plan, String deviceId, String email, String name,
+            MutableState phoneState, MutableState detailsState, MutableState errorState, Object continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     @Override
     public Object g(Object scope, Object continuation) {
         throw new UnsupportedOperationException("not in the tree");

@@ -1,16 +1,16 @@
 package app.shop;
 
 import accessibility.ActionLabels;
-import draw.PaddingModifiers;
-import app.shield.SharedHelpers;
+import app.ui.padding.PaddingModifiers;
+import app.payment.BackgroundModifiers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import layout.ColumnModifiers;
+import app.layout.ColumnModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.ColumnScopeImpl;
+import app.layout.ColumnScopeImpl;
 import app.coroutines.LazyBounds;
 import app.ui.compose2.TextDefaults;
 import red.vpn.R;
@@ -22,10 +22,10 @@ import androidx.compose.runtime.CompositionLocal;
 import app.ui3.EmptyMarker;
 import app.ui3.Locals;
 import semantics.AccessibilityActionLabel;
-import shape.DpValues;
-import app.text.font.FontWeight;
+import app.ui.unit.DpValues;
+import app.text.FontWeight;
 import androidx.compose.ui.Modifier;
-import ui.ModifierCompanion;
+import app.ui.ModifierCompanion;
 
 /**
  * One class for four composable bodies picked by kind. 0 and 1 are top-bar text actions and 2 is a
@@ -63,9 +63,9 @@ public final class ShopScreenLambda2 implements Function3 {
                 if (composerImpl.shouldExecute(flag, changed)) {
                     CompositionLocal compositionLocal = Locals.CURRENT;
                     String string = StringResources.getString(R.string.shop_close, composer);
-                    long primaryTextColor = ThemeColors.getPrimaryTextColor(composer);
+                    long primaryTextColor = ThemeColors.getPrimaryTextColor((l1.k_2) composer);
                     FontWeight fontWeight = FontWeight.SemiBold;
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                     AccessibilityActionLabel accessibilityActionLabel = ActionLabels.fromIndex(AccessibilityActionLabel.Companion, 0);
                     // The remembered handler captures shop. Reusing it after shop changes would
                     // keep calling the old navigation object.
@@ -76,7 +76,7 @@ public final class ShopScreenLambda2 implements Function3 {
                         onClick = new ListDrainer(shop, 3);
                         composerImpl.updateRememberedValue(onClick);
                     }
-                    TextDefaults.Text(string, ColumnModifiers.withPadding(SharedHelpers.clickable(modifierCompanion, false, null, accessibilityActionLabel, (Function0) onClick, 11), 12), primaryTextColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
+                    TextDefaults.Text(string, ColumnModifiers.withPadding(BackgroundModifiers.clickable(modifierCompanion, false, null, accessibilityActionLabel, (Function0) onClick, 11), 12), primaryTextColor, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262072);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -93,7 +93,7 @@ public final class ShopScreenLambda2 implements Function3 {
                 if (composerImpl2.shouldExecute(flag2, changed2)) {
                     CompositionLocal compositionLocal2 = Locals.CURRENT;
                     String string2 = StringResources.getString(R.string.shop_done, composer2);
-                    long primaryTextColor2 = ThemeColors.getPrimaryTextColor(composer2);
+                    long primaryTextColor2 = ThemeColors.getPrimaryTextColor((l1.k_2) composer2);
                     FontWeight fontWeight2 = FontWeight.SemiBold;
                     // Unlike the close action, padding is applied to the modifier before clickable
                     // rather than around it. Keep that order if the touch area should stay the
@@ -107,7 +107,7 @@ public final class ShopScreenLambda2 implements Function3 {
                         onClick2 = new ListDrainer(shop, 7);
                         composerImpl2.updateRememberedValue(onClick2);
                     }
-                    TextDefaults.Text(string2, ColumnModifiers.withPadding(SharedHelpers.clickable(modifierPadding, false, null, accessibilityActionLabel2, (Function0) onClick2, 11), 12), primaryTextColor2, 0L, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262072);
+                    TextDefaults.Text(string2, ColumnModifiers.withPadding(BackgroundModifiers.clickable(modifierPadding, false, null, accessibilityActionLabel2, (Function0) onClick2, 11), 12), primaryTextColor2, 0L, null, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1572864, 0, 262072);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -131,7 +131,7 @@ public final class ShopScreenLambda2 implements Function3 {
                         onClick3 = new ListDrainer(shop, 9);
                         composerImpl3.updateRememberedValue(onClick3);
                     }
-                    AppUtils.ContentSection((Function0) onClick3, false, 0.0f, ComposableSingletons.defaultContent, composer3, 3120, 4);
+                    HomeScreenKt.ContentSection((Function0) onClick3, false, 0.0f, ShopComposableSingletons.defaultContent, composer3, 3120, 4);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -151,7 +151,7 @@ public final class ShopScreenLambda2 implements Function3 {
                     CompositionLocal compositionLocal4 = Locals.CURRENT;
                     // The nested kind 2 instance carries this item's shop, so the section's click
                     // handler uses the same navigation object.
-                    AppUtils.ShopSection(null, null, null, ComposableLambdas.remember(-2124997684, new ShopScreenLambda2(shop, 2), composer4), composer4, 3072, 7);
+                    HomeScreenKt.ShopSection(null, null, null, ComposableLambdas.remember(-2124997684, new ShopScreenLambda2(shop, 2), composer4), composer4, 3072, 7);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }

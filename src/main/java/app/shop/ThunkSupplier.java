@@ -4,7 +4,7 @@ import android.content.Context;
 import app.core.ComposeFlowValue;
 import app.core.ReadOnlyStateFlow;
 import app.core.StateFlowImpl;
-import app.coroutines.CoroutineLauncher;
+import coroutines.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import pririlio.FlowValueHolder;
 import app.service.ServiceHandle;
@@ -54,7 +54,7 @@ public final class ThunkSupplier implements Function0 {
                 CoroutineLauncher.launch$default((CoroutineScope) this.scope, null, new CheckoutFlow((Context) this.context, (PassPlan) this.owner, (String) this.key, (String) this.label, (String) this.tag, (MutableState) this.stateA, (MutableState) this.stateB, (MutableState) this.stateC, null), 3);
                 return Unit.INSTANCE;
             default:
-                return ((ServiceHandle) this.scope).update(((FlowValueHolder) this.context).flow.current(), ((ReadOnlyStateFlow) this.owner).getValue(), ((StateFlowImpl) this.key).getValue(), ((FlowValueHolder) this.label).flow.current(), ((ComposeFlowValue) this.tag).getValue(), ((FlowValueHolder) this.stateA).flow.current(), ((ComposeFlowValue) this.stateB).getValue(), ((ReadOnlyStateFlow) this.stateC).getValue());
+                return ((ServiceHandle) this.scope).update(((FlowValueHolder) this.context).getValue(), ((ReadOnlyStateFlow) this.owner).getValue(), ((StateFlowImpl) this.key).getValue(), ((FlowValueHolder) this.label).getValue(), ((ComposeFlowValue) this.tag).getValue(), ((FlowValueHolder) this.stateA).getValue(), ((ComposeFlowValue) this.stateB).getValue(), ((ReadOnlyStateFlow) this.stateC).getValue());
         }
     }
 }
