@@ -15,4 +15,10 @@ public final class ComposableLambdas {
     public static ComposableContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return (ComposableContent) (Object) v1.j_2.e(key, block, (Object) composer);
     }
+
+    // ---- shopE: the same, under app/shop/ShopScreenLambda2's name
+    @Adapter
+    public static ComposableContent remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (ComposableContent) (Object) v1.j_2.e(key, block, (Object) composer);
+    }
 }

@@ -70,4 +70,11 @@ public final class ColumnModifiers {
     public static UiModifier paddingXY(Object modifier, float horizontal, float vertical, int defaults) {
         return paddingSymmetric(modifier, horizontal, vertical, defaults);
     }
+
+    // ---- shopE: padding(all) under app/shop/ShopScreenLambda2's name (app/payment/ShopContentLambda's
+    // same top-bar action: h0.c_2.x(modifier, 12))
+    @Adapter
+    public static UiModifier withPadding(Object modifier, float all) {
+        return (UiModifier) h0.c_2.x((b2.t) modifier, all);
+    }
 }

@@ -17,6 +17,12 @@ public final class ShopComposableSingletons {
     public static final ComposableContent firstOptionContent = null;
     public static final ComposableContent secondOptionContent = null;
 
+    /**
+     * Type only: the section body of ShopScreenLambda2's kind 2, made only by SearchResultsContent,
+     * which nothing in the tree makes; its body is not in the tree.
+     */
+    public static final ComposableContent defaultContent = null;
+
     private ShopComposableSingletons() {
     }
 }

@@ -21,4 +21,14 @@ public final class DpValues {
 
     // ---- shopD: Int.dp (DpKt.getDp), as app/shield/ShopLambda's DpValues.dp(8)
     @remap.To(owner = "androidx/compose/ui/unit/DpKt", name = "getDp") public static native float dp(int value);
+
+    // ---- shopE: app/shop/ShopScreenLambda2's DpValues.getDefault(), the padding of its Done action
+    /**
+     * 0 dp: a reading. app/payment/ShopContentLambda's same top-bar Done action gives clickable the bare
+     * Modifier, so the padding it stands for adds nothing.
+     */
+    @remap.Adapter
+    public static float getDefault() {
+        return 0f;
+    }
 }
