@@ -71,19 +71,19 @@ public final class OpenPaySheetAction implements oj.a_2 {
             this.sheetShown.setValue(true);
             // Clears the previous payment result so a stale one is not shown.
             this.paymentResult.setValue(null);
-            EsimRepository inst = EsimRepository.instance;
+            EsimRepository inst = EsimRepository.INSTANCE;
             PassPlan planRef = this.order;
-            String destId = planRef.destinationId;
-            Pair p1 = new Pair("plan", planRef.id);
+            String destId = planRef.destId;
+            Pair p1 = new Pair("plan", planRef.slug);
             Pair p2 = new Pair("rail", (String) this.selectedRail.getValue());
             // Logs only whether a top-up id exists, not the id itself.
             Pair p3 = new Pair("topup", Boolean.valueOf(this.topupId != null));
             Map payload = MapsKt.mapOf(p1, p2, p3);
             EsimRepository.postRequest(this.context, "pay_sheet_open", destId, payload);
-            ReasonLoader action = new ReasonLoader(this.context, this.sessionId, this.selectedRail, this.amountState,
+            oj.d_2 action = (oj.d_2) (Object) ReasonLoaderKt.ReasonLoader(this.context, this.sessionId, this.selectedRail, this.amountState,
                     this.order, this.clientSecret, this.topupId, this.returnUrl, this.railState,
-                    this.errorState, this.paymentResult, this.sheetShown, this.analytics,
-                    this.onSheetOpened, this.publishableKey, this.locale, null);
+                    this.errorState, this.paymentResult, this.sheetShown,
+                    (kotlin.jvm.functions.Function3) (Object) this.onSheetOpened, this.publishableKey, this.locale);
             bk.a0_2.u(this.scope, null, action, 3);
         }
         return Unit.INSTANCE;
