@@ -6,6 +6,15 @@ public final class TapFeedbackKt {
         throw new UnsupportedOperationException("not in the tree");
     }
 
+    // ---- shopE
+    /** Type only: only app/shop/PaymentLambda kind 1 (a restart lambda nothing in the tree makes) calls it. */
+    public static void rippleFeedback(androidx.compose.foundation.layout.BoxScope scope,
+            androidx.compose.foundation.interaction.InteractionSource interactionSource, FeedbackStyle style,
+            app.shapes.FeedbackShape shape, androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     /** Type only: only app/flow2/PaywallLambda kind 15 calls it, and nothing in the tree makes that kind. */
     public static void render(FeedbackState state, Object stateFlow, Object content, Object modifier, Object composer,
             int changed) {
