@@ -23,6 +23,12 @@ public final class ShopComposableSingletons {
      */
     public static final ComposableContent defaultContent = null;
 
+    /**
+     * Type only: the loading item of ShopListContent2's plan list, which nothing in the tree makes; its
+     * body is not in the tree.
+     */
+    public static final ComposableContent loadingContent = null;
+
     private ShopComposableSingletons() {
     }
 }

@@ -50,10 +50,10 @@ public final class ShopListContent2 implements Function1 {
         l1.i1_2 headerIndex;
         h1.t0_2 colors;
         PassDest destination;
-        c0.d_2 header = new c0.d_2(onBack, destination = this.destination, colors = this.colors,
+        app.ui.compose.ScreenContent header = new app.ui.compose.ScreenContent(onBack, destination = this.destination, colors = this.colors,
                 headerIndex = this.headerIndex, headerState);
         j0.j_2.c(lazyColumn, null, new v1.d_2(header, true, -1577130422), 3);
-        PlanQuote quote = (PlanQuote) quoteState.getValue();
+        PassPick quote = (PassPick) quoteState.getValue();
         if ((Boolean) loadingState.getValue()) {
             j0.j_2.c(lazyColumn, null, ShopComposableSingletons.loadingContent, 3);
         } else if (quote == null) {
@@ -76,7 +76,7 @@ public final class ShopListContent2 implements Function1 {
                 for (Object element : plans) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (((PassPlan) candidate).isCurrent()) {
+                    if (((PassPlan) candidate).isVoiceText()) {
                         currentPlans.add(kept);
                     }
                 }
@@ -87,11 +87,11 @@ public final class ShopListContent2 implements Function1 {
                 } else {
                     smallest = iterator.next();
                     if (iterator.hasNext()) {
-                        long minAmount = ((PassPlan) smallest).amount;
+                        long minAmount = ((PassPlan) smallest).priceCents;
                         do {
                             Object candidate;
                             Object next = candidate = iterator.next();
-                            long amount = ((PassPlan) candidate).amount;
+                            long amount = ((PassPlan) candidate).priceCents;
                             if (minAmount > amount) {
                                 minAmount = amount;
                                 smallest = next;
@@ -105,9 +105,9 @@ public final class ShopListContent2 implements Function1 {
                     j0.j_2.c(lazyColumn, null, new v1.d_2(currentContent, true, 1436896116), 3);
                 }
             }
-            // These are primary and secondary, minus any whose id equals quote.current.id. Each
+            // These are shorter and longer, minus any whose id equals quote.plan.slug. Each
             // one is keyed by its plan id.
-            List quotePlans = bj.o_2.z0(new PassPlan[]{quote.primary, quote.secondary});
+            List quotePlans = bj.o_2.z0(new PassPlan[]{quote.shorter, quote.longer});
             ArrayList otherPlans = new ArrayList<>();
             ArrayList quotePlanList = (ArrayList) quotePlans;
             int size = quotePlanList.size();
@@ -115,7 +115,7 @@ public final class ShopListContent2 implements Function1 {
             while (index < size) {
                 Object element = quotePlanList.get(index);
                 index++;
-                if (!((PassPlan) element).slug.equals(quote.current.id)) {
+                if (!((PassPlan) element).slug.equals(quote.plan.slug)) {
                     otherPlans.add(element);
                 }
             }
@@ -130,7 +130,7 @@ public final class ShopListContent2 implements Function1 {
                 j0.j_2.c(lazyColumn, key, new v1.d_2(planContent, true, 1857414850), 2);
             }
             l1.a1_2 expandedState;
-            eb.b4_2 toggle = new eb.b4_2(colors, expandedState = this.expandedState, 1);
+            app.shield.ClickLambda toggle = new app.shield.ClickLambda(colors, expandedState = this.expandedState, 1);
             j0.j_2.c(lazyColumn, null, new v1.d_2(toggle, true, -487810429), 3);
             if ((Boolean) expandedState.getValue()) {
                 Iterable allPlans = (List) plansState.getValue();
@@ -142,11 +142,11 @@ public final class ShopListContent2 implements Function1 {
                 for (Object element : allPlans) {
                     Object candidate;
                     Object kept = candidate = element;
-                    if (!((PassPlan) candidate).isCurrent()) {
+                    if (!((PassPlan) candidate).isVoiceText()) {
                         otherAll.add(kept);
                     }
                 }
-                Set ids = PlanFormatter.ids;
+                Set ids = ApiKt.getSUPPORTED_LANGUAGES();
                 ArrayList priced = new ArrayList<>();
                 int otherAllSize = otherAll.size();
                 int pricedIndex = 0;
@@ -155,7 +155,7 @@ public final class ShopListContent2 implements Function1 {
                     pricedIndex++;
                     // Only plans with a unit price enter the search, so the pj.l.b checks below
                     // always hold.
-                    if (PlanFormatter.unitPrice((PassPlan) element) != null) {
+                    if (ApiKt.pricePerGb((PassPlan) element) != null) {
                         priced.add(element);
                     }
                 }
@@ -167,13 +167,13 @@ public final class ShopListContent2 implements Function1 {
                 } else {
                     best = iterator.next();
                     if (iterator.hasNext()) {
-                        Double bestPrice = PlanFormatter.unitPrice((PassPlan) best);
+                        Double bestPrice = ApiKt.pricePerGb((PassPlan) best);
                         pj.l.b(bestPrice);
                         double bestValue = bestPrice;
                         do {
                             Object candidate;
                             Object next = candidate = iterator.next();
-                            Double price = PlanFormatter.unitPrice((PassPlan) candidate);
+                            Double price = ApiKt.pricePerGb((PassPlan) candidate);
                             pj.l.b(price);
                             double priceValue = price;
                             // Double.compare ranks NaN above every number, so a NaN price is
@@ -219,7 +219,7 @@ public final class ShopListContent2 implements Function1 {
                 }
             }
         }
-        LightRenderer footer = new LightRenderer(colors, 4);
+        ShopRowLambda footer = new ShopRowLambda(colors, 4);
         j0.j_2.c(lazyColumn, null, new v1.d_2(footer, true, 1440904577), 3);
         return aj.f0_2.a;
     }
