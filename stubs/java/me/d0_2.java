@@ -41,4 +41,23 @@ public final class d0_2 {
     public static void Q(Object config) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopE
+    /**
+     * navigation-compose's NavGraphBuilder.composable(route, content) as R8 left it (app/shop/NavHostGraph's
+     * Link graph): composable$default with the defaults mask it passes (254: arguments, deep links, the four
+     * transitions and sizeTransform); the null R8 kept stands for the defaulted arguments.
+     */
+    @remap.Adapter
+    public static void W(Object builder, String route, Object unused, Object content, int mask) {
+        composableDefault((androidx.navigation.NavGraphBuilder) builder, route, null, null, null, null, null, null, null,
+                (kotlin.jvm.functions.Function4) content, mask, null);
+    }
+
+    /** NavGraphBuilderKt.composable$default itself (javac does not see synthetic members). */
+    @To(owner = "androidx/navigation/compose/NavGraphBuilderKt", name = "composable$default",
+            desc = "(Landroidx/navigation/NavGraphBuilder;Ljava/lang/String;Ljava/util/List;Ljava/util/List;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function4;ILjava/lang/Object;)V")
+    public static native void composableDefault(androidx.navigation.NavGraphBuilder builder, String route,
+            java.util.List arguments, java.util.List deepLinks, Function1 enter, Function1 exit, Function1 popEnter,
+            Function1 popExit, Function1 sizeTransform, kotlin.jvm.functions.Function4 content, int mask, Object marker);
 }

@@ -97,7 +97,7 @@ public final class NavHostGraph implements Function1 {
                 // built content, so the callbacks captured below are bound again on each graph
                 // build.
                 me.d0_2.W(builder, LinkStartRoute.INSTANCE.getRoute(), null, LinkComposableSingletons.startContent, 254);
-                me.d0_2.W(builder, LinkSelectionRoute.INSTANCE.getRoute(), null, new v1.d_2(new TransitionLambda(firstCallback, secondCallback, thirdCallback, 1), true, -97036008), 254);
+                me.d0_2.W(builder, LinkSelectionRoute.INSTANCE.getRoute(), null, new v1.d_2(new TransitionLambda((aj.e_2) firstCallback, (aj.e_2) secondCallback, thirdCallback, 1), true, -97036008), 254);
                 // From here on, thirdCallback goes to every route. Changing it affects the entry,
                 // details and form screens and both result screens.
                 me.d0_2.W(builder, LinkEntryRoute.INSTANCE.getRoute(), null, new v1.d_2(new EntryContent(3, thirdCallback), true, -663948041), 254);

@@ -1,0 +1,13 @@
+package app.navigation;
+
+/** Type only: a newer-Stripe Link screen route; only app/shop/NavHostGraph's Link graph (nothing in the tree makes it) names it. */
+public final class LinkDetailsRoute {
+    public static final LinkDetailsRoute INSTANCE = null;
+
+    private LinkDetailsRoute() {
+    }
+
+    public String getRoute() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
