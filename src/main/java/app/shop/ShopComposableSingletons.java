@@ -10,6 +10,25 @@ import app.lambdas.ComposableContent;
 public final class ShopComposableSingletons {
     public static final ComposableContent placeholderContent = null;
 
+    /**
+     * Type only: the two option rows' contents of ShopItemLambda2's section (its kind 1), made only by
+     * ShopListBuilder2, which nothing in the tree makes; their bodies are not in the tree.
+     */
+    public static final ComposableContent firstOptionContent = null;
+    public static final ComposableContent secondOptionContent = null;
+
+    /**
+     * Type only: the section body of ShopScreenLambda2's kind 2, made only by SearchResultsContent,
+     * which nothing in the tree makes; its body is not in the tree.
+     */
+    public static final ComposableContent defaultContent = null;
+
+    /**
+     * Type only: the loading item of ShopListContent2's plan list, which nothing in the tree makes; its
+     * body is not in the tree.
+     */
+    public static final ComposableContent loadingContent = null;
+
     private ShopComposableSingletons() {
     }
 }
