@@ -23,4 +23,21 @@ public final class ColorUtils {
     public static long defaultColor() {
         throw new UnsupportedOperationException("not in the tree: ColoredSurfaceComposable's colour");
     }
+    // ---- shopF
+    /** Boxes a packed Color (new ColorUtils(packed) in app/shop/CanvasBackgroundDraw's gradient stops). */
+    @To(owner = "androidx/compose/ui/graphics/Color", name = "box-impl", desc = "(J)Landroidx/compose/ui/graphics/Color;")
+    public ColorUtils(long packedColor) {
+    }
+
+    /** color.copy(alpha = alpha) with copy's $default mask, as animatedColor (CanvasBackgroundDraw's stops). */
+    @Adapter
+    public static long withAlpha(float alpha, int mask, long color) {
+        return copy(color, alpha, 0f, 0f, 0f, mask, null);
+    }
+
+    /** Color.Transparent (R8 made the companion getter a field read). */
+    @To(owner = "androidx/compose/ui/graphics/Color", name = "access$getTransparent$cp", desc = "()J") public static long transparent;
+
+    /** Color.Gray, the peak of CanvasBackgroundDraw's light band (a reading of the invented name "midGray"). */
+    @To(owner = "androidx/compose/ui/graphics/Color", name = "access$getGray$cp", desc = "()J") public static long midGray;
 }

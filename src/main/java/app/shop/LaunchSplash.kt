@@ -37,7 +37,7 @@ import colors.ColorTokens
 import kotlin.math.roundToInt
 import red.vpn.R
 
-internal val splashBackground = ColorTokens.splashBackground
+@JvmField internal val splashBackground = ColorTokens.splashBackground
 
 @Composable
 fun LaunchScreen(onFinish: () -> Unit) {
@@ -297,7 +297,7 @@ fun LaunchSplashPhase(onFinished: () -> Unit) {
  * Both images are stretched to dstSize, the canvas size rounded to whole pixels. The mark is drawn
  * without a filter, and only the wordmark gets colorFilter.
  */
-private fun drawLogoLayers(
+@JvmName("drawLogoLayers") internal fun drawLogoLayers(
     scope: DrawScope,
     mark: ImageBitmap,
     dstSize: IntSize,

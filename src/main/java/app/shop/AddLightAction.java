@@ -1,8 +1,8 @@
 package app.shop;
 
-import app.data.adapters.MultiHolder;
+import k2.MultiHolder;
 import aj.Unit;
-import ff.Canvas;
+import k2.Canvas;
 import i2.Paint2;
 import k2.LightRenderer;
 import k2.LightScope;

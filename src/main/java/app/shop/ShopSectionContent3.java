@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.data.adapters.SpacerHelper;
 import app.shield.ShieldProfile;
-import app.ui.ShopScreenLambda;
+import b1.r0_2;
 import app.ui.compose2.AppColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class ShopSectionContent3 implements Function3 {
                 Intrinsics.checkNotNullParameter(lb, "$this$item");
                 if (((l1.i0_2) p).O(changed & 1, (changed & 0x11) != 16)) {
                     String note = r6.a_2.B(R.string.rs_country_note, p);
-                    aj.i_2 error = (aj.i_2) vm.errors.getValue();
+                    aj.i_2 error = (aj.i_2) (Object) vm.getErrors().getValue();
                     l1.i0_2 impl = (l1.i0_2) p;
                     String detail;
                     if (error == null) {
@@ -110,12 +110,12 @@ public final class ShopSectionContent3 implements Function3 {
                     boolean changed = impl.h(s) | impl.h(vm) | impl.h(profile);
                     Object remembered = impl.L();
                     if (changed || remembered == l1.j_2.b) {
-                        remembered = new DeferredLaunch(s, vm, profile, 0);
+                        remembered = new DeferredLaunch((bk.x_2) s, vm, profile, 0);
                         impl.h0(remembered);
                     }
 
                     Function0 onClick = (Function0) remembered;
-                    HomeScreenKt.ContentSection(onClick, v < com.google.android.gms.internal.play_billing.s1_2.x(shield), 0.0F, v1.j_2.e(-1920926597, new ShopScreenLambda(profile, n, vm, 8), p), p, 3072, 4);
+                    HomeScreenKt.ContentSection(onClick, v < com.google.android.gms.internal.play_billing.s1_2.x(shield), 0.0F, v1.j_2.e(-1920926597, new r0_2(profile, n, vm, 8), p), p, 3072, 4);
                     v = next;
                 }
             }
