@@ -25,4 +25,10 @@ public final class BoxScope {
     public static androidx.compose.ui.Modifier scopeModifier(Object modifier, Object composer) {
         return app.modifier.ComposedModifiers.materialize(modifier, composer);
     }
+    // ---- shopF: app/shop/ShopContent4's names
+    /** materializeModifier(composer, modifier): a layout node's modifier. */
+    @Adapter
+    public static androidx.compose.ui.Modifier materialize(Object modifier, Object composer) {
+        return app.modifier.ComposedModifiers.materialize(modifier, composer);
+    }
 }

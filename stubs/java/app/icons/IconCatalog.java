@@ -42,4 +42,9 @@ public final class IconCatalog {
         return (app.ui.vector.VectorIcon) (Object) androidx.compose.material.icons.filled.DeleteKt.getDelete(
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+    // ---- shopF: app/shop/ShopContent4's names
+    @Adapter
+    public static app.ui.vector.VectorIcon deleteIcon() {
+        return delete();
+    }
 }

@@ -57,4 +57,7 @@ public final class ComposeNodeFactories {
     // SetResolvedCompositionLocals; updateBlock goes to Updater.reconcile: ApplyOnDeactivatedNodeAssertion)
     @Adapter("setLocals") public static NodeSetter setUpdater;
     @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter updateBlock;
+    // ---- shopF: app/shop/ShopContent4's names
+    @Adapter("setLocals") public static NodeSetter setCompositionLocalMap;
+    @Adapter("applyOnDeactivatedNodeAssertion") public static NodeHashSetter initializer;
 }

@@ -94,4 +94,26 @@ public final class BackgroundModifiers {
                                                    Object onClick, int defaults) {
         return clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
+    // ---- shopF: app/shop/ShopContent4's names
+    /** rememberScrollState() with its default initial value (0; mask bit 0). */
+    @Adapter
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Object composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, (Composer) composer, 0, 1);
+    }
+
+    /**
+     * horizontalScroll(state) (the owned-profile chips' row fills the width): R8 dropped the mask and
+     * left one boolean, read as reverseScrolling = false; enabled and flingBehavior keep their defaults.
+     */
+    @Adapter
+    public static UiModifier scroll(Object modifier, Object state, boolean reverseScrolling) {
+        return (UiModifier) (Object) horizontalScrollDefaults((androidx.compose.ui.Modifier) modifier,
+                (androidx.compose.foundation.ScrollState) state, false, null, reverseScrolling, 6, null);
+    }
+
+    @remap.To(owner = "androidx/compose/foundation/ScrollKt", name = "horizontalScroll$default",
+            desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/ScrollState;ZLandroidx/compose/foundation/gestures/FlingBehavior;ZILjava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native androidx.compose.ui.Modifier horizontalScrollDefaults(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state, boolean enabled, Object flingBehavior, boolean reverseScrolling,
+            int defaults, Object unused);
 }

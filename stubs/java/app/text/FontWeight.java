@@ -24,4 +24,6 @@ public final class FontWeight {
     @Adapter public static FontWeight extraBoldWeight() { return (FontWeight) (Object) q3.c0_2.extraBold(); }
     @Adapter public static FontWeight boldWeight() { return (FontWeight) (Object) q3.c0_2.bold(); }
     @Adapter public static FontWeight semiBoldWeight() { return (FontWeight) (Object) q3.c0_2.semiBold(); }
+    // ---- shopF: app/shop/ShopContent4's names
+    @Adapter("semiBoldWeight") public static FontWeight semiBold;
 }

@@ -12,4 +12,6 @@ public final class ComposerCompanion {
     public static EmptyMarker emptyMarker() {
         return ComposerEmpty.empty();
     }
+    // ---- shopF: app/shop/ShopContent4's names
+    @Adapter("emptyMarker") public static EmptyMarker empty;
 }

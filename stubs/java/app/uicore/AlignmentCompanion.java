@@ -18,4 +18,8 @@ public final class AlignmentCompanion {
     @Adapter public static VerticalAlignment centerVertically() { return (VerticalAlignment) (Object) Alignment.Companion.getCenterVertically(); }
     @Adapter public static HorizontalAlignment start() { return (HorizontalAlignment) (Object) Alignment.Companion.getStart(); }
     @Adapter public static HorizontalAlignment centerHorizontally() { return (HorizontalAlignment) (Object) Alignment.Companion.getCenterHorizontally(); }
+    // ---- shopF: app/shop/ShopContent4's names
+    @Adapter("centerVertically") public static VerticalAlignment centerVertically;
+    @Adapter("bottom") public static VerticalAlignment bottom;
+    @Adapter public static VerticalAlignment bottom() { return (VerticalAlignment) (Object) Alignment.Companion.getBottom(); }
 }

@@ -72,4 +72,6 @@ public final class AppColors {
     // as textPrimary and priceColor above)
     @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long textColor;
     @To(name = "getPrimary-0d7_KjU", desc = "()J") public long accentColor;
+    // ---- shopF: app/shop/ShopContent4's names
+    @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long onBackground;
 }

@@ -19,4 +19,6 @@ public final class ColorBrushes {
 
     @To(owner = "androidx/compose/ui/graphics/ColorKt", name = "compositeOver--OWjLjI")
     public static native long compositeOver(long color, long background);
+    // ---- shopF: app/shop/ShopContent4's names
+    @Adapter("rectangle") public static RectShape rectangle;
 }

@@ -21,4 +21,10 @@ public final class DpValues {
 
     // ---- shopD: Int.dp (DpKt.getDp), as app/shield/ShopLambda's DpValues.dp(8)
     @remap.To(owner = "androidx/compose/ui/unit/DpKt", name = "getDp") public static native float dp(int value);
+    // ---- shopF: app/shop/ShopContent4's names
+    /** The owned-profile chip's shape: CircleShape (a pill; a reading, the tree does not give it). */
+    @Adapter
+    public static CornerShape chipShape() {
+        return circleShape();
+    }
 }

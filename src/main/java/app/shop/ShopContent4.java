@@ -8,34 +8,34 @@ import app.data.adapters.StringsKt;
 import aj.Unit;
 import app.payment.BackgroundModifiers;
 import androidx.compose.ui.Alignment;
-import b2.AlignmentCompanion;
-import b2.BoxScope;
+import app.uicore.AlignmentCompanion;
+import ui.BoxScope;
 import androidx.compose.ui.Modifier;
-import b2.ModifierCompanion;
-import b3.ComposeNodeFactories;
-import b3.NodeCompanion;
-import b3.NodeFactory;
+import app.ui.ModifierCompanion;
+import app.node.ComposeNodeFactories;
+import app.node.NodeCompanion;
+import app.node.NodeFactory;
 import kotlinx.coroutines.CoroutineScope;
-import app.shield.Companion2;
+import app.shield.SharedHelpers;
 import app.shield.ShieldProfile;
-import f2.PaddingModifiers;
+import app.ui.padding.PaddingModifiers;
 import h0.Alignment2;
 import h0.AlignmentSpec;
 import h0.Arrangement2;
-import h0.ColumnModifiers;
+import app.layout.ColumnModifiers;
 import androidx.compose.foundation.layout.ColumnScope;
 import h0.HorizontalArrangement;
-import h0.SizeModifiers;
+import app.layout.SizeModifiers;
 import app.ui.compose2.AppColors;
 import app.ui.compose2.MaterialIcon;
 import app.ui.compose2.TextDefaults;
 import app.ui.compose2.Typography;
 import app.ui.compose2.TypographyLocals;
-import i2.ColorBrushes;
-import i2.ColorUtils;
+import app.ui.graphics.ColorBrushes;
+import app.graphics.ColorUtils;
 import colors.ColorMath;
 import app.coroutines.LazyBounds;
-import j3.SemanticsProperties;
+import j3.m_2;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerCompanion;
 import app.ui3.ComposerImpl;
@@ -45,14 +45,14 @@ import app.ui3.GroupKeys;
 import androidx.compose.runtime.OpaqueKey;
 import app.ui3.Updater;
 import app.decode.ColorScheme;
-import o0.DpValues;
+import app.ui.unit.DpValues;
 import oj.ComposeFunction3;
 import oj.Function0;
 import pj.Intrinsics;
-import app.text.font.FontWeight;
-import r6.StringResources;
-import rj.IconCatalog;
-import v1.ComposableLambdas;
+import app.text.FontWeight;
+import resources.StringResources;
+import app.icons.IconCatalog;
+import lambdas.ComposableLambdas;
 
 /**
  * One lambda class serving three composable bodies, chosen by index: 0 draws the row of
@@ -60,14 +60,14 @@ import v1.ComposableLambdas;
  */
 public final class ShopContent4 implements ComposeFunction3 {
     public final int index;
-    public final ActionOwner shopState;
+    public final ProfileStore shopState;
     public final CoroutineScope navigator;
     public final AppColors theme;
 
     /**
      * The index is fixed per instance, so each instance always runs the same branch of invoke.
      */
-    public ShopContent4(ActionOwner actionOwner, CoroutineScope coroutineScope, AppColors appColors, int i) {
+    public ShopContent4(ProfileStore actionOwner, CoroutineScope coroutineScope, AppColors appColors, int i) {
         this.index = i;
         this.shopState = actionOwner;
         this.navigator = coroutineScope;
@@ -79,7 +79,7 @@ public final class ShopContent4 implements ComposeFunction3 {
         int index = this.index;
         AppColors appColors = this.theme;
         CoroutineScope coroutineScope = this.navigator;
-        ActionOwner actionOwner = this.shopState;
+        ProfileStore actionOwner = this.shopState;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
@@ -93,7 +93,7 @@ public final class ShopContent4 implements ComposeFunction3 {
                 boolean providerValid2 = (intValue & 17) != 16;
                 int condition2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
-                NodeApplier applier = composerImpl.applier;
+                NodeApplier applier = (NodeApplier) composerImpl.applier;
                 if (composerImpl.shouldExecute(condition2, providerValid2)) {
                     OpaqueKey invocation = GroupKeys.invocation;
                     Modifier m = BackgroundModifiers.scroll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), BackgroundModifiers.rememberScrollState(composer2), false);
@@ -106,7 +106,7 @@ public final class ShopContent4 implements ComposeFunction3 {
                     // Folds the 64-bit key hash into an int by XOR-ing its high and low halves;
                     // 0x0000000100000002 becomes 3.
                     int hashCode = (int) (keyHash ^ (keyHash >>> 32));
-                    Updater localMap = composerImpl.currentCompositionLocalMap();
+                    Updater localMap = (Updater) composerImpl.currentCompositionLocalMap();
                     Modifier modifierC = BoxScope.materialize(paddedModifier, composer2);
                     NodeCompanion.Companion.getClass();
                     NodeFactory factory = ComposeNodeFactories.constructor;
@@ -128,16 +128,16 @@ public final class ShopContent4 implements ComposeFunction3 {
                     // the row node.
                     composerImpl.startReplaceGroup(-1453466997);
                     // An empty list yields an empty row with no chips.
-                    ArrayList<ShieldProfile> ownedProfiles = actionOwner.getOwnedProfiles();
+                    ArrayList<ShieldProfile> ownedProfiles = (ArrayList<ShieldProfile>) actionOwner.getOwnedProfiles();
                     int size = ownedProfiles.size();
                     int i2 = 0;
                     while (i2 < size) {
                         ShieldProfile profile = ownedProfiles.get(i2);
                         i2++;
                         ShieldProfile profile2 = profile;
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
+                        ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                         Modifier g = BackgroundModifiers.background(PaddingModifiers.clip(modifierCompanion, DpValues.chipShape()), ColorUtils.withAlpha(0.12f, 14, ColorMath.surface), ColorBrushes.rectangle);
-                        SemanticsProperties semantics = Companion2.createLimit(SemanticsProperties.Companion, 0);
+                        m_2 semantics = SharedHelpers.createLimit(m_2.Companion, 0);
                         // Uses | rather than ||, so all three instances are compared on every pass
                         // instead of stopping at the first change.
                         boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(actionOwner) | composerImpl.changedInstance(profile2);
@@ -147,7 +147,7 @@ public final class ShopContent4 implements ComposeFunction3 {
                         }
                         // Recreate the click handler only when an input changed or nothing is remembered yet
                         if (changed || onClick == ComposerCompanion.empty) {
-                            onClick = new DeferredLaunch(coroutineScope, actionOwner, profile2, 1);
+                            onClick = new DeferredLaunch((bk.x_2) coroutineScope, actionOwner, profile2, 1);
                             composerImpl.updateRememberedValue(onClick);
                         }
                         // The click handler is wrapped by the padding, so the padded area is
@@ -158,7 +158,7 @@ public final class ShopContent4 implements ComposeFunction3 {
                         OpaqueKey invocation2 = GroupKeys.invocation;
                         long keyHash2 = composerImpl.compoundKeyHash;
                         int hashCode2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
-                        Updater localMap2 = composerImpl.currentCompositionLocalMap();
+                        Updater localMap2 = (Updater) composerImpl.currentCompositionLocalMap();
                         Modifier modifierC2 = BoxScope.materialize(paddedModifier2, composer2);
                         NodeCompanion.Companion.getClass();
                         NodeFactory factory2 = ComposeNodeFactories.constructor;
@@ -175,13 +175,13 @@ public final class ShopContent4 implements ComposeFunction3 {
                         ComposerUtils.set(hashCode2, composer2, ComposeNodeFactories.setCompositeKeyHash);
                         ComposerUtils.apply(composer2, ComposeNodeFactories.initializer);
                         ComposerUtils.set(modifierC2, composer2, ComposeNodeFactories.setModifier);
-                        String prefix = HomeScreenKt.regionPrefix(profile2.regionCode());
+                        String prefix = HomeScreenKt.toFlagEmoji(profile2.getCountryCode());
                         // A null prefix becomes an empty string, so the label shows alone.
                         // Otherwise one space separates the prefix from the label.
                         String strConcat = prefix != null ? prefix.concat(" ") : "";
                         // A generated label takes the place of the stored label field when the
                         // profile reports it has one.
-                        String strConcat2 = StringsKt.concat(strConcat, profile2.hasGeneratedLabel() ? HomeScreenKt.generatedLabel(profile2) : profile2.label);
+                        String strConcat2 = StringsKt.concat(strConcat, profile2.isCountry() ? HomeScreenKt.resolveCountryName(profile2) : profile2.name);
                         CompositionLocal typographyLocal = TypographyLocals.localTypography;
                         ColorScheme colorScheme = ((Typography) ((ComposerImpl) composer2).consume(typographyLocal)).labelLarge;
                         FontWeight.Companion.getClass();
@@ -227,8 +227,8 @@ public final class ShopContent4 implements ComposeFunction3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer4;
                 if (composerImpl3.shouldExecute(condition4, val2)) {
                     OpaqueKey invocation5 = GroupKeys.invocation;
-                    ActionOwner actionOwner2 = this.shopState;
-                    ArrayList<ShieldProfile> regionProfiles = actionOwner2.getRegionProfiles();
+                    ProfileStore actionOwner2 = this.shopState;
+                    ArrayList<ShieldProfile> regionProfiles = (ArrayList<ShieldProfile>) actionOwner2.getRegionProfiles();
                     int size2 = regionProfiles.size();
                     int i6 = 0;
                     int i7 = 0;
@@ -241,14 +241,14 @@ public final class ShopContent4 implements ComposeFunction3 {
                         // i6 can only go negative by int overflow, and that case throws instead of
                         // passing a wrapped index.
                         if (i6 < 0) {
-                            com.google.android.gms.internal.play_billing.CollectionIndexes.throwIndexOverflow();
+                            com.google.android.gms.internal.play_billing.s1_2.Q();
                             throw null;
                         }
                         ShieldProfile profile4 = profile3;
                         // True for every row but the last. With 3 profiles, lastIndex is 2, so
                         // rows 0 and 1 get true and row 2 gets false. The list is fetched again
                         // here instead of reusing regionProfiles.
-                        HomeScreenKt.ShopRow(null, i6 < com.google.android.gms.internal.play_billing.CollectionIndexes.lastIndex(actionOwner2.getRegionProfiles()), 0.0f,
+                        HomeScreenKt.ShopRow(null, i6 < com.google.android.gms.internal.play_billing.s1_2.x(actionOwner2.getRegionProfiles()), 0.0f,
                                 ComposableLambdas.rememberComposableLambda(439628800, new ShopLambda2(actionOwner2, profile4, this.navigator, this.theme, 2), composer4), composer4, 3072, 5);
                         i6 = i8;
                     }
