@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableContent;
+import app.lambdas.ComposableContent;
 import app.coroutines.LazyGridScope;
 import app.coroutines.LazyGridUtils;
 import app.ui2.ItemFactory;
@@ -56,7 +56,7 @@ public final class PlanSelectionEffect implements Function1 {
                 AppColors colors = (AppColors) this.owner;
                 MutableStateFlow secondState = (MutableStateFlow) this.secondValue;
                 MutableStateFlow thirdState = (MutableStateFlow) this.thirdValue;
-                MutableStateFlow plansState = (MutableState) this.fourthValue;
+                MutableState plansState = (MutableState) this.fourthValue;
                 MutableState offerState = (MutableState) this.fifthValue;
                 LazyGridScope lazyColumn = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
@@ -71,11 +71,11 @@ public final class PlanSelectionEffect implements Function1 {
                 // The list is read once here and shared by the count, key provider, factory and
                 // item content. That way all four agree even if plansState changes afterwards.
                 List list = (List) plansState.getValue();
-                ResultCallback keyProvider = new ResultCallback(2);
+                UiLambda keyProvider = new UiLambda(2);
                 int size = list.size();
                 ItemProvider itemProvider = new ItemProvider(2, keyProvider, list);
                 ItemFactory itemFactory = new ItemFactory(3, list);
-                TabsListLambda tabsListLambda = new TabsListLambda(list, colors, offerState, 2);
+                TabsListLambda tabsListLambda = new TabsListLambda(list, (h1.t0_2) (Object) colors, offerState, 2);
                 lazyColumn.addItem(size, itemProvider, itemFactory, new ComposableContent(tabsListLambda, true, 802480018));
                 LazyGridUtils.addContentItem(lazyColumn, null, ComposableSingletons.footerItem, 3);
                 return Unit.INSTANCE;
@@ -91,8 +91,8 @@ public final class PlanSelectionEffect implements Function1 {
                 // Only routes listed in primaryState get a computed target. Any other destination
                 // falls back to the default layout and scroll specs and never touches
                 // floatStateMap.
-                if (((List) this.primaryState.getValue()).contains(navHost.current())) {
-                    String key = ((NavEntry) navHost.current()).route;
+                if (((List) this.primaryState.getValue()).contains(navHost.getInitialState())) {
+                    String key = ((NavEntry) navHost.getInitialState()).route;
                     int index = floatStateMap.indexOf(key);
                     float target;
                     if (index >= 0) {
@@ -105,7 +105,7 @@ public final class PlanSelectionEffect implements Function1 {
                     // Moving between different routes shifts the value by one. It goes up when
                     // neither the navigation is expanded nor the toggle is on, and down otherwise.
                     // Re-entering the same route keeps the value.
-                    if (!Intrinsics.areEqual(((NavEntry) navHost.previous()).route, ((NavEntry) navHost.current()).route)) {
+                    if (!Intrinsics.areEqual(((NavEntry) navHost.getTargetState()).route, ((NavEntry) navHost.getInitialState()).route)) {
                         if (!(Boolean) navigationState.expanded.getValue() && !(Boolean) this.toggleState.getValue()) {
                             target += 1.0f;
                         } else {
@@ -115,7 +115,7 @@ public final class PlanSelectionEffect implements Function1 {
                     // The value read for the current route is stored under the previous route's
                     // key. For example, if current holds 2.0, the routes differ and both flags are
                     // false, then 3.0 is written for the previous route and passed to ItemState.
-                    floatStateMap.put(((NavEntry) navHost.previous()).route, target);
+                    floatStateMap.put(((NavEntry) navHost.getTargetState()).route, target);
                     itemState = new ItemState((LayoutSpec) function1.invoke(navHost), (ScrollSpec) function12.invoke(navHost), target, (Decoration) function13.invoke(navHost));
                 } else {
                     LayoutSpecImpl layoutSpecImplCompanion = LayoutSpec.DEFAULT;
