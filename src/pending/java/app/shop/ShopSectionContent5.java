@@ -13,7 +13,7 @@ import app.autofill.AutofillState;
 import app.autofill.DeferredAction;
 import app.search.ShopRow;
 import app.shield.ServerStats;
-import app.shield.ThreatEntry;
+import app.shield.HostSummary;
 import app.shield.ThreatGroup;
 import app.subscription.SubscriptionState;
 import app.ui.screens.ScreenContentLambda;
@@ -39,7 +39,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
      * Used for kinds 0 and 1. Here callback carries the ColorScheme, not a function.
      */
     public ShopSectionContent5(ThreatGroup group, ServerStats stats, boolean active, ReportRepository filterState,
-            b0.r0_2 scrollState, Set selectedIds, ColorScheme colorScheme, int kind) {
+            b0.r0_2 scrollState, Set selectedIds, oj.d_2 colorScheme, int kind) {
         this.kind = kind;
         sectionOrResults = group;
         statsOrSearch = stats;
@@ -47,7 +47,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
         filterOrFocus = filterState;
         stateOrQuery = scrollState;
         selectionOrLogo = selectedIds;
-        callback = colorScheme;
+        callback = (aj.e_2) colorScheme;
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
                     ReportRepository filterState = (ReportRepository) filterOrFocus;
                     b0.r0_2 scrollState = (b0.r0_2) stateOrQuery;
                     Set set = (Set) selectionOrLogo;
-                    ColorScheme colorScheme = (ColorScheme) callback;
+                    oj.d_2 colorScheme = (oj.d_2) callback;
                     j0.b_2 itemScope = (j0.b_2) receiver;
                     l1.k_2 composer = (l1.k_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -99,7 +99,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
                     ReportRepository filterState = (ReportRepository) filterOrFocus;
                     b0.r0_2 scrollState = (b0.r0_2) stateOrQuery;
                     Set selectedIds = (Set) selectionOrLogo;
-                    ColorScheme colorScheme = (ColorScheme) callback;
+                    oj.d_2 colorScheme = (oj.d_2) callback;
                     h0.w_2 columnScope = (h0.w_2) receiver;
                     l1.k_2 composer = (l1.k_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -123,7 +123,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
                             toggle = new DeferredAction(filterState, group, active);
                             composerImpl.h0(toggle);
                         }
-                        ShopStateHelper.SectionHeader(group, numeric, active, (oj.a_2) toggle, scrollState, composer, 0);
+                        TrafficScreens.AppSummaryCard(group, numeric, active, (oj.a_2) toggle, scrollState, composer, 0);
                         if (active) {
                             // The two branches open groups with distinct keys, and each is closed
                             // by its own p(false). Keep the keys distinct so that toggling active
@@ -140,11 +140,11 @@ public final class ShopSectionContent5 implements oj.e_2 {
                                     com.google.android.gms.internal.play_billing.s1_2.Q();
                                     throw null;
                                 }
-                                ThreatEntry entry = (ThreatEntry) next;
+                                HostSummary entry = (HostSummary) next;
                                 // Selection is looked up by entry.info.id, not by the entry
                                 // object. The last flag is the inverse of stats.numeric, while the
                                 // header above receives stats.numeric as is.
-                                ShopStateHelper.EntryRow(entry, selectedIds.contains(entry.info.id),
+                                TrafficScreens.AppTagsRow(entry, selectedIds.contains(entry.stats.host),
                                         index < com.google.android.gms.internal.play_billing.s1_2.x(entries),
                                         !stats.numeric, colorScheme, composer, 0);
                                 index = nextIndex;
