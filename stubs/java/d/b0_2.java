@@ -13,4 +13,8 @@ public abstract class b0_2 extends androidx.activity.OnBackPressedCallback {
     // ---- s15
     /** remove() (StripeElementsHost's k() drops the callback its i() registered). */
     @remap.To(name = "remove") public final native void e();
+
+    // ---- payA
+    /** setEnabled(enabled) (app/payment2/ActionRunner kind 0 turns FragmentManager's callback off with f(false)). */
+    @remap.To(name = "setEnabled") public final native void f(boolean enabled);
 }

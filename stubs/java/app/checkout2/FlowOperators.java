@@ -19,6 +19,10 @@ public final class FlowOperators {
             desc = "(Lkotlinx/coroutines/flow/StateFlow;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/flow/StateFlow;")
     public static native <T> T mapState(StateFlow flow, Function1 transform);
 
+    /** Stripe's combineAsStateFlow(flow1, flow2, flow3, transform) (app/ui2/ProcessStageLambda stage 6). */
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "combineAsStateFlow")
+    public static native ek.x0_2 combineFlows(StateFlow flow1, StateFlow flow2, StateFlow flow3, kotlin.jvm.functions.Function3 transform);
+
     /** Stripe's stateFlowOf(value): a state flow that always holds value (three names for it). */
     @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "stateFlowOf",
             desc = "(Ljava/lang/Object;)Lkotlinx/coroutines/flow/StateFlow;")

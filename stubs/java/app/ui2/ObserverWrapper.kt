@@ -16,4 +16,12 @@ interface ObserverWrapper {
     interface Source {
         fun flow(): kotlinx.coroutines.flow.Flow<Any?>
     }
+
+    companion object {
+        /**
+         * app/ui2/ProcessStageLambda stage 5 wraps its StateUpdater in an ObserverWrapper(collector): that
+         * wrapper's body is not in the tree, and nothing in the tree makes the view model that runs it.
+         */
+        operator fun invoke(collector: ek.f_2): ek.f_2 = throw UnsupportedOperationException("not in the tree")
+    }
 }

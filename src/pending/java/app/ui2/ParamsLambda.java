@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.common.ShopItem;
+import app.shield.ThreatGroup;
 import app.shop.ShopComponents;
 import app.shop.TrafficScreens;
 
@@ -108,13 +108,13 @@ public final class ParamsLambda implements oj.d_2 {
                 return unit;
             }
             case 1: {
-                ShopItem item = (ShopItem) target;
+                ThreatGroup item = (ThreatGroup) target;
                 oj.a_2 onClick = (oj.a_2) action;
                 b0.r0_2 style = (b0.r0_2) content;
                 l1.k_2 composer = (l1.k_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = l1.q_2.I(1);
-                ShopComponents.shopItemCard(item, this.selected, this.enabled, onClick, style, composer, flags);
+                TrafficScreens.AppSummaryCard(item, this.selected, this.enabled, onClick, style, composer, flags);
                 return unit;
             }
             case 2: {
@@ -124,7 +124,7 @@ public final class ParamsLambda implements oj.d_2 {
                 l1.k_2 composer = (l1.k_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = l1.q_2.I(1);
-                TrafficScreens.trafficOption(title, this.selected, this.enabled, primaryAction, secondaryAction, composer, flags);
+                ShopComponents.showCounter(title, this.selected, this.enabled, primaryAction, secondaryAction, composer, flags);
                 return unit;
             }
             // Serves id 3 and any id other than 0, 1 or 2.

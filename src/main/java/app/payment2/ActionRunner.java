@@ -4,9 +4,9 @@ import androidx.fragment.app.n0_2;
 
 public final class ActionRunner {
     public final int kind;
-    public final c3.b_2 target;
+    public final Object target;
 
-    public ActionRunner(p5.d_2 source, c3.b_2 target, int kind) {
+    public ActionRunner(app.ui.bridge.LifecycleOwnerWrapper source, Object target, int kind) {
         this.kind = kind;
         this.target = target;
     }
@@ -19,7 +19,7 @@ public final class ActionRunner {
         switch (this.kind) {
             case 0:
                 {
-                    c3.b_2 holder = (PairHolder) this.target;
+                    PairHolder holder = (PairHolder) this.target;
                     ((n0_2) holder.a).f(false);
                     ((f.a_2) holder.b).f(false);
                     return;

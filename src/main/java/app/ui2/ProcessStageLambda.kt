@@ -1,10 +1,10 @@
 package app.ui2
 
 import app.checkout2.FlowOperators
-import app.ui.ComposableLambdaDispatcher
+import app.ui2.ComposableLambdaDispatcher
 import kotlinx.coroutines.CoroutineScope
 
-class ProcessStageLambda(val owner: StageOwner, val stage: Int) {
+class ProcessStageLambda(val owner: CallbackMapper, val stage: Int) {
     /**
      * Any stage outside 0..6, negatives included, collects flowG with updater index 7. Returns
      * only once the chosen flow completes.
