@@ -6,4 +6,14 @@ public final class d2_2 {
 
     private d2_2() {
     }
+
+    // ---- payA
+    /**
+     * Type only: material3's MaterialTheme(colorScheme, motionScheme, shapes, typography, content) by its
+     * arguments (LocalDefaults kinds 12, 13, 17 are MaterialTheme.kt's locals: false, MotionScheme, Shapes());
+     * only its restart lambda app/ui2/ComposableDelegate kind 4 calls it, and nothing in the tree makes that kind.
+     */
+    public static void a(t0_2 colorScheme, j3_2 motionScheme, l5_2 shapes, app.ui.compose2.a7_2 typography, v1.d_2 content, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

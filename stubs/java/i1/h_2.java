@@ -9,4 +9,10 @@ public final class h_2 {
 
     private h_2() {
     }
+
+    // ---- payA
+    /** Type only: a composable only its restart lambda app/ui2/ComposableDelegate kind 5 calls (R8 merged it into this class; nothing in the tree makes that kind). */
+    public static void a(c4.f0_2 status, v1.d_2 content, app.ui.compose2.v6_2 state, b2.t modifier, v1.d_2 onDismiss, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -9,4 +9,7 @@ public final class b_2 {
 
     private b_2() {
     }
+    // ---- payA
+    /** The background colour app/payment/ui2/ContentLambda kind 1 (nothing in the tree makes it) gives its surface. */
+    public long b;
 }

@@ -96,4 +96,11 @@ public final class d_2 {
     public static Object f(float initial, float target, Object spec, Object block, int mask) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- payA
+    /** Type only (throws): the composable whose restart lambda is app/ui2/ComposableDelegate's default kind; nothing in the tree makes that kind. */
+    @Adapter
+    public static void c(t1_2 first, r1_2 second, Object third, Object fourth, z_2 spec, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

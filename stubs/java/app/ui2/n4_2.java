@@ -8,4 +8,10 @@ public final class n4_2 {
     public static void e(ch.a1_2 item, boolean flag, android.content.Context context, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- payA
+    /** Type only: a newer-Stripe composable only its restart lambda app/ui2/ComposableDelegate kind 0 calls (nothing in the tree makes that kind). */
+    public static void b(String phoneNumber, String firstName, String lastName, String email, b2.t modifier, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

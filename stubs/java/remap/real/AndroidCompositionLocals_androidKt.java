@@ -36,4 +36,13 @@ public final class AndroidCompositionLocals_androidKt {
 
     @remap.To(owner = "androidx/compose/ui/platform/AndroidCompositionLocals_androidKt")
     public static native ProvidableCompositionLocal getLocalContext();
+
+    // ---- payA
+    /** LocalView (the sixth field; app/payment/ui2/ContentLambda reads the view's parent). */
+    @Adapter("view") public static ProvidableCompositionLocal f;
+
+    @Adapter
+    public static ProvidableCompositionLocal view() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalView();
+    }
 }

@@ -112,7 +112,7 @@ public final class ComposableDelegate implements oj.d_2 {
                 break;
             }
             case 7: {
-                ek.j0_2 savedStateHandle = (ek.j0_2)this.first;
+                app.core.j0_2 savedStateHandle = (app.core.j0_2)this.first;
                 v5.k0_2 legacyHandler = (v5.k0_2)this.second;
                 j5.o_2 labels = (j5.o_2)this.third;
                 Function1 navigateToSection = (Function1)this.fifth;
@@ -120,7 +120,7 @@ public final class ComposableDelegate implements oj.d_2 {
                 l1.k_2 composer = (l1.k_2)object;
                 ((Number)object0).intValue();
                 int mChanged = this.changed | 0x1;
-                li.h_2.a(savedStateHandle, legacyHandler, labels, navigateToSection, onBack, composer, l1.q_2.I(mChanged));
+                app.nav.NavHostEffects.navigationEffect(savedStateHandle, legacyHandler, labels, navigateToSection, onBack, composer, l1.q_2.I(mChanged));
                 break;
             }
             case 8: {
@@ -153,7 +153,6 @@ public final class ComposableDelegate implements oj.d_2 {
      */
     public ComposableDelegate(c4.f0_2 f0_5, v1.d_2 waiting, v6_2 fullscreenState, b2.t modifier, v1.d_2 authenticationCancel, int n) {
         this.kind = 5;
-        super();
         this.first = f0_5;
         this.second = waiting;
         this.third = fullscreenState;
@@ -168,7 +167,6 @@ public final class ComposableDelegate implements oj.d_2 {
      */
     public ComposableDelegate(Object object, Object object0, Object object1, Object object2, Object object3, int n, int n1) {
         this.kind = n1;
-        super();
         this.first = object;
         this.second = object0;
         this.third = object1;
@@ -182,7 +180,6 @@ public final class ComposableDelegate implements oj.d_2 {
      */
     public ComposableDelegate(Object object, Object object0, b2.t modifier, Object object1, v1.d_2 v1ComposableContent, int n, int n1) {
         this.kind = n1;
-        super();
         this.first = object;
         this.second = object0;
         this.fourth = modifier;

@@ -7,11 +7,11 @@ import android.view.View;
 import android.view.ViewParent;
 import android.view.Window;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import app.payment.n_2;
 
-import app.ui.i1_2;
+import b1.i1_2;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,8 +23,8 @@ import app.autofill.OtpElement;
 
 import h0.j2_2;
 
-import app.ui.compose2.q_2;
-import app.ui.compose2.t0_2;
+import h1.q_2;
+import h1.t0_2;
 
 import androidx.compose.runtime.MutableState;
 import app.ui3.ComposerImpl;
@@ -33,8 +33,8 @@ import androidx.compose.runtime.Composer;
 import oj.Function0;
 import oj.Function2;
 
-import ke.LinkColors;
-import ke.LinkTheme;
+import ke.b_2;
+import ke.h_2;
 
 import app.shop.ViewModelActions;
 import app.shop.ShopRowLambda;
@@ -120,7 +120,7 @@ public final class ContentLambda implements Function2 {
                 }
                 // Case 0 wraps case 1 in LinkTheme, so the LinkTheme.c read in case 1 happens
                 // inside it. All eight values pass through unchanged.
-                LinkTheme.a(null, v1.j_2.e(-160103524, new ContentLambda(byteSignature, otpElement, onVerify, onBack, onDismiss, onRetry, onRecaptcha, onErrorChange, 1), composer), composer, 0x30);
+                h_2.a(null, v1.j_2.e(-160103524, new ContentLambda(byteSignature, otpElement, onVerify, onBack, onDismiss, onRetry, onRecaptcha, onErrorChange, 1), composer), (l1.k_2) composer, 0x30);
                 return Unit.a;
             }
             case 1: {
@@ -143,9 +143,9 @@ public final class ContentLambda implements Function2 {
                 // The surface is 360 wide, takes LinkColors.b as its background and has shadow
                 // elevation 0. Its content is case 2.
                 int width = 360;
-                long backgroundColor = ((LinkColors) comp.j(LinkTheme.c)).b;
+                long backgroundColor = ((b_2) comp.j(h_2.c)).b;
                 float shadowElevation = 0;
-                i1_2.j(j2_2.p(Modifier.Companion, width), o0.f_2.b(24), backgroundColor, 0L, null, shadowElevation, v1.j_2.e(-1889927712, new ContentLambda(byteSignature, otpElement, onVerify, onBack, onDismiss, onRetry, onRecaptcha, onErrorChange, 2), comp), comp, 0x180006, 0x38);
+                i1_2.j(j2_2.p((b2.t) (Object) Modifier.Companion, width), o0.f_2.b(24), backgroundColor, 0L, null, shadowElevation, v1.j_2.e(-1889927712, new ContentLambda(byteSignature, otpElement, onVerify, onBack, onDismiss, onRetry, onRecaptcha, onErrorChange, 2), comp), comp, 0x180006, 0x38);
                 return Unit.a;
             }
             case 2: {
@@ -166,7 +166,7 @@ public final class ContentLambda implements Function2 {
                     return Unit.a;
                 }
                 // All eight values reach LinkScreen.f in the order they were captured.
-                LinkScreen.f(byteSignature, otpElement, onVerify, onBack, onDismiss, onRetry, onRecaptcha, onErrorChange, composer, 0x40);
+                SheetComponents.sheetContent(byteSignature, otpElement, (functions.Function0) onVerify, (functions.Function0) onBack, (functions.Function0) onDismiss, (functions.Function0) onRetry, (functions.Function0) onRecaptcha, (functions.Function0) onErrorChange, composer, 0x40);
                 return Unit.a;
             }
             // Any caseIndex other than 0, 1 or 2 lands here. The fields then hold scope, context,
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function2 {
                 // Reuse the remembered click action unless its inputs changed.
                 if (changed || clickAction == l1.j_2.b) {
                     ViewModelActions action = new ViewModelActions(
-                            scope, loading, launchDown, context, countdownState, controller, colorsState);
+                            (bk.x_2) scope, (l1.a1_2) loading, (l1.a1_2) launchDown, context, (l1.a1_2) countdownState, controller, (l1.a1_2) colorsState);
                     comp2.h0(action);
                     clickAction = action;
                 }
@@ -211,7 +211,7 @@ public final class ContentLambda implements Function2 {
                 // The stored action is cast to Function0, so anything kept in this slot must
                 // implement it.
                 q_2.j((Function0) clickAction, null, enabled, null, null, null,
-                        v1.j_2.e(244448955, new ShopRowLambda(colors, 0), composer), composer,
+                        v1.j_2.e(244448955, new ShopRowLambda(colors, 0), composer), (l1.k_2) composer,
                         0x30000000, 0x1fa);
                 return Unit.a;
             }

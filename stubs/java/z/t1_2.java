@@ -1,0 +1,7 @@
+package z;
+
+/** Type only: the first argument of z.d_2.c, as its restart lambda app/ui2/ComposableDelegate's default kind hands it on; nothing in the tree makes that kind. */
+public final class t1_2 {
+    private t1_2() {
+    }
+}
