@@ -35,7 +35,7 @@ import app.ui2.ContentLambda;
 import app.ui2.ContentLambda2;
 import app.ui2.ObjectFlagRestart;
 import app.ui2.SemanticsUpdater;
-import app.ui2.StepperRestart;
+import app.ui2.ParamsLambda;
 import colors.ColorMath;
 
 import red.vpn.R;
@@ -2535,7 +2535,7 @@ public abstract class ShopComponents {
         }
         l1.x1_2 scope = impl.r();
         if (scope != null) {
-            scope.d = new StepperRestart(value, canDecrement, canIncrement, onDecrement, onIncrement, changed, 2);
+            scope.d = new ParamsLambda(value, canDecrement, canIncrement, onDecrement, (aj.e_2) onIncrement, changed, 2);
         }
     }
 

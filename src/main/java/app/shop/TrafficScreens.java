@@ -24,7 +24,7 @@ import app.shield.ShieldConstants;
 import app.shield.ShieldFlow;
 import app.shield.ShieldFlows;
 import app.shield.ShieldScore;
-import callbacks.AppRowRestart;
+import app.ui2.ParamsLambda;
 import app.ui2.ComposeBlock;
 import callbacks.DestinationRowRestart;
 import callbacks.FilterRestart;
@@ -1530,7 +1530,7 @@ public abstract class TrafficScreens {
         }
         l1.x1_2 restartScope = c.r();
         if (restartScope != null) {
-            restartScope.d = new AppRowRestart(stats, trusted, mute, onToggleTrust, onToggleMute, changed, 1);
+            restartScope.d = new ParamsLambda(stats, trusted, mute, onToggleTrust, (aj.e_2) (Object) onToggleMute, changed, 1);
         }
     }
 
