@@ -30,6 +30,8 @@ public final class DpValues {
     @remap.Adapter
     public static float getDefault() {
         return 0f;
+    }
+
     // ---- shopF: app/shop/ShopContent4's names
     /** The owned-profile chip's shape: CircleShape (a pill; a reading, the tree does not give it). */
     @Adapter
