@@ -41,4 +41,10 @@ public final class n0_2 {
     public static app.text.font.FontWeight fontWeightNotInTree(n0_2 style) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by ktA: the four font getters app/render/ContentRenderer kind 1 reads ---
+    @To(name = "getFontFamily", desc = "()Landroidx/compose/ui/text/font/FontFamily;") public q3.p_2 f;
+    @To(name = "getFontWeight", desc = "()Landroidx/compose/ui/text/font/FontWeight;") public q3.c0_2 c;
+    @To(name = "getFontStyle-4Lr2A7w", desc = "()Landroidx/compose/ui/text/font/FontStyle;") public q3.w_2 d;
+    @To(name = "getFontSynthesis-ZQGJjVo", desc = "()Landroidx/compose/ui/text/font/FontSynthesis;") public q3.y_2 e;
 }

@@ -11,4 +11,7 @@ public final class w_2 {
     @To(name = "box-impl", desc = "(I)Landroidx/compose/ui/text/font/FontStyle;")
     public w_2(int value) {
     }
+
+    // --- added by ktA: the boxed style's value (app/render/ContentRenderer kind 1) ---
+    @To(name = "unbox-impl", desc = "()I") public int a;
 }

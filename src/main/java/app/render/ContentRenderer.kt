@@ -7,16 +7,16 @@ import app.ui2.v3
 import com.stripe.android.model.LinkBrand
 import h0.g2_2
 import h0.w_2
-import app.ui3.i0_2
-import app.ui3.k_2
+import l1.i0_2
+import l1.k_2
 import app.ui.screens.a_2
-import app.decode.c1
-import app.decode.n0_2
+import m3.c1
+import m3.n0_2
 import p3.b_2
-import app.text.font.c0_2
+import q3.c0_2
 import app.text.font.f_2
 import app.text.font.m0_2
-import app.text.font.n_2
+import q3.n_2
 import app.data.c_2
 
 /**
@@ -76,7 +76,7 @@ class ContentRenderer(
                     } else {
                         65535
                     }
-                val intrinsics = holder.i as c_2
+                val intrinsics = holder.captured as c_2
                 val result = (intrinsics.l_2 as n_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 if (result !is m0_2) {
