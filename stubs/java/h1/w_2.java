@@ -37,4 +37,20 @@ public final class w_2 {
     public static h0.a2_2 textButtonContentPaddingOfDefaults() {
         return INSTANCE.textButtonContentPadding();
     }
+
+    // --- added by ktA: MinWidth/MinHeight, which R8 made field reads (app/ui/compose2/ContentLambda kind 0: Button's row) ---
+    @Adapter("minWidthOfDefaults") public static float c;
+    @Adapter("minHeightOfDefaults") public static float d;
+    @To(name = "getMinWidth-D9Ej5fM") public native float minWidth();
+    @To(name = "getMinHeight-D9Ej5fM") public native float minHeight();
+
+    @Adapter
+    public static float minWidthOfDefaults() {
+        return INSTANCE.minWidth();
+    }
+
+    @Adapter
+    public static float minHeightOfDefaults() {
+        return INSTANCE.minHeight();
+    }
 }

@@ -39,4 +39,14 @@ public final class a0_2 {
     public static void Y(m3.c1 textStyle, long color, com.stripe.android.model.LinkBrand brand, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by ktA ---
+    /**
+     * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content) inside LocalOwnersProvider
+     * (app/ui/compose2/ContentLambda kind 8; nothing in the tree makes a ContentLambda of app/ui/compose2): type only.
+     */
+    @Adapter
+    public static void X(y1.c_2 holder, v1.d_2 content, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -17,4 +17,10 @@ public final class i0_2 {
     public static b2.t n(b2.t modifier, kotlin.jvm.functions.Function1 handler) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by ktA ---
+    /** Modifier.layoutId(id) (app/ui/compose2/ContentLambda kind 2: NavigationBarItem's "indicator"). */
+    @To(owner = "androidx/compose/ui/layout/LayoutIdKt", name = "layoutId",
+            desc = "(Landroidx/compose/ui/Modifier;Ljava/lang/Object;)Landroidx/compose/ui/Modifier;")
+    public static native b2.t m(b2.t modifier, Object layoutId);
 }

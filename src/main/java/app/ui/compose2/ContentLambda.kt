@@ -1,4 +1,5 @@
 package app.ui.compose2
+import h1.*
 
 /**
  * Composable bodies selected by [switchId]; each variant reads its captured values from
