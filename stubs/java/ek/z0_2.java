@@ -30,4 +30,11 @@ public interface z0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow {
     default boolean h(Object expect, Object update) {
         return compareAndSet(expect, update);
     }
+
+    // --- added by ktA ---
+    /** collect(collector) with the continuation handed over by the decompiled Kotlin itself (app/ui/SheetStepLambda kind 2). */
+    @Adapter
+    default Object a(Object collector, Object continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation);
+    }
 }

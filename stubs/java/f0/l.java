@@ -10,4 +10,11 @@ public interface l extends androidx.compose.foundation.interaction.MutableIntera
     default Object b(j_2 interaction, kotlin.coroutines.Continuation continuation) {
         return emit(interaction, continuation);
     }
+
+    // --- added by ktA ---
+    /** emit(interaction) with the continuation handed over by the decompiled Kotlin itself (app/ui/SheetStepLambda kind 4). */
+    @remap.Adapter
+    default Object b(j_2 interaction, Object continuation) {
+        return emit((androidx.compose.foundation.interaction.Interaction) (Object) interaction, (kotlin.coroutines.Continuation) continuation);
+    }
 }

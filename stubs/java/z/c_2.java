@@ -60,4 +60,11 @@ public class c_2 {
     public static Object c(c_2 animatable, Object target, AnimationSpec spec, Object block, int mask) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by ktA ---
+    /** animateTo$default as above, with a TweenSpec (the stub w1_2 does not extend AnimationSpec): app/ui/SheetStepLambda kind 0. */
+    @Adapter
+    public static Object c(c_2 animatable, Object target, w1_2 spec, Object initialVelocity, Continuation continuation, int mask) {
+        return animateToDefault(animatable, target, (AnimationSpec) (Object) spec, initialVelocity, null, continuation, mask, null);
+    }
 }

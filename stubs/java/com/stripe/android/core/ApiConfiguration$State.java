@@ -7,12 +7,24 @@ package com.stripe.android.core;
  * shrunk names the callers read: h is the publishable key, i the connected account id (both
  * passed to a request's options, PaymentRequestCoroutine).
  */
-public final class ApiConfiguration$State {
+public final class ApiConfiguration$State implements android.os.Parcelable {
     public final String h;
     public final String i;
 
     public ApiConfiguration$State(String publishableKey, String stripeAccountId) {
         this.h = publishableKey;
         this.i = stripeAccountId;
+    }
+
+    // --- added by ktA: app/ui/SheetStepLambda kind 3 keeps it in a Parcelable slot ---
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(android.os.Parcel parcel, int flags) {
+        parcel.writeString(h);
+        parcel.writeString(i);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui
 
 import android.os.Parcelable
-import com.stripe.android.core.ApiConfiguration
+import com.stripe.android.core.`ApiConfiguration$State`
 import kotlin.coroutines.Continuation
 
 /**
@@ -131,7 +131,7 @@ class SheetStepLambda : gj.i_2, oj.d_2 {
                 source as ie.v_2?,
                 tag as String?,
                 mode,
-                extra as ApiConfiguration.State?,
+                extra as `ApiConfiguration$State`?,
                 completion,
                 3
             )
@@ -210,7 +210,7 @@ class SheetStepLambda : gj.i_2, oj.d_2 {
                     val flow = source as ek.g0_2
                     val collector = ei.g4_2(tag as g2.b0_2?, flow, extra as c3.r3_2?, 0)
                     label = 1
-                    (flow as ek.z0_2).a(collector, this)
+                    (flow as ek.z0_2<*>).a(collector, this)
                     // Reports suspension whatever the collect call returned.
                     return ok
                 }
@@ -225,7 +225,7 @@ class SheetStepLambda : gj.i_2, oj.d_2 {
                     val provider = o.c
                     val key = tag as String?
                     val clientSecret = o.a.h
-                    val config = extra as ApiConfiguration.State?
+                    val config = extra as `ApiConfiguration$State`?
                     label = 1
                     // Both paths wrap the raw value in a new aj.m_2. On resume, the delivered
                     // wrapper is unwrapped through h first.
