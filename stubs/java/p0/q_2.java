@@ -35,4 +35,15 @@ public final class q_2 {
     @To(owner = "androidx/compose/foundation/text/InlineTextContentKt", name = "appendInlineContent",
             desc = "(Landroidx/compose/ui/text/AnnotatedString$Builder;Ljava/lang/String;Ljava/lang/String;)V")
     public static native void m(m3.e_2 builder, String id, String alternateText);
+
+    // --- added by ktA: the break search around an offset (app/flow/PolymorphicHandler; R8 put the offset first) ---
+    @remap.Adapter
+    public static int p(int offset, String text) {
+        return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, offset);
+    }
+
+    @remap.Adapter
+    public static int s(int offset, String text) {
+        return androidx.compose.foundation.text.StringHelpers_androidKt.findPrecedingBreak(text, offset);
+    }
 }

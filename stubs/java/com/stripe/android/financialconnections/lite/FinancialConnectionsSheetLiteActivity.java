@@ -5,7 +5,7 @@ package com.stripe.android.financialconnections.lite;
  * it, and nothing in the tree makes that kind.
  */
 public final class FinancialConnectionsSheetLiteActivity {
-    public static final Object Companion = null;
+    public static final nd.h_2 Companion = null;
     /** Its lazy view model (app/coroutines/SuspendTask case 11 reads it; nothing makes that case). */
     public kotlin.Lazy j;
 

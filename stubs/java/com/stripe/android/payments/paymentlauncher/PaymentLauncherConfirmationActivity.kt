@@ -8,4 +8,7 @@ interface PaymentLauncherConfirmationActivity {
     interface Model {
         val u: kotlinx.coroutines.flow.Flow<Any?>
     }
+
+    // --- added by ktA: app/flow/PolymorphicHandler reads the companion as a jg.i_2 ---
+    companion object : jg.i_2
 }

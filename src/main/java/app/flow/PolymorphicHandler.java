@@ -17,7 +17,7 @@ import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2Transa
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
-import core.ReviewController;
+import app.shield.ReviewGate;
 
 import java.util.LinkedHashSet;
 
@@ -189,8 +189,8 @@ public final class PolymorphicHandler implements o0_2, g8.a_2, z4.s_2, j2.n_2, j
                 // elapsedRealtime, which counts from boot and ignores wall-clock changes. On
                 // failure it only logs and leaves both fields as they were.
                 if (task.e()) {
-                    ReviewController.reviewInfo = (w9.b_2) task.c();
-                    ReviewController.lastPromptAt = SystemClock.elapsedRealtime();
+                    ReviewGate.INSTANCE.setReviewInfo((w9.b_2) task.c());
+                    ReviewGate.INSTANCE.setLastPromptAt(SystemClock.elapsedRealtime());
                 } else {
                     Log.i("ReviewManager", "warm failed (will retry at disconnect): " + task.b());
                 }
