@@ -23,4 +23,18 @@ public final class PaymentMethodsViewModel extends androidx.lifecycle.ViewModel 
     public interface Events {
         void send(Object event);
     }
+
+    // --- added by ktA: what app/render/PaymentMethodAction (nothing in the tree makes one) reads; types in PaymentMethodsParts.kt ---
+    public PaymentMethodsClient client;
+    public kotlinx.coroutines.flow.StateFlow<PaymentMethodsSelection> selectedState;
+    public kotlinx.coroutines.flow.MutableStateFlow<PaymentMethodsUiState> mutableState;
+    public PaymentMethodsCheckoutOptions checkoutOptions;
+
+    public void selectPaymentMethod(String id, boolean flag) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public void reportError(Throwable error, String message) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
