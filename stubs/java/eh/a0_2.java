@@ -6,4 +6,9 @@ public final class a0_2 {
 
     private a0_2() {
     }
+
+    /** Called only by app/input2/SwitchFunction1 kind 8, which nothing in the tree makes. */
+    public Object b(Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -33,4 +33,15 @@ public final class y_2 {
     public static c0_2 verticalScrollAxisRange() {
         return (c0_2) (Object) SemanticsProperties.INSTANCE.getVerticalScrollAxisRange();
     }
+
+    /**
+     * Disabled: the tenth key in field order (a, b ... as e SelectableGroup, v and w the scroll axis
+     * ranges), set to Unit by app/input2/SwitchFunction1 kind 20.
+     */
+    @Adapter("disabled") public static c0_2 j;
+
+    @Adapter
+    public static c0_2 disabled() {
+        return (c0_2) (Object) SemanticsProperties.INSTANCE.getDisabled();
+    }
 }

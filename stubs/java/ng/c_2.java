@@ -26,4 +26,9 @@ public final class c_2 {
     public void n(java.util.List visible, java.util.List hidden, Object selection, boolean flag) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Called only by app/input2/SwitchFunction1 kind 23, which nothing in the tree makes. */
+    public void l(Object pageId) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -23,4 +23,12 @@ public final class d_2 {
     public interface Current {
         Object a();
     }
+
+    /** Read only by app/input2/SwitchFunction1 kind 7 (closing the held resources), which nothing in the tree makes. */
+    public kotlinx.coroutines.flow.StateFlow g;
+    public java.io.Closeable f;
+
+    public static void b(Object resource) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

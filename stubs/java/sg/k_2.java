@@ -5,4 +5,7 @@ public final class k_2 {
     public k_2(Object interactor) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Read only by app/input2/SwitchFunction1 kind 8, which nothing in the tree makes. */
+    public Object h;
 }

@@ -39,4 +39,7 @@ public abstract class x_2 {
     public abstract static class ValueHolder {
         public abstract Object getValue();
     }
+
+    /** Read only by app/input2/SwitchFunction1 kind 14, which nothing in the tree makes. */
+    public Object u;
 }

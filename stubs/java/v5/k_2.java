@@ -20,4 +20,22 @@ public abstract class k_2 {
     public kotlin.Lazy savedStateHandleLazy() {
         return kotlin.LazyKt.lazyOf(((androidx.navigation.NavBackStackEntry) (Object) this).getSavedStateHandle());
     }
+
+    /**
+     * R8's read of the private impl field (NavBackStackEntryImpl), read by reflection; only
+     * app/input2/SwitchFunction1 kind 18 reads it (for the entry's arguments).
+     */
+    @remap.Adapter("impl")
+    public y5.e_2 o;
+
+    @remap.Adapter
+    public y5.e_2 impl() {
+        try {
+            java.lang.reflect.Field field = androidx.navigation.NavBackStackEntry.class.getDeclaredField("impl");
+            field.setAccessible(true);
+            return (y5.e_2) field.get(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

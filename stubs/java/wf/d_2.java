@@ -4,4 +4,6 @@ package wf;
 public final class d_2 {
     private d_2() {
     }
+
+    public ng.c_2 f;
 }

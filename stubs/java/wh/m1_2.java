@@ -5,7 +5,7 @@ package wh;
  * nothing makes that ContentLambda kind.
  */
 public final class m1_2 {
-    public Object d;
+    public app.autofill.j2_2 d;
 
     private m1_2() {
     }

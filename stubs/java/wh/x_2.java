@@ -4,7 +4,8 @@ package wh;
 public final class x_2 {
     public Object e;
     public n0_2 f;
-    public Object g;
+    public app.autofill.t4 g;
+    public app.autofill.y4_2 d;
 
     private x_2() {
     }

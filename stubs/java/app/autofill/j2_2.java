@@ -15,4 +15,7 @@ public final class j2_2 {
 
     private j2_2() {
     }
+
+    /** The companion (i2_2); only app/input2/SwitchFunction1 kind 27 reaches it, and nothing in the tree makes that kind. */
+    public static i2_2 Companion;
 }

@@ -4,4 +4,9 @@ package app.ui2;
 public final class k3_2 {
     private k3_2() {
     }
+
+    /** Made only by app/input2/SwitchFunction1 kind 9 and its default kind, which nothing in the tree makes. */
+    public k3_2(Object dispatcher, boolean canEdit, boolean editing) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.widget.ImageView;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import b3.a3_2;
 
@@ -290,7 +290,7 @@ public final class SwitchFunction1 implements Function1 {
                 }
             case 18:
                 {
-                    v5.x0_2 navigator = (v5.x0_2) target;
+                    app.ui4.Navigator navigator = (app.ui4.Navigator) target;
                     v5.k_2 entry = (v5.k_2) o;
                     pj.l.e(entry, "backStackEntry");
                     y5.e_2 savedState = entry.o;
@@ -303,12 +303,12 @@ public final class SwitchFunction1 implements Function1 {
                     // built entry otherwise.
                     if (destination != null) {
                         savedState.a();
-                        v5.d0_2 newDestination = navigator.c(destination);
+                        v5.d0_2 newDestination = (v5.d0_2) (Object) navigator.onNavigate((app.ui4.StringResources) (Object) destination);
                         if (newDestination != null) {
                             if (newDestination.equals(destination)) {
                                 result = entry;
                             } else {
-                                result = navigator.b().b(newDestination, newDestination.a(savedState.a()));
+                                result = navigator.requireState().createBackStackEntry(newDestination, newDestination.addInDefaultArgs(savedState.a()));
                             }
                         }
                     }
@@ -345,7 +345,7 @@ public final class SwitchFunction1 implements Function1 {
                     wf.a_2 sheet = (wf.a_2) target;
                     ((Boolean) o).getClass();
                     uf.t type = sheet.i;
-                    mi.a_2 action;
+                    Object action;
                     if (pj.l.a(type, uf.s_2.h)) {
                         action = xf.p_2.a;
                     } else {
@@ -378,10 +378,10 @@ public final class SwitchFunction1 implements Function1 {
                 }
             case 25:
                 {
-                    ei.w_2 element = (ei.w_2) target;
+                    app.autofill.FocusableElement element = (app.autofill.FocusableElement) target;
                     ji.a_2 entry = (ji.a_2) o;
                     pj.l.e(entry, "entry");
-                    j2_2 field = element.c;
+                    app.autofill.BillingField field = element.identifier;
                     return com.google.android.gms.internal.play_billing.s1_2.F(new aj.i_2(field, entry));
                 }
             case 26:
