@@ -32,4 +32,9 @@ public final class g2_2 {
     public void r(p0.h0_2 handle) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Deselect at a position (app/ui/compose2/ActionLambda kind 2, which nothing in the tree makes). */
+    public void g(h2.e_2 position) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -41,4 +41,10 @@ public class p1_2 {
     public static void mutatedFields(p1_2 scope, int fields) {
         scope.setMutatedFields(fields);
     }
+
+    // The graphicsLayer block of material3's DropdownMenu (app/ui/compose2/ActionLambda kind 0).
+    @To(name = "setScaleX") public native void g(float scaleX);
+    @To(name = "setScaleY") public native void h(float scaleY);
+    @To(name = "setAlpha") public native void c(float alpha);
+    @To(name = "setTransformOrigin-__ExYCQ") public native void l(long transformOrigin);
 }

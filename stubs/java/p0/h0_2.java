@@ -6,4 +6,8 @@ public final class h0_2 {
 
     private h0_2() {
     }
+
+    /** Read only by app/ui/compose2/ActionLambda kind 2, which nothing in the tree makes. */
+    public static h0_2 Selection;
+    public static h0_2 Cursor;
 }

@@ -13,4 +13,9 @@ public final class w1_2 {
 
     private w1_2() {
     }
+
+    /** The offset at a position (app/ui/compose2/ActionLambda kind 2, which nothing in the tree makes). */
+    public int b(long position, boolean coerceInVisibleBounds) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -20,4 +20,29 @@ public abstract class x0_2 {
         private Delegate() {
         }
     }
+
+    // ---- what app/ui/compose2/ActionLambda kind 2 (CoreTextField's tap handler; nothing in the tree
+    // makes that kind) reads: a() the handle state and k its holder, c the input session, d the edit
+    // processor (its i the buffer's value), v the value-change callback.
+    public c3.b3_2 c;
+    public Processor d;
+    public ValueCallback v;
+    public androidx.compose.runtime.MutableState k;
+
+    public h0_2 a() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only. */
+    public static final class Processor {
+        public Object i;
+
+        private Processor() {
+        }
+    }
+
+    /** Type only. */
+    public interface ValueCallback {
+        void i(Object value);
+    }
 }

@@ -28,4 +28,16 @@ public final class g0_2 {
     @To(name = "<init>", desc = "(Landroidx/compose/ui/text/AnnotatedString;JLandroidx/compose/ui/text/TextRange;Lkotlin/jvm/internal/DefaultConstructorMarker;)V")
     public g0_2(m3.i_2 text, long selection, androidx.compose.ui.text.TextRange composition) {
     }
+
+    /**
+     * copy(selection = ...) with copy's $default mask (5: text and composition kept); R8 dropped the
+     * composition argument and the marker (app/ui/compose2/ActionLambda kind 2).
+     */
+    @remap.Adapter
+    public static g0_2 a(g0_2 value, m3.i_2 text, long selection, int defaults) {
+        return copy(value, text, selection, null, defaults, null);
+    }
+
+    @To(name = "copy-3r_uNRQ$default", desc = "(Landroidx/compose/ui/text/input/TextFieldValue;Landroidx/compose/ui/text/AnnotatedString;JLandroidx/compose/ui/text/TextRange;ILjava/lang/Object;)Landroidx/compose/ui/text/input/TextFieldValue;")
+    public static native g0_2 copy(g0_2 value, m3.i_2 text, long selection, androidx.compose.ui.text.TextRange composition, int defaults, Object unused);
 }

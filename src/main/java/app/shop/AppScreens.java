@@ -2459,7 +2459,8 @@ public abstract class AppScreens {
 
     // Lambda fields other waiting files read that this AppScreens does not hold, each only in a kind
     // nothing in the tree makes (SelectionOverlayLambda 6, app.shop.ScreenLambda 12, VpnViewModelContent's
-    // default, ScreenContentFunction 10 and 13, app.ui2.ContentLambda 2 and 5): types only, not in the tree.
+    // default, ScreenContentFunction 10 and 13, app.ui2.ContentLambda 2 and 5, app.ui.compose2.ActionLambda 1): types
+    // only, not in the tree.
     public static final ComposableContent resetIconLambda = null;
     public static final ComposableContent defaultIcon = null;
     public static final ComposableContent iconLambdaO1 = null;
@@ -2468,6 +2469,7 @@ public abstract class AppScreens {
     public static final ComposableContent segmentContent = null;
     public static final ComposableContent segmentIcon = null;
     public static final ComposableContent emptyContent = null;
+    public static final ComposableContent listFooter = null;
 
     // Lambda fields the waiting shop lists read (ShopListBuilder, ShopListBuilder2, LazyPassList, ShopListItemContent,
     // SearchResultsContent, HeroLazyListContent, SecurityListContent, ShopScreenContent): nothing in the tree makes

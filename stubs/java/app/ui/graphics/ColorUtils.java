@@ -15,4 +15,26 @@ public final class ColorUtils {
     public static long withAlpha(float alpha, int defaults, long color) {
         return i2.b0_2.b(alpha, defaults, color);
     }
+
+    // ---- what app/ui/compose2/ValueBindingLambda kind 0 (drawBehind { if (color.isSpecified) drawRect(color) }) reads
+    @To(desc = "Landroidx/compose/ui/graphics/Color$Companion;") public static Companion Companion;
+
+    @To(name = "unbox-impl", desc = "()J") public long value;
+
+    @To(name = "equals-impl0") public static native boolean same(long first, long second);
+
+    /** Color.Unspecified, whose packed value is 16 (as graphics.ColorUtils.UNSPECIFIED). */
+    @Adapter("unspecified") public static long UNSPECIFIED;
+
+    @Adapter
+    public static long unspecified() {
+        return 16L;
+    }
+
+    /** Color.Companion. */
+    @Alias("androidx.compose.ui.graphics.Color$Companion")
+    public static final class Companion {
+        private Companion() {
+        }
+    }
 }

@@ -7,8 +7,8 @@ import app.feedback.NfcCoilScaleState;
 import app.polling.SheetState;
 import app.polling.SheetValue;
 import app.ui.ScaleHolder;
-import app.ui.draw.LightRenderer;
-import app.ui.draw.LightScope;
+import k2.d_2;
+import app.drawing.LightScope;
 import app.ui.graphics.ColorUtils;
 import app.ui.graphics.GraphicsLayerScope;
 import app.ui.unit.Scale;
@@ -48,7 +48,7 @@ public final class ValueBindingLambda implements Function1 {
                 companion.getClass();
                 // An unspecified color draws nothing, so the draw call is skipped.
                 if (!ColorUtils.same(j, ColorUtils.UNSPECIFIED)) {
-                    LightRenderer.draw(lightScope, j, 0L, 0L,
+                    d_2.l(lightScope, j, 0L, 0L,
                             0.0f, null, null, 126);
                     break;
                 }
