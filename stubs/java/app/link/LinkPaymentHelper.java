@@ -16,4 +16,10 @@ public class LinkPaymentHelper {
     public Object resolvePaymentMethod(Object first, Object second, Object third, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** What app/ui3/ActionLambda kind 9 sets on it (nothing in the tree makes that kind). */
+    public Object onComplete;
+    public app.model.PageId pageId;
+    public Object typeDetails;
+    public app.scope.CoroutineScope scope;
 }

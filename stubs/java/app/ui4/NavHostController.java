@@ -1,7 +1,11 @@
 package app.ui4;
 
-/** Type only: only app/ui3/ActionLambda kind 5 uses it, and nothing in the tree makes that kind (ActionLambda is made only with kind 8, in app/ui/screens/ScreenContentLambda kind 4, which nothing makes). */
-public final class NavHostController {
-    private NavHostController() {
-    }
+import remap.Alias;
+
+/**
+ * navigation's NavHostController (invented name, as v5.k0_2): app/ui3/ActionLambda kind 5 keeps the
+ * one rememberNavController gives in the address activity's navigator (a NavController).
+ */
+@Alias("androidx.navigation.NavHostController")
+public abstract class NavHostController extends v5.k0_2 {
 }

@@ -105,7 +105,7 @@ public final class ActionLambda implements app.functions.Function2 {
                                         // A control byte below 128 marks an occupied slot. Its
                                         // element sits at index * 8 + j.
                                         if ((bits & 0xffL) < 128L) {
-                                            callback.accept(elements[(index << 3) + j]);
+                                            callback.invoke(elements[(index << 3) + j]);
                                         }
                                         bits >>= 8;
                                     }

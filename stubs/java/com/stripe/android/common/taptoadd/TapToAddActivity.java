@@ -12,4 +12,8 @@ public class TapToAddActivity extends android.app.Activity {
     public interface Navigator {
         kotlinx.coroutines.flow.Flow getScreen();
     }
+
+    /** Read only by app/ui3/ActionLambda kind 8 (nothing in the tree makes it): its navigator, under R8's name. */
+    public static int r;
+    public tap.flow.TapOwner p;
 }

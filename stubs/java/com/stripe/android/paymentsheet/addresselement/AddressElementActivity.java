@@ -13,4 +13,9 @@ public class AddressElementActivity extends ComponentActivity {
     public AddressElementViewModel g() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Its content composable, as only app/ui3/ActionLambda kind 5 calls it (nothing in the tree makes that kind). */
+    public void f(Object sheet, Object navController, Object composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

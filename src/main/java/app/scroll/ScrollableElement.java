@@ -10,7 +10,7 @@ public final class ScrollableElement extends b3.k1_2 {
      * One shared saver instance is passed to every node.
      */
     public static final ch.k1_2 saver = new ch.k1_2(13);
-    public final a7.f_2 transform;
+    public final androidx.compose.foundation.gestures.DraggableState transform;
     /**
      * The field overscroll holds an Orientation and is also passed as the node's orientation
      * argument.
@@ -23,7 +23,7 @@ public final class ScrollableElement extends b3.k1_2 {
     public final oj.e_2 onFling;
     public final boolean flagged;
 
-    public ScrollableElement(a7.f_2 transform, Orientation overscroll, boolean reverse, f0.l interactionSource, boolean enabled, NoOpSuspendLambda onDrag, oj.e_2 onFling, boolean flagged) {
+    public ScrollableElement(androidx.compose.foundation.gestures.DraggableState transform, Orientation overscroll, boolean reverse, f0.l interactionSource, boolean enabled, NoOpSuspendLambda onDrag, oj.e_2 onFling, boolean flagged) {
         this.transform = transform;
         this.overscroll = overscroll;
         this.reverse = reverse;
@@ -69,7 +69,7 @@ public final class ScrollableElement extends b3.k1_2 {
     @Override
     public final void l(b2.s_2 modifierNode) {
         ScrollableNode scrollableNode = (ScrollableNode) modifierNode;
-        a7.f_2 transform = this.transform;
+        androidx.compose.foundation.gestures.DraggableState transform = this.transform;
         // changed is set only when transform, overscroll or flagged differ. enabled, onDrag and
         // onFling are reassigned every time without setting it.
         boolean changed;
