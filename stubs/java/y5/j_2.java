@@ -20,6 +20,14 @@ public final class j_2 {
     /** destination id to back stack id */
     public Map l_2;
 
+    /** the back stack entry flow (NavControllerImpl's _currentBackStackEntryFlow), as app/nav/NavHostEffects reads it */
+    public app.core.m0_2 z;
+
     private j_2() {
+    }
+
+    /** NavControllerImpl.popEntryFromBackStack(entry, saveState, savedState): only app/ui/compose2/ActionLambda kind 3 calls it, and nothing in the tree makes that kind. */
+    public void n(v5.k_2 entry, boolean saveState, bj.n_2 savedState) {
+        throw new UnsupportedOperationException("not in the tree");
     }
 }
