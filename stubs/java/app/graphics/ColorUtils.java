@@ -7,6 +7,16 @@ import remap.To;
 /** Colour helpers under an invented name (app/ui2/ColoredSurfaceComposable, a restart lambda nothing in the tree makes). */
 @Holder
 public final class ColorUtils {
+    // ---- uiD: what app/ui3/ActionLambda kind 15 (nothing in the tree makes it) reads: Color.Companion
+    // (R8's null check) and the colour it passes, read as defaultColor (which colour is not told).
+    @Adapter("colorCompanion") public static Object Companion;
+    @Adapter("defaultColor") public static long defaultColor;
+
+    @Adapter
+    public static Object colorCompanion() {
+        return androidx.compose.ui.graphics.Color.Companion;
+    }
+
     /** color.copy(alpha = alpha) with copy's $default mask (14: red, green and blue kept). */
     @Adapter
     public static long animatedColor(float alpha, int mask, long color) {

@@ -12,4 +12,9 @@ interface TapOwner {
     interface StateHolder {
         val registry: Map<String, Any?>
     }
+
+    // ---- uiD: what app/ui3/ActionLambda kinds 8 and 9 (nothing in the tree makes them) use of it
+    val screenState: Any?
+
+    fun emit(action: TapAction)
 }

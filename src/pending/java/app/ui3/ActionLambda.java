@@ -258,7 +258,7 @@ public final class ActionLambda implements app.functions.Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("tapToAddNavigator");
                             throw null;
                         }
-                        tap.flow.TapState value = (tap.flow.TapState) app.checkout2.StateCollector.collectAsState(owner.screenState, composer, 0).getValue();
+                        tap.flow.TapState value = (tap.flow.TapState) app.checkout2.StateCollector.collectAsState(owner.getScreenState(), composer, 0).getValue();
                         boolean changed = impl.changed(activity);
                         Object remembered = impl.rememberedValue();
                         reuseNavigate: {
