@@ -105,7 +105,7 @@ public final class ActionLambda implements app.functions.Function2 {
                                         // A control byte below 128 marks an occupied slot. Its
                                         // element sits at index * 8 + j.
                                         if ((bits & 0xffL) < 128L) {
-                                            callback.accept(elements[(index << 3) + j]);
+                                            callback.invoke(elements[(index << 3) + j]);
                                         }
                                         bits >>= 8;
                                     }
@@ -258,7 +258,7 @@ public final class ActionLambda implements app.functions.Function2 {
                             Intrinsics.throwUninitializedPropertyAccessException("tapToAddNavigator");
                             throw null;
                         }
-                        tap.flow.TapState value = (tap.flow.TapState) app.checkout2.StateCollector.collectAsState(owner.screenState, composer, 0).getValue();
+                        tap.flow.TapState value = (tap.flow.TapState) app.checkout2.StateCollector.collectAsState(owner.getScreenState(), composer, 0).getValue();
                         boolean changed = impl.changed(activity);
                         Object remembered = impl.rememberedValue();
                         reuseNavigate: {
