@@ -38,4 +38,8 @@ public abstract class k_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** the entry's id (getId()), as app/shop/RoutingSyncTask label 2 reads it */
+    @To(name = "getId", desc = "()Ljava/lang/String;")
+    public String m;
 }

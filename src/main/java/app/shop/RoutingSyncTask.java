@@ -22,7 +22,7 @@ public final class RoutingSyncTask extends gj.i_2 implements oj.d_2 {
     public final Object $onModeChanged;
     public Object p$;
 
-    public RoutingSyncTask(ek.j0_2 flow, Activity activity, j5.o_2 source, v5.k0_2 navController, Function1 function,
+    public RoutingSyncTask(app.core.j0_2 flow, Activity activity, j5.o_2 source, v5.k0_2 navController, Function1 function,
             Continuation continuation) {
         super(2, continuation);
         // This constructor always builds a label 1 task. The eight-argument constructor takes the
@@ -75,7 +75,7 @@ public final class RoutingSyncTask extends gj.i_2 implements oj.d_2 {
                         (l1.a1_2) $appViewModel, (l1.a1_2) $activity, (oj.a_2) $onModeChanged, continuation, 0);
             case 1:
                 {
-                    RoutingSyncTask task = new RoutingSyncTask((ek.j0_2) $owner, (Activity) L$0,
+                    RoutingSyncTask task = new RoutingSyncTask((app.core.j0_2) $owner, (Activity) L$0,
                             (j5.o_2) $appViewModel, (v5.k0_2) $activity, (Function1) $onModeChanged, continuation);
                     // Only label 1 keeps the incoming scope in p$, because r launches the
                     // collection in that scope.
@@ -83,7 +83,7 @@ public final class RoutingSyncTask extends gj.i_2 implements oj.d_2 {
                     return task;
                 }
             default:
-                return new RoutingSyncTask((z.t1_2) p$, (v5.k0_2) L$0, (v5.k_2) $owner, (w.a0_2) $appViewModel,
+                return new RoutingSyncTask((z.HostTransition) p$, (v5.k0_2) L$0, (androidx.lifecycle.c0_2) $owner, (w.a0_2) $appViewModel,
                         (l1.x2) $activity, (w5.j_2) $onModeChanged, continuation, 2);
         }
     }
@@ -109,7 +109,7 @@ public final class RoutingSyncTask extends gj.i_2 implements oj.d_2 {
                     bk.x_2 scope = (bk.x_2) p$;
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
-                    ek.j0_2 flow = (ek.j0_2) owner;
+                    app.core.j0_2 flow = (app.core.j0_2) owner;
                     app.coroutine.ActivityEventLambda handler = new app.coroutine.ActivityEventLambda((Activity) first, (j5.o_2) appViewModel,
                             (v5.k0_2) activityState, (Function1) onModeChanged, null, 12);
                     be.y_2 collector = new be.y_2(3, flow, handler);
@@ -122,14 +122,14 @@ public final class RoutingSyncTask extends gj.i_2 implements oj.d_2 {
                 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
-                    z.t1_2 hostState = (z.t1_2) p$;
+                    z.HostTransition hostState = (z.HostTransition) p$;
                     Object target = hostState.a.c();
                     l1.n1_2 entryState = hostState.d;
                     // Acts only when the host's target equals the current entry, and either the
-                    // navigator's f.g() is null or the current entry equals $owner. Otherwise
+                    // controller's current back stack entry is null or the current entry equals $owner. Otherwise
                     // nothing is changed.
                     if (pj.l.a(target, entryState.getValue())
-                            && ((v5.k_2) ((v5.k0_2) first).b.f.g() == null
+                            && (((androidx.navigation.NavHostController) first).getCurrentBackStackEntry() == null
                                     || pj.l.a(entryState.getValue(), (v5.k_2) owner))) {
                         Iterable entries = (List) ((l1.x2) activityState).getValue();
                         v5.x0_2 navigator = (w5.j_2) onModeChanged;
