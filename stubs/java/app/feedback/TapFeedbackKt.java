@@ -17,4 +17,8 @@ public final class TapFeedbackKt {
     public static void completionFeedback(FeedbackState state, l1.x2 events, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- nav
+    /** Type only: the tap-zone indicator's size, read by app/feedback's tap-zone layout (nothing in the tree calls it); its value is not in the tree. */
+    public static float IndicatorSize;
 }

@@ -1,6 +1,6 @@
 package app.feedback;
 
-import app.shop.nc_2;
+import app.shop.FlagsContent;
 
 import l1.d1;
 import l1.r1_2;
@@ -54,7 +54,7 @@ public abstract class NfcCoilScreens {
         x1_2 r = impl.r();
         if (r != null) {
             // Restart block that re-runs this function with the same z and flags.
-            r.d = new nc_2(i, 2, z);
+            r.d = new FlagsContent(i, 2, z);
         }
     }
 
@@ -154,7 +154,7 @@ public abstract class NfcCoilScreens {
             }
             l1.q_2.G(a, impl, setPolicy);
             l1.q_2.G(l2, impl, setScope);
-            j0.j_2.u(i5, impl, setKey, impl, nodeUpdater);
+            app.coroutines.LazyGridUtils.applyLayoutEffects(i5, impl, setKey, impl, nodeUpdater);
             l1.q_2.G(modifier2, impl, setModifier);
             // Shifts z2's slot down into the first parameter slot that ShowStatusIcon expects.
             ShowStatusIcon(z2, impl, (i2 >> 18) & 14);
