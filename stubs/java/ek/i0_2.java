@@ -23,13 +23,11 @@ public class i0_2<T> implements kotlinx.coroutines.flow.StateFlow {
     @Override public List getReplayCache() { throw new AssertionError(); }
     @Override public Object collect(FlowCollector collector, Continuation continuation) { throw new AssertionError(); }
 
-    /** ReadonlyStateFlow's backing flow: only app/shop/DispatchAction kinds 12 and 13 read it, and nothing makes those kinds. */
-    @remap.Adapter("backingFlowNotInTree") public Object h;
-
-    @remap.Adapter
-    public Object backingFlowNotInTree() {
-        throw new UnsupportedOperationException("not in the tree");
-    }
+    /**
+     * ReadonlyStateFlow's backing flow (its private delegate, as "flow" below; the callers cast it to MutableStateFlow and
+     * read its value): app/shop/DispatchAction kinds 12 and 13 and app/ui4/Navigator.popBackStack read it.
+     */
+    @Adapter("wrappedFlow") public Object h;
 
     /**
      * ReadonlyStateFlow's private delegate (the StateFlow it wraps, for SavedStateHandle.getStateFlow

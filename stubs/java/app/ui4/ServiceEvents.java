@@ -1,6 +1,7 @@
 package app.ui4;
 
 import remap.Alias;
+import remap.To;
 
 /** navigation's NavigatorState (invented name). */
 @Alias("androidx.navigation.NavigatorState")
@@ -10,4 +11,8 @@ public abstract class ServiceEvents extends androidx.navigation.NavigatorState {
 
     /** pop(NavBackStackEntry, saveState). */
     public native void pop(KnownSignature entry, boolean saveState);
+
+    /** getBackStack(): R8 made the getter a read of the private field (app/ui4/Navigator.popBackStack). */
+    @To(name = "getBackStack", desc = "()Lkotlinx/coroutines/flow/StateFlow;")
+    public ek.i0_2 backStack;
 }

@@ -2,7 +2,7 @@ package app.ui4;
 
 public final class ActivityDestination extends StringResources {
     public ActivityDestination(Navigator navigator) {
-        super(navigator);
+        super(androidx.navigation.NavigatorProvider.getNameForNavigator$navigation_common_release((Class) navigator.getClass()));
     }
 
     @Override

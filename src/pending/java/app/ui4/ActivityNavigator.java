@@ -44,14 +44,14 @@ public class ActivityNavigator extends Navigator {
     }
 
     @Override
-    public final StringResources c(StringResources stringResources) {
+    public final StringResources onNavigate(StringResources stringResources) {
         StringResources destination = (ActivityDestination) stringResources;
-        String message = SharedHelpers.buildString(new StringBuilder("Destination "), destination.intent.action, " does not have an Intent set.");
+        String message = SharedHelpers.appendIntAndString(new StringBuilder("Destination "), destination.id, " does not have an Intent set.");
         throw new IllegalStateException(message.toString());
     }
 
     @Override
-    public final boolean popBackStack() {
+    public final boolean isPopEnabled() {
         Activity activity = this.activity;
         if (activity == null) {
             return false;
