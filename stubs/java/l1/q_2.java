@@ -163,4 +163,11 @@ public final class q_2 {
     public static kotlinx.coroutines.flow.Flow H(Object block) {
         return SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
     }
+
+    // ---- nav
+    /** collectAsState(flow, initial, context) with $changed and $default (app/nav/NavHostEffects). */
+    @To(owner = "androidx/compose/runtime/SnapshotStateKt", name = "collectAsState",
+            desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    public static native x2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            k_2 composer, int changed, int defaults);
 }

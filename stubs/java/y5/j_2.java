@@ -20,6 +20,9 @@ public final class j_2 {
     /** destination id to back stack id */
     public Map l_2;
 
+    /** the back stack entry flow (NavControllerImpl's _currentBackStackEntryFlow), as app/nav/NavHostEffects reads it */
+    public app.core.m0_2 z;
+
     private j_2() {
     }
 }

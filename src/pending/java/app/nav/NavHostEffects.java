@@ -25,7 +25,7 @@ import l1.q_2;
 
 import pj.l;
 
-import app.ui4.k0_2;
+import v5.k0_2;
 
 public abstract class NavHostEffects {
     public static final FlowSetup handlerFactory = new FlowSetup(9);
