@@ -31,4 +31,8 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator,
                 (mask & 2) != 0 ? "" : prefix, (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
+
+    // ---- nav
+    /** Iterable.toList() under the name app/ui4/SelectorFunction kind 9 calls it by (a reading: the list it is handed is the empty list). */
+    @To(owner = C, name = "toList") public static native List asList(Iterable items);
 }

@@ -8,4 +8,8 @@ package he;
 public final class ResultHolder {
     private ResultHolder() {
     }
+
+    // ---- nav
+    /** The account's e-mail: only app/ui4/SelectorFunction kind 8 reads it, and nothing in the tree makes that kind. */
+    public String email;
 }

@@ -33,4 +33,11 @@ public final class SemanticsUtils {
     public static kotlin.reflect.KProperty[] delegatedProperties() {
         return app.semantics.SemanticsUtils.properties;
     }
+
+    // ---- nav
+    /** A one-argument semantics setter: only app/ui4/SelectorFunction kind 15 calls it (nothing in the tree makes that kind); which property it sets, the tree does not say. */
+    @Adapter
+    public static void markSemantics(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

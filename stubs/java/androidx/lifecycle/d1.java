@@ -12,4 +12,9 @@ public final class d1 {
     /** lifecycle-runtime's LifecycleOwner.lifecycleScope (R8 merged it here; a card task is launched in it). */
     @To(owner = "androidx/lifecycle/LifecycleOwnerKt", name = "getLifecycleScope")
     public static native LifecycleCoroutineScope f(LifecycleOwner owner);
+
+    // ---- nav
+    /** lifecycle-viewmodel-savedstate's CreationExtras.createSavedStateHandle() (app/ui4/SelectorFunction kind 3). */
+    @To(owner = "androidx/lifecycle/SavedStateHandleSupport", name = "createSavedStateHandle")
+    public static native SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras);
 }

@@ -5,4 +5,10 @@ package app.autofill;
  * only app/cardinput/CardInputState and ResolveEntryJob (a copy of foundation's bring-into-view responder node and a card-brand effect) name it, and nothing in the tree makes either.
  */
 public interface ActionOwner {
+
+    // ---- nav
+    /** Only app/ui4/SelectorFunction kinds 20 and 21 call it, and nothing in the tree makes those kinds. */
+    default Object getAction() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

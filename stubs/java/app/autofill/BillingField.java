@@ -55,4 +55,16 @@ public final class BillingField {
     // ---- d6
     /** Another ordinal-like name, read only by app/flow/ScreenLambda kind 16 (nothing in the tree makes that kind). */
     @Adapter("unknownField") public static BillingField SECONDARY;
+
+    // ---- nav
+    /** The card identifiers app/ui4/SelectorFunction kinds 10-13 pair with their values (nothing in the tree makes those kinds); which IdentifierSpec each is, the tree does not say. */
+    @Adapter("cardFieldNotInTree") public static BillingField CARD_NUMBER;
+    @Adapter("cardFieldNotInTree") public static BillingField CARD_BRAND;
+    @Adapter("cardFieldNotInTree") public static BillingField EXPIRY_MONTH;
+    @Adapter("cardFieldNotInTree") public static BillingField EXPIRY_YEAR;
+
+    @Adapter
+    public static BillingField cardFieldNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

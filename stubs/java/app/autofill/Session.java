@@ -117,4 +117,11 @@ public final class Session {
      */
     @To(owner = "com/stripe/android/uicore/elements/H6TextKt", name = "H6Text")
     public static native void Label(String text, androidx.compose.ui.Modifier modifier, l1.k_2 composer, int changed, int defaults);
+
+    // ---- nav
+    /** A newer-Stripe expiry normalizer: only app/ui4/SelectorFunction kinds 12 and 13 call it, and nothing in the tree makes those kinds. */
+    @remap.Adapter
+    public static String normalize(String expiry) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -6,4 +6,10 @@ package app.autofill;
  */
 public interface FieldController {
     BillingField getIdentifier();
+
+    // ---- nav
+    /** Only app/ui4/SelectorFunction kind 9 calls it, and nothing in the tree makes that kind. */
+    default FieldHandle getFieldHandle() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -62,12 +62,12 @@ public final class SelectorFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            // getHierarchy uses this as its step function: it returns the element's id, and a null
+            // getHierarchy uses this as its step function: it returns the element's parent graph, and a null
             // result ends the sequence.
             case 0:
                 StringResources stringResources = (StringResources) obj;
                 Intrinsics.checkNotNullParameter(stringResources, "it");
-                return stringResources.id;
+                return stringResources.getParent();
             case 1:
                 StringResources destination = (StringResources) obj;
                 Intrinsics.checkNotNullParameter(destination, "it");
@@ -101,7 +101,7 @@ public final class SelectorFunction implements Function1 {
                 Intrinsics.checkNotNullParameter(pageId, "brand");
                 return pageId.name;
             case 8:
-                LinkAccount linkAccount = (LinkAccount) obj;
+                he.ResultHolder linkAccount = (he.ResultHolder) obj;
                 Intrinsics.checkNotNullParameter(linkAccount, "it");
                 return linkAccount.email;
             case 9:

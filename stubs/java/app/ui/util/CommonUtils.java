@@ -27,4 +27,15 @@ public final class CommonUtils {
             l1.k_2 composer, int changed, int defaults) {
         com.stripe.android.uicore.elements.menu.CheckboxKt.Checkbox(checked, onCheckedChange, null, enabled, composer, changed, defaults);
     }
+
+    // ---- nav
+    /** stripe-core's resolvableString(id, formatArgs, transformations) (app/ui4/SelectorFunction kind 18). */
+    @remap.To(owner = "com/stripe/android/core/strings/ResolvableStringUtilsKt", name = "resolvableString")
+    public static native com.stripe.android.core.strings.ResolvableString createLabel(int id, Object[] formatArgs, java.util.List transformations);
+
+    /** Only app/ui4/SelectorFunction kind 19 calls it, and nothing in the tree makes that kind. */
+    @Adapter
+    public static Object fromString(Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
