@@ -25,4 +25,9 @@ public final class j_2 {
 
     private j_2() {
     }
+
+    /** NavControllerImpl.popEntryFromBackStack(entry, saveState, savedState): only app/ui/compose2/ActionLambda kind 3 calls it, and nothing in the tree makes that kind. */
+    public void n(v5.k_2 entry, boolean saveState, bj.n_2 savedState) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
