@@ -169,4 +169,10 @@ public final class q_2 {
     @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
             desc = "(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(l1.v1_2 value, Object content, Object composer, int changed);
+    // ---- nav
+    /** collectAsState(flow, initial, context) with $changed and $default (app/nav/NavHostEffects). */
+    @To(owner = "androidx/compose/runtime/SnapshotStateKt", name = "collectAsState",
+            desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
+    public static native x2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
+            k_2 composer, int changed, int defaults);
 }

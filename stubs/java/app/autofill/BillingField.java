@@ -69,4 +69,15 @@ public final class BillingField {
     // ---- autofill
     /** Another ordinal-like name, read only by app/autofill/FocusableElement's second constructor (nothing in the tree constructs one). */
     @Adapter("unknownField") public static BillingField ACTION;
+    // ---- nav
+    /** The card identifiers app/ui4/SelectorFunction kinds 10-13 pair with their values (nothing in the tree makes those kinds); which IdentifierSpec each is, the tree does not say. */
+    @Adapter("cardFieldNotInTree") public static BillingField CARD_NUMBER;
+    @Adapter("cardFieldNotInTree") public static BillingField CARD_BRAND;
+    @Adapter("cardFieldNotInTree") public static BillingField EXPIRY_MONTH;
+    @Adapter("cardFieldNotInTree") public static BillingField EXPIRY_YEAR;
+
+    @Adapter
+    public static BillingField cardFieldNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
