@@ -5,6 +5,12 @@ public final class PageId {
     public static final PageId Unknown = null;
     public String displayName;
 
+    // ---- nav: what app/ui4/SelectorFunction's dead kinds (7/10/11/16-18/22: nothing in the tree makes them) read
+    public static final PageId AmericanExpress = null;
+    public String name;
+    public String label;
+    public int iconRes;
+
     private PageId() {
         throw new UnsupportedOperationException("not in the tree");
     }

@@ -71,13 +71,8 @@ public final class BillingField {
     @Adapter("unknownField") public static BillingField ACTION;
     // ---- nav
     /** The card identifiers app/ui4/SelectorFunction kinds 10-13 pair with their values (nothing in the tree makes those kinds); which IdentifierSpec each is, the tree does not say. */
-    @Adapter("cardFieldNotInTree") public static BillingField CARD_NUMBER;
-    @Adapter("cardFieldNotInTree") public static BillingField CARD_BRAND;
-    @Adapter("cardFieldNotInTree") public static BillingField EXPIRY_MONTH;
-    @Adapter("cardFieldNotInTree") public static BillingField EXPIRY_YEAR;
-
-    @Adapter
-    public static BillingField cardFieldNotInTree() {
-        throw new UnsupportedOperationException("not in the tree");
-    }
+    @Adapter("unknownField") public static BillingField CARD_NUMBER;
+    @Adapter("unknownField") public static BillingField CARD_BRAND;
+    @Adapter("unknownField") public static BillingField EXPIRY_MONTH;
+    @Adapter("unknownField") public static BillingField EXPIRY_YEAR;
 }

@@ -22,4 +22,10 @@ public interface InputController extends PhoneFieldListener {
     default void selectByRawValue(String rawValue) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- nav
+    /** The field's show-menu flow: only app/ui4/SelectorFunction kind 9 reads it (through FieldController.getFieldHandle), and nothing in the tree makes that kind. */
+    default app.core.PageFlow getShowMenuFlow() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

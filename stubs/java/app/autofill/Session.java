@@ -126,6 +126,8 @@ public final class Session {
     @remap.Adapter
     public static void errorText(String error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.stripe.android.uicore.elements.SectionUIKt.SectionError(error, composer, changed & 14);
+    }
+
     // ---- nav
     /** A newer-Stripe expiry normalizer: only app/ui4/SelectorFunction kinds 12 and 13 call it, and nothing in the tree makes those kinds. */
     @remap.Adapter

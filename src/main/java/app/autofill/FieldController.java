@@ -41,9 +41,6 @@ public interface FieldController {
     }
 
     default boolean isEnabled() {
-    // ---- nav
-    /** Only app/ui4/SelectorFunction kind 9 calls it, and nothing in the tree makes that kind. */
-    default FieldHandle getFieldHandle() {
         throw new UnsupportedOperationException("not in the tree");
     }
 }

@@ -111,7 +111,7 @@ public final class SelectorFunction implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((FieldController) it.next()).getFieldHandle().getShowMenuFlow());
+                    arrayList.add(((app.autofill.InputController) ((FieldController) it.next()).getFieldHandle()).getShowMenuFlow());
                 }
                 // With no fields there is nothing to combine, so a single-value flow of null (the
                 // first element of an empty list) takes its place. Otherwise every field's
