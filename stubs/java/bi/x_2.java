@@ -50,4 +50,18 @@ public final class x_2 {
     public static theme.StripeColors h(l1.k_2 composer) {
         return theme.SubscriptionState.h(composer);
     }
+
+    // ---- r2svc
+    /**
+     * A newer Stripe theme's shapes as app/service/ComposableContent kind 1 (nothing in the tree makes it) reads
+     * them (c: its divider's thickness): type only.
+     */
+    public static Shapes k(l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Type only: one of its widths. */
+    public abstract static class Shapes {
+        public float c;
+    }
 }

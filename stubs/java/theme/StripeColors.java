@@ -17,4 +17,6 @@ public final class StripeColors {
     // ---- account
     /** appBarIcon, the eighth in declaration order (after e subtitle, f textCursor, g placeholderText). */
     @To(name = "getAppBarIcon-0d7_KjU", desc = "()J") public long h;
+    // ---- r2svc: c componentDivider, the third in declaration order (app/service/ComposableContent kind 1's divider)
+    @To(name = "getComponentDivider-0d7_KjU", desc = "()J") public long c;
 }

@@ -10,4 +10,8 @@ public final class FieldGroup {
 
     private FieldGroup() {
     }
+
+    // ---- r2svc
+    /** The group's field controllers (app/service/ComposableContent kind 1, which nothing in the tree makes, reads them): type only. */
+    public java.util.List fields;
 }

@@ -127,4 +127,20 @@ public final class Session {
     public static void errorText(String error, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         com.stripe.android.uicore.elements.SectionUIKt.SectionError(error, composer, changed & 14);
     }
+
+    // ---- r2svc
+    /**
+     * The fields of a group not hidden by identifier, and renderField with the composer under its Composer
+     * name: app/service/ComposableContent kind 1 (nothing in the tree makes it) calls them: type only.
+     */
+    @remap.Adapter
+    public static java.util.ArrayList filterFields(java.util.List fields, java.util.Set hiddenIdentifiers) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public static void renderField(boolean enabled, FieldController field, b2.t modifier, java.util.Set hiddenIdentifiers,
+            BillingField lastTextFieldIdentifier, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

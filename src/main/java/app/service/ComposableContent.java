@@ -66,7 +66,7 @@ public final class ComposableContent implements oj.d_2 {
                 l1.k_2 composer = (l1.k_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int flags = l1.q_2.I(49);
-                ShopButtons.header(this.flag, shopState, firstCallback, secondCallback, composer, flags);
+                ShopButtons.savedMethodRow(this.flag, shopState, firstCallback, secondCallback, composer, flags);
                 return unit;
             case 1:
                 FieldGroup fieldGroup = (FieldGroup) first;
