@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * synthetic class of OTPController). The other kinds are not rebuilt: their transforms are not in
  * the tree.
  */
-public final class CombinedFlow implements Flow {
+public final class CombinedFlow implements Flow, app.core.PageFlow {
     private final Object[] flows;
     private final int kind;
 

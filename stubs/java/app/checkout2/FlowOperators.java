@@ -45,4 +45,14 @@ public final class FlowOperators {
     public static Bitmap toBitmap(Drawable drawable) {
         return androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null);
     }
+
+    // ---- r2svc
+    /**
+     * A flow operator with a selector, as app/service/ObserverJob mode 3 (nothing in the tree makes it) calls it on
+     * its route flow: which operator (a map or distinctUntilChangedBy) is not in the tree: type only.
+     */
+    @Adapter
+    public static kotlinx.coroutines.flow.Flow select(kotlinx.coroutines.flow.Flow flow, Function1 selector) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

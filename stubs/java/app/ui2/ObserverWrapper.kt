@@ -23,5 +23,10 @@ interface ObserverWrapper {
          * wrapper's body is not in the tree, and nothing in the tree makes the view model that runs it.
          */
         operator fun invoke(collector: ek.f_2): ek.f_2 = throw UnsupportedOperationException("not in the tree")
+
+        // ---- r2svc
+        /** app/service/ObserverJob's fifth mode wraps a handler (kind 1): nothing in the tree makes that job: type only. */
+        operator fun invoke(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, kind: Int): kotlinx.coroutines.flow.FlowCollector<Any?> =
+            throw UnsupportedOperationException("not in the tree")
     }
 }

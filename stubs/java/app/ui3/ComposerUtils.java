@@ -220,4 +220,10 @@ public final class ComposerUtils {
     public static void invokeBlock(Object composer, Object block) {
         C(composer, block);
     }
+
+    // ---- r2svc
+    /** A computed default's read of a local from the composition-local map: CompositionLocalMapKt.read (app/ui2/SelectorFunction kinds 12, 17). */
+    @remap.To(owner = "androidx/compose/runtime/CompositionLocalMapKt", name = "read",
+            desc = "(Landroidx/compose/runtime/PersistentCompositionLocalMap;Landroidx/compose/runtime/CompositionLocal;)Ljava/lang/Object;")
+    public static native Object currentValue(composition.ComposeNodeHost map, ContentColorKey local);
 }

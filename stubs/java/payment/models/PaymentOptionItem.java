@@ -8,4 +8,10 @@ package payment.models;
 public abstract class PaymentOptionItem {
     protected PaymentOptionItem() {
     }
+
+    // ---- r2svc
+    /** The item's key (app/ui2/SelectorFunction kind 3, which nothing in the tree makes, joins it with a billing id): type only. */
+    public String key() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

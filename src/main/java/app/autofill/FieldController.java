@@ -43,4 +43,15 @@ public interface FieldController {
     default boolean isEnabled() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- r2svc
+    // app/ui2/SelectorFunction kinds 28 and above (nothing in the tree makes them) read a field's controller and the
+    // flows of both: the tree's implementers have no body for them: not in the tree.
+    default FieldController controller() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    default kotlinx.coroutines.flow.Flow flow() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.res.Resources;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import remap.real.AndroidCompositionLocals_androidKt;
 
 import com.ixsato.android.TunnelVpnService;
 
@@ -121,7 +121,7 @@ public final class SelectorFunction implements Function1 {
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Only this option is changed; other builder settings are left as they are.
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.c = true;
                 return unit;
             case 9:
                 // Kinds 9 and 10 ignore the resources and return a fixed false and true.
@@ -142,7 +142,7 @@ public final class SelectorFunction implements Function1 {
                 return Boolean.valueOf(nightMode);
             case 12:
                 // TV devices (leanback feature) get their own UI profile.
-                ContentColorKey contentColorKey = AndroidCompositionLocals_androidKt.b;
+                ContentColorKey contentColorKey = (ContentColorKey) (Object) AndroidCompositionLocals_androidKt.b;
                 ComposeNodeHost composeNodeHost = (ComposeNodeHost) ((Updater) obj);
                 composeNodeHost.getClass();
                 if (((Context) ComposerUtils.currentValue(composeNodeHost, contentColorKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
@@ -169,7 +169,7 @@ public final class SelectorFunction implements Function1 {
                 return (ListEntry) CollectionUtils.firstOrNull(list);
             case 17:
                 // Walks the context wrappers to find the hosting Activity.
-                ContentColorKey contentColorKey2 = AndroidCompositionLocals_androidKt.b;
+                ContentColorKey contentColorKey2 = (ContentColorKey) (Object) AndroidCompositionLocals_androidKt.b;
                 ComposeNodeHost composeNodeHost2 = (ComposeNodeHost) ((Updater) obj);
                 composeNodeHost2.getClass();
                 // The walk stops at the first context that is not a ContextWrapper. An Activity is
@@ -207,7 +207,7 @@ public final class SelectorFunction implements Function1 {
             case 23:
                 return TunnelVpnService.formatPair((Pair) obj);
             case 24:
-                return TunnelVpnService.formatAddress((IpAddress) obj);
+                return app.shield.ReviewGate.formatAddress((IpAddress) obj);
             case 25:
                 SectionedItems sectionedItems = (SectionedItems) obj;
                 // True only for a non-null value whose HEADER section is non-empty.
