@@ -14,6 +14,6 @@ class TransitionSuspendLambda(
         // waits for either.
         scope.launch(block = a1.x_2(item, offset, onResult, null, 4))
         val collapsed = frame.f()
-        scope.launch(block = b1.a5_2(item, collapsed, onResult, null))
+        scope.launch(block = b1.a5_2(item, collapsed, onResult, null) as suspend CoroutineScope.() -> Unit)
     }
 }
