@@ -36,3 +36,12 @@ class VpnFlowContinuation(
         }
     }
 }
+
+// ---- r2vpn
+/**
+ * Another shape under this name: app/runner/ClientRunnerCoroutine's collectLatest handler
+ * VpnFlowContinuation(18, owner, null), whose body is not in the tree (nothing makes ClientRunnerCoroutine).
+ */
+@Suppress("UNUSED_PARAMETER")
+fun VpnFlowContinuation(kind: Int, owner: Any?, completion: Continuation<*>?): Nothing =
+    throw UnsupportedOperationException("not in the tree")
