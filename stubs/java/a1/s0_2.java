@@ -7,4 +7,10 @@ public final class s0_2 {
     private s0_2() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- r2vpn
+    /** The shape app/input2/ScreenStateLambda builds (a ScreenState, kind 2); nothing in the tree makes that file. */
+    public s0_2(Object state, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

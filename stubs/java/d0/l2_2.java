@@ -35,4 +35,11 @@ public final class l2_2 {
     public static native Modifier scrollableDefault(Modifier modifier, ScrollableState state, Orientation orientation,
             boolean enabled, boolean reverseDirection, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
             MutableInteractionSource interactionSource, int defaults, Object marker);
+
+    // ---- r2vpn
+    /** A gesture loop over a PointerInputScope as app/input2/ScreenStateLambda (nothing in the tree makes it) calls it: not in the tree. */
+    @Adapter
+    public static Object f(Object scope, Object block) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -53,4 +53,10 @@ public final class b_2 extends gj.i_2 implements oj.d_2 {
         }
         return aj.f0_2.a;
     }
+
+    // ---- r2vpn
+    /** The shape app/input2/ScreenStateLambda builds (scope, state, kind 16); no third capture. */
+    public b_2(Object first, Object second, Continuation continuation, int kind) {
+        this(first, second, null, continuation, kind);
+    }
 }

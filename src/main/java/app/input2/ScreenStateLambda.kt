@@ -14,7 +14,7 @@ class ScreenStateLambda(
         when (variant) {
             0 -> {
                 // coroutineScope returns only after every child launched inside it has completed.
-                coroutineScope(ce.b_2(scope, state, null, 16))
+                coroutineScope(ce.b_2(scope, state, null, 16) as suspend CoroutineScope.() -> Unit)
             }
 
             1 -> {
