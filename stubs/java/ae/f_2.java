@@ -2,8 +2,14 @@ package ae;
 
 /** Type only: only app/coroutine/ActionTask kind 21 uses it; nothing in the tree makes that kind. */
 public final class f_2 {
-    public Object h;
+    public Account h;
 
     private f_2() {
+    }
+
+    // ---- r2task
+    /** app/flow/SuspendLambdaTask's default kind (nothing in the tree makes it) reads the account's email. */
+    public abstract static class Account {
+        public String p;
     }
 }

@@ -24,4 +24,10 @@ public final class i1_2 implements kotlin.jvm.functions.Function0 {
         }
         throw new UnsupportedOperationException("not rebuilt: ae.i1_2 kind " + this.kind);
     }
+
+    // ---- r2task
+    /** invoke under its shrunk name, as app/flow/SuspendLambdaTask kind 5 calls it. */
+    public Object a() {
+        return invoke();
+    }
 }

@@ -14,4 +14,11 @@ public interface a1_2 extends kotlinx.coroutines.Job {
     // ---- ksusp
     /** join(continuation) (Kotlin reads it as the suspend join(): app/flow/SuspendActionLambda). */
     @To(name = "join") default Object y(kotlin.coroutines.Continuation continuation) { return join(continuation); }
+
+    // ---- r2task
+    /** join() with the continuation handed over by the decompiled Kotlin itself (app/flow/SuspendLambdaTask kind 26). */
+    @remap.Adapter
+    default Object y(Object continuation) {
+        return join((kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -1,8 +1,8 @@
 package ch;
 
 /** Type only: newer Stripe composables that only app/ui/ComposeLambda kind 3 (a restart lambda) and app/shop/ScreenLambda kinds 15, 21 and 22 call; nothing in the tree makes those kinds. */
-public final class d0_2 {
-    private d0_2() {
+public class d0_2 {
+    d0_2() {
     }
 
     public static void d(u_2 first, java.util.List second, kotlin.jvm.functions.Function1 third, l1.k_2 composer, int changed) {

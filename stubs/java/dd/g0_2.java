@@ -12,4 +12,8 @@ public final class g0_2 {
     private g0_2() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- r2task
+    /** app/flow/SuspendLambdaTask kind 27 reads it. */
+    public boolean h;
 }

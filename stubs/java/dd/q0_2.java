@@ -22,4 +22,16 @@ public final class q0_2 {
     public c_2 k;
     public Object h;
     public static final Object Companion = null;
+
+    // ---- r2task
+    /** app/flow/SuspendLambdaTask kinds 27 and 28 (made only by app/session/SessionActionCoroutine, which nothing in the tree makes) call these. */
+    public Source j;
+
+    public void y(boolean flag) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public abstract static class Source {
+        public abstract Object i(Object continuation);
+    }
 }

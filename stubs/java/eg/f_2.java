@@ -6,4 +6,7 @@ public final class f_2 {
 
     private f_2() {
     }
+
+    // ---- r2task
+    public static f_2 LINK_NATIVE_FAILED_TO_PREPARE_INTEGRITY_MANAGER;
 }

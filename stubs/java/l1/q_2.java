@@ -169,4 +169,11 @@ public final class q_2 {
     @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
             desc = "(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(l1.v1_2 value, Object content, Object composer, int changed);
+
+    // ---- r2task
+    /** The frame clock of a context, as app/flow/SuspendLambdaTask kind 16 (a kind nothing in the tree makes) waits on it: not rebuilt. */
+    @Adapter
+    public static c4.d_2.Clock u(Object context) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -90,4 +90,11 @@ public final class x0_2 {
     public static o2.g_2 x() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- r2task
+    /** app/flow/SuspendLambdaTask kind 28 (a kind nothing in the tree makes) calls it: not rebuilt. */
+    @Adapter
+    public static void r() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

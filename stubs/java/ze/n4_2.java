@@ -6,4 +6,7 @@ public final class n4_2 {
 
     private n4_2() {
     }
+
+    // ---- r2task
+    public static n4_2 CUSTOMER_OBJECT;
 }

@@ -18,7 +18,7 @@ import app.ui2.z5_2
 import com.stripe.android.core.`ApiConfiguration$State`
 import com.stripe.android.link.LinkActivity
 import kotlin.coroutines.Continuation
-import app.ui3.x2
+import l1.x2
 import red.vpn.R
 import ze.n4_2
 
@@ -385,7 +385,7 @@ class SuspendLambdaTask : gj.i_2, oj.d_2 {
                 when (label) {
                     0 -> {
                         r6.a_2.D(input)
-                        val flow: ek.e_2 = receiver as ek.x0_2
+                        val flow: ek.e_2<*> = receiver as ek.x0_2<*>
                         val collector = ae.y_2(1, captured as u2_2)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
@@ -511,7 +511,7 @@ class SuspendLambdaTask : gj.i_2, oj.d_2 {
                 when (label) {
                     0 -> {
                         r6.a_2.D(input)
-                        val flow = ek.n0_2.g((receiver as androidx.lifecycle.j1_2).l_2 as ek.e_2)
+                        val flow = ek.n0_2.g((receiver as androidx.lifecycle.j1_2).l_2 as ek.e_2<*>)
                         val action = ae.n_2(3, captured as Function1<*, *>, null)
                         label = 1
                         if (ek.n0_2.e(flow, action, this) === suspended) return suspended
@@ -717,7 +717,7 @@ class SuspendLambdaTask : gj.i_2, oj.d_2 {
                 when (label) {
                     0 -> {
                         r6.a_2.D(input)
-                        val flow = ek.n0_2.g(receiver as ek.e_2)
+                        val flow = ek.n0_2.g(receiver as ek.e_2<*>)
                         val collector = ae.y_2(2, captured as Function1<*, *>)
                         label = 1
                         if (flow.a(collector, this) === suspended) return suspended
@@ -852,7 +852,7 @@ class SuspendLambdaTask : gj.i_2, oj.d_2 {
                     0 -> {
                         r6.a_2.D(input)
                         // Passes the scope, null, an a1.q2_2(2, null) block and 3 to bk.a0_2.u.
-                        job = bk.a0_2.u(receiver as bk.x_2, null, a1.q2_2(2, null), 3)
+                        job = bk.a0_2.u(receiver as bk.x_2, null, a1.q2_2(2, null), 3) as bk.a1_2
                         try {
                             val channel: dk.w_2 = captured as dk.l
                             // The job replaces the scope in receiver, so the resume branch can
@@ -1029,7 +1029,7 @@ class SuspendLambdaTask : gj.i_2, oj.d_2 {
                         return de.c_2(error)
                     }
                     val configuration = owner.d
-                    val account = ((manager.a.b.h as ek.z0_2).value as ae.f_2).h
+                    val account = ((manager.a.b.h as ek.z0_2<*>).value as ae.f_2).h
                     // The email comes from the current account's p first, then from
                     // configuration.m.i. If both are null, the body returns de.e_2.a without a
                     // lookup.

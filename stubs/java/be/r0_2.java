@@ -1,0 +1,9 @@
+package be;
+
+/** Type only (not in the tree): only app/flow/SuspendLambdaTask's default kind (nothing in the tree makes it) reads it. */
+public final class r0_2 {
+    public Object a;
+
+    private r0_2() {
+    }
+}

@@ -1,0 +1,7 @@
+package be;
+
+/** Type only (not in the tree): only app/flow/SuspendLambdaTask's default kind (nothing in the tree makes it) names it. */
+public final class u0_2 {
+    private u0_2() {
+    }
+}
