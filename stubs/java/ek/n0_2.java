@@ -22,6 +22,11 @@ public final class n0_2 {
     public static native Object e(Flow flow, oj.d_2 action, Continuation continuation);
     @To(owner = F, name = "distinctUntilChanged", desc = "(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;")
     public static native Flow g(Flow flow);
+    // ---- r2task: the same call on a flow typed by its shrunk name (app/flow/SuspendLambdaTask kinds 17 and 20)
+    @To(owner = F, name = "distinctUntilChanged", desc = "(Lkotlinx/coroutines/flow/Flow;)Lkotlinx/coroutines/flow/Flow;")
+    public static native e_2 g(e_2 flow);
+    @To(owner = F, name = "collectLatest", desc = "(Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
+    public static native Object e(e_2 flow, oj.d_2 action, Continuation continuation);
     @To(owner = F, name = "first", desc = "(Lkotlinx/coroutines/flow/Flow;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")
     public static native Object j(Flow flow, Continuation continuation);
     @To(owner = F, name = "first", desc = "(Lkotlinx/coroutines/flow/Flow;Lkotlin/jvm/functions/Function2;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;")

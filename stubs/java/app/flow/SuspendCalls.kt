@@ -18,8 +18,3 @@ suspend fun z.c_2.f(targetValue: Any?) = (this as Any as Animatable<Any?, *>).sn
  */
 suspend fun v2.m0_2.b(pass: v2.n_2): remap.real.PointerEventRef =
     suspendCoroutineUninterceptedOrReturn { continuation -> b(pass, continuation as Any as gj.a_2) }
-
-// ---- r2task
-/** collect(collector) on a real Flow with the continuation handed over (app/flow/SuspendLambdaTask kind 20 collects what ek.n0_2.g returns). */
-fun kotlinx.coroutines.flow.Flow<*>.a(collector: ek.f_2, continuation: Any?): Any? =
-    (this as Any as ek.e_2<*>).a(collector, continuation)
