@@ -16,4 +16,29 @@ public final class Reconnector {
     public kotlin.coroutines.CoroutineContext getContext() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- r2task: what app/session/SessionActionCoroutine (made by nothing in the tree) calls; not in the tree.
+    public Object fetchSessionResult(kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public kotlinx.coroutines.flow.Flow getFlowValue() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public kotlinx.coroutines.flow.Flow getStateFlow() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public Service getService() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public Object getQuery() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public abstract static class Service {
+        public abstract Object execute(Object query);
+    }
 }

@@ -27,7 +27,7 @@ class SessionActionCoroutine(
             2 -> {
                 val flow = owner.stateFlow
                 flow.collectLatest(
-                    SuspendLambdaTask(27, owner, null)
+                    SuspendLambdaTask(27, owner, null) as suspend (Any?) -> Unit
                 )
             }
             3 -> {
