@@ -175,4 +175,11 @@ public final class q_2 {
             desc = "(Lkotlinx/coroutines/flow/Flow;Ljava/lang/Object;Lkotlin/coroutines/CoroutineContext;Landroidx/compose/runtime/Composer;II)Landroidx/compose/runtime/State;")
     public static native x2 l(kotlinx.coroutines.flow.Flow flow, Object initial, kotlin.coroutines.CoroutineContext context,
             k_2 composer, int changed, int defaults);
+
+    // ---- r2task
+    /** The frame clock of a context, as app/flow/SuspendLambdaTask kind 16 (a kind nothing in the tree makes) waits on it: not rebuilt. */
+    @Adapter
+    public static c4.d_2.Clock u(Object context) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
