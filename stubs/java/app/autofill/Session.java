@@ -132,6 +132,9 @@ public final class Session {
     /** A newer-Stripe expiry normalizer: only app/ui4/SelectorFunction kinds 12 and 13 call it, and nothing in the tree makes those kinds. */
     @remap.Adapter
     public static String normalize(String expiry) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     // ---- r2svc
     /**
      * The fields of a group not hidden by identifier, and renderField with the composer under its Composer
