@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * Type only: the discount-code check LoadAction kind 0 launches. Only ShopComposables kind 0 makes that
  * kind, reached through ShopSectionContent from ShopListBuilder, which nothing in the tree makes; the
- * check's request is not in the tree.
+ * check's request is in the waiting CheckoutFlow.kt (written against another API model), so it is not built.
  */
 public final class CheckoutFlow implements oj.d_2 {
     public CheckoutFlow(Context context, PassPlan plan, String key, MutableState successState, MutableState codeState,
