@@ -83,7 +83,7 @@ public final class RoutingSyncTask extends gj.i_2 implements oj.d_2 {
                     return task;
                 }
             default:
-                return new RoutingSyncTask((z.HostTransition) p$, (v5.k0_2) L$0, (androidx.lifecycle.c0_2) $owner, (w.a0_2) $appViewModel,
+                return new RoutingSyncTask((z.t1_2) p$, (v5.k0_2) L$0, (androidx.lifecycle.c0_2) $owner, (w.a0_2) $appViewModel,
                         (l1.x2) $activity, (w5.j_2) $onModeChanged, continuation, 2);
         }
     }
@@ -122,7 +122,7 @@ public final class RoutingSyncTask extends gj.i_2 implements oj.d_2 {
                 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
-                    z.HostTransition hostState = (z.HostTransition) p$;
+                    z.t1_2 hostState = (z.t1_2) p$;
                     Object target = hostState.a.c();
                     l1.n1_2 entryState = hostState.d;
                     // Acts only when the host's target equals the current entry, and either the
