@@ -33,7 +33,7 @@ class CallbackMapper(
             2 -> {
                 val view = value as View
                 val result = view.getTag(R.id.binding_reference)
-                function.invoke(result as m6.Binding)
+                function.invoke(result as m6.a_2)
                 return Unit
             }
             3 -> {
