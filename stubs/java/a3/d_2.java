@@ -18,4 +18,10 @@ public final class d_2 {
     public d_2(Object application) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** Another meaning of this name (a merged newer-Stripe class, kind 29 over a list), as only app/factory/DependencyFactory (a merged Dagger factory nothing in the tree constructs) builds it. */
+    public d_2(int kind, java.util.List definitions) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -11,4 +11,8 @@ public final class b_2 {
     public void b(Object event) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** Read only by app/factory/DependencyFactory (a merged Dagger factory nothing in the tree constructs): type only. */
+    public ek.i0_2 b;
 }

@@ -21,4 +21,11 @@ public abstract class i0_2 {
     public ve.h_2 z0(String code) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** Called only by app/factory/DependencyFactory (a merged Dagger factory nothing in the tree constructs): type only. */
+    @remap.Adapter
+    public boolean p0() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

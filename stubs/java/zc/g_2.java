@@ -17,4 +17,16 @@ public class g_2 {
         return (c_2) (Object) ((com.stripe.android.core.networking.AnalyticsRequestFactory) (Object) this)
                 .createRequest((com.stripe.android.core.networking.AnalyticsEvent) event, params);
     }
+
+    // ---- wire14
+    /**
+     * The session id (a UUID; private static sessionId in 20.47.3, read by R8 straight from the field), as
+     * app/factory/DependencyFactory kind 0 reads it after touching Companion: getSessionId() on the Companion.
+     */
+    @Adapter("sessionId") public static java.util.UUID g;
+
+    @Adapter
+    public static java.util.UUID sessionId() {
+        return com.stripe.android.core.networking.AnalyticsRequestFactory.Companion.getSessionId();
+    }
 }

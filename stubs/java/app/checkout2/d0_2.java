@@ -37,4 +37,10 @@ public final class d0_2 {
     public static java.util.Map<String, Object> c0(we.i0_2 metadata) {
         return java.util.Collections.emptyMap();
     }
+
+    // ---- wire14
+    /** Stripe's mapAsStateFlow(flow, transform), as app/factory/DependencyFactory's default kind calls it. */
+    @To(owner = "com/stripe/android/uicore/utils/StateFlowsKt", name = "mapAsStateFlow",
+            desc = "(Lkotlinx/coroutines/flow/StateFlow;Lkotlin/jvm/functions/Function1;)Lkotlinx/coroutines/flow/StateFlow;")
+    public static native <T> T y0(ek.x0_2 flow, kotlin.jvm.functions.Function1 transform);
 }

@@ -19,4 +19,12 @@ public final class q6_2 {
     public void f(kg.t paymentMethod) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** Only app/factory/DependencyFactory (a merged Dagger factory nothing in the tree constructs) builds one this way (its default kind). */
+    public q6_2(Object errorFlow, Object eventReporter, Object scope, Object lifecycle, Object application, Object context,
+            Object analyticsFlow, Object onSelection, Object customerState, Object viewAction, Object onRemoved,
+            Object method, Object otherMethodFlow, boolean otherMethod, Object launcherFactory) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -14,7 +14,7 @@ import bj.q_2;
 
 import bk.x_2;
 
-import payments.config.e_2;
+import payments.config.LinkHost;
 
 import app.ui2.u0_2;
 
@@ -96,8 +96,8 @@ public final class DependencyFactory implements yi.d_2 {
             }
             case 2: {
                 ((f_2) source).getClass();
-                e_2 linkHost = e_2.PaymentElement;
-                return e_2.PaymentElement;
+                LinkHost linkHost = LinkHost.PaymentElement;
+                return LinkHost.PaymentElement;
             }
             case 3: {
                 ee.g_2 previous = (ee.g_2) ((i_2) source).get();
