@@ -27,4 +27,16 @@ public class z_2 {
     public static z_2 notInTree(rc.f_2 logger, ej.g_2 workContext) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** new z_2(logger, workContext) as app/factory/ServiceProvider (a merged Dagger factory nothing in the tree constructs)'s default kind calls it, with the type-only rc.h_2 logger: throws. */
+    @To(owner = "remap/lifted/zc/z_2", name = "notInTree",
+            desc = "(Lrc/h_2;Lkotlin/coroutines/CoroutineContext;)Lcom/stripe/android/core/networking/DefaultAnalyticsRequestExecutor;")
+    public z_2(rc.h_2 logger, ej.g_2 workContext) {
+    }
+
+    @remap.Adapter
+    public static z_2 notInTree(rc.h_2 logger, ej.g_2 workContext) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -10,7 +10,7 @@ import app.paymentsheet.load.h0_2;
 import bj.z_2;
 
 import payments.config.e1;
-import payments.config.e_2;
+import payments.config.LinkHost;
 
 import com.stripe.android.link.NativeLinkActivityContract;
 import com.stripe.android.link.WebLinkActivityContract;
@@ -82,11 +82,11 @@ public final class ServiceProvider implements yi.d_2 {
                 // request rather than once here.
                 h_2 mobileSessionIdProvider = second;
                 l.e(mobileSessionIdProvider, "mobileSessionIdProvider");
-                return new b1_2(appId, new ConfigValueProvider(mobileSessionIdProvider, 0));
+                return new b1_2(appId, new ConfigValueProvider((zi.a_2) mobileSessionIdProvider, 0));
             }
             case 1: {
                 String merchantName = (String) first.get();
-                e_2 linkHost = (e_2) second.get();
+                LinkHost linkHost = (LinkHost) second.get();
                 return new NativeLinkActivityContract(merchantName, linkHost);
             }
             case 2: {
@@ -174,7 +174,7 @@ public final class ServiceProvider implements yi.d_2 {
             case 11: {
                 ng.c_2 eventReporter = (ng.c_2) first.get();
                 EventReporter$Mode eventReporterMode = (EventReporter$Mode) second.get();
-                return new q6.b_2(eventReporter, eventReporterMode);
+                return new q6.ModeEventReporter(eventReporter, eventReporterMode);
             }
             case 12: {
                 j0_2 googlePayConfig = (j0_2) first.get();

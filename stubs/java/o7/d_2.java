@@ -1,0 +1,9 @@
+package o7;
+
+/** Type only: play-services-base's GoogleApi.Settings (not in the build): b is its default; only app/factory/ServiceProvider (a merged Dagger factory nothing in the tree constructs) names it. */
+public final class d_2 {
+    public static final d_2 b = null;
+
+    private d_2() {
+    }
+}

@@ -1,0 +1,10 @@
+package vd;
+
+/** Type only: a newer-Stripe Google Pay environment; h is its wallet environment value; only app/factory/ServiceProvider (a merged Dagger factory nothing in the tree constructs) names it. */
+public final class h_2 {
+    public int h;
+
+    private h_2() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}

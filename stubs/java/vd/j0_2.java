@@ -1,0 +1,10 @@
+package vd;
+
+/** Type only: a newer-Stripe Google Pay config; h is its environment; only app/factory/ServiceProvider (a merged Dagger factory nothing in the tree constructs) names it. */
+public final class j0_2 {
+    public vd.h_2 h;
+
+    private j0_2() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
