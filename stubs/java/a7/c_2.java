@@ -80,4 +80,16 @@ public final class c_2 {
     public static boolean C(Object value) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /**
+     * ViewModelProvider.Factory's default create(KClass, extras), inlined (app/checkout/ViewModelFactory):
+     * create(modelClass.java, extras).
+     */
+    @Adapter
+    public static androidx.lifecycle.i1_2 a(androidx.lifecycle.o1_2 factory, pj.f_2 modelClass, r5.e_2 extras) {
+        return (androidx.lifecycle.i1_2) (Object) ((androidx.lifecycle.ViewModelProvider.Factory) (Object) factory).create(
+                kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) (Object) modelClass),
+                (androidx.lifecycle.viewmodel.CreationExtras) (Object) extras);
+    }
 }

@@ -11,4 +11,10 @@ public class d_2 {
     public zc.c_2 a(Object event, java.util.Map params, Object extra) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** Only app/checkout/ViewModelFactory (a merged ViewModelProvider.Factory nothing in the tree constructs)'s default kind builds one this way (context, publishable key, product usage). */
+    public d_2(android.content.Context context, String publishableKey, java.util.Set productUsage) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -5,7 +5,7 @@ package hg;
  * app/quanevex/QuaneVexGraph are built with (nothing in the tree constructs those graphs).
  */
 public final class j_2 {
-    private j_2() {
+    public j_2() {
         throw new UnsupportedOperationException("not in the tree");
     }
 }

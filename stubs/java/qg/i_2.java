@@ -5,4 +5,10 @@ public final class i_2 {
     public i_2(int kind, Object owner) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** A Dagger provider's get, as only app/checkout/ViewModelFactory (a merged ViewModelProvider.Factory nothing in the tree constructs) kind 3 calls it. */
+    public Object get() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -10,4 +10,8 @@ public final class f_2 {
     public f_2(int kind, q3.f_2 owner) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /** Read only by app/checkout/ViewModelFactory (a merged ViewModelProvider.Factory nothing in the tree constructs) kind 3: type only. */
+    public Object i;
 }

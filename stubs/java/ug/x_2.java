@@ -5,10 +5,14 @@ package ug;
  * two actions the primary button is built with. Nothing in the build makes one (Stripe's servers are
  * not rebuilt, so no bank account can be linked).
  */
-public abstract class x_2 {
-    public abstract void handlePrimaryButtonClick();
+public class x_2 extends androidx.lifecycle.i1_2 {
+    public void handlePrimaryButtonClick() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 
-    public abstract void validate();
+    public void validate() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 
     /** Only app/ui/bridge/ClickActionHandler kind 4 uses these, and nothing in the tree makes that kind. */
     public w_2 h;
@@ -42,4 +46,10 @@ public abstract class x_2 {
 
     /** Read only by app/input2/SwitchFunction1 kind 14, which nothing in the tree makes. */
     public Object u;
+
+    // ---- wire14
+    /** The view model as only app/checkout/ViewModelFactory (a merged ViewModelProvider.Factory nothing in the tree constructs) kind 3 builds it (the class is concrete for that; nothing in the tree makes one). */
+    public x_2(w_2 args, android.app.Application application, androidx.lifecycle.b1_2 savedStateHandle, ei.n0_2 state) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -7,4 +7,11 @@ public final class j0_2 {
     private j0_2() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Read only by app/checkout/ViewModelFactory's default kind: the country code, the billing-address config and three flags. */
+    public String i;
+    public vd.k_2 l_2;
+    public boolean m;
+    public boolean n;
+    public boolean o;
 }

@@ -80,4 +80,16 @@ public final class f_2 implements LocaleProvider, zf.h_2 {
     public void o(Object event) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- wire14
+    /**
+     * The newer-Stripe graph app/checkout/ViewModelFactory kind 3 builds around the Application (reading its k,
+     * and i of the graph it provides); nothing in the tree constructs that factory: not in the tree.
+     */
+    public f_2(android.app.Application application) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    /** Read only by app/checkout/ViewModelFactory kind 3 (see above): never set. */
+    public Object i;
 }

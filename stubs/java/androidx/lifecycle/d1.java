@@ -15,6 +15,7 @@ public final class d1 {
 
     // ---- nav
     /** lifecycle-viewmodel-savedstate's CreationExtras.createSavedStateHandle() (app/ui4/SelectorFunction kind 3). */
-    @To(owner = "androidx/lifecycle/SavedStateHandleSupport", name = "createSavedStateHandle")
-    public static native SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras);
+    @To(owner = "androidx/lifecycle/SavedStateHandleSupport", name = "createSavedStateHandle",
+            desc = "(Landroidx/lifecycle/viewmodel/CreationExtras;)Landroidx/lifecycle/SavedStateHandle;")
+    public static native <T> T b(androidx.lifecycle.viewmodel.CreationExtras extras);
 }

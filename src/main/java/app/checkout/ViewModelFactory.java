@@ -106,7 +106,7 @@ public final class ViewModelFactory implements androidx.lifecycle.o1_2 {
                         cf.e_2 defaultLogger = cf.d1.b;
                         ej.g_2 workContext = (ej.g_2) this.second;
                         rc.f_2 sdkDefaults = rc.g_2.c;
-                        cf.a1_2 apiRepository = new cf.a1_2(application, keyProvider, defaultLogger, sdkDefaults, workContext, usageTags, null, null, null, requestOptions, 63368);
+                        cf.StripeApiRepository apiRepository = new cf.StripeApiRepository(application, keyProvider, defaultLogger, sdkDefaults, workContext, usageTags, null, null, null, requestOptions, 63368);
                         eg.d_2 reporterCompanion = eg.i_2.Companion;
                         f7.h_2 keySupplier = new f7.h_2(5, configKey, configAccount);
                         reporterCompanion.getClass();
@@ -131,7 +131,7 @@ public final class ViewModelFactory implements androidx.lifecycle.o1_2 {
                         jb.j_2 parameters = new jb.j_2(isRequired, format, includeExtra);
                         boolean firstOption = args.i().m;
                         boolean secondOption = args.i().n;
-                        a7.e_2 keyPair = new a7.e_2(configKey, configAccount);
+                        a7.GooglePayConfig keyPair = new a7.GooglePayConfig(configKey, configAccount);
                         vd.e_2 launcherConfig = new vd.e_2(application, configEnvironment, parameters, firstOption, secondOption, keyPair, eventReporter, sdkDefaults);
                         pj.l.e(environment, "environment");
                         a2.p_2 builder = new a2.p_2();
@@ -142,14 +142,14 @@ public final class ViewModelFactory implements androidx.lifecycle.o1_2 {
                         j5.o_2 defaultOptions = h8.w_2.a;
                         o7.d_2 defaultInstance = o7.d_2.b;
                         h8.q_2 client = new h8.q_2(application, defaultOptions, clientOptions, defaultInstance);
-                        zc.t keyHolder = new zc.t(configKey, 4, configAccount);
+                        zc.RequestOptions keyHolder = new zc.RequestOptions(configKey, 4, configAccount);
                         vd.u_2 launcherArgs = (vd.u_2) this.first;
                         // A fresh ob.r_2 is built here instead of reusing keyProvider. Both carry
                         // the same configKey.
                         jb.b1_2 launcherRepository = new jb.b1_2(application, new ob.r_2(0, configKey), apiRepository, (ej.g_2) this.second);
                         // Locale.JAPAN.getCountry() is "JP". It is passed to N together with
                         // args.i().i and true.
-                        jb.t countryConfig = new jb.t(new a7.e_2(configKey, configAccount), yj.y_2.N(args.i().i, Locale.JAPAN.getCountry(), true),
+                        jb.t countryConfig = new jb.t(new a7.GooglePayConfig(configKey, configAccount), yj.y_2.N(args.i().i, Locale.JAPAN.getCountry(), true),
                                 args.i().o);
                         androidx.lifecycle.b1_2 savedStateHandle = androidx.lifecycle.d1.b(extras);
                         ej.g_2 coroutineContext = (ej.g_2) this.second;
@@ -166,8 +166,8 @@ public final class ViewModelFactory implements androidx.lifecycle.o1_2 {
         switch (this.factoryKind) {
             case 0:
                 {
-                    Context context = (Context) ((ValueSupplier) this.first).a();
-                    CheckoutArgs checkoutArgs = (CheckoutArgs) ((ValueSupplier) this.second).a();
+                    Context context = (Context) ((oj.a_2) this.first).a();
+                    CheckoutArgs checkoutArgs = (CheckoutArgs) ((oj.a_2) this.second).a();
                     qg.j_2 component = new qg.j_2(new t3.a_2(), new hg.j_2(), new tk.a_2(), new t3.a_2(), new qg.b_2(),
                             context, checkoutArgs);
                     return new CheckoutViewModel((CheckoutCoordinator) component.g.get(), (CheckoutRepository) component.h.get(), component.i, component.j);
