@@ -10,7 +10,7 @@ public final class k_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    /** The address format (kind 4 maps ordinal 0 and 1). */
+    /** The address format (the default kind maps ordinals 0 and 1). */
     public enum Format {
         Min,
         Full
