@@ -50,4 +50,21 @@ public class d0_2 {
     public static void I(int changed, l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- tagged
+    /** Newer-Stripe composables as b1/q4_2 kinds 2 and 3 call them; nothing in the tree makes those kinds. */
+    public static void g(String label, u_2 mode, java.util.List items, boolean flag, int alignment,
+                         kotlin.jvm.functions.Function1 onEvent, boolean withoutBanner, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void l(b2.t modifier, n1_2 field, boolean flag, kotlin.jvm.functions.Function1 onChange, Object extra,
+                         l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void B(fh.e_2 screen, ad.d_2 firstAction, bh.b2_2 viewModel, bh.w1_2 uiState, ad.d_2 secondAction,
+                         sg.u_2 navigator, rg.b_2 tracker, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

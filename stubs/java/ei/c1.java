@@ -24,4 +24,11 @@ public final class c1 {
                          g2.b0_2 stateHolder, int flags, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- tagged
+    /** A newer-Stripe banner composable as b1/q4_2 kind 2 calls it; nothing in the tree makes that kind. */
+    public static void A(boolean flag, q4_2 banner, Object second, bj.z_2 items, Object fourth, l1.k_2 composer,
+                         int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -27,4 +27,8 @@ public final class j2_2 {
     public static j2_2 identifierNotInTree() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- tagged
+    /** A field key that only b1/q4_2 kind 2 reads (nothing in the tree makes that kind): type only. */
+    @remap.Adapter("identifierNotInTree") public static j2_2 z;
 }

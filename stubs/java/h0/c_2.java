@@ -132,4 +132,15 @@ public final class c_2 {
         return new a2_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    // ---- tagged
+    /** PaddingValues.calculateStartPadding(layoutDirection) (b1/q4_2 kinds 1 and 4). */
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "calculateStartPadding",
+            desc = "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)F")
+    public static native float i(e1 padding, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+
+    /** PaddingValues.calculateEndPadding(layoutDirection) (b1/q4_2 kinds 1 and 4). */
+    @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "calculateEndPadding",
+            desc = "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)F")
+    public static native float h(e1 padding, androidx.compose.ui.unit.LayoutDirection layoutDirection);
 }

@@ -15,4 +15,14 @@ public final class c_2 {
 
     @To(owner = "androidx/compose/ui/unit/ConstraintsKt", name = "constrainHeight-K40F9xA")
     public static native int constrainHeight(long constraints, int height);
+
+    // ---- tagged
+    /** offset(constraints, horizontal, vertical): R8 moved the constraints last (b1/q4_2 kinds 1 and 4, Scaffold's snackbar and FAB). */
+    @Adapter
+    public static long i(int horizontal, int vertical, long constraints) {
+        return offset(constraints, horizontal, vertical);
+    }
+
+    @To(owner = "androidx/compose/ui/unit/ConstraintsKt", name = "offset-NN6Ew-U")
+    public static native long offset(long constraints, int horizontal, int vertical);
 }

@@ -7,4 +7,7 @@ import remap.Alias;
 public final class t {
     // --- added for cycscc ---
     public static t Rtl;
+    // ---- tagged
+    /** LayoutDirection.Ltr, typed as the real enum so that b1/q4_2's "scope.getLayoutDirection() == y3.t.Ltr" compiles. */
+    public static androidx.compose.ui.unit.LayoutDirection Ltr;
 }

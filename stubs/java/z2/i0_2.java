@@ -23,4 +23,10 @@ public final class i0_2 {
     @To(owner = "androidx/compose/ui/layout/LayoutIdKt", name = "layoutId",
             desc = "(Landroidx/compose/ui/Modifier;Ljava/lang/Object;)Landroidx/compose/ui/Modifier;")
     public static native b2.t m(b2.t modifier, Object layoutId);
+
+    // ---- tagged
+    /** Modifier.onSizeChanged(onSizeChanged) (b1/q4_2 kind 2). */
+    @To(owner = "androidx/compose/ui/layout/OnRemeasuredModifierKt", name = "onSizeChanged",
+            desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
+    public static native b2.t o(b2.t modifier, kotlin.jvm.functions.Function1 onSizeChanged);
 }

@@ -504,7 +504,7 @@ public final class q4_2 implements oj.d_2 {
 				int layoutWidth = y3.b_2.h(constraints.a);
 				int layoutHeight = y3.b_2.g(constraints.a);
 				long looseConstraints = y3.b_2.a(constraints.a, 0, 0, 0, 0, 10);
-				y3.t layoutDirection = scope.getLayoutDirection();
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
 				int leftInset = insets.d(scope, layoutDirection);
 				int rightInset = insets.b(scope, scope.getLayoutDirection());
 				int bottomInset = insets.a(scope);

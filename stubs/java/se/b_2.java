@@ -1,0 +1,12 @@
+package se;
+
+/** Type only: a newer-Stripe screen composable, as b1/q4_2 kind 5 (its restart) calls it; nothing in the tree makes that kind (not in the tree). */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(l screenState, g2.o_2 focusTarget, c3.b3_2 platformController, g2.b0_2 focusController,
+            oj.a_2 firstCallback, android.content.Context context, oj.a_2 secondCallback, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
