@@ -15,4 +15,9 @@ public abstract class ServiceEvents extends androidx.navigation.NavigatorState {
     /** getBackStack(): R8 made the getter a read of the private field (app/ui4/Navigator.popBackStack). */
     @To(name = "getBackStack", desc = "()Lkotlinx/coroutines/flow/StateFlow;")
     public ek.i0_2 backStack;
+
+    // ---- tagged
+    /** markTransitionComplete(NavBackStackEntry) (colors/DispatchRunnable kind 2). */
+    @To(name = "markTransitionComplete")
+    public native void complete(KnownSignature entry);
 }

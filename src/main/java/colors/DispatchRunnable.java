@@ -68,7 +68,7 @@ public final class DispatchRunnable implements RateLimited {
             case 1: {
                 LifecycleOwner owner = (LifecycleOwner) this.target;
                 LifecycleEventHandler lifecycleEventHandler = (LifecycleEventHandler) this.value;
-                owner.getLifecycle().b(lifecycleEventHandler);
+                owner.getLifecycle().removeObserver(lifecycleEventHandler);
                 // holder itself must not be null. Only its handler may be null.
                 ResultHolder holder = (ResultHolder) this.extra;
                 ActionRunner callbackHandler = (ActionRunner) holder.handler;
@@ -81,7 +81,7 @@ public final class DispatchRunnable implements RateLimited {
                 Navigator navigator = (ScreenNavigator) this.target;
                 KnownSignature screenClosedCallback = (KnownSignature) this.value;
                 // Completes the callback on the navigator state before removing it from the store.
-                navigator.state().complete(screenClosedCallback);
+                navigator.requireState().complete(screenClosedCallback);
                 ((SavedStateStore) this.extra).remove(screenClosedCallback);
                 return;
             }
