@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import app.ui.s4_2;
+import app.ui.t4;
+import app.ui.v4_2;
+
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -49,4 +49,20 @@ public final class t4 {
     @To(owner = "androidx/compose/material/ScaffoldKt", name = "getLocalFabPlacement",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static l1.t a;
+
+    // ---- tagged
+    /** FabSpacing, private in the served ScaffoldKt (16.dp, javap -c of its static initializer), as b1/q4_2 kind 1 reads it. */
+    @Adapter("fabSpacing") public static float b;
+
+    @Adapter
+    public static float fabSpacing() {
+        return 16.0F;
+    }
+
+    /** ScaffoldLayout (private in the served material) as b1/q4_2 kind 0, Scaffold's content lambda, calls it; nothing in the tree makes that kind (not in the tree). */
+    @Adapter
+    public static void c(int fabPosition, int changed, b1.z3_2 contentWindowInsets, l1.k_2 composer, oj.d_2 topBar,
+                         oj.d_2 fab, oj.d_2 bottomBar, v1.d_2 snackbar, v1.d_2 content) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
