@@ -316,7 +316,7 @@ public final class q4_2 implements oj.d_2 {
 					bodyPlaceables.add(measurable.e(y3.b_2.a(looseConstraints, 0, 0, 0, bodyMaxHeight, 7)));
 				}
 				return scope.D(layoutWidth, layoutHeight, noAlignmentLines,
-						new m4_2(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables,
+						new app.ui.DrawListsLambda(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables,
 						topBarHeight, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom));
 			}
 			case 2: {

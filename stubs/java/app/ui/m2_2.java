@@ -8,6 +8,6 @@ import remap.To;
  * scaffold's placement reads a as the button's x: left, read by its getter.
  */
 @Alias("androidx.compose.material.FabPlacement")
-public final class m2_2 {
+public class m2_2 {
     @To(name = "getLeft", desc = "()I") public int a;
 }
