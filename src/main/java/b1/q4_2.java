@@ -7,6 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
+import app.ui.s4_2;
+import app.ui.t4;
+import app.ui.v4_2;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -312,7 +316,7 @@ public final class q4_2 implements oj.d_2 {
 					bodyPlaceables.add(measurable.e(y3.b_2.a(looseConstraints, 0, 0, 0, bodyMaxHeight, 7)));
 				}
 				return scope.D(layoutWidth, layoutHeight, noAlignmentLines,
-						new m4_2(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables,
+						new app.ui.DrawListsLambda(bodyPlaceables, topBarPlaceables, snackbarPlaceables, bottomBarPlaceables, fabPlaceables,
 						topBarHeight, layoutHeight, snackbarOffsetFromBottom, bottomBarHeight, fabPlacement, fabOffsetFromBottom));
 			}
 			case 2: {
@@ -504,7 +508,7 @@ public final class q4_2 implements oj.d_2 {
 				int layoutWidth = y3.b_2.h(constraints.a);
 				int layoutHeight = y3.b_2.g(constraints.a);
 				long looseConstraints = y3.b_2.a(constraints.a, 0, 0, 0, 0, 10);
-				y3.t layoutDirection = scope.getLayoutDirection();
+				androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.getLayoutDirection();
 				int leftInset = insets.d(scope, layoutDirection);
 				int rightInset = insets.b(scope, scope.getLayoutDirection());
 				int bottomInset = insets.a(scope);
