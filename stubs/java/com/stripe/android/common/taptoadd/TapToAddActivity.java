@@ -16,4 +16,9 @@ public class TapToAddActivity extends android.app.Activity {
     /** Read only by app/ui3/ActionLambda kind 8 (nothing in the tree makes it): its navigator, under R8's name. */
     public static int r;
     public tap.flow.TapOwner p;
+
+    // ---- shopG
+    /** Read only by app/ui/screens/ScreenContentLambda kind 4 (nothing in the tree makes it). */
+    public static int $stable;
+    public app.quanevex.PageCacheHolder tapToAddImageRepository;
 }
