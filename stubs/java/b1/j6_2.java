@@ -56,4 +56,17 @@ public final class j6_2 {
     @To(owner = "androidx/compose/material/TextKt", name = "getLocalTextStyle",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static l1.t a;
+
+    // ---- shopG
+    /**
+     * Text(AnnotatedString, ...) as app/shop/ShopSectionContent5 kind 2 calls it, in R8's shape; nothing in the tree
+     * makes that kind: type only, not in the tree.
+     */
+    @remap.Adapter
+    public static void c(androidx.compose.ui.text.AnnotatedString text, Object modifier, long color, long fontSize,
+            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object inlineContent, Object onTextLayout, Object style, l1.k_2 composer, int changed,
+            int changed1, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

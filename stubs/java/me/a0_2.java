@@ -49,4 +49,12 @@ public final class a0_2 {
     public static void X(y1.c_2 holder, v1.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopG
+    /** stripe-ui-core's annotatedStringResource(text, imageGetter, urlSpanStyle) (app/shop/ShopSectionContent5 kind 2). */
+    @remap.To(owner = "com/stripe/android/uicore/text/HtmlKt", name = "annotatedStringResource",
+            desc = "(Ljava/lang/String;Ljava/util/Map;Landroidx/compose/ui/text/SpanStyle;Landroidx/compose/runtime/Composer;II)"
+                    + "Landroidx/compose/ui/text/AnnotatedString;")
+    public static native androidx.compose.ui.text.AnnotatedString d0(String text, java.util.Map imageGetter,
+            androidx.compose.ui.text.SpanStyle urlSpanStyle, l1.k_2 composer, int changed, int defaults);
 }

@@ -22,4 +22,10 @@ public final class a_2 {
             boolean flag, oj.a_2 onSecondary, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopG
+    /** The newer stripe-ui-core's loading bar (modifier, color), as app/shop/ShopSectionContent5 kind 2 draws it; nothing in the tree makes that kind. */
+    public static void e(b2.t modifier, long color, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
