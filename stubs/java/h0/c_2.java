@@ -132,4 +132,9 @@ public final class c_2 {
         return new a2_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end,
                 (mask & 8) != 0 ? 0f : bottom);
     }
+
+    // ---- shopG
+    /** systemBarsPadding(modifier) (the address-autocomplete column of app/shop/ShopScreenLambda kind 2). */
+    @To(owner = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt", name = "systemBarsPadding")
+    public static native b2.t D(b2.t modifier);
 }

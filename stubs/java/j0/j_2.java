@@ -45,4 +45,11 @@ public final class j_2 {
     public static void x(boolean focused, ek.z0_2 state, Object unused) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopG
+    /** The outlined remember { FocusRequester() } (the slot's new value stored with h0): LazyGridUtils.createHolder. */
+    @Adapter
+    public static g2.b0_2 h(l1.i0_2 composer) {
+        return app.coroutines.LazyGridUtils.createHolder(composer);
+    }
 }

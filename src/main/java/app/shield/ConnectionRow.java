@@ -81,4 +81,11 @@ public final class ConnectionRow {
         return "Row(host=" + host + ", port=" + port + ", bits=" + bits + ", reason=" + reason + ", uid=" + uid
                 + ", ts=" + ts + ", refused=" + refused + ", ctx=" + ctx + ")";
     }
+
+    // ---- shopG
+    /**
+     * The middle part of a row's subtitle as app/shop/ShopScreenLambda kind 0 reads it (written against another row
+     * model; nothing in the tree makes that kind): not in the tree, nothing sets it.
+     */
+    public String detail;
 }

@@ -46,4 +46,13 @@ public abstract class ThemeColors {
     public static final long accentColor(l1.k_2 composer) {
         return accent;
     }
+
+    // ---- shopG
+    /**
+     * The label colour of the outlined ask button on the page (app/shop/ShopScreenLambda kind 1): written from its
+     * caller, the body is not in the tree; the primary text colour.
+     */
+    public static final long buttonText(l1.k_2 composer) {
+        return getPrimaryTextColor(composer);
+    }
 }

@@ -1597,7 +1597,7 @@ public abstract class TrafficScreens {
     }
 
     /**
-     * Filter card. All inputs are handed to FilterContent, and only the theme colors are read
+     * Filter card. All inputs are handed to ShopScreenLambda (kind 1), and only the theme colors are read
      * here.
      */
     public static final void FilterBar(ReportRepository model, boolean expanded, app.ui.ActionLambda primary, app.ui.ActionLambda secondary, app.ui.ActionLambda tertiary, l1.k_2 composer, int changed) {
@@ -1607,7 +1607,7 @@ public abstract class TrafficScreens {
                 | (c.h(secondary) ? 2048 : 1024) | (c.h(tertiary) ? 16384 : 8192);
         if (c.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             h1.t0_2 appColors = (h1.t0_2) c.j(h1.u0_2.a);
-            HomeScreenKt.SectionCard(null, null, null, v1.j_2.e(732528866, new FilterContent(model, appColors, expanded, secondary,
+            HomeScreenKt.SectionCard(null, null, null, v1.j_2.e(732528866, new ShopScreenLambda(model, appColors, expanded, secondary,
                     tertiary, primary), c), c, 3072, 7);
         } else {
             c.R();

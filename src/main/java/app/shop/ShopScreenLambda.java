@@ -6,7 +6,7 @@ import android.text.format.DateUtils;
 import java.util.ArrayList;
 import java.util.List;
 
-import autofill.AutofillState;
+import app.autofill.AutofillState;
 import checkout.CheckoutEffect;
 import checkout.CheckoutSection;
 import kotlin.jvm.functions.Function1;
@@ -287,8 +287,8 @@ public final class ShopScreenLambda implements oj.e_2 {
                     // no load in progress. The loading state is passed separately from enabled.
                     boolean scanEnabled = this.connected && !reportRepository.getVisibleItems().isEmpty() && !reportRepository.isLoading();
                     boolean loading = reportRepository.isLoading();
-                    HomeScreenKt.ActionButton(onScanClick, rowScope.b(companion, 1.0F, true), scanEnabled, loading,
-                            v1.j_2.e(1882254947, new ReportContentLambda(reportRepository, 1), composer), composer, 24576, 0);
+                    HomeScreenKt.primaryButton(onScanClick, rowScope.b(companion, 1.0F, true), scanEnabled, loading,
+                            v1.j_2.e(1882254947, new ShopButtonLambda(reportRepository, 1), composer), composer, 24576, 0);
                     composerImpl.p(true);
                     // When disconnected, only the note is shown and the error text never is.
                     if (!this.connected) {
