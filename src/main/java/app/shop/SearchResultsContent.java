@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 
 import a8.l;
 import app.flow.ShopLambda;
-import app.ui.ShopScreenLambda;
+import b1.r0_2;
 import app.ui2.LetterSectionContent;
 
 /**
@@ -48,7 +48,7 @@ public final class SearchResultsContent implements Function1 {
         // while the rows below change.
         j0.j_2.c(lazyGridScope, "globe", AppScreens.globeItem, 2);
         l1.a1_2 mutableState = this.$lastAction;
-        j0.j_2.c(lazyGridScope, "search", new v1.d_2(new CountryPassesContent(mutableState, 5), true, 535691666), 2);
+        j0.j_2.c(lazyGridScope, "search", new v1.d_2(new ShopListItemContent(mutableState, 5), true, 535691666), 2);
         boolean blank = yj.r_2.i0((String) mutableState.getValue());
         List<PassDest> list = this.$plans;
         boolean z = this.$expanded;
@@ -69,7 +69,7 @@ public final class SearchResultsContent implements Function1 {
                 pj.l.d(lowerCase2, "toLowerCase(...)");
                 // A pass is kept when its lowercased name passes the name check, or when its
                 // lowercased code equals the query exactly.
-                if (!yj.r_2.X(lowerCase2, lowerCase, false) && !passDest.code.toLowerCase(locale).equals(lowerCase)) {
+                if (!yj.r_2.X(lowerCase2, lowerCase, false) && !passDest.id.toLowerCase(locale).equals(lowerCase)) {
                     continue;
                 }
                 arrayList.add(next);
@@ -82,7 +82,7 @@ public final class SearchResultsContent implements Function1 {
             Iterator it2 = allPlans.iterator();
             while (it2.hasNext()) {
                 PassDest passDest = (PassDest) it2.next();
-                linkedHashMap.put(passDest.code, passDest);
+                linkedHashMap.put(passDest.id, passDest);
             }
             // A non-empty popular list replaces the local matches; entries are swapped for the known passes by code
             List list3 = (List) this.popularState.getValue();
@@ -93,7 +93,7 @@ public final class SearchResultsContent implements Function1 {
             Iterator it3 = matches.iterator();
             while (it3.hasNext()) {
                 PassDest passDest2 = (PassDest) it3.next();
-                Object obj3 = linkedHashMap.get(passDest2.code);
+                Object obj3 = linkedHashMap.get(passDest2.id);
                 // A popular entry whose code is not in the map is kept as it is.
                 if (obj3 != null) {
                     passDest2 = (PassDest) obj3;
@@ -104,7 +104,7 @@ public final class SearchResultsContent implements Function1 {
             if (arrayList2.isEmpty()) {
                 j0.j_2.c(lazyGridScope, "empty", new v1.d_2(new ShopItemContent(this.$popularList, this.$lastAction, 1), true, 186643921), 2);
             } else {
-                j0.j_2.c(lazyGridScope, "results", new v1.d_2(new ShopListContent(arrayList2, z, shopNavigation, 0), true, 2128445786), 2);
+                j0.j_2.c(lazyGridScope, "results", new v1.d_2(new ShopListContent((ArrayList) arrayList2, z, shopNavigation, 0), true, 2128445786), 2);
             }
         } else if (((PassCatalog) this.$purchasing.getValue()) == null) {
             j0.j_2.c(lazyGridScope, "loading", new v1.d_2(new ShopLambda(16, this.$activity, this.$lastSelection), true, -1681207123), 2);
@@ -114,13 +114,13 @@ public final class SearchResultsContent implements Function1 {
             if (!((List) mutableStateFlow.getValue()).isEmpty()) {
                 j0.j_2.c(lazyGridScope, "collections", new v1.d_2(new ShopLambda(17, mutableStateFlow, shopNavigation), true, -1488275922), 2);
             }
-            j0.j_2.c(lazyGridScope, "categories", new v1.d_2(new ShopScreenLambda(this.$globalItems, this.$mode, this.filterState, 16), true, 728622867), 2);
+            j0.j_2.c(lazyGridScope, "categories", new v1.d_2(new r0_2(this.$globalItems, this.$mode, this.filterState, 16), true, 728622867), 2);
             ArrayList list4 = this.$globalItems;
             l1.x2 modeState = this.$mode;
             l1.x2 mutableState2 = this.filterState;
             // Ordinal 0 lists countries, 1 the regional items and 2 the global items. Any other
             // ordinal throws.
-            int i2 = ((ShopTab) modeState.getValue()).ordinal();
+            int i2 = ((ScopeTab) modeState.getValue()).ordinal();
             if (i2 == 0) {
                 String str2 = (String) mutableState2.getValue();
                 // A null filter leaves the plan list unfiltered.
@@ -139,8 +139,8 @@ public final class SearchResultsContent implements Function1 {
                             for (Object obj4 : list) {
                                 // The pass whose code equals the country code, ignoring case, is
                                 // never included here.
-                                if (!((PassDest) obj4).code.equalsIgnoreCase(str3)) {
-                                    Iterable findByIso2 = CountryLookup.findByIso(((PassDest) obj4).code);
+                                if (!((PassDest) obj4).id.equalsIgnoreCase(str3)) {
+                                    Iterable findByIso2 = CountryLookup.findByIso(((PassDest) obj4).id);
                                     // A pass with no regions cannot share one and is skipped.
                                     if (!(findByIso2 instanceof Collection) || !((Collection) findByIso2).isEmpty()) {
                                         Iterator it4 = findByIso2.iterator();
@@ -148,7 +148,7 @@ public final class SearchResultsContent implements Function1 {
                                             if (!it4.hasNext()) {
                                                 break;
                                             }
-                                            if (findByIso.contains((RouteSplit) it4.next())) {
+                                            if (findByIso.contains((Region) it4.next())) {
                                                 arrayList3.add(obj4);
                                                 break;
                                             }
@@ -163,7 +163,7 @@ public final class SearchResultsContent implements Function1 {
                         // whose regions include that value are kept.
                         ArrayList arrayList4 = new ArrayList();
                         for (Object obj5 : list) {
-                            if (CountryLookup.findByIso(((PassDest) obj5).code).contains(RouteSplit.valueOf(str2))) {
+                            if (CountryLookup.findByIso(((PassDest) obj5).id).contains(Region.valueOf(str2))) {
                                 arrayList4.add(obj5);
                             }
                         }
