@@ -9,4 +9,12 @@ public final class ColorValue {
 
     private ColorValue() {
     }
+
+    // ---- shopG
+    /** app/ui/screens/SaverDecoder kind 22 (nothing in the tree makes SaverDecoder) boxes a colour, or the unspecified one. */
+    public static long unspecified;
+
+    public ColorValue(long color) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

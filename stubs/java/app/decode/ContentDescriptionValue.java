@@ -9,4 +9,10 @@ public final class ContentDescriptionValue {
     public ContentDescriptionValue(String text) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopG
+    /** app/ui/screens/SaverDecoder kind 15 (nothing in the tree makes SaverDecoder) restores one from its annotations and text. */
+    public ContentDescriptionValue(java.util.List annotations, String text) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -4,4 +4,10 @@ package app.decode;
 public final class TextRunValue {
     public Object first;
     public Object second;
+
+    // ---- shopG
+    /** app/ui/screens/SaverDecoder kind 24 (nothing in the tree makes SaverDecoder) restores one from a text and its styles. */
+    public TextRunValue(String text, ShapeFrame styles) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

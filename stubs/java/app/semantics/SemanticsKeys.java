@@ -49,4 +49,13 @@ public final class SemanticsKeys {
     public static SemanticsKey unknownTextKey() {
         throw new UnsupportedOperationException("not in the tree: ActionLambda kind 1's key");
     }
+
+    // ---- shopG
+    /** The Unit-valued key app/ui/screens/SaverDecoder kinds 0 and 1 set (which key is not told; nothing in the tree makes SaverDecoder): throws. */
+    @Adapter("unknownMarkerKey") public static SemanticsKey markerKey;
+
+    @Adapter
+    public static SemanticsKey unknownMarkerKey() {
+        throw new UnsupportedOperationException("not in the tree: SaverDecoder's key");
+    }
 }

@@ -49,4 +49,9 @@ public final class SemanticsUtils {
     /** SemanticsPropertyReceiver.contentDescription = text (app/ui2/ActionLambda kinds 1 and 3). */
     @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setContentDescription")
     public static native void setContentDescription(SemanticsNode receiver, String text);
+
+    // ---- shopG
+    /** setTestTag on the receiver under its other invented name (app/ui/screens/SaverDecoder kinds 5 and 6). */
+    @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setTestTag")
+    public static native void setTestTag(SemanticsReceiver receiver, String tag);
 }

@@ -9,4 +9,8 @@ public final class TextStyleValue {
     @To(name = "getType-UIouoOA") public static native long getType(long packed);
 
     @To(name = "getValue-impl") public static native float getValue(long packed);
+
+    // ---- shopG
+    /** The boxed TextUnit's packed value (app/ui/screens/SaverDecoder kind 18 unboxes what the saver restores). */
+    @To(name = "unbox-impl", desc = "()J") public long packed;
 }

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import app.animation.NavHostScope
+import animation.NavHostScope
 import app.autofill.BillingField
 import app.checkout.ActionStatus
 import app.checkout.ActionStatusIdle
@@ -79,7 +79,7 @@ class SaverDecoder(@JvmField val caseIndex: Int) : Function1<Any?, Any?> {
             Unit
         }
         7 -> {
-            (p1 as NavArgumentBuilder).builder.type = NavDefaults.defaultType
+            (p1 as NavArgumentBuilder).options.type = NavDefaults.defaultType
             Unit
         }
         8 -> ListUtils.fromEntries(p1 as List<Any?>)
