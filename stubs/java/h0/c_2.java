@@ -143,4 +143,8 @@ public final class c_2 {
     @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "calculateEndPadding",
             desc = "(Landroidx/compose/foundation/layout/PaddingValues;Landroidx/compose/ui/unit/LayoutDirection;)F")
     public static native float h(e1 padding, androidx.compose.ui.unit.LayoutDirection layoutDirection);
+    // ---- shopG
+    /** systemBarsPadding(modifier) (the address-autocomplete column of app/shop/ShopScreenLambda kind 2). */
+    @To(owner = "androidx/compose/foundation/layout/WindowInsetsPadding_androidKt", name = "systemBarsPadding")
+    public static native b2.t D(b2.t modifier);
 }
