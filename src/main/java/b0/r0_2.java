@@ -1,10 +1,9 @@
 package b0;
 
 /**
- * An R8-merged one-argument lambda class (app/payment/CallbackMapper.kt, waiting). The tree makes its kinds 9 and 10
- * (app/shop/ScreenLambda's dropdown callbacks, newer Stripe, in a case nothing makes) and hands one
- * to TrafficScreens.AppSummaryCard, which nothing but its own restart calls. Kind 6 (app/shop/ShopListBuilder2) is
- * CallbackMapper.kt's mode 6; the other kinds throw (their bodies wait in that file).
+ * An R8-merged one-argument lambda class: the shrunk name of app/payment/CallbackMapper.kt, which first-commit files
+ * (ShopSectionContent5, DispatchAction) type as b0.r0_2. The tree makes its kinds 6 (app/shop/ShopListBuilder2),
+ * 9 and 10 (app/shop/ScreenLambda's dropdown callbacks, newer Stripe, in a case nothing makes); each runs in CallbackMapper.
  */
 public final class r0_2 implements oj.Function1 {
     public final Object target;
@@ -17,13 +16,7 @@ public final class r0_2 implements oj.Function1 {
 
     @Override
     public Object i(Object value) {
-        // ---- shopG
-        // Kind 6 (app/shop/ShopListBuilder2's mute toggle) as the waiting app/payment/CallbackMapper.kt, the same merged
-        // class ((function, kind); its kinds 9 and 10 are ScreenLambda's two callbacks), has it: the uid as "app:<uid>".
-        if (kind == 6) {
-            ((oj.Function1) target).i("app:" + (Integer) value);
-            return aj.f0_2.a;
-        }
-        throw new UnsupportedOperationException("not in the tree");
+        // The same merged class as app/payment/CallbackMapper.kt (kind 6 is its mode 6): its kinds run there.
+        return new app.payment.CallbackMapper((kotlin.jvm.functions.Function1) target, kind).invoke(value);
     }
 }
