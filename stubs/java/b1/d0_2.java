@@ -44,4 +44,17 @@ public class d0_2 {
     /** getAnchors() (app/modalsheet/AnimateSheetLambda kind 1, material's ModalBottomSheetState.show inlined). */
     @remap.To(name = "getAnchors", desc = "()Landroidx/compose/material/DraggableAnchors;")
     public native remap.real.DraggableAnchorsRef d();
+
+    // ---- flow14
+    /** newOffsetForDelta (app/flow/SwitchLambda kind 18). */
+    @remap.To(name = "newOffsetForDelta$material")
+    public native float e(float delta);
+
+    /** anchoredDragScope (private): only app/flow/SwitchLambda kind 18 reads it, and nothing in the tree makes that kind. */
+    @remap.Adapter("dragScopeNotInTree") public a0_2 n;
+
+    @remap.Adapter
+    public a0_2 dragScopeNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

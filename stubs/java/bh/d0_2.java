@@ -6,6 +6,13 @@ package bh;
  */
 public final class d0_2 {
     public Object x;
+    /** The logger (c) and the event reporter (d) that app/flow/SwitchLambda kind 10 reports a load failure to. */
+    public rc.f_2 c;
+    public Reporter d;
+
+    public interface Reporter {
+        void o(String code, Throwable error);
+    }
 
     private d0_2() {
         throw new UnsupportedOperationException("not in the tree");

@@ -11,4 +11,10 @@ public class d_2 {
     public zc.c_2 a(Object event, java.util.Map params, Object extra) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** A payment-method event request with its defaults mask (app/flow/SwitchLambda kinds 11 to 13, which nothing in the tree makes). */
+    public static zc.c_2 c(d_2 factory, com.stripe.android.networking.PaymentAnalyticsEvent event, java.util.Set productUsage,
+            String code, Object first, Object second, Object third, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -6,4 +6,9 @@ public final class x2 {
 
     private x2() {
     }
+
+    /** Scrolls by a packed offset from a source (app/flow/SwitchLambda kind 19, which nothing in the tree makes). */
+    public long a(int source, long offset) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -105,4 +105,11 @@ public final class a1_2 {
     public static void B(g2.i0_2 node) {
         node.O0(7);
     }
+
+    // ---- flow14
+    /** A drag scope's dragTo(offset) (app/flow/SwitchLambda kind 18, which nothing in the tree makes). */
+    @Adapter
+    public static void g(Object dragScope, float offset) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

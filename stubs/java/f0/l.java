@@ -17,4 +17,10 @@ public interface l extends androidx.compose.foundation.interaction.MutableIntera
     default Object b(j_2 interaction, Object continuation) {
         return emit((androidx.compose.foundation.interaction.Interaction) (Object) interaction, (kotlin.coroutines.Continuation) continuation);
     }
+    // ---- flow14
+    /** tryEmit(interaction) (app/flow/SwitchLambda kinds 1 and 6). */
+    @remap.To(name = "tryEmit")
+    default boolean c(j_2 interaction) {
+        return tryEmit(interaction);
+    }
 }

@@ -40,4 +40,17 @@ public abstract class n_2 {
     @Adapter public l1.x2 currentValueNotInTree() { throw new UnsupportedOperationException("not in the tree"); }
     @Adapter public oj.Function1 confirmValueChangeNotInTree() { throw new UnsupportedOperationException("not in the tree"); }
     @Adapter public g0_2 d() { throw new UnsupportedOperationException("not in the tree"); }
+
+    // ---- flow14
+    /** newOffsetForDelta (app/flow/SwitchLambda kind 18). */
+    @remap.To(name = "newOffsetForDelta$material3")
+    public native float e(float delta);
+
+    /** anchoredDragScope (private): only app/flow/SwitchLambda kind 18 reads it, and nothing in the tree makes that kind. */
+    @Adapter("dragScopeNotInTree") public Object n;
+
+    @Adapter
+    public Object dragScopeNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

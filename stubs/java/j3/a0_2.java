@@ -66,4 +66,11 @@ public final class a0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // ---- flow14
+    /** A data-type setter on the receiver (app/flow/SwitchLambda kind 25, which nothing in the tree makes). */
+    @Adapter
+    public static void f(d0_2 receiver, c2.m_2 dataType) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

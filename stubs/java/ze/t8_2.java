@@ -15,4 +15,11 @@ public final class t8_2 {
             y6_2 allowRedisplay, t attribution, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** The payment method code (h) and product usage tokens (r()), as app/flow/SwitchLambda kinds 11 and 13 read them. */
+    public String h;
+
+    public Set r() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

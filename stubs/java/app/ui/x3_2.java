@@ -29,4 +29,8 @@ public final class x3_2 {
             desc = "(Landroidx/compose/material/ModalBottomSheetState;Landroidx/compose/material/ModalBottomSheetValue;FLkotlin/coroutines/Continuation;ILjava/lang/Object;)Ljava/lang/Object;")
     public static native Object animateToDefault(x3_2 state, b1.y3_2 target, float velocity,
             kotlin.coroutines.Continuation continuation, int mask, Object marker);
+    // ---- flow14
+    /** isVisible (app/flow/SwitchLambda kind 7, the sheet's semantics). */
+    @To(name = "isVisible")
+    public native boolean c();
 }

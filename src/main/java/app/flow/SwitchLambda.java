@@ -192,7 +192,7 @@ public final class SwitchLambda implements Function1 {
         View v = bindingResult.getRoot();
         // The binding is stored on its root view under binding_reference so it can be fetched from
         // the view later.
-        v.setTag(R.id_2.binding_reference, bindingResult);
+        v.setTag(R.id.binding_reference, bindingResult);
         return v;
       }
 
