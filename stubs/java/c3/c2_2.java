@@ -32,4 +32,10 @@ public final class c2_2 {
     @To(owner = "androidx/compose/ui/platform/CompositionLocalsKt", name = "getLocalSoftwareKeyboardController",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal q;
+
+    // ---- flow14
+    /** LocalViewConfiguration (app/scroll/ContentLambda kind 5 reads the ViewConfiguration). */
+    @To(owner = "androidx/compose/ui/platform/CompositionLocalsKt", name = "getLocalViewConfiguration",
+            desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
+    public static androidx.compose.runtime.ProvidableCompositionLocal t;
 }

@@ -9,6 +9,9 @@ public final class y_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
+    /** Its companion (app/scroll/ContentLambda kind 2 reads it; nothing in the tree makes that kind). */
+    public static Object Companion;
+
     private y_2() {
     }
 

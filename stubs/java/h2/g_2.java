@@ -20,4 +20,9 @@ public final class g_2 {
     @To(name = "overlaps") public native boolean h(g_2 other);
     @To(name = "contains-k-4lQ0M") public native boolean a(long offset);
     @To(name = "getCenter-F1C5BW0") public native long b();
+
+    // ---- flow14
+    /** Rect(left, top, right, bottom) (app/scroll/ContentLambda kind 4). */
+    public g_2(float left, float top, float right, float bottom) {
+    }
 }

@@ -176,4 +176,11 @@ public final class d_2 {
     public static void i(Object scope, Object path, Object brush, float alpha, k_2 style, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- flow14
+    /** drawLine(brush, start, end, strokeWidth, alpha) with its defaults mask: app/scroll/ContentLambda kind 4 (nothing in the tree makes it) calls it: type only. */
+    @remap.Adapter
+    public static void g(Object scope, Object brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

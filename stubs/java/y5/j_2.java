@@ -30,4 +30,9 @@ public final class j_2 {
     public void n(v5.k_2 entry, boolean saveState, bj.n_2 savedState) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** Pushes the taken entries onto a navigator (app/scroll/ContentLambda's default kind, which nothing in the tree makes). */
+    public void a(v5.d0_2 destination, Bundle args, v5.k_2 entry, java.util.List entries) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -32,4 +32,13 @@ public class GetCollectionsContinuation {
     public static native long performScroll(GetCollectionsContinuation logic,
                                             androidx.compose.foundation.gestures.ScrollScope scope, long delta,
                                             int source);
+
+    // ---- flow14
+    /** toFloat(offset): the packed Offset's component on the scroll axis (app/scroll/ContentLambda kind 0). */
+    @To(name = "toFloat-k-4lQ0M")
+    public native float toPixels(long offset);
+
+    /** reverseIfNeeded(value) (app/scroll/ContentLambda kind 0). */
+    @To(name = "reverseIfNeeded")
+    public native float fromPixels(float value);
 }

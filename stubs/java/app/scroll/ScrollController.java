@@ -29,4 +29,26 @@ public abstract class ScrollController {
     public static native Object performDrag(ScrollController logic, nh.g_2 targetValue, pj.s_2 targetScale,
                                             GetCollectionsContinuation scrollingLogic, nh.g_2 animationState,
                                             long timeoutMillis, kotlin.coroutines.Continuation continuation);
+
+    // ---- flow14
+    // The pending-delta channel, the velocity tracker and taking one delta from the channel: only
+    // app/scroll/ContentLambda kind 0 (an older foundation's wheel-scroll lambda) uses them, and nothing in the
+    // tree makes that kind.
+    @remap.Adapter("pendingDeltasNotInTree") public Object pendingDeltas;
+    @remap.Adapter("velocityTrackerNotInTree") public a7.f_2 velocityTracker;
+
+    @remap.Adapter
+    public Object pendingDeltasNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public a7.f_2 velocityTrackerNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @remap.Adapter
+    public static MouseWheelScrollDelta takeDelta(Object pendingDeltas) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
+import oj.Function1;
 
 /**
  * One Function1 serves seven unrelated bodies, chosen by kind. Each branch casts the five Object
@@ -124,7 +124,7 @@ public final class ContentLambda implements Function1 {
                     ShopNoteLambda shopNoteLambda = new ShopNoteLambda(onSelect, colors, profileStore, 0);
                     j0.j_2.c(listScope, null, new v1.d_2(shopNoteLambda, true, -427249583), 3);
                     // First profile with the "ads" id, if any.
-                    Iterator iterator = ((List) profileStore.profiles.getValue()).iterator();
+                    Iterator iterator = ((List) profileStore.getProfiles().getValue()).iterator();
                     Object candidate;
                     // Every element is cast to ShieldProfile. The loop ends with candidate null
                     // once the list is exhausted.
