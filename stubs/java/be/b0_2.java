@@ -6,6 +6,15 @@ package be;
  */
 public final class b0_2 {
     public o0_2 a;
+    /** Its account holder (holder.flow: the account state flow) as app/flow/DispatchFunction kind 6 reads it. */
+    public Holder holder;
+
+    public static final class Holder {
+        public kotlinx.coroutines.flow.StateFlow flow;
+
+        private Holder() {
+        }
+    }
 
     private b0_2() {
     }

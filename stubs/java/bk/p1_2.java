@@ -7,5 +7,5 @@ import remap.Alias;
  * keeps a launch(...) result in it and cancels it with a(null); app/service/ExpectedItemsStore keeps one).
  */
 @Alias("kotlinx.coroutines.Job")
-public interface p1_2 extends a1_2 {
+public interface p1_2 extends h1_2 {
 }

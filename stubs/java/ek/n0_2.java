@@ -37,4 +37,11 @@ public final class n0_2 {
     public static e_2 f(Object first, Object second, Object third, kotlin.jvm.functions.Function4 transform) {
         return (e_2) (Object) kotlinx.coroutines.flow.FlowKt.combine((Flow) first, (Flow) second, (Flow) third, transform);
     }
+
+    // ---- flow14
+    /** first(flow, predicate) as app/autofill/StateWaitCollector.kt kind 0 (nothing makes it) calls it: type only. */
+    @remap.Adapter
+    public static Object k(Flow flow, Object predicate) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -13,4 +13,10 @@ public class v0_2 implements oj.d_2 {
     public Object g(Object first, Object second) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- flow14
+    /** The predicate applied to one value, as app/autofill/StateWaitCollector.kt kind 1 (nothing makes it) calls it. */
+    public Object g(Object value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

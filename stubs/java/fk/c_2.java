@@ -27,4 +27,11 @@ public final class c_2 {
             kotlin.jvm.functions.Function3 transform, ek.e_2[] flows) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- flow14
+    /** withContextUndispatched(context, value, countOrElement, block) as app/autofill/StateWaitCollector.kt kind 2 (nothing makes it) calls it: type only. */
+    @Adapter
+    public static Object c(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -12,6 +12,12 @@ import remap.Alias;
 public abstract class PathBuilder {
     @Adapter("durationMillis") public int durationMillis;
 
+    /** The read (app/flow/DispatchFunction kind 21): declared before the write, which the remap then takes for writes. */
+    @Adapter
+    public int durationMillis() {
+        return ((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) (Object) this).getDurationMillis();
+    }
+
     @Adapter
     public void durationMillis(int value) {
         ((androidx.compose.animation.core.KeyframesSpec.KeyframesSpecConfig) (Object) this).setDurationMillis(value);

@@ -10,7 +10,11 @@ import remap.Alias;
  * _maxValueState, placedMain = viewportSize$delegate, placedCross = contentSize$delegate.
  */
 @Alias("androidx.compose.foundation.ScrollState")
-public abstract class IntHolder {
+public class IntHolder {
+    /** ScrollState(initial) (app/flow/DispatchFunction kind 16, the Saver's restore). */
+    public IntHolder(int initial) {
+    }
+
     @Adapter("offsetState") public l1.i1_2 offset;
     @Adapter("rangeState") public l1.i1_2 range;
     @Adapter("viewportState") public l1.i1_2 placedMain;

@@ -14,4 +14,13 @@ public final class SpecHolder {
         j6_2.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, (l1.k_2) composer, changed, changed1, defaults);
     }
+
+    // ---- flow14
+    /** A value app/flow/DispatchFunction kind 24 reads (nothing in the tree makes that kind). */
+    @remap.Adapter("specNotInTree") public static Object spec;
+
+    @remap.Adapter
+    public static Object specNotInTree() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

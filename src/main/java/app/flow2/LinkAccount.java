@@ -38,4 +38,9 @@ public final class LinkAccount implements Parcelable {
         parcel.writeValue(this.account);
         parcel.writeValue(this.updateReason);
     }
+
+    /** The account's status, as app/flow/DispatchFunction kind 8 (nothing in the tree makes it) reads it: not in the tree. */
+    public Object getAccountStatus() {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -8,8 +8,8 @@ import app.checkout2.FlowOperators
 import app.context.ProxyCandidate
 import app.di.LinkViewModelFactory
 import app.focus.FocusSettings
-import app.geometry.ColorValue
-import app.graphics.PathBuilder
+import h2.e_2 as ColorValue
+import app.animation.PathBuilder
 import app.graphics.VectorValue
 import app.input.ClickableNode
 import app.lang.Outcome
@@ -17,7 +17,7 @@ import app.flow2.LinkAccount
 import app.flow2.NativeLinkArgs
 import app.flow2.NativeLinkArgsException
 import app.locale.ProviderFactory
-import app.modifier.ComposeNodeHost
+import composition.ComposeNodeHost
 import app.ui4.NavArgumentBuilder
 import app.ui4.NavDefaults
 import app.payment.IntHolder
@@ -29,7 +29,7 @@ import app.platform.UiLocals
 import app.proxy.ProxyValue
 import app.results.ResultHolder
 import app.runtime.CompositionLocalAccess
-import app.runtime.LocalAccessorScope
+import androidx.compose.runtime.CompositionLocalAccessorScope as LocalAccessorScope
 import app.semantics.SemanticsPropertyKeys
 import app.semantics.SemanticsReceiver
 import app.semantics.SemanticsRole
@@ -45,8 +45,8 @@ import app.ui.ExpandTarget
 import app.ui.FontWeightSpec
 import app.ui.SheetTarget
 import app.ui.SpecHolder
-import app.unit.DensityValue
-import app.viewmodel.ViewModelInitializerScope
+import androidx.compose.ui.unit.Density as DensityValue
+import viewmodel.ViewModelInitializerScope
 import payment.confirmation.LinkRepository
 
 /**
@@ -142,7 +142,7 @@ class DispatchFunction(val caseIndex: Int) : Function1<Any?, Any?> {
         val application = viewModelInitializerScope.get(androidx.lifecycle.l1_2.d) as Application
         // A missing "native_link_args" entry throws instead of building a factory with absent
         // arguments.
-        val args = savedStateHandle.a("native_link_args") as NativeLinkArgs?
+        val args = savedStateHandle.get<Any?>("native_link_args") as NativeLinkArgs?
             ?: throw NativeLinkArgsException("NativeLinkArgs not found")
         return LinkViewModelFactory(
             LinkRepository(),
@@ -243,7 +243,7 @@ class DispatchFunction(val caseIndex: Int) : Function1<Any?, Any?> {
         val density = (CompositionLocalAccess.currentValue(node, UiLocals.localDensity) as DensityValue)
         val themeObj = (CompositionLocalAccess.currentValue(node, ThemeLocals.localConfiguration) as OverscrollConfiguration?)
         // This is null when no configuration is provided in the composition.
-        val themeObj2 = themeObj?.let { ThemeProvider(context, density, it.color, it.padding) }
+        val themeObj2 = themeObj?.let { ThemeProvider(context, density, it.glowColor, it.drawPadding) }
         return themeObj2
     }
     else -> {

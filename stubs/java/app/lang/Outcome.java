@@ -1,0 +1,7 @@
+package app.lang;
+
+/** Type only: only app/flow/DispatchFunction kind 26 casts to it and returns, and nothing in the tree makes that kind (DispatchFunction is made only by the waiting StateWaitCollector.kt, kind 13). */
+public final class Outcome {
+    private Outcome() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.payment;
+
+/** Type only: a value only app/flow/DispatchFunction kind 14 reads (index), and nothing in the tree makes that kind (DispatchFunction is made only by the waiting StateWaitCollector.kt, kind 13). */
+public final class ThemeIndex {
+    public static Object index;
+
+    private ThemeIndex() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.proxy;
+
+/** Type only: only app/flow/DispatchFunction kind 25 casts a context element to it, and nothing in the tree makes that kind (DispatchFunction is made only by the waiting StateWaitCollector.kt, kind 13). */
+public final class ProxyValue {
+    private ProxyValue() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Type only: a value only app/flow/DispatchFunction kind 18 reads (size), and nothing in the tree makes that kind (DispatchFunction is made only by the waiting StateWaitCollector.kt, kind 13). */
+public final class DefaultBoxSize {
+    public static Object size;
+
+    private DefaultBoxSize() {
+    }
+}

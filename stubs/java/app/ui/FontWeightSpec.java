@@ -1,0 +1,9 @@
+package app.ui;
+
+/** Type only: a value only app/flow/DispatchFunction kind 19 reads (weight), and nothing in the tree makes that kind (DispatchFunction is made only by the waiting StateWaitCollector.kt, kind 13). */
+public final class FontWeightSpec {
+    public static Object weight;
+
+    private FontWeightSpec() {
+    }
+}
