@@ -10,7 +10,7 @@ public final class d_2 {
     public abstract static class Clock {
         public abstract Object e(Object callback, Object continuation);
 
-        /** The same wait as the waiting app/autofill/StateWaitCollector.kt kind 0 (nothing makes it) calls it. */
+        /** The same wait as app/autofill/StateWaitCollector.kt kind 0 (nothing makes it) calls it. */
         public Object e(Object callback) {
             throw new UnsupportedOperationException("not in the tree");
         }

@@ -1,6 +1,6 @@
 package app.flow2;
 
-/** Type only: a newer Stripe's native Link arguments; only app/flow/DispatchFunction kind 2 reads them, and nothing in the tree makes that kind (DispatchFunction is made only by the waiting StateWaitCollector.kt, kind 13). */
+/** Type only: a newer Stripe's native Link arguments; only app/flow/DispatchFunction kind 2 reads them, and nothing in the tree makes that kind (DispatchFunction is made only by app/autofill/StateWaitCollector.kt kind 0, which nothing makes). */
 public final class NativeLinkArgs {
     public Object configurationData;
     public Object paymentConfiguration;
