@@ -17,4 +17,7 @@ public final class m_2 {
     @To(name = "getViewportSize-YbymL2g") public native long g();
     // --- added by c4 ---
     @To(name = "getChildConstraints-msEJaDk", desc = "()J") public long j;
+    // ---- grid
+    @To(name = "getViewportStartOffset", desc = "()I") public int l;
+    @To(name = "getAfterContentPadding", desc = "()I") public int p;
 }

@@ -32,4 +32,13 @@ public final class v_2 {
         return (Boolean) remap.real.LazyListScrollPositionRef.readField(
                 androidx.compose.foundation.lazy.LazyListState.class, "executeRequestsInHighPriorityMode", state);
     }
+
+    // ---- grid: what app/coroutines/GridSlotProvider (LazyLayoutSemanticState's copy) reads
+    @To(name = "getCanScrollForward") public native boolean c();
+
+    /** scrollToItem$default(state, index, 0): R8 made it a static taking the state */
+    @Adapter
+    public static Object j(v_2 state, int index, k0.h1_2 continuation) {
+        return ((androidx.compose.foundation.lazy.LazyListState) (Object) state).scrollToItem(index, 0, continuation);
+    }
 }

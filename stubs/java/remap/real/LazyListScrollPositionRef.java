@@ -36,4 +36,12 @@ public final class LazyListScrollPositionRef {
     public static Object nearestRangeNotInTree(LazyListScrollPositionRef position) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- grid: the first-visible item's scroll offset, through its private scrollOffset$delegate state (`.c`)
+    @Adapter("scrollOffsetState") public Object c;
+
+    @Adapter
+    public static Object scrollOffsetState(LazyListScrollPositionRef position) {
+        return readField(androidx.compose.foundation.lazy.LazyListScrollPosition.class, "scrollOffset$delegate", position);
+    }
 }

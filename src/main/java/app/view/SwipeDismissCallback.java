@@ -3,11 +3,11 @@ package app.view;
 import android.view.View;
 import android.view.ViewParent;
 
-import com.google.android.material.behavior.SwipeDismissBehavior;
+import app.view.dismiss.SwipeDismissBehavior;
 
-import g8.h_2;
+import app.view.dismiss.h_2;
 
-import app.ui.util2.x0_2;
+import app.view.dismiss.x0_2;
 
 /**
  * Drag callback for SwipeDismissBehavior. It tracks one pointer, fades the view by horizontal
