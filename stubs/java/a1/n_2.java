@@ -19,4 +19,11 @@ public class n_2 implements androidx.compose.foundation.lazy.layout.IntervalList
     @To(owner = "a1/NearestRangeKeyIndexMapRef", name = "of",
             desc = "(Lkotlin/ranges/IntRange;Ljava/lang/Object;)Landroidx/compose/foundation/lazy/layout/MutableIntervalList;")
     public n_2(vj.k_2 range, Object content) {}
+
+    // ---- grid: what app/coroutines/LazyGridItemsProvider and app/ui2/ComposableDispatcher read
+    @To(name = "getSize", desc = "()I") public int b;
+
+    @To(name = "get") public native k0.m_2 d(int index);
+
+    @To(name = "get") public native app.intervals.IntervalEntry findInterval(int index);
 }

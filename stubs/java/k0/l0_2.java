@@ -1,19 +1,21 @@
 package k0;
 
+import remap.Alias;
+import remap.To;
+
 /**
- * Type only: the lazy layout item provider as app/shop/ScreenLambda kind 17 reads it (item count a,
- * key of an index b, index of a key d); only that kind names it, and nothing in the tree makes it.
+ * compose-foundation's LazyLayoutItemProvider (app/coroutines/LazyGridItemsProvider implements it; app/shop/ScreenLambda
+ * kind 17 and app/payment/AppConfig kind 14 read it).
  */
-public abstract class l0_2 {
-    public abstract int a();
+@Alias("androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider")
+public interface l0_2 {
+    @To(name = "getItemCount") int a();
 
-    public abstract Object b(int index);
+    @To(name = "getKey") Object b(int index);
 
-    public abstract int d(Object key);
+    @To(name = "getContentType") Object c(int index);
 
-    // ---- big
-    /** Item(index, key) with $changed, as app/payment/AppConfig kind 14 (nothing in the tree makes an AppConfig) calls it. */
-    public void e(int index, Object key, l1.k_2 composer, int changed) {
-        throw new UnsupportedOperationException("not in the tree");
-    }
+    @To(name = "getIndex") int d(Object key);
+
+    @To(name = "Item") void e(int index, Object key, l1.k_2 composer, int changed);
 }

@@ -29,4 +29,14 @@ public abstract class s_2 extends androidx.compose.foundation.lazy.layout.LazyLa
     public static void d(l0_2 itemProvider, Object saveableStateHolder, int index, Object key, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- grid
+    /** getKey(index) (app/coroutines/LazyGridItemsProvider) */
+    @To(name = "getKey") public native Object j(int index);
+
+    /** LazyLayoutPinnableItem(key, index, pinnedItemList, content) with $changed */
+    @To(owner = "androidx/compose/foundation/lazy/layout/LazyLayoutPinnableItemKt", name = "LazyLayoutPinnableItem",
+            desc = "(Ljava/lang/Object;ILandroidx/compose/foundation/lazy/layout/LazyLayoutPinnedItemList;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
+    public static native void b(Object key, int index, androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList pinnedItemList,
+            v1.d_2 content, l1.k_2 composer, int changed);
 }

@@ -15,4 +15,13 @@ public final class c_2 {
 
     @To(owner = "androidx/compose/ui/unit/ConstraintsKt", name = "constrainHeight-K40F9xA")
     public static native int constrainHeight(long constraints, int height);
+
+    // ---- grid
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) with its $default mask (app/coroutines/LazyGridMeasuredItemFactory) */
+    @Adapter
+    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return androidx.compose.ui.unit.ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth,
+                (defaults & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (defaults & 4) != 0 ? 0 : minHeight,
+                (defaults & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

@@ -38,4 +38,26 @@ public abstract class f_2 {
     public native void H();
 
     public native void invalidateSelf();
+
+    // ---- grid: what app/chip/ChipAccessibilityHelper reads
+    @To(name = "isCloseIconVisible", desc = "()Z") public boolean b0;
+
+    /** closeIcon, read through getCloseIcon() (null exactly when the field is) */
+    @To(name = "getCloseIcon", desc = "()Landroid/graphics/drawable/Drawable;") public android.graphics.drawable.Drawable c0;
+
+    @To(name = "setCloseIconState") public native boolean Y(int[] stateSet);
+
+    /** DEFAULT_STATE (private) */
+    @Adapter("defaultState") public static int[] W0;
+
+    @Adapter
+    public static int[] defaultState() {
+        try {
+            Field field = com.google.android.material.chip.ChipDrawable.class.getDeclaredField("DEFAULT_STATE");
+            field.setAccessible(true);
+            return (int[]) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -41,4 +41,8 @@ public final class v_2 {
     public static Object j(v_2 state, int index, k0.h1_2 continuation) {
         return ((androidx.compose.foundation.lazy.LazyListState) (Object) state).scrollToItem(index, 0, continuation);
     }
+    @To(name = "getPinnedItems$foundation", desc = "()Landroidx/compose/foundation/lazy/layout/LazyLayoutPinnedItemList;")
+    public androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList s;
+    @To(name = "getItemAnimator$foundation", desc = "()Landroidx/compose/foundation/lazy/layout/LazyLayoutItemAnimator;")
+    public k0.i0_2 o;
 }

@@ -36,4 +36,72 @@ public class Chip extends com.google.android.material.chip.Chip {
     public Chip(Context context) {
         super(context);
     }
+
+    // ---- grid: what app/chip/ChipAccessibilityHelper (Chip's private ChipTouchHelper) reads; private members by reflection
+    /** onCloseIconClickListener */
+    @Adapter("closeIconClickListener") public android.view.View.OnClickListener o;
+    /** closeIconFocused (read and written) */
+    @Adapter("closeIconFocused") public boolean t;
+    /** EMPTY_BOUNDS */
+    @Adapter("emptyBounds") public static android.graphics.Rect D;
+
+    @Adapter
+    public android.view.View.OnClickListener closeIconClickListener() {
+        return (android.view.View.OnClickListener) chipMember("onCloseIconClickListener", this);
+    }
+
+    @Adapter
+    public boolean closeIconFocused() {
+        return (Boolean) chipMember("closeIconFocused", this);
+    }
+
+    @Adapter
+    public void closeIconFocused(boolean focused) {
+        try {
+            Field field = com.google.android.material.chip.Chip.class.getDeclaredField("closeIconFocused");
+            field.setAccessible(true);
+            field.setBoolean(this, focused);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Adapter
+    public static android.graphics.Rect emptyBounds() {
+        return (android.graphics.Rect) chipMember("EMPTY_BOUNDS", null);
+    }
+
+    /** hasCloseIcon() (private) */
+    @Adapter
+    public boolean c() {
+        return (Boolean) callChip("hasCloseIcon", this);
+    }
+
+    /** getCloseIconTouchBoundsInt() (private) */
+    @Adapter
+    public static android.graphics.Rect a(Chip chip) {
+        return (android.graphics.Rect) callChip("getCloseIconTouchBoundsInt", chip);
+    }
+
+    @Adapter
+    public static Object chipMember(String name, Object chip) {
+        try {
+            Field field = com.google.android.material.chip.Chip.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(chip);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Adapter
+    public static Object callChip(String name, Object chip) {
+        try {
+            java.lang.reflect.Method method = com.google.android.material.chip.Chip.class.getDeclaredMethod(name);
+            method.setAccessible(true);
+            return method.invoke(chip);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

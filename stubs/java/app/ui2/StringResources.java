@@ -36,4 +36,10 @@ public final class StringResources {
     public static void showResult(ResultCallback callback, float size, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- grid
+    /** Type only: app/ui2/ComposableDispatcher (R8's app.ui2.y2_2) case 0 calls it; nothing in the tree makes that case. */
+    public static void PaymentSheet(app.sheet.PaymentSheetViewModel viewModel, app.ui3.UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.ui2.y2_2;
+import app.ui2.ComposableDispatcher;
 
 import app.coroutines.v_2;
 
@@ -13,9 +13,9 @@ public final class LazyGridItemsProvider implements l0_2 {
     public final v_2 state;
     public final LazyGridScope scope;
     public final LazyBounds bounds;
-    public final a1.n_2 itemCache;
+    public final a1.KeyIndexMap itemCache;
 
-    public LazyGridItemsProvider(v_2 state, LazyGridScope scope, LazyBounds bounds, a1.n_2 itemCache) {
+    public LazyGridItemsProvider(v_2 state, LazyGridScope scope, LazyBounds bounds, a1.KeyIndexMap itemCache) {
         this.state = state;
         this.scope = scope;
         this.bounds = bounds;
@@ -29,7 +29,7 @@ public final class LazyGridItemsProvider implements l0_2 {
 
     @Override
     public final Object b(int index) {
-        a1.n_2 itemCache = this.itemCache;
+        a1.KeyIndexMap itemCache = this.itemCache;
         // The cache covers a window starting at itemCache.b. For example, with b = 10, index 12
         // reads slot 2.
         Object[] items = (Object[]) itemCache.d;
@@ -65,7 +65,7 @@ public final class LazyGridItemsProvider implements l0_2 {
         if (impl.O(dirty & 1, (dirty & 147) != 146)) {
             l1.d1 local = l1.l.a;
             k0.s_2.b(key, position, state.s,
-                    v1.j_2.e(-824725566, new y2_2(position, 2, this), impl),
+                    v1.j_2.e(-824725566, new ComposableDispatcher(position, 2, this), impl),
                     impl, dirty >> 3 & 14 | 3072 | (dirty << 3 & 112));
         } else {
             impl.R();

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.Button;
 
-import com.google.android.material.chip.Chip;
+import app.material.Chip;
 
 import h5.a_2;
 

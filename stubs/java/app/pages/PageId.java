@@ -1,0 +1,7 @@
+package app.pages;
+
+/** Type only: app/ui2/ComposableDispatcher (R8's app.ui2.y2_2) case default reads it; nothing in the tree makes that case (only case 2, LazyGridItemsProvider's item content, is made). Not in the tree. */
+public final class PageId {
+    private PageId() {
+    }
+}

@@ -1,0 +1,11 @@
+package app.tap;
+
+/** Type only: app/ui2/ComposableDispatcher (R8's app.ui2.y2_2) case 9 reads it; nothing in the tree makes that case (only case 2, LazyGridItemsProvider's item content, is made). Not in the tree. */
+public final class TapScreenFour {
+    private TapScreenFour() {
+    }
+
+    public void render(int changed, app.ui3.UiComposer composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+}
