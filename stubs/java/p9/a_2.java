@@ -34,4 +34,13 @@ public final class a_2 {
     public static long H(long size) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- grid
+    /** A text field composable as app/ui/compose2/ComposeLambda selector 4 (nothing in the tree makes it) calls it: type only. */
+    @Adapter
+    public static void d(v5.k0_2 state, String text, b2.t modifier, Object a, kotlin.jvm.functions.Function1 b,
+            kotlin.jvm.functions.Function1 c, Object d, Object e, kotlin.jvm.functions.Function1 f, kotlin.jvm.functions.Function1 g,
+            l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -6,6 +6,9 @@ package app.theme;
  */
 public final class AppColors {
     public static long foreground;
+    /** app/ui/compose2/ComposeLambda's default selector (nothing in the tree makes it) reads these: not in the tree. */
+    public long primary;
+    public long onPrimary;
 
     private AppColors() {
     }
