@@ -15,6 +15,9 @@ public class d_2 {
     // ---- wire14
     /** Only app/checkout/ViewModelFactory (a merged ViewModelProvider.Factory nothing in the tree constructs)'s default kind builds one this way (context, publishable key, product usage). */
     public d_2(android.content.Context context, String publishableKey, java.util.Set productUsage) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+    // ---- flow14
     /** A payment-method event request with its defaults mask (app/flow/SwitchLambda kinds 11 to 13, which nothing in the tree makes). */
     public static zc.c_2 c(d_2 factory, com.stripe.android.networking.PaymentAnalyticsEvent event, java.util.Set productUsage,
             String code, Object first, Object second, Object third, int defaults) {

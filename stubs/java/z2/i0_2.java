@@ -29,10 +29,4 @@ public final class i0_2 {
     @To(owner = "androidx/compose/ui/layout/OnRemeasuredModifierKt", name = "onSizeChanged",
             desc = "(Landroidx/compose/ui/Modifier;Lkotlin/jvm/functions/Function1;)Landroidx/compose/ui/Modifier;")
     public static native b2.t o(b2.t modifier, kotlin.jvm.functions.Function1 onSizeChanged);
-    // ---- grid
-    /** A size modifier as app/ui/compose2/ComposeLambda selector 4 (nothing in the tree makes it) calls it: type only. */
-    @remap.Adapter
-    public static b2.t o(b2.t modifier, kotlin.jvm.functions.Function1 onSize) {
-        throw new UnsupportedOperationException("not in the tree");
-    }
 }
