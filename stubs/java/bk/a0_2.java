@@ -47,4 +47,13 @@ public final class a0_2 {
     /** ensureActive(context) (app/modalsheet/ModalBottomSheetKt's retryUntil, before a cancelled attempt is retried). */
     @To(owner = "kotlinx/coroutines/JobKt", name = "ensureActive", desc = "(Lkotlin/coroutines/CoroutineContext;)V")
     public static native void k(CoroutineContext context);
+    // ---- small
+    /**
+     * setupTimeout(TimeoutCoroutine(time, uCont), block), private in kotlinx's TimeoutKt: withTimeout(time, block)
+     * resumed on the same continuation does the same (app/ui/SuspendTask.kt's runWithDelay, 1500 ms).
+     */
+    @Adapter
+    public static Object y(u1_2 timeout, kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.TimeoutKt.withTimeout(timeout.time, block, timeout.continuation);
+    }
 }

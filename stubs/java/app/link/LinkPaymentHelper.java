@@ -22,4 +22,8 @@ public class LinkPaymentHelper {
     public app.model.PageId pageId;
     public Object typeDetails;
     public app.scope.CoroutineScope scope;
+
+    // ---- small
+    /** What app/ui/SuspendTask.kt's confirmSource (nothing in the tree calls it) casts to the Link confirmation handler. */
+    public Object fragmentHost;
 }

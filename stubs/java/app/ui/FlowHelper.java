@@ -23,4 +23,10 @@ public final class FlowHelper {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- small
+    /** What app/ui/SuspendTask.kt and SuspendWorker.kt (nothing in the tree calls them) collect a flow step with. */
+    public static Object collect(Object collector, Object flow) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -28,4 +28,10 @@ public final class PaymentFlowStep implements oj.d_2 {
     public PaymentFlowStep(Object target, Object continuation, Object viewModel) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- small
+    /** Under this name app/ui/SuspendTask.kt and SuspendWorker.kt (nothing in the tree calls them) make (block, controller, continuation, kind). */
+    public PaymentFlowStep(Object block, Object controller, Object continuation, int kind) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

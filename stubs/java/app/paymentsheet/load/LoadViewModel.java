@@ -8,4 +8,11 @@ public final class LoadViewModel {
     private LoadViewModel() {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- small
+    /** What app/ui/SuspendTask.kt's loadConfig returns (nothing in the tree calls it). */
+    public static Object fetchConfig(LoadViewModel model, config.ConfigurationProvider provider,
+            com.stripe.android.core.ApiConfiguration$State state) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

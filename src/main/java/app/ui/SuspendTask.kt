@@ -3,8 +3,8 @@ package app.ui
 import callables.CallbackState
 import com.stripe.android.core.`ApiConfiguration$State`
 import config.ConfigurationProvider
-import confirm.ConfirmationRunner
-import app.payment.confirm.SourceResult
+import app.payment.confirm.ActionRunner as ConfirmationRunner
+import ee.m_2 as SourceResult
 import app.flow2.CardSource
 import app.flow2.ConfirmationParams
 import app.flow2.LinkSource
@@ -12,7 +12,7 @@ import app.flow.SuspendLambdaDispatcher
 import app.flow.ViewAction
 import app.flow.VpnFlowContinuation
 import handlers.PaymentCallback
-import holders.ResultHolder
+import he.k_2 as ResultHolder
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.util2.PaymentLauncher
 import app.link.LinkPaymentHelper
@@ -66,7 +66,7 @@ class SuspendTask {
         // The when must cover every ConfirmationParams case. Card and Link differ only in the
         // final flag, 1 versus 0.
         return when (params) {
-            is CardSource -> state.g(
+            is CardSource -> state.confirmPayment(
                 ConfirmationRunner(
                     state,
                     params.details,
@@ -77,7 +77,7 @@ class SuspendTask {
                 )
             )
 
-            is LinkSource -> state.g(
+            is LinkSource -> state.confirmPayment(
                 ConfirmationRunner(
                     state,
                     params.details,
