@@ -27,4 +27,9 @@ public final class c_2 {
             kotlin.jvm.functions.Function3 transform, ek.e_2[] flows) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- small
+    /** kotlinx's NullSurrogate NULL marker (app/ui/SuspendWorker.kt's emitPending: nothing pending). */
+    @remap.To(owner = "kotlinx/coroutines/flow/internal/NullSurrogateKt", name = "NULL", desc = "Lkotlinx/coroutines/internal/Symbol;")
+    public static Object b;
 }

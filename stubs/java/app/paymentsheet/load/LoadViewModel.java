@@ -15,4 +15,9 @@ public final class LoadViewModel {
             com.stripe.android.core.ApiConfiguration$State state) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** What app/ui/SuspendWorker.kt's loadConfig returns (nothing in the tree calls it). */
+    public Object load(environment.ProductionMode mode, com.stripe.android.core.ApiConfiguration$State state) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
