@@ -4,7 +4,7 @@ import callables.CallbackState
 import com.stripe.android.core.`ApiConfiguration$State`
 import config.ConfigurationProvider
 import app.payment.confirm.ActionRunner as ConfirmationRunner
-import ee.m_2 as SourceResult
+import app.payment.confirm.SourceResult
 import app.flow2.CardSource
 import app.flow2.ConfirmationParams
 import app.flow2.LinkSource
