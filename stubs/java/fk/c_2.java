@@ -34,4 +34,8 @@ public final class c_2 {
     public static Object c(kotlin.coroutines.CoroutineContext context, Object value, Object countOrElement, Object block) {
         throw new UnsupportedOperationException("not in the tree");
     }
+    // ---- small
+    /** kotlinx's NullSurrogate NULL marker (app/ui/SuspendWorker.kt's emitPending: nothing pending). */
+    @remap.To(owner = "kotlinx/coroutines/flow/internal/NullSurrogateKt", name = "NULL", desc = "Lkotlinx/coroutines/internal/Symbol;")
+    public static Object b;
 }
