@@ -138,7 +138,7 @@ class DispatchFunction(val caseIndex: Int) : Function1<Any?, Any?> {
     }
     2 -> {
         val viewModelInitializerScope = (value as ViewModelInitializerScope)
-        val savedStateHandle = androidx.lifecycle.d1.b(viewModelInitializerScope)
+        val savedStateHandle = androidx.lifecycle.d1.b<androidx.lifecycle.SavedStateHandle>(viewModelInitializerScope)
         val application = viewModelInitializerScope.get(androidx.lifecycle.l1_2.d) as Application
         // A missing "native_link_args" entry throws instead of building a factory with absent
         // arguments.
