@@ -2,14 +2,14 @@ package app.shop
 
 import android.net.Uri
 import androidx.compose.runtime.MutableState
-import com.stripe.android.core.ApiConfiguration
-import app.continuations.v_2
+import com.stripe.android.core.`ApiConfiguration$State`
+import ie.v_2
 import org.json.JSONObject
 import ze.g2_2
 import ze.p2_2
 import ze.sa_2
 
-private suspend fun checkDiscount(
+suspend fun checkDiscount(
     ctx: android.content.Context,
     plan: PassPlan,
     deviceId: String,
@@ -39,14 +39,14 @@ private suspend fun checkDiscount(
     checkingFlag.value = false
 }
 
-private suspend fun payWithCrypto(
+suspend fun payWithCrypto(
     ctx: android.content.Context,
     plan: PassPlan,
     deviceId: String,
     email: String,
     name: String,
-    phoneState: MutableState<String>,
-    detailsState: MutableState<String>,
+    phoneState: MutableState<String?>,
+    detailsState: MutableState<String?>,
     errState: MutableState<String?>
 ) {
     // A null order means the request for crypto payment is never made.
@@ -75,7 +75,7 @@ private suspend fun fetchQuote(
     email: String,
     reference: String,
     mode: p2_2,
-    n: ApiConfiguration.State
+    n: `ApiConfiguration$State`
 ): Result<Any?> {
     val req = sa_2(
         plan,
@@ -96,7 +96,7 @@ private suspend fun fetchQuote(
 
 private suspend fun submitPayment(
     s: v_2,
-    n: ApiConfiguration.State,
+    n: `ApiConfiguration$State`,
     plan: String,
     discountCode: String,
     email: String,
