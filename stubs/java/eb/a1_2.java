@@ -105,4 +105,11 @@ public final class a1_2 {
     public static void B(g2.i0_2 node) {
         node.O0(7);
     }
+
+    // --- added by shopH ---
+    /** A sequence outlined from app/shop/ComposeContentLambda's default kind (a spacer's modifier), which nothing in the tree makes: type only. */
+    @Adapter
+    public static b2.t C(b2.t modifier, float value) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -46,4 +46,13 @@ public final class a_2 {
     public static void b(String text, b2.t modifier, Object third, Object fourth, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by shopH: app/shop/ComposeContentLambda kinds 15 and 16 (Link verification; nothing in the tree makes them) ---
+    public static void i(Object first, Object second, l1.k_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void j(int first, int second, int third, long color, long secondColor, b2.t modifier, l1.i0_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -90,7 +90,7 @@ public final class c1 {
     }
 
     // The span and paragraph styles and "new c1(span, paragraph)" (androidx/lifecycle/j1_2's text intrinsics, which nothing in the tree constructs).
-    @Adapter("spanStyleNotInTree") public Object a;
+    @Adapter("spanStyleNotInTree") public n0_2 a;
 
     @Adapter("paragraphStyleNotInTree") public w_2 b;
 
@@ -99,7 +99,7 @@ public final class c1 {
     }
 
     @Adapter
-    public static Object spanStyleNotInTree(c1 style) {
+    public static n0_2 spanStyleNotInTree(c1 style) {
         throw new UnsupportedOperationException("not in the tree");
     }
 

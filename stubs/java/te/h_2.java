@@ -27,4 +27,13 @@ public final class h_2 {
     public static void l(ad.ErrorInfo text, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // --- added by shopH: app/shop/ComposeContentLambda kinds 17 and 18 (nothing in the tree makes them) ---
+    public static void j(int changed, l1.k_2 composer) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static void f(Object first, Object second, l1.k_2 composer, int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

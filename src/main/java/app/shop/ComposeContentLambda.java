@@ -183,7 +183,7 @@ public final class ComposeContentLambda implements oj.e_2 {
                 // This body has no skip test. It runs on every call, and changed is never read.
                 l1.d1 compositionLocal = l1.l.a;
                 String text = r6.a_2.B(R.string.stripe_nfc_scan_hold_card_behind_phone, composer);
-                l1.y2_2 contentColorLocal = b1.g1_2.a;
+                l1.y2_2 contentColorLocal = (l1.y2_2) (Object) b1.g1_2.a;
                 l1.i0_2 composerImpl = (l1.i0_2) composer;
                 long contentColor = ((b1.f1_2) composerImpl.j(contentColorLocal)).e();
                 m3.c1 colorScheme = ((b1.k6_2) composerImpl.j(b1.l6_2.b)).d;
