@@ -106,7 +106,7 @@ public final class a1_2 {
         node.O0(7);
     }
 
-    // --- added by shopH ---
+    // ---- shopH
     /** A sequence outlined from app/shop/ComposeContentLambda's default kind (a spacer's modifier), which nothing in the tree makes: type only. */
     @Adapter
     public static b2.t C(b2.t modifier, float value) {

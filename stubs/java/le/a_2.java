@@ -47,7 +47,7 @@ public final class a_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by shopH: app/shop/ComposeContentLambda kinds 15 and 16 (Link verification; nothing in the tree makes them) ---
+    // ---- shopH: app/shop/ComposeContentLambda kinds 15 and 16 (Link verification; nothing in the tree makes them)
     public static void i(Object first, Object second, l1.k_2 composer, int changed, int defaults) {
         throw new UnsupportedOperationException("not in the tree");
     }

@@ -48,6 +48,6 @@ public final class n0_2 {
     @To(name = "getFontStyle-4Lr2A7w", desc = "()Landroidx/compose/ui/text/font/FontStyle;") public q3.w_2 d;
     @To(name = "getFontSynthesis-ZQGJjVo", desc = "()Landroidx/compose/ui/text/font/FontSynthesis;") public q3.y_2 e;
 
-    // --- added by shopH: fontSize under the name app/shop/ComposeContentLambda's default kind reads (nothing in the tree makes it) ---
+    // ---- shopH: fontSize under the name app/shop/ComposeContentLambda's default kind reads (nothing in the tree makes it)
     @To(name = "getFontSize-XSAIIZE", desc = "()J") public long b;
 }

@@ -28,7 +28,7 @@ public final class h_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by shopH: app/shop/ComposeContentLambda kinds 17 and 18 (nothing in the tree makes them) ---
+    // ---- shopH: app/shop/ComposeContentLambda kinds 17 and 18 (nothing in the tree makes them)
     public static void j(int changed, l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");
     }

@@ -16,8 +16,8 @@ public final class c_2 {
     @To(owner = "androidx/compose/ui/unit/ConstraintsKt", name = "constrainHeight-K40F9xA")
     public static native int constrainHeight(long constraints, int height);
 
-    // --- added by shopH ---
-    /** offset(constraints, horizontal, vertical): R8 moved the constraints last (material3 AccessibilityUtilKt's layout lambdas, app/shop/ComposeContentLambda kinds 4 and 5). */
+    // ---- tagged
+    /** offset(constraints, horizontal, vertical): R8 moved the constraints last (b1/q4_2 kinds 1 and 4, Scaffold's snackbar and FAB). */
     @Adapter
     public static long i(int horizontal, int vertical, long constraints) {
         return offset(constraints, horizontal, vertical);
