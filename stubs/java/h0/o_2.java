@@ -12,4 +12,10 @@ public final class o_2 {
 
     @To(owner = "androidx/compose/foundation/layout/BoxKt", name = "maybeCachedBoxMeasurePolicy")
     public static native z2.b1_2 d(b2.d_2 alignment, boolean propagateMinConstraints);
+
+    // ---- shopH
+    /** maybeCachedBoxMeasurePolicy with a BiasAlignment (lc.x0_2, app/shop/ScreenContent2 variant 2). */
+    @To(owner = "androidx/compose/foundation/layout/BoxKt", name = "maybeCachedBoxMeasurePolicy",
+            desc = "(Landroidx/compose/ui/Alignment;Z)Landroidx/compose/ui/layout/MeasurePolicy;")
+    public static native z2.b1_2 d(lc.x0_2 alignment, boolean propagateMinConstraints);
 }

@@ -12,4 +12,7 @@ public final class b_2 {
     // ---- payA
     /** The background colour app/payment/ui2/ContentLambda kind 1 (nothing in the tree makes it) gives its surface. */
     public long b;
+
+    // ---- shopH: a colour app/shop/ScreenContent2 variant 4 reads (nothing in the tree makes that ScreenContent2)
+    public long o;
 }

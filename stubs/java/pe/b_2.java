@@ -6,7 +6,7 @@ package pe;
  */
 public final class b_2 {
     public ad.d_2 g;
-    public Object c;
+    public le.n0_2 c;
     public ad.d_2 d;
 
     private b_2() {

@@ -82,4 +82,11 @@ public final class a_2 {
     public static Object j(v2.m0_2 scope, p0.f1_2 observer, remap.real.PointerEventRef down, int clicks) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    // ---- shopH
+    /** loadVectorResourceInner(theme, resources, parser, changingConfigurations) (app/shop/ScreenContent2 variant 1's card icon). */
+    @To(owner = "androidx/compose/ui/res/VectorResources_androidKt", name = "loadVectorResourceInner",
+            desc = "(Landroid/content/res/Resources$Theme;Landroid/content/res/Resources;Landroid/content/res/XmlResourceParser;I)Landroidx/compose/ui/res/ImageVectorCache$ImageVectorEntry;")
+    public static native VectorEntry C(android.content.res.Resources.Theme theme, android.content.res.Resources resources,
+            android.content.res.XmlResourceParser parser, int changingConfigurations);
 }

@@ -12,4 +12,10 @@ public final class l {
 
     private l() {
     }
+
+    // ---- shopH: what app/shop/ScreenContent2 variant 4 reads besides
+    public Object k;
+    public ze.u0_2 r;
+    public boolean p;
+    public Object n;
 }

@@ -36,4 +36,10 @@ public final class h_2 {
     public static void f(Object first, Object second, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** The wallet screen's menu sheet app/shop/ScreenContent2's wallet variant draws; nothing in the tree makes that ScreenContent2. */
+    public static void z(b2.t modifier, ze.l1_2 item, oj.a_2 first, oj.a_2 second, oj.a_2 third, l1.k_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }
