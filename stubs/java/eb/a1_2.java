@@ -110,6 +110,9 @@ public final class a1_2 {
     /** A drag scope's dragTo(offset) (app/flow/SwitchLambda kind 18, which nothing in the tree makes). */
     @Adapter
     public static void g(Object dragScope, float offset) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
     // ---- shopH
     /** A sequence outlined from app/shop/ComposeContentLambda's default kind (a spacer's modifier), which nothing in the tree makes: type only. */
     @Adapter
