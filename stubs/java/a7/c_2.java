@@ -92,4 +92,31 @@ public final class c_2 {
                 kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) (Object) modelClass),
                 (androidx.lifecycle.viewmodel.CreationExtras) (Object) extras);
     }
+
+    // ---- anim
+    // LayoutModifierNode's default intrinsics (app/ui/AnimatedLayoutNode: material's DraggableAnchorsNode, whose Kotlin
+    // class inherits them): the real interface default, called on the node (which overrides none of them at run time).
+    @Adapter
+    public static int c(b3.b0_2 node, b3.a1_2 scope, remap.real.IntrinsicMeasurableRef measurable, int width) {
+        return ((androidx.compose.ui.node.LayoutModifierNode) (Object) node).maxIntrinsicHeight(
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) (Object) scope, measurable, width);
+    }
+
+    @Adapter
+    public static int d(b3.b0_2 node, b3.a1_2 scope, remap.real.IntrinsicMeasurableRef measurable, int height) {
+        return ((androidx.compose.ui.node.LayoutModifierNode) (Object) node).minIntrinsicWidth(
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) (Object) scope, measurable, height);
+    }
+
+    @Adapter
+    public static int e(b3.b0_2 node, b3.a1_2 scope, remap.real.IntrinsicMeasurableRef measurable, int width) {
+        return ((androidx.compose.ui.node.LayoutModifierNode) (Object) node).minIntrinsicHeight(
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) (Object) scope, measurable, width);
+    }
+
+    @Adapter
+    public static int f(b3.b0_2 node, b3.a1_2 scope, remap.real.IntrinsicMeasurableRef measurable, int height) {
+        return ((androidx.compose.ui.node.LayoutModifierNode) (Object) node).maxIntrinsicWidth(
+                (androidx.compose.ui.layout.IntrinsicMeasureScope) (Object) scope, measurable, height);
+    }
 }

@@ -50,11 +50,42 @@ public class d0_2 {
     @remap.To(name = "newOffsetForDelta$material")
     public native float e(float delta);
 
-    /** anchoredDragScope (private): only app/flow/SwitchLambda kind 18 reads it, and nothing in the tree makes that kind. */
-    @remap.Adapter("dragScopeNotInTree") public a0_2 n;
+    /** anchoredDragScope (private; app/flow/SwitchLambda kind 18, app/ui/AnimatedLayoutNode), read by reflection. */
+    @remap.Adapter("dragScopeField") public a0_2 n;
 
     @remap.Adapter
-    public a0_2 dragScopeNotInTree() {
-        throw new UnsupportedOperationException("not in the tree");
+    public a0_2 dragScopeField() {
+        return (a0_2) i1.n_2.field(this, "anchoredDragScope");
+    }
+
+    // ---- anim
+    // app/ui/AnimatedLayoutNode (material's DraggableAnchorsNode: updateAnchors and trySnapTo inlined) reads these
+    // private members; R8 made them public, read here by reflection.
+    /** dragTarget$delegate. */
+    @remap.Adapter("dragTargetState") public l1.n1_2 l_2;
+    /** anchors$delegate. */
+    @remap.Adapter("anchorsState") public l1.n1_2 m;
+    /** dragMutex. */
+    @remap.Adapter("dragMutexField") public remap.real.MaterialMutatorMutexRef e;
+
+    @remap.Adapter
+    public l1.n1_2 dragTargetState() {
+        return (l1.n1_2) i1.n_2.field(this, "dragTarget$delegate");
+    }
+
+    @remap.Adapter
+    public l1.n1_2 anchorsState() {
+        return (l1.n1_2) i1.n_2.field(this, "anchors$delegate");
+    }
+
+    @remap.Adapter
+    public remap.real.MaterialMutatorMutexRef dragMutexField() {
+        return (remap.real.MaterialMutatorMutexRef) i1.n_2.field(this, "dragMutex");
+    }
+
+    /** setCurrentValue(value) (private): writes currentValue$delegate, as the setter does. */
+    @remap.Adapter
+    public void g(Object value) {
+        ((androidx.compose.runtime.MutableState) (Object) currentValueState()).setValue(value);
     }
 }

@@ -28,4 +28,10 @@ public final class b_2 {
     @To(name = "copy-Zbe2FdA$default") public static native long copy(long constraints, int minWidth, int maxWidth,
                                                                         int minHeight, int maxHeight, int defaults,
                                                                         Object unused);
+
+    // ---- anim
+    /** box-impl(packed) (app/ui/AnimatedLayoutNode hands the constraints to its anchors lambda boxed). */
+    @To(name = "box-impl", desc = "(J)Landroidx/compose/ui/unit/Constraints;")
+    public b_2(long packedValue) {
+    }
 }

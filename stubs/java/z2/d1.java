@@ -18,4 +18,8 @@ public interface d1 extends androidx.compose.ui.layout.MeasureScope {
     // ---- internals
     /** Density.roundToPx(Dp) (a MeasureScope is a Density). */
     @To(name = "roundToPx-0680j_4") int O(float dp);
+
+    // ---- anim
+    /** isLookingAhead() (IntrinsicMeasureScope's; app/ui/AnimatedLayoutNode). */
+    @To(name = "isLookingAhead") boolean q();
 }

@@ -15,4 +15,8 @@ public abstract class DraggableAnchorsRef {
     public java.util.Map anchorMap() {
         return (java.util.Map) i1.n_2.field(this, "anchors");
     }
+
+    // ---- anim
+    /** positionOf(value) (app/ui/AnimatedLayoutNode, AnchoredDraggableState.trySnapTo inlined). */
+    @remap.To(name = "positionOf") public native float c(Object value);
 }

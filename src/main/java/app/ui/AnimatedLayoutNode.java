@@ -1,10 +1,10 @@
 package app.ui;
 
 public final class AnimatedLayoutNode extends b2.s_2 implements b3.b0_2 {
-    public ViewModelHolder animationState;
-    public a1.y0_2 animator;
+    public b1.d0_2 animationState;
+    public app.flow.ScreenLambda animator;
     public boolean hasMeasured;
-    public d0.x1_2 sizeState;
+    public androidx.compose.foundation.gestures.Orientation sizeState;
 
     /**
      * The child is measured on every call. New anchors are computed only when q() is false or
@@ -18,8 +18,8 @@ public final class AnimatedLayoutNode extends b2.s_2 implements b3.b0_2 {
             long size = placeable.i & 4294967295L | ((long) placeable.h) << 32;
             // For example, width 100 and height 50 give 0x0000006400000032. Masking keeps a height
             // from sign-filling the width half.
-            aj.i_2 result = (aj.i_2) this.animator.g(new y3.s_2(size), new y3.b_2(constraints));
-            ViewModelHolder viewModelHolder = this.animationState;
+            aj.i_2 result = (aj.i_2) this.animator.invoke(new y3.s_2(size), new y3.b_2(constraints));
+            b1.d0_2 viewModelHolder = this.animationState;
             GetCollectionsContinuation newAnchors = (GetCollectionsContinuation) result.h;
             Object target = result.i;
             l1.n1_2 pendingTarget = viewModelHolder.l_2;
@@ -31,12 +31,12 @@ public final class AnimatedLayoutNode extends b2.s_2 implements b3.b0_2 {
                 boolean locked = mutex.e();
                 if (locked) {
                     try {
-                        Claimed claimed = viewModelHolder.n;
+                        b1.a0_2 claimed = viewModelHolder.n;
                         float position = viewModelHolder.d().c(target);
                         // A NaN position skips resetting j and k and clearing pendingTarget, but
                         // g(target) still runs.
                         if (!Float.isNaN(position)) {
-                            ViewModelHolder owner = claimed.a;
+                            b1.d0_2 owner = claimed.a;
                             owner.j.s0(position);
                             owner.k.s0(0.0f);
                             pendingTarget.setValue(null);

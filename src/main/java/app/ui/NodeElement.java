@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * calling create, so both must cover the same fields.
  */
 final class NodeElement<T> extends ModifierNodeElement {
-    public final AnchorDragState direction;
+    public final b1.d0_2 direction;
     public final ScreenLambda alignment;
 
-    public NodeElement(AnchorDragState anchorDragState, ScreenLambda screenLambda) {
+    public NodeElement(b1.d0_2 anchorDragState, ScreenLambda screenLambda) {
         this.direction = anchorDragState;
         this.alignment = screenLambda;
     }
