@@ -12,4 +12,7 @@ public final class f_2 {
     public abstract static class Account {
         public String p;
     }
+    // ---- fhandler
+    /** The account status app/flow/FlowHandler type 2 compares (nothing in the tree makes that type). */
+    public e_2 i;
 }

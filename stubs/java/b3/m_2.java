@@ -46,4 +46,15 @@ public final class m_2 {
     /** pop(): the last node of the vector, or null when it is null or empty. */
     @To(owner = "androidx/compose/ui/node/DelegatableNodeKt", name = "access$pop")
     public static native b2.s_2 e(m1.e_2 vector);
+    // ---- fhandler
+    /** Type only: node invalidations as only app/flow/FlowHandler types 7 and 8 (nothing in the tree makes them) call them. */
+    @Adapter
+    public static void m(Object node) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    @Adapter
+    public static void n(Object node) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

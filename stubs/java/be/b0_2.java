@@ -18,4 +18,19 @@ public final class b0_2 {
 
     private b0_2() {
     }
+    // ---- fhandler
+    /** Its configuration and state mapping as app/flow/FlowHandler type 2 (nothing in the tree makes it) reads them. */
+    public Config b;
+
+    public Object g(Object account, boolean displayEmbeddedComponents) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public static final class Config {
+        public boolean E;
+        public boolean R;
+
+        private Config() {
+        }
+    }
 }

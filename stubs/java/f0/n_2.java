@@ -10,4 +10,7 @@ public class n_2 implements j_2 {
     @To(desc = "(JLkotlin/jvm/internal/DefaultConstructorMarker;)V")
     public n_2(long pressPosition) {
     }
+    // ---- fhandler
+    /** pressPosition (app/flow/FlowHandler type 9). */
+    @To(name = "getPressPosition-F1C5BW0", desc = "()J") public long a;
 }

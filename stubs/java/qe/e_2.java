@@ -11,4 +11,7 @@ public final class e_2 {
     public static e_2 a(e_2 state, boolean flag, Object a, boolean b, Object c, Object d, int mask) {
         throw new UnsupportedOperationException("not in the tree");
     }
+    // ---- fhandler
+    /** The flag app/flow/FlowHandler type 15 reads (nothing in the tree makes that type). */
+    public boolean c;
 }

@@ -44,4 +44,14 @@ public class o_2 extends androidx.lifecycle.ViewModel {
     public interface Origin {
         Object i();
     }
+    // ---- fhandler
+    /** The state holder app/flow/FlowHandler type 15 reads (h: its state flow); nothing in the tree makes that type. */
+    public StateHolder v;
+
+    public static final class StateHolder {
+        public Object h;
+
+        private StateHolder() {
+        }
+    }
 }

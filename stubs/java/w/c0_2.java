@@ -18,4 +18,7 @@ public final class c0_2<T> {
     @To(name = "get") public native T f(int index);
 
     @To(name = "clear") public native void d();
+    // ---- fhandler
+    /** remove(element) (app/flow/FlowHandler type 14). */
+    @To(name = "remove") public native boolean j(T element);
 }

@@ -5,7 +5,7 @@ import app.autofill.ResultCollector;
 import app.autofill.StateWaitCollector;
 import app.coroutine.SuspendLambdaBlock;
 import app.data.adapters.MultiHolder;
-import lambdas.CollectorLambda;
+import app.flow.FlowHandler;
 import app.service.ServiceBinding;
 import app.service.ServiceHandler;
 import app.sheet.SheetHandler;
@@ -38,7 +38,7 @@ public final class FlowCollectorAdapter implements ek.e_2 {
     public final Object a(ek.f_2 collector, Continuation continuation) {
         switch (this.kind) {
             case 0: {
-                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new CollectorLambda(2, collector, (ComposeState) this.argument), continuation);
+                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new FlowHandler(2, collector, (ComposeState) this.argument), continuation);
                 // Only the suspension marker passes through. Any other result is replaced with
                 // aj.f0_2.a.
                 return collect != fj.a_2.COROUTINE_SUSPENDED ? aj.f0_2.a : collect;
@@ -59,11 +59,11 @@ public final class FlowCollectorAdapter implements ek.e_2 {
             }
             case 3: {
                 // Case 3 uses the FlowHandler constructor without a numeric tag.
-                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new CollectorLambda(5, collector, (SuspendLambdaBlock) this.argument), continuation);
+                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new FlowHandler(5, collector, (SuspendLambdaBlock) this.argument), continuation);
                 return collect != fj.a_2.COROUTINE_SUSPENDED ? aj.f0_2.a : collect;
             }
             case 4: {
-                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new CollectorLambda(9, collector, (MenuState) this.argument), continuation);
+                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new FlowHandler(9, collector, (MenuState) this.argument), continuation);
                 return collect != fj.a_2.COROUTINE_SUSPENDED ? aj.f0_2.a : collect;
             }
             case 5: {
@@ -87,11 +87,11 @@ public final class FlowCollectorAdapter implements ek.e_2 {
                 return combine != fj.a_2.COROUTINE_SUSPENDED ? aj.f0_2.a : combine;
             }
             case 9: {
-                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new CollectorLambda(13, collector, (Function1) this.argument), continuation);
+                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new FlowHandler(13, collector, (Function1) this.argument), continuation);
                 return collect != fj.a_2.COROUTINE_SUSPENDED ? aj.f0_2.a : collect;
             }
             case 10: {
-                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new CollectorLambda(15, collector, (ActionRequest) this.argument), continuation);
+                Object collect = ((ek.e_2) this.source).a((ek.f_2) (Object) new FlowHandler(15, collector, (ActionRequest) this.argument), continuation);
                 return collect != fj.a_2.COROUTINE_SUSPENDED ? aj.f0_2.a : collect;
             }
             default: {

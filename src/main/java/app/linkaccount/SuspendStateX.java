@@ -1,19 +1,19 @@
 package app.linkaccount;
 
-import lambdas.CollectorLambda;
+import app.flow.FlowHandler;
 import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for FlowHandler.emit. sink and index are not touched by r.
  */
 public final class SuspendStateX extends gj.c_2 {
-    public final CollectorLambda handler;
+    public final FlowHandler handler;
     public int index;
     public int label;
     public Object result;
     public ek.f_2 sink;
 
-    public SuspendStateX(CollectorLambda flowHandler, Continuation continuation) {
+    public SuspendStateX(FlowHandler flowHandler, Continuation continuation) {
         super(continuation);
         this.handler = flowHandler;
     }

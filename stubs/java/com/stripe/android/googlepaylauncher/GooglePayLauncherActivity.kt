@@ -7,5 +7,17 @@ interface GooglePayLauncherActivity {
 
     interface Model {
         val s: kotlinx.coroutines.flow.Flow<Any?>
+
+        // ---- fhandler: its saved state and result target as app/flow/FlowHandler type 16 (nothing in the tree makes it) uses them
+        val o: SavedState
+        val t_2: ResultTarget
+    }
+
+    interface SavedState {
+        fun d(value: Any?, key: String)
+    }
+
+    interface ResultTarget {
+        fun q(value: Any?)
     }
 }

@@ -96,7 +96,7 @@ class FlowHandler(
                     Float.fromBits(((animatable.d() as h2.e_2).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((toOffset and 0xffffffffL).toInt())
                 ) {
-                    (source as CoroutineScope).launch(block = CollectorBlock(animatable, toOffset, null, 0))
+                    (source as CoroutineScope).launch(block = CollectorBlock(animatable, toOffset, null, 0) as suspend CoroutineScope.() -> Unit)
                 } else {
                     animatable.f(h2.e_2(toOffset))
                 }
@@ -119,7 +119,7 @@ class FlowHandler(
                 val snapshot = value as Snapshot
                 val last = target as nh.g_2
                 val previous = last.i as Snapshot?
-                if (previous != null && previous.state == snapshot.state && previous.details == snapshot.details) {
+                if (previous != null && previous.state == snapshot.state && previous.route == snapshot.route) {
                     return
                 }
                 last.i = snapshot
@@ -210,7 +210,7 @@ class FlowHandler(
                                     spec = z.w1_2(45, z.y_2.d, 2)
                                 }
                             }
-                            scope.launch(block = g1.h_2(layer, targetAlpha, spec, null))
+                            scope.launch(block = g1.h_2(layer, targetAlpha, spec, null) as suspend CoroutineScope.() -> Unit)
                         } else {
                             val previous = layer.e as f0.j_2?
                             var spec = g1.g_2.a
@@ -219,7 +219,7 @@ class FlowHandler(
                             if (previous !is f0.h_2 && previous !is f0.d_2 && previous is f0.b_2) {
                                 spec = z.w1_2(150, z.y_2.d, 2)
                             }
-                            scope.launch(block = dg.h_2(layer, spec, null, 19))
+                            scope.launch(block = dg.h_2(layer, spec, null, 19) as suspend CoroutineScope.() -> Unit)
                         }
                         layer.e = newInteraction
                     }
@@ -285,7 +285,7 @@ class FlowHandler(
             14 -> {
                 val interaction = value as f0.j_2?
                 val scope = source as p0.y0_2
-                val active = target as w.c0_2
+                val active = target as w.c0_2<Any?>
                 // h_2, d_2 and n_2 are added; i_2, e_2, o_2 and m_2 remove their start; anything
                 // else leaves the list unchanged, but the flags are still recomputed.
                 if (interaction !is f0.h_2 && interaction !is f0.d_2 && interaction !is f0.n_2) {
@@ -350,7 +350,7 @@ class FlowHandler(
                 // Every type outside 0 to 16 lands here; source is set to true before target sees
                 // the value, which may be null.
                 val shown = value as Boolean?
-                (source as l1.a1_2<Any?>).value = true
+                (source as l1.a1_2).value = true
                 (target as Function1<Any?, Any?>).invoke(shown)
             }
         }
