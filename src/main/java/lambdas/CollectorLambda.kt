@@ -2,15 +2,14 @@ package lambdas
 
 import com.ixsato.android.TunnelVpnService
 import indication.InteractionNode
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.SharingCommand
 import tracking.StateTracker
 
 /**
  * Flow collectors; [kind] picks the body, [target] and [source] are what it works on.
- * app/flow/FlowHandler.kt (pending) holds the same bodies as its types 3, 6 and 7.
+ * app/flow/FlowHandler.kt holds the same bodies as its types 3 and 7 over the library's types (kotlin's ObjectRef and a
+ * non-null Snapshot; material-ripple's private RippleNode internals), which TunnelSuspendLambda's own types don't match.
  */
 class CollectorLambda(private val kind: Int, private val target: Any?, private val source: Any?) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -21,14 +20,6 @@ class CollectorLambda(private val kind: Int, private val target: Any?, private v
                 if (value == tracker.last) return
                 tracker.last = value
                 (source as TunnelVpnService).postLive()
-            }
-            // The subscriber count: the first positive count starts sharing, once.
-            6 -> {
-                val started = target as Ref.BooleanRef
-                if ((value as Number).toInt() > 0 && !started.element) {
-                    started.element = true
-                    (source as FlowCollector<Any?>).emit(SharingCommand.START)
-                }
             }
             // The ripple node's interactions, handled in the collecting scope.
             7 -> (target as InteractionNode).onInteraction(value, source as CoroutineScope)

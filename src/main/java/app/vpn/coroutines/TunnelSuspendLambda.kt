@@ -241,7 +241,7 @@ class TunnelSuspendLambda private constructor(
                 val collector = receiver as FlowCollector<Any?>
                 // A fresh flag per collection, so state never carries over between collectors.
                 val flag = Ref.BooleanRef()
-                (captured as MutableSharedFlow<Any?>).collect(CollectorLambda(6, flag, collector))
+                (captured as MutableSharedFlow<Any?>).collect(app.flow.FlowHandler(6, flag, collector))
             }
             12 -> {
                 val flow = target as ConfirmationFlow
