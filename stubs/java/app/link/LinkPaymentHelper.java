@@ -26,4 +26,26 @@ public class LinkPaymentHelper {
     // ---- small
     /** What app/ui/SuspendTask.kt's confirmSource (nothing in the tree calls it) casts to the Link confirmation handler. */
     public Object fragmentHost;
+
+    // ---- twrap
+    /** What app/data/TaggedWrapper.kt's spring kind (15) wraps and delegates to; nothing makes that kind (not in the tree). */
+    public LinkPaymentHelper(Object animations) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public long durationOf(app.curves.Curve initial, app.curves.Curve target, app.curves.Curve velocity) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public app.curves.Curve interpolate(long time, app.curves.Curve initial, app.curves.Curve target, app.curves.Curve velocity) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public app.curves.Curve interpolateAt(long time, app.curves.Curve initial, app.curves.Curve target, app.curves.Curve velocity) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
+
+    public app.curves.Curve interpolateBetween(app.curves.Curve initial, app.curves.Curve target, app.curves.Curve velocity) {
+        throw new UnsupportedOperationException("not in the tree");
+    }
 }

@@ -226,4 +226,11 @@ public final class ComposerUtils {
     @remap.To(owner = "androidx/compose/runtime/CompositionLocalMapKt", name = "read",
             desc = "(Landroidx/compose/runtime/PersistentCompositionLocalMap;Landroidx/compose/runtime/CompositionLocal;)Ljava/lang/Object;")
     public static native Object currentValue(composition.ComposeNodeHost map, ContentColorKey local);
+
+    // ---- twrap
+    /** mutableStateOf(value) (structural equality), as app/data/TaggedWrapper.kt's emoji-load kind calls it. */
+    @Adapter public static <T> androidx.compose.runtime.MutableState<T> slotOf(T value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
 }

@@ -20,4 +20,7 @@ public final class TaggedHolder implements androidx.compose.ui.text.input.Offset
     public int transformedToOriginal(int offset) {
         throw new UnsupportedOperationException("not in the tree");
     }
+
+    /** What app/data/TaggedWrapper.kt's pointer kind (4) reads: the batch's pending updates (not in the tree). */
+    public Object items;
 }

@@ -179,13 +179,13 @@ class TaggedWrapper(@JvmField
         var holder = value as j1_2
         var l:Map<String, Any?> = mapOf(
             "c" to MapHelpers.singleEntry("v", Locale.getDefault().toString()),
-            "d" to MapHelpers.singleEntry("v", holder.l_2 as String?),
-            "f" to MapHelpers.singleEntry("v", holder.k as String?),
-            "g" to MapHelpers.singleEntry("v", holder.j as String?))
+            "d" to MapHelpers.singleEntry("v", holder.handler as String?),
+            "f" to MapHelpers.singleEntry("v", holder.logger as String?),
+            "g" to MapHelpers.singleEntry("v", holder.extra as String?))
         // Missing session fields are sent as empty strings instead of being left out.
         var id = info?.muid?:""
         var sid = info?.sid?:""
-        var source = holder.h as String?
+        var source = holder.source as String?
         var b_items:Map<String, Any?> = mapOf(
             "d" to id,
             "e" to sid,
@@ -196,7 +196,7 @@ class TaggedWrapper(@JvmField
             "r" to Build.BRAND,
             "s" to Build.MODEL,
             "t" to Build.TAGS)
-        var suffix = holder.i as String?
+        var suffix = holder.state as String?
         var suffixMap:Map<String, Any?>? = if (suffix != null) MapHelpers.singleEntry("l", suffix) else null
         var b = mapOf("v2" to 1, "tag" to "23.24.0", "src" to "android-sdk", "a" to l, "b" to b_items + (suffixMap ?: emptyMap()))
         var chunk = info?.guid?:""
