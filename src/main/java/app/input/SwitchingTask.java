@@ -30,7 +30,7 @@ import app.config.TimeoutConfig;
 import app.content.ContentEvent;
 import app.context.ContextHolder;
 import app.coroutines.CoroutineLauncher;
-import kotlin.jvm.internal.Ref;
+import app.data.TaggedWrapper;
 import app.di.ComponentHolder;
 import app.events.ChallengeEvent;
 import app.factory.InstanceFactory;
@@ -269,7 +269,7 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
    public Object get() {
       switch(this.kind) {
          case 2: {
-            NetworkInfo activeNetworkInfo = ((ConnectivityManager)((Ref.ObjectRef)this.target).element).getActiveNetworkInfo();
+            NetworkInfo activeNetworkInfo = ((ConnectivityManager)((TaggedWrapper)this.target).value).getActiveNetworkInfo();
             // Returns null when there is no active network or it is not connected.
             if (activeNetworkInfo == null) {
                return null;
