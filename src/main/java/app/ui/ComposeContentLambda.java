@@ -22,15 +22,16 @@ import app.methodlist.MethodList;
 import app.methods.MethodSelector;
 import app.model.AppearanceConfig;
 import app.model.PaymentOption;
-import app.modifier.Alignments;
+import app.ui.modifier.Alignments;
 import androidx.compose.ui.Modifier;
-import app.modifier.ModifierCompanion;
+import app.ui.modifier.ModifierCompanion;
 import app.payment.PaymentSelection;
 import androidx.compose.foundation.ScrollState;
 import app.search.SearchComposables;
 import app.search.SearchState;
 import app.sheet.SheetComposables;
 import androidx.compose.ui.state.ToggleableState;
+import androidx.compose.material3.CheckboxColors;
 import app.style.ContentStyle;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerImpl;
@@ -115,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                             composerImpl.end(false);
                         } else {
                             composerImpl.startReplaceGroup(1694717498);
-                            ModifierCompanion modifierCompanion = Modifier.Companion;
+                            ModifierCompanion modifierCompanion = (ModifierCompanion) (Object) Modifier.Companion;
                             // Here intArg is the first argument of messageText, not change flags.
                             ChatComposables.messageText(this.intArg, null, Alignments.center, modifierCompanion, composer, 3504);
                             composerImpl.end(false);

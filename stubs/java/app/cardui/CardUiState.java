@@ -1,0 +1,10 @@
+package app.cardui;
+
+/**
+ * Type only: what the lost cardSection takes, known only from app/ui/ComposeContentLambda kind 5; nothing in the tree makes that kind
+ * (nothing constructs ComposeContentLambda), so nothing makes one.
+ */
+public final class CardUiState {
+    private CardUiState() {
+    }
+}
