@@ -997,6 +997,8 @@ class VpnViewModel : ViewModel() {
         viewModelScope.launch { app.shield.ViewModelTask.watchConnectionDrop(this@VpnViewModel) }
         // VpnViewModelLaunchTask kind 0, the start-up loads: server list, config version, the saved app list
         launchTask(0)
+        // the split-tunnel sheet's lists: installed apps, the saved choice, then uninstalled ones pruned
+        viewModelScope.launch { app.shield.ViewModelTask.loadAppLists(this@VpnViewModel) }
     }
 
     // --- end added for jobs ---

@@ -1,12 +1,26 @@
 package com.ixsato.android
 
 import android.app.Activity
+import android.app.Application
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.content.pm.ResolveInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Rect
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.TrafficStats
 import android.net.Uri
+import android.os.SystemClock
+import android.provider.Settings
+import android.telephony.euicc.EuiccManager
 import android.view.Gravity
 import android.view.WindowManager
 import android.view.WindowManagerGlobal
@@ -25,13 +39,20 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /**
@@ -41,21 +62,101 @@ import java.io.File
  *   mvn -q test -Dtest=StartApp [-Dapp.uri=esimnet://c/ABC] [-Dapp.extras='live_action=paywall|n:int=3']
  *       [-Dapp.clicks='Get started|type:Email=me@example.org|Continue'] [-Dapp.qualifiers=w411dp-h891dp-xxhdpi] [-Dapp.tree=1]
  *
- * A step is the text of a node to click, or type:LABEL=TEXT to type TEXT into the field that shows
- * LABEL (its label, placeholder or current text), or `allow` to answer the activity started for
- * a result (the system's VPN consent) with RESULT_OK, or wait:TEXT to wait until a node shows TEXT.
+ * A step is the text of a node to click (in the topmost window that shows it), or type:LABEL=TEXT
+ * to type TEXT into the field that shows LABEL (its label, placeholder or current text), or `allow`
+ * to answer the activity started for a result (the system's VPN consent) with RESULT_OK, or
+ * wait:TEXT to wait until a node shows TEXT, or intent:EXTRAS to deliver a further intent with
+ * those extras (as -Dapp.extras, joined by ',') to the running activity (onNewIntent).
+ *
+ * Where a job needs the device or the system and Robolectric has no part of it, this plays that
+ * part through Robolectric's shadows (see device() and system()); no app code is changed.
  *
  * The class name does not match Surefire's default includes, so a plain `mvn test` skips it.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real Skia drawing; LEGACY gives blank PNGs
+@Config(shadows = [StartApp.DeviceTraffic::class])
 class StartApp {
+    /** The device's per-app byte counters (Robolectric answers -1): they move while the VPN service runs. */
+    @Implements(TrafficStats::class)
+    class DeviceTraffic {
+        companion object {
+            @JvmStatic var runningSince = 0L // uptime when the tunnel service was started, 0 while none runs
+            @JvmStatic var before = 0L // bytes moved in earlier runs of the service
+            private fun moved() = before + if (runningSince == 0L) 0 else (SystemClock.uptimeMillis() - runningSince) * 48 // ~48 KB/s
+
+            @JvmStatic @Implementation fun getUidRxBytes(uid: Int): Long = moved()
+            @JvmStatic @Implementation fun getUidTxBytes(uid: Int): Long = moved() / 6
+        }
+    }
+
     @get:Rule
     val compose = createEmptyComposeRule()
 
     private val out = File("target/start-app")
     private fun prop(name: String) = System.getProperty("app.$name")?.takeIf { it.isNotBlank() }
     private fun list(name: String) = prop(name)?.split('|')?.filter { it.isNotEmpty() } ?: emptyList()
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var startId = 0
+
+    private fun putExtras(intent: Intent, extras: List<String>) {
+        for (kv in extras) { // key=value, or key:int=1 / key:long=1 / key:bool=true
+            val (key, value) = kv.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
+            when (key.substringAfter(':', "")) {
+                "int" -> intent.putExtra(key.substringBefore(':'), value.toInt())
+                "long" -> intent.putExtra(key.substringBefore(':'), value.toLong())
+                "bool" -> intent.putExtra(key.substringBefore(':'), value.toBoolean())
+                else -> intent.putExtra(key, value)
+            }
+        }
+    }
+
+    /** The device, before the app starts. */
+    private fun device(app: Application) {
+        // a network with internet access is the active one (Robolectric's default network has no capabilities)
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        // the device's ANDROID_ID (Robolectric has none)
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "3f9a41c07be2d586")
+        // a few installed apps with launcher icons
+        val pm = shadowOf(app.packageManager)
+        for ((pkg, label) in listOf("org.example.browser" to "Browser", "org.example.mail" to "Mail", "org.example.maps" to "Maps", "org.example.chat" to "Chat")) {
+            val appInfo = ApplicationInfo().apply { packageName = pkg; name = label; nonLocalizedLabel = label }
+            pm.installPackage(PackageInfo().apply { packageName = pkg; applicationInfo = appInfo })
+            pm.addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER), ResolveInfo().apply {
+                nonLocalizedLabel = label
+                activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = appInfo }
+            })
+        }
+        // an eUICC that takes eSIM downloads
+        shadowOf(app.getSystemService(EuiccManager::class.java)!!).setIsEnabled(true)
+    }
+
+    /** The system, between steps: it creates and starts the services the app starts, and stops them. */
+    private fun system(app: Application) {
+        val shadow = shadowOf(app)
+        while (true) {
+            val started = shadow.nextStartedService ?: break
+            val name = started.component?.className ?: continue
+            @Suppress("UNCHECKED_CAST")
+            val controller = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, started).create() }
+            controller.withIntent(started).startCommand(0, ++startId)
+        }
+        while (true) {
+            val stopped = shadow.nextStoppedService ?: break
+            services.remove(stopped.component?.className)?.destroy()
+        }
+        services.entries.removeIf { (_, c) -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
+        val running = services.containsKey(TunnelVpnService::class.java.name)
+        if (running && DeviceTraffic.runningSince == 0L) DeviceTraffic.runningSince = SystemClock.uptimeMillis()
+        if (!running && DeviceTraffic.runningSince != 0L) {
+            DeviceTraffic.before = TrafficStats.getUidRxBytes(0); DeviceTraffic.runningSince = 0L
+        }
+    }
 
     @Test
     fun start() {
@@ -70,15 +171,8 @@ class StartApp {
             intent = view.resolveActivity(app.packageManager)?.let { view.setComponent(it) }
                 ?: intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(uri))
         }
-        for (kv in list("extras")) { // key=value, or key:int=1 / key:long=1 / key:bool=true
-            val (key, value) = kv.split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-            when (key.substringAfter(':', "")) {
-                "int" -> intent.putExtra(key.substringBefore(':'), value.toInt())
-                "long" -> intent.putExtra(key.substringBefore(':'), value.toLong())
-                "bool" -> intent.putExtra(key.substringBefore(':'), value.toBoolean())
-                else -> intent.putExtra(key, value)
-            }
-        }
+        putExtras(intent, list("extras"))
+        device(app)
         out.deleteRecursively(); out.mkdirs()
         println("start: ${intent.toUri(0)}")
         // the app's servers: the local stand-in (stubs/server), in this JVM, before the activity
@@ -89,7 +183,11 @@ class StartApp {
                 if (text == "allow") { // answer the activity started for a result (the system's VPN consent): RESULT_OK
                     scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, null) } }
                 } else if (text.startsWith("wait:")) { // wait (at most 30 s) until a node shows that text
-                    compose.waitUntil(30_000) { compose.onAllNodes(hasText(text.removePrefix("wait:"))).fetchSemanticsNodes().isNotEmpty() }
+                    compose.waitUntil(30_000) { system(app); compose.onAllNodes(hasText(text.removePrefix("wait:"))).fetchSemanticsNodes().isNotEmpty() }
+                } else if (text.startsWith("intent:")) { // the system delivers a further intent to the running activity
+                    val next = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); data = null }
+                    putExtras(next, text.removePrefix("intent:").split(','))
+                    scenario.onActivity { a -> InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, next) }
                 } else if (text.startsWith("type:")) {
                     val (label, value) = text.removePrefix("type:").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     val fields = compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
@@ -97,9 +195,13 @@ class StartApp {
                     fields.onFirst().performTextReplacement(value)
                 } else {
                     val nodes = compose.onAllNodes(hasText(text) or hasContentDescription(text))
-                    check(nodes.fetchSemanticsNodes().isNotEmpty()) { "nothing on screen shows \"$text\"" }
-                    runCatching { nodes.onFirst().performScrollTo() } // a node below the fold is scrolled into view first
-                    nodes.onFirst().performClick()
+                    val found = nodes.fetchSemanticsNodes()
+                    check(found.isNotEmpty()) { "nothing on screen shows \"$text\"" }
+                    // the topmost window (the last root) that shows the text takes the click
+                    val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes().map { it.layoutInfo }
+                    val top = found.indices.maxBy { i -> roots.indexOf(generateSequence(found[i]) { it.parent }.last().layoutInfo) }
+                    runCatching { nodes[top].performScrollTo() } // a node below the fold is scrolled into view first
+                    nodes[top].performClick()
                 }
                 step(scenario, i + 1, text)
             }
@@ -109,6 +211,8 @@ class StartApp {
     }
 
     private fun step(scenario: ActivityScenario<Activity>, n: Int, label: String) {
+        compose.waitForIdle()
+        system(RuntimeEnvironment.getApplication())
         compose.waitForIdle()
         val png = File(out, "%02d-%s.png".format(n, label.replace(Regex("[^\\p{L}\\p{N}]+"), "_")))
         scenario.onActivity { a -> // the activity's window, then dialogs/popups over it, as Skia draws them
@@ -143,5 +247,9 @@ class StartApp {
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
             println("  startActivity (not followed under Robolectric): ${it.toUri(0)}")
         }
+        // the notification shade: what the app has posted
+        val nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
+        for (n in shadowOf(nm).allNotifications) println("  notification: " +
+            listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(" / "))
     }
 }
