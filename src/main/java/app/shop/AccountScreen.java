@@ -253,10 +253,10 @@ public abstract class AccountScreen {
     }
 
     /**
-     * One tappable settings row. Bits 4, 8 and 16 of defaults mark subtitle, tint and enabled as
-     * omitted by the caller.
+     * One tappable settings row. Bits 4, 8 and 16 of defaults mark subtitle, tint and showDivider
+     * as omitted by the caller; a section's last row passes showDivider false.
      */
-    public static final void ActionItem(n2.c_2 icon, String title, String subtitle, i2.b0_2 tint, boolean enabled, Function0 onClick, Composer composer,
+    public static final void ActionItem(n2.c_2 icon, String title, String subtitle, i2.b0_2 tint, boolean showDivider, Function0 onClick, Composer composer,
             int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1175112888);
@@ -283,50 +283,50 @@ public abstract class AccountScreen {
             tintArgument = tint;
             dirty = subtitleDirty | (composerImpl.changed(tint) ? 2048 : 1024);
         }
-        int enabledDefault = defaults & 16;
-        if (enabledDefault != 0) {
+        int dividerDefault = defaults & 16;
+        if (dividerDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(showDivider) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         }
-        boolean enabledValue;
+        boolean dividerValue;
         i2.b0_2 tintValue;
         // 74898 is the sum of every "same" bit (2 + 16 + 128 + 1024 + 8192 + 65536). Mask 74899
         // also keeps bit 1.
         if (composerImpl.O(dirty & 1, (dirty & 74899) != 74898)) {
             tintValue = null;
-            // Omitted values resolve to a null subtitle, a null tint and enabled = true.
+            // Omitted values resolve to a null subtitle, a null tint and showDivider = true.
             if (subtitleDefault != 0) {
-                enabledValue = true;
+                dividerValue = true;
                 subtitleValue = null;
             } else {
-                enabledValue = true;
+                dividerValue = true;
             }
             if (tintDefault == 0) {
                 tintValue = tintArgument;
             }
-            if (enabledDefault == 0) {
-                enabledValue = enabled;
+            if (dividerDefault == 0) {
+                dividerValue = showDivider;
             }
             l1.d1 marker = l1.l.a;
             h1.t0_2 appColors = (h1.t0_2) composerImpl.consume(h1.u0_2.a);
-            HomeScreenKt.ClickableRow(onClick, enabledValue, 0.0F,
+            HomeScreenKt.ClickableRow(onClick, dividerValue, 0.0F,
                     v1.j_2.e(-2020422202, new ScreenContent(tintValue, appColors, icon, title, subtitleValue, 4), composerImpl), composerImpl,
                     dirty >> 15 & 14 | 3072 | dirty >> 9 & 112, 4);
         } else {
             composerImpl.skipToGroupEnd();
             // When skipped, the caller's raw arguments are kept for the restart lambda.
             tintValue = tintArgument;
-            enabledValue = enabled;
+            dividerValue = showDivider;
         }
         l1.x1_2 endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart receives the original defaults mask, so omitted arguments are resolved
             // again on the next run.
-            endRestartGroup.d = new ActionItemLambda(icon, title, subtitleValue, tintValue, enabledValue, onClick, changed, defaults);
+            endRestartGroup.d = new ActionItemLambda(icon, title, subtitleValue, tintValue, dividerValue, onClick, changed, defaults);
         }
     }
 

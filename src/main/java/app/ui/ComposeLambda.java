@@ -281,7 +281,7 @@ public final class ComposeLambda implements oj.d_2 {
                 if (composerImpl.O(changed & 1, shouldRun)) {
                     l1.d1 compositionLocal = l1.l.a;
                     // r0() picks the screen. 0 and 1 have their own branches, and every other
-                    // value, including a negative one, falls to AppScreens.b. Each branch uses its
+                    // value, including a negative one, falls to the Account tab. Each branch uses its
                     // own group key.
                     switch (state.r0()) {
                         case 0:
@@ -296,7 +296,7 @@ public final class ComposeLambda implements oj.d_2 {
                             break;
                         default:
                             composerImpl.X(1188845480);
-                            AppScreens.AccountScreen(vpnViewModel, composer, 0);
+                            app.shop.HomeScreenKt.AccountTab(vpnViewModel, composer, 0);
                             composerImpl.p(false);
                             break;
                     }

@@ -5,7 +5,8 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
@@ -26,8 +27,9 @@ class SettingsSheetTest {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             compose.onNode(hasText("Account") and isSelectable()).performClick()
-            compose.onNodeWithText("Settings").performScrollTo().performClick()
-            compose.onNodeWithText("Appearance").assertExists()
+            // the first "Settings" is the account page's row (the account area below has a section of that name)
+            compose.onAllNodesWithText("Settings").onFirst().performScrollTo().performClick()
+            compose.onNode(hasText("Light") and isSelectable()).assertExists()
             compose.onNode(hasText("Dark") and isSelectable()).performScrollTo().performClick()
             compose.onNode(hasText("Dark") and isSelectable()).assertIsSelected()
         }

@@ -38,6 +38,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.compose.ui.unit.toSize
 import androidx.test.core.app.ActivityScenario
 import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Rule
@@ -201,6 +202,15 @@ class StartApp {
                     val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes().map { it.layoutInfo }
                     val top = found.indices.maxBy { i -> roots.indexOf(generateSequence(found[i]) { it.parent }.last().layoutInfo) }
                     runCatching { nodes[top].performScrollTo() } // a node below the fold is scrolled into view first
+                    // performScrollTo moves only the closest scroller: the outer ones (a page inside a page) too
+                    generateSequence(found[top].parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.drop(1).forEach { outer ->
+                        compose.waitForIdle()
+                        val b = nodes[top].fetchSemanticsNode().let { androidx.compose.ui.geometry.Rect(it.positionInRoot, it.size.toSize()) } // unclipped
+                        val box = androidx.compose.ui.geometry.Rect(outer.positionInRoot, outer.size.toSize())
+                        val dy = if (b.bottom > box.bottom) b.bottom - box.bottom else if (b.top < box.top) b.top - box.top else 0f
+                        if (dy != 0f) compose.runOnIdle { outer.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy) }
+                    }
+                    compose.waitForIdle() // the scrolls have settled: a tap on a moving scroller only stops it
                     nodes[top].performClick()
                 }
                 step(scenario, i + 1, text)
@@ -214,7 +224,7 @@ class StartApp {
         compose.waitForIdle()
         system(RuntimeEnvironment.getApplication())
         compose.waitForIdle()
-        val png = File(out, "%02d-%s.png".format(n, label.replace(Regex("[^\\p{L}\\p{N}]+"), "_")))
+        val png = File(out, "%02d-%s.png".format(java.util.Locale.ROOT, n, label.replace(Regex("[^\\p{L}\\p{N}]+"), "_"))) // the app may set a default locale with other digits
         scenario.onActivity { a -> // the activity's window, then dialogs/popups over it, as Skia draws them
             val size = a.window.decorView
             val bmp = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)

@@ -1,0 +1,52 @@
+package com.ixsato.android
+
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The VPN screens and settings of the main screen (jobs 16, 49). */
+@RunWith(RobolectricTestRunner::class)
+class VpnScreensTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    /** The main screen (past the welcome) with its view model, on the Account tab unless [tab] is null. */
+    private fun main(tab: String? = "Account", body: (VpnViewModel) -> Unit) {
+        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).commit()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            lateinit var vm: VpnViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
+            if (tab != null) compose.onNode(hasText(tab) and isSelectable()).click()
+            body(vm)
+        }
+    }
+
+    /** A click through the node's action: the Account tab's second page lies below the fold. */
+    private fun SemanticsNodeInteraction.click() = performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun started(): Intent = shadowOf(app).nextStartedActivity
+
+    @Test
+    fun theAccountTabDrawsTheAccountAreaAndRateOpensTheStorePage() = main {
+        compose.onNodeWithText("Use on another device").assertExists()
+        compose.onNodeWithText("Delete account").assertExists()
+        compose.onNodeWithText("Rate Red VPN").click()
+        assertEquals(Uri.parse("market://details?id=red.vpn"), started().data)
+    }
+}
