@@ -531,6 +531,21 @@ public abstract class HomeScreens {
             }
             UiModifier routeBox = BackgroundModifiers.background(PaddingModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), DpValues.rounded(14)), card, rectangle);
             UiModifier routeBordered = BackgroundModifiers.border(routeBox, 1, cardBorder, DpValues.rounded(14));
+            // --- vpnui ---
+            // A tap on the Route card opens the region selector under it (regionOpen).
+            Object regionSlot = composer2.rememberedValue();
+            if (regionSlot == empty) {
+                regionSlot = ComposerUtils.newState(Boolean.FALSE);
+                composer2.updateRememberedValue(regionSlot);
+            }
+            StateHolder regionOpen = (StateHolder) regionSlot;
+            Object openRegion = composer2.rememberedValue();
+            if (openRegion == empty) {
+                openRegion = new app.ui2.FlagSetter((l1.a1_2) (Object) regionOpen, 8);
+                composer2.updateRememberedValue(openRegion);
+            }
+            routeBordered = BackgroundModifiers.clickable(routeBordered, false, null, null, (Func0) openRegion, 15);
+            // --- end vpnui ---
             UiModifier routePadded = ColumnModifiers.padding(routeBordered, 14, 13);
             RowPolicy routePolicy = RowLayout.measurePolicy(start, centerVertically, composer2, 48);
             RuntimeMarker routeMarker = RuntimeDefaults.MARKER;
@@ -568,6 +583,16 @@ public abstract class HomeScreens {
             TextWeight semiBold = TextWeight.semiBold;
             TextDefaults.text(routeValue, null, colors.textOnCard, routeValueSize, null, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 1597440, 0, 262058);
             composer2.end(true);
+            // --- vpnui ---
+            if ((Boolean) regionOpen.getValue()) {
+                composer2.startReplace(1362019000);
+                ColumnModifiers.spacer(SizeModifiers.height(modifierCompanion, 9), composer2);
+                HomeScreenKt.RegionCard(viewModel, composer2, 0);
+            } else {
+                composer2.startReplace(1362019001);
+            }
+            composer2.end(false);
+            // --- end vpnui ---
             if (!(1.0F > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }

@@ -170,6 +170,11 @@ class VpnViewModel : ViewModel() {
     @JvmField val _autoConnect = MutableStateFlow(true)
     @JvmField val _selectedRegion = MutableStateFlow("auto")
     val selectedRegion: StateFlow<String> = _selectedRegion
+    // --- vpnui ---
+    /** The servers [loadServerLocations] read from the remote config; the region picker lists their regions. */
+    @JvmField val _serverLocations = MutableStateFlow<List<app.shield.ServerLocation>>(emptyList())
+    val serverLocations: StateFlow<List<app.shield.ServerLocation>> = _serverLocations
+    // --- end vpnui ---
     @JvmField val _allowedApps = MutableStateFlow<Set<String>>(emptySet())
     val allowedApps: StateFlow<Set<String>> = _allowedApps
     @JvmField val _splitTunnelMode = MutableStateFlow("include")
@@ -262,8 +267,8 @@ class VpnViewModel : ViewModel() {
     /** The region the transport order and the ads policy are chosen for. */
     fun adPolicyRegion(): String = _selectedRegion.value
 
-    /** The region the tunnel may use: the chosen one while paid, else "auto". */
-    fun entitledRegion(): String = if (_isPaid.value) _selectedRegion.value else "auto"
+    /** The region the tunnel may use: the chosen one while this device may choose ([regionSelectAllowed]), else "auto". */
+    fun entitledRegion(): String = if (regionSelectAllowed()) _selectedRegion.value else "auto"
 
     /** Free users get the free tier's speed limit; paid users none. */
     fun applyRateLimit() {
@@ -520,9 +525,34 @@ class VpnViewModel : ViewModel() {
     fun saveAllowedApps(apps: Set<String>) {
     }
 
-    // Their bodies are not in the tree's compiled files yet (server list, config version).
+    /**
+     * The server list of the saved remote config (files/remote-config.json): its "regions" and
+     * "premium_regions" objects, region code -> hosts (a list, or an object holding it under ""), as
+     * NetworkRules reads them; then the region chosen before (rostam_prefs selected_region).
+     */
     fun loadServerLocations() {
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        val servers = ArrayList<app.shield.ServerLocation>()
+        try {
+            val config = org.json.JSONObject(app.shield.RemoteConfig.loadConfig(ctx))
+            for (tier in listOf("regions", "premium_regions")) {
+                val byRegion = config.optJSONObject(tier) ?: continue
+                for (region in byRegion.keys()) {
+                    val hosts = byRegion.optJSONArray(region) ?: byRegion.optJSONObject(region)?.optJSONArray("") ?: continue
+                    for (i in 0 until hosts.length()) {
+                        val host = hosts.optString(i).ifEmpty { null } ?: continue
+                        servers.add(app.shield.ServerLocation(host, host, region, "redsocket", tier))
+                    }
+                }
+            }
+        } catch (e: Exception) {
+            android.util.Log.e("VpnViewModel", "loadServerLocations error: ${e.message}")
+        }
+        _serverLocations.value = servers
+        ctx.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).getString("selected_region", null)?.let { _selectedRegion.value = it }
     }
+
+    // Its body is not in the tree's compiled files yet (config version).
 
     fun loadConfigVersion() {
     }
@@ -1130,4 +1160,19 @@ class VpnViewModel : ViewModel() {
             ?.putStringSet("bypass_cidrs", cidrs.toSet())?.apply()
         applyRoutingNow()
     }
+
+    // --- vpnui ---
+    /** Whether this device may choose its region: paid, or the last usage reply allows it (UsageStatus.allowsRegionSelect). */
+    fun regionSelectAllowed(): Boolean = _isPaid.value || _usage.value?.allowsRegionSelect() == true
+
+    /**
+     * The region picker's choice: shown on the Route card and saved (rostam_prefs selected_region);
+     * the tunnel gets it as [entitledRegion] on connect, so a live tunnel reconnects.
+     */
+    fun selectRegion(region: String) {
+        _selectedRegion.value = region
+        MainActivity.instance?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)?.edit()?.putString("selected_region", region)?.apply()
+        applyRoutingNow()
+    }
+    // --- end vpnui ---
 }

@@ -2,16 +2,30 @@ package com.ixsato.android
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.cashier.UsageStatus
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The VPN screens and settings of the main screen (jobs 16, 49). */
+/** The VPN screens and settings of the main screen (jobs 3, 9, 10, 12, 16, 48, 49). */
 @RunWith(RobolectricTestRunner::class)
 class VpnScreensTest {
     @get:Rule val compose = createEmptyComposeRule()
@@ -49,4 +63,22 @@ class VpnScreensTest {
         compose.onNodeWithText("Rate Red VPN").click()
         assertEquals(Uri.parse("market://details?id=red.vpn"), started().data)
     }
+
+    @Test
+    fun theRouteCardOpensTheRegionPickerAndAChoiceIsShownSavedAndEntitled() {
+        File(app.filesDir, "remote-config.json").writeText("""{"regions":{"de":["de1.example"]},"premium_regions":{"nl":["nl1.example"]}}""")
+        main(tab = null) { vm ->
+            compose.waitUntil { vm.serverLocations.value.size == 2 }
+            vm._usage.value = UsageStatus(0, 10240, 10240, false, false, false, "on", 30)
+            compose.onNodeWithText("Route").click()
+            compose.onNodeWithText("Region").click()
+            compose.onNodeWithText("Netherlands").assertExists()
+            compose.onNodeWithText("Germany").click()
+            compose.waitForIdle()
+            compose.onAllNodesWithText("Germany").onFirst().assertExists()
+            assertEquals("de", vm.entitledRegion())
+            assertEquals("de", app.getSharedPreferences("rostam_prefs", 0).getString("selected_region", null))
+        }
+    }
+
 }
