@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * One-argument callbacks on the view model; kind picks the action. Kind 0 is BillingWrapper's
  * purchase listener (SwitchingTask kind 10 hands it each PURCHASED purchase); 5/16 set the theme and
- * 6/17 the language (the settings sheet's chips); 15 and 18-20 are the split-tunnelling sheet's. Kind 1
+ * 6/17 the language (the settings sheet's chips); 15 and 18-20 are the split-tunnelling sheet's (19 answers whether the range was added). Kind 1
  * (a rules switch in b1.r0_2) waits with its VpnViewModel member.
  */
-public final class ViewModelActionCallback implements Function1<Object, Unit> {
+public final class ViewModelActionCallback implements Function1<Object, Object> {
     public final VpnViewModel viewModel;
     public final int kind;
 
@@ -21,7 +21,7 @@ public final class ViewModelActionCallback implements Function1<Object, Unit> {
     }
 
     @Override
-    public Unit invoke(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 this.viewModel.onPlayPurchase(value);
@@ -43,9 +43,14 @@ public final class ViewModelActionCallback implements Function1<Object, Unit> {
             case 18:
                 this.viewModel.toggleAllowedApp((String) value);
                 return Unit.INSTANCE;
+            // The bypass section's Add (ActionTask kind 8 reads a Boolean): a range that parses is
+            // added and clears the field; anything else shows "Not a valid IP range".
             case 19:
+                if (ReviewGate.parseCidr((String) value) == null) {
+                    return Boolean.FALSE;
+                }
                 this.viewModel.addBypassCidr((String) value);
-                return Unit.INSTANCE;
+                return Boolean.TRUE;
             case 20:
                 this.viewModel.removeBypassCidr((String) value);
                 return Unit.INSTANCE;

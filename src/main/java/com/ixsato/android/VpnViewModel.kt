@@ -521,8 +521,10 @@ class VpnViewModel : ViewModel() {
     /** The saved app list (rostam_settings allowed_apps_json) back into [_allowedApps]. */
     fun restoreAllowedApps() = loadAllowedApps()
 
-    /** Saving waits with its body, app/flow2/CaseSuspendLambda.java case 8 (pending). */
+    /** Saves the chosen apps with the current mode (rostam_settings): app/flow2/CaseSuspendLambda case 8, off the main thread. */
     fun saveAllowedApps(apps: Set<String>) {
+        val mode = _splitTunnelMode.value
+        viewModelScope.launch { network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.flow2.CaseSuspendLambda(apps, mode, null, 8)) }
     }
 
     /**

@@ -81,4 +81,19 @@ class VpnScreensTest {
         }
     }
 
+    @Test
+    fun aValidBypassRangeIsAddedAWrongOneIsRefusedAndChosenAppsAreSaved() = main { vm ->
+        compose.onNodeWithText("Protected apps").click()
+        compose.onNodeWithText("Bypass IP ranges").click()
+        val field = compose.onNode(hasSetTextAction() and hasText("IP range", substring = true))
+        field.performTextReplacement("10.0.0.0/8")
+        compose.onNodeWithText("Add").click()
+        field.performTextReplacement("999.1.1.1/99")
+        compose.onNodeWithText("Add").click()
+        compose.onNodeWithText("Not a valid IP range").assertExists()
+        assertEquals(listOf("10.0.0.0/8"), vm.bypassCidrs.value)
+        vm.toggleAllowedApp("org.example.mail")
+        compose.waitUntil { app.getSharedPreferences("rostam_settings", 0).getString("allowed_apps_json", "")!!.contains("org.example.mail") }
+    }
+
 }
