@@ -1132,6 +1132,23 @@ public abstract class HomeScreens {
                 composer2.startReplace(776776504);
             }
             composer2.end(false);
+            // --- vpnui ---
+            // The data-usage page, open while showDataUsage is set (the Account tab's usage row,
+            // ViewModelActions 15); its back arrow clears it (ViewModelActions 24).
+            if ((Boolean) ComposerUtils.collectAsState(viewModel.getShowDataUsage(), composer2).getValue()) {
+                composer2.startReplace(-529132500);
+                boolean changedUsage = composer2.changedInstance(viewModel);
+                Object rememberedUsage = composer2.rememberedValue();
+                if (changedUsage || rememberedUsage == empty) {
+                    rememberedUsage = new app.shield.ViewModelActions(viewModel, 24);
+                    composer2.updateRememberedValue(rememberedUsage);
+                }
+                AppScreens.UsageScreen(viewModel, (app.functions.Callback) rememberedUsage, composer2, 0);
+            } else {
+                composer2.startReplace(776776505);
+            }
+            composer2.end(false);
+            // --- end vpnui ---
             if ((Boolean) showPaywall.getValue()) {
                 composer2.startReplace(-529131109);
                 boolean changed21 = composer2.changedInstance(viewModel);

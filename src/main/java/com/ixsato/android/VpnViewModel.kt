@@ -571,8 +571,9 @@ class VpnViewModel : ViewModel() {
     /** The web payment being polled (PaymentFlowCoroutine.webPaymentFlow); null when none. */
     @JvmField var webPayOrderNo: String? = null
 
-    /** Paid state; the tunnel gets the new limits at once. */
+    /** Paid state; the tunnel gets the new limits at once. Becoming paid shows the home's premium celebration. */
     fun setPaid(paid: Boolean) {
+        if (paid && !_isPaid.value) _premiumCelebration.value = true
         _isPaid.value = paid
         applyRateLimit()
     }

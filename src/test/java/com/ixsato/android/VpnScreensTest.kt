@@ -96,4 +96,12 @@ class VpnScreensTest {
         compose.waitUntil { app.getSharedPreferences("rostam_settings", 0).getString("allowed_apps_json", "")!!.contains("org.example.mail") }
     }
 
+    @Test
+    fun theUsageRowOpensTheDataUsagePage() = main { vm ->
+        vm._premiumAvailable.value = true
+        compose.onNodeWithText("Data usage").click()
+        compose.onNodeWithText("Total used").assertExists()
+        compose.onNodeWithText("Counted on this device only.").assertExists()
+    }
+
 }
