@@ -36,6 +36,7 @@ import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import androidx.compose.ui.unit.toSize
@@ -211,7 +212,15 @@ class StartApp {
                         if (dy != 0f) compose.runOnIdle { outer.config[SemanticsActions.ScrollBy].action?.invoke(0f, dy) }
                     }
                     compose.waitForIdle() // the scrolls have settled: a tap on a moving scroller only stops it
-                    nodes[top].performClick()
+                    // a node whose centre a node drawn after it covers (a sheet over its scrim's "Close sheet")
+                    // takes the click through its semantics action, as accessibility services click
+                    val node = nodes[top].fetchSemanticsNode()
+                    fun tree(n: SemanticsNode): Sequence<SemanticsNode> = sequenceOf(n) + n.children.asSequence().flatMap(::tree)
+                    val drawnAfter = tree(generateSequence(node) { it.parent }.last()).dropWhile { it.id != node.id }.drop(1)
+                        .filter { n -> generateSequence(n.parent) { it.parent }.none { it.id == node.id } }
+                    if (SemanticsActions.OnClick in node.config && drawnAfter.any { node.boundsInRoot.center in it.boundsInRoot })
+                        nodes[top].performSemanticsAction(SemanticsActions.OnClick)
+                    else nodes[top].performClick()
                 }
                 step(scenario, i + 1, text)
             }

@@ -104,4 +104,33 @@ class VpnScreensTest {
         compose.onNodeWithText("Counted on this device only.").assertExists()
     }
 
+    @Test
+    fun privacyOpensThePolicyAndOpenSourceListsTheLibraries() = main { vm ->
+        compose.onAllNodesWithText("Privacy policy").onLast().click()
+        compose.onAllNodes(hasText("Privacy policy") and hasClickAction()).onLast().click()
+        assertEquals(Uri.parse("https://app.example/privacy/"), started().data)
+        vm.dismissPrivacyPolicy()
+        compose.onNodeWithText("Open-source libraries").click()
+        compose.onNodeWithText("androidx.activity:activity-compose", substring = true).assertExists()
+    }
+
+    @Test
+    fun closeSheetClosesTheSettingsSheetAndPersianLaysOutRightToLeft() {
+        main { vm ->
+            compose.onAllNodesWithText("Settings").onFirst().click()
+            compose.onAllNodesWithContentDescription("Close sheet").onFirst().click()
+            compose.waitForIdle()
+            assertFalse(vm.showSettings.value)
+            compose.onAllNodes(hasText("Dark") and isSelectable()).assertCountEquals(0)
+        }
+        main {
+            compose.onNodeWithText("Language").click()
+            compose.onNodeWithText("فارسی").click()
+            compose.waitForIdle()
+            assertEquals("fa", app.getSharedPreferences("rostam_prefs", 0).getString("ui_lang", null))
+            val tab = compose.onAllNodes(isSelectable()).onFirst().fetchSemanticsNode()
+            assertEquals(LayoutDirection.Rtl, tab.layoutInfo.layoutDirection)
+        }
+    }
+
 }
