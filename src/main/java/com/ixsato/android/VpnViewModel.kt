@@ -1106,10 +1106,32 @@ class VpnViewModel : ViewModel() {
     fun sendDebugToServer(report: String): Boolean = false
 
     /**
-     * The report key is not in the tree, so the report can't be encrypted for support: this refuses
+     * The debug report sealed for support with the report key, the setting red.vpn.report_key (an
+     * RSA public key, X.509, base64): a fresh AES-256-GCM key encrypts the report and RSA-OAEP
+     * (SHA-256, MGF1 SHA-256) seals that key. Layout: the sealed key's length (2 bytes, big-endian),
+     * the sealed key, the 12-byte nonce, then the ciphertext with its tag. Without a key it refuses
      * (ViewModelTask.shareDebugLog logs the refusal and shares nothing).
      */
-    fun encryptReport(report: String): ByteArray = throw IllegalStateException("not in the tree: the report key")
+    fun encryptReport(report: String): ByteArray {
+        val encoded = System.getProperty("red.vpn.report_key")?.takeIf { it.isNotBlank() }
+            ?: throw IllegalStateException("no report key set (red.vpn.report_key)")
+        val reportKey = java.security.KeyFactory.getInstance("RSA")
+            .generatePublic(java.security.spec.X509EncodedKeySpec(android.util.Base64.decode(encoded, android.util.Base64.DEFAULT)))
+        val contentKey = javax.crypto.KeyGenerator.getInstance("AES").apply { init(256) }.generateKey()
+        val nonce = ByteArray(12).also { java.security.SecureRandom().nextBytes(it) }
+        val body = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding").run {
+            init(javax.crypto.Cipher.ENCRYPT_MODE, contentKey, javax.crypto.spec.GCMParameterSpec(128, nonce))
+            doFinal(report.toByteArray(Charsets.UTF_8))
+        }
+        val oaep = javax.crypto.spec.OAEPParameterSpec("SHA-256", "MGF1", java.security.spec.MGF1ParameterSpec.SHA256,
+            javax.crypto.spec.PSource.PSpecified.DEFAULT)
+        val sealedKey = javax.crypto.Cipher.getInstance("RSA/ECB/OAEPPadding").run {
+            init(javax.crypto.Cipher.ENCRYPT_MODE, reportKey, oaep)
+            doFinal(contentKey.encoded)
+        }
+        return java.nio.ByteBuffer.allocate(2 + sealedKey.size + nonce.size + body.size)
+            .putShort(sealedKey.size.toShort()).put(sealedKey).put(nonce).put(body).array()
+    }
 
     // ---- settings
 

@@ -177,6 +177,7 @@ class StartApp {
         device(app)
         out.deleteRecursively(); out.mkdirs()
         println("start: ${intent.toUri(0)}")
+        val reportKey = ReportKey().install() // the debug-log report key of this run
         // the app's servers: the local stand-in (stubs/server), in this JVM, before the activity
         standin.StandInServer.start().use {
         ActivityScenario.launch<Activity>(intent).use { scenario ->
@@ -226,6 +227,10 @@ class StartApp {
             }
         }
         it.log.forEach { line -> println("stand-in served: $line") }
+        // the debug reports the app shared, opened with this run's report key
+        app.cacheDir.listFiles { f -> f.name.startsWith("diag-") }?.forEach { f ->
+            println("debug report ${f.name} (${f.length()} bytes sealed), opened with the run's key: " + reportKey.open(f.readBytes()).lineSequence().take(3).joinToString(" | "))
+        }
         }
     }
 
@@ -265,6 +270,8 @@ class StartApp {
         if (prop("tree") != null) println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
             println("  startActivity (not followed under Robolectric): ${it.toUri(0)}")
+            @Suppress("DEPRECATION") // a share sheet: what it shares
+            (it.getParcelableExtra(Intent.EXTRA_INTENT) as? Intent)?.let { sent -> println("    shares: ${sent.toUri(0)} ${sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)}") }
         }
         // the notification shade: what the app has posted
         val nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)

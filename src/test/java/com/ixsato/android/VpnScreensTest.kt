@@ -133,4 +133,21 @@ class VpnScreensTest {
         }
     }
 
+    @Test
+    fun aSharedDebugLogIsSealedForTheReportKey() {
+        val key = ReportKey().install()
+        try {
+            main {
+                compose.onNodeWithText("Share debug log").click()
+                compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); shadowOf(app).peekNextStartedActivity() != null }
+                @Suppress("DEPRECATION")
+                val uri = started().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+                val sealed = File(app.cacheDir, uri.lastPathSegment!!).readBytes()
+                assertFalse(String(sealed, Charsets.ISO_8859_1).contains("--- app ---"))
+                assertTrue(key.open(sealed).contains("--- app ---\nconnection="))
+            }
+        } finally {
+            System.clearProperty("red.vpn.report_key")
+        }
+    }
 }
