@@ -105,6 +105,13 @@ class VpnScreensTest {
     }
 
     @Test
+    fun becomingPaidRaisesThePremiumCelebrationThatTheHomeEnds() = main(tab = null) { vm ->
+        compose.runOnIdle { vm.setPaid(true) } // the paid transition, set here by the test
+        assertTrue(vm.premiumCelebration.value)
+        compose.waitUntil { !vm.premiumCelebration.value }
+    }
+
+    @Test
     fun privacyOpensThePolicyAndOpenSourceListsTheLibraries() = main { vm ->
         compose.onAllNodesWithText("Privacy policy").onLast().click()
         compose.onAllNodes(hasText("Privacy policy") and hasClickAction()).onLast().click()
