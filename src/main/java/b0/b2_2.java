@@ -3,9 +3,9 @@ package b0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Type only: kind 2 of an R8-merged offset lambda (a treemap tile's rectangle and padding) that only
- * app/shop/SpendBreakdownContent makes; nothing in the tree draws that treemap (only app/shop/StatsSection
- * mode 0, from TrafficScreens.TrafficChart, which nothing calls), and the body is not in the tree.
+ * An R8-merged offset lambda. Kind 2 places a treemap tile of app/shop/SpendBreakdownContent (the
+ * traffic report's chart): its rectangle's corner, in pixels, moved in by the padding on both sides,
+ * as Modifier.offset's IntOffset. Written from its caller: the body is not in the tree.
  */
 public final class b2_2 implements Function1 {
     public final Object rect;
@@ -30,6 +30,11 @@ public final class b2_2 implements Function1 {
 
     @Override
     public final Object invoke(Object density) {
-        throw new UnsupportedOperationException("not in the tree");
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("not in the tree");
+        }
+        app.shield.Rect2 r = (app.shield.Rect2) this.rect;
+        long x = Math.round(r.x + this.padding), y = Math.round(r.y + this.padding);
+        return app.geometry.PackedOffset.box(x << 32 | (y & 0xffffffffL));
     }
 }

@@ -7,4 +7,7 @@ import remap.To;
 @Alias("androidx.compose.ui.unit.IntOffset")
 public final class PackedOffset {
     @To(name = "unbox-impl", desc = "()J") public long packed;
+
+    /** IntOffset's box-impl: the value class around packed x (high half) and y. */
+    @To(name = "box-impl", desc = "(J)Landroidx/compose/ui/unit/IntOffset;") public static native PackedOffset box(long packed);
 }

@@ -15,10 +15,11 @@ import kotlin.jvm.functions.Function3;
  * 0, 6, 10, 13, 15) and app.flow.IconLabelContent (kind 19, ShopComponents.showIconButton); the kind
  * numbers never meet and every maker hands two captures, so it is one class (the other names' makers
  * are pointed here). Only kind 20 is made by code the tree reaches
- * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar); the other kinds are made only by
- * classes or kinds that nothing in the tree makes, and their bodies are not in the tree: they throw.
+ * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar) and kind 7 (the Protect mode sheet's
+ * profile list); the other kinds are made only by classes or kinds that nothing in the tree makes, and
+ * their bodies are not in the tree: they throw.
  */
-public final class ShopLambda implements oj.d_2, oj.e_2 {
+public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.FunctionBase {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,6 +28,15 @@ public final class ShopLambda implements oj.d_2, oj.e_2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    /**
+     * Kind 20 is a (composer, changed) content, the others take a receiver too: Kotlin's casts to a
+     * function type read the arity here, as a class of both kinds would otherwise count as two.
+     */
+    @Override
+    public int getArity() {
+        return this.kind == 20 ? 2 : 3;
     }
 
     /** Kind 20, Surface content: (composer, changed). */
@@ -66,9 +76,18 @@ public final class ShopLambda implements oj.d_2, oj.e_2 {
         return Unit.INSTANCE;
     }
 
-    /** The row, item and modifier bodies of the other kinds (receiver, composer, changed): not in the tree. */
+    /**
+     * Kind 7 is the profile list's country row (ShopNoteLambda kind 1, first the colours, second the
+     * ProfileStore): HomeScreenKt.CountriesRow, written from its callers. The row, item and modifier
+     * bodies of the other kinds (receiver, composer, changed) are not in the tree.
+     */
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        throw new UnsupportedOperationException("not in the tree");
+        if (this.kind != 7) {
+            throw new UnsupportedOperationException("not in the tree");
+        }
+        app.shop.HomeScreenKt.CountriesRow((androidx.compose.foundation.layout.RowScope) receiver, (app.shop.ProfileStore) this.second,
+                (Composer) composer, (Integer) changed);
+        return Unit.INSTANCE;
     }
 }

@@ -526,6 +526,8 @@ object ShieldManager {
             // Re-read at run time in case the context has changed.
             val context = appContext ?: return@launch
             applyProfiles(context)
+            // The daily feed refresh (ProfileRefresher kind 2): at most once a day, over the tunnel.
+            (ProfileRefresher(context, null, 2) as suspend CoroutineScope.() -> Unit).invoke(this)
         }
     }
 

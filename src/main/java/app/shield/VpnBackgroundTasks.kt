@@ -19,8 +19,8 @@ import org.json.JSONObject
  * its work.
  */
 internal suspend fun pollBlockStats(context: Context, model: VpnViewModel, noteTicks: Boolean) {
-    // Never assigned, so the stats block below does not run
-    val db: EventDatabase? = null
+    // The guard database the refused connections are logged in
+    val db: EventDatabase? = EventDatabase.Companion.getDatabase(context)
     while (RedSocketBridge.isLoaded) {
         if (db != null) {
             runCatching {

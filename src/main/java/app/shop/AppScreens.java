@@ -2471,19 +2471,23 @@ public abstract class AppScreens {
     public static final ComposableContent emptyContent = null;
     public static final ComposableContent listFooter = null;
 
-    // Lambda fields the waiting shop lists read (ShopListBuilder, ShopListBuilder2, LazyPassList, ShopListItemContent,
-    // SearchResultsContent, HeroLazyListContent, SecurityListContent, ShopScreenContent): nothing in the tree makes
-    // those lists or their kinds (the passes screen the eSIM tab draws is DestinationComposables.CatalogScreen):
+    // Lambda fields the waiting shop lists read (ShopListBuilder, LazyPassList, ShopListItemContent,
+    // SearchResultsContent, HeroLazyListContent, SecurityListContent's list kind, ShopScreenContent): nothing in the
+    // tree makes those lists or their kinds (the passes screen the eSIM tab draws is DestinationComposables.CatalogScreen):
     // types only, not in the tree.
     public static final ComposableContent PAD_CONTENT = null;
     public static final ComposableContent LOADING_CONTENT = null;
     public static final ComposableContent TRAILING_CONTENT = null;
-    public static final ComposableContent emptyItem = null;
-    public static final ComposableContent attentionHeader = null;
-    public static final ComposableContent worldHeader = null;
-    public static final ComposableContent listHeader = null;
-    public static final ComposableContent emptyListItem = null;
-    public static final ComposableContent footerItem = null;
+    // ShopListBuilder2's and SecurityListContent's items are this file's own singletons, matched by
+    // the list's order and their bodies: the empty traffic report, "Needs attention", "Where in the
+    // world" (lambda70-72, declared in that order), "Blocked" and "Nothing blocked yet" over the
+    // refused connections (lambda56/57) and the 24 dp spacer that ends a list (lambda61).
+    public static final ComposableContent emptyItem = lambda70;
+    public static final ComposableContent attentionHeader = lambda71;
+    public static final ComposableContent worldHeader = lambda72;
+    public static final ComposableContent listHeader = lambda56;
+    public static final ComposableContent emptyListItem = lambda57;
+    public static final ComposableContent footerItem = lambda61;
     public static final ComposableContent searchLabel = null;
     public static final ComposableContent searchPlaceholder = null;
     public static final ComposableContent filterPlaceholder = null;

@@ -11,11 +11,12 @@ public final class ShopComposableSingletons {
     public static final ComposableContent placeholderContent = null;
 
     /**
-     * Type only: the two option rows' contents of ShopItemLambda2's section (its kind 1), made only by
-     * ShopListBuilder2, which nothing in the tree makes; their bodies are not in the tree.
+     * The two option rows' contents of ShopItemLambda2's section (its kind 1, under the traffic
+     * report's refused connections): AppScreens' "Rules" and "Profiles" rows (lambda58/59), the only
+     * ShopRow contents of the tree that are a label and a chevron and that nothing else draws.
      */
-    public static final ComposableContent firstOptionContent = null;
-    public static final ComposableContent secondOptionContent = null;
+    public static final ComposableContent firstOptionContent = AppScreens.lambda58;
+    public static final ComposableContent secondOptionContent = AppScreens.lambda59;
 
     /**
      * Type only: the section body of ShopScreenLambda2's kind 2, made only by SearchResultsContent,

@@ -34,7 +34,7 @@ import app.ui.compose2.TypographyLocals;
 import app.ui.graphics.ColorBrushes;
 import app.graphics.ColorUtils;
 import colors.ColorMath;
-import app.coroutines.LazyBounds;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import j3.m_2;
 import androidx.compose.runtime.Composer;
 import app.ui3.ComposerCompanion;
@@ -83,7 +83,7 @@ public final class ShopContent4 implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                LazyBounds lazyBounds = (LazyBounds) receiverObj;
+                LazyItemScope lazyBounds = (LazyItemScope) receiverObj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = (Integer) providerValid;
                 Intrinsics.checkNotNullParameter(lazyBounds, "$this$item");
@@ -200,7 +200,7 @@ public final class ShopContent4 implements ComposeFunction3 {
                 }
                 return unit;
             case 1:
-                LazyBounds lazyBounds2 = (LazyBounds) receiverObj;
+                LazyItemScope lazyBounds2 = (LazyItemScope) receiverObj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = (Integer) providerValid;
                 Intrinsics.checkNotNullParameter(lazyBounds2, "$this$item");

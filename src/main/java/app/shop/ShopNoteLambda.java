@@ -1,7 +1,7 @@
 package app.shop;
 
 import app.lambdas.ComposableLambda;
-import app.coroutines.LazyBounds;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.flow.ShopLambda;
 import app.res.StringResources;
 import app.ui.ActionLambda;
@@ -46,7 +46,7 @@ public final class ShopNoteLambda implements Function3 {
         boolean skipped = false;
         switch (kind) {
             case 0:
-                LazyBounds lazyBounds = (LazyBounds) obj;
+                LazyItemScope lazyBounds = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyBounds, "$this$item");

@@ -14,8 +14,12 @@ import kotlin.jvm.functions.Function1;
  * class); their kinds do not overlap these. Kinds 20 and 21 are the account page's appearance and
  * language rows (b1.r0_2 kind 9): they open the sub-page AccountScreen shows for "appearance" and
  * "language". Kinds 8 and 9 are AppScreens' sign-in buttons (its SignInAction(8|9, onSignIn, false)): the
- * provider names "google" and "apple" the sign-in handler opens. Kinds 11-19 and 29 are made only by lambdas
- * nothing in the tree makes (13 and 14: ShopItemLambda2's two option rows).
+ * provider names "google" and "apple" the sign-in handler opens. Kinds 10 and 17-19 hand the Protect mode
+ * sheet the page to open: 10 the country note row of the profile list (ShopNoteLambda), "countries"; 17-19
+ * the traffic report's scan, last-report and ask buttons (ShopListBuilder2 through FilterBar), "scan",
+ * "report" and "ask"; 13 and 14 ShopItemLambda2's two option rows, "rules" and "profiles". Kinds 11, 15,
+ * 16 and 29 are made only by lambdas nothing in the tree makes; kind 12 (VpnListSection's custom-list row)
+ * opens a page that is not in the tree.
  */
 public final class ActionLambda implements oj.a_2 {
     public final int kind;
@@ -56,6 +60,24 @@ public final class ActionLambda implements oj.a_2 {
                 break;
             case 9:
                 value = "apple";
+                break;
+            case 10:
+                value = "countries";
+                break;
+            case 13:
+                value = "rules";
+                break;
+            case 14:
+                value = "profiles";
+                break;
+            case 17:
+                value = "scan";
+                break;
+            case 18:
+                value = "report";
+                break;
+            case 19:
+                value = "ask";
                 break;
             case 20:
                 value = "appearance";

@@ -9,13 +9,15 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The security scan (job 20) as runFilterAction starts it: the shield state is reset, the report
- * requested (no tunnel here, so offline) and the state saved; the last saved report stays.
+ * The security scan (job 20) as runFilterAction starts it: a score cycle runs first (the saved scores
+ * stay), the report is requested (no tunnel here, so offline) and the state saved; the last saved
+ * report stays.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportRepositoryTest {
@@ -28,7 +30,7 @@ class ReportRepositoryTest {
         val repo = ReportRepository(ctx)
         val before = ShieldManager.revision.value
         repo.scanReport()
-        assertFalse(scores.exists())
+        assertTrue(scores.exists())
         assertEquals(ErrorReason.OFFLINE, repo.error.value)
         assertFalse(repo.loading.value)
         assertEquals(3, repo.report.value?.total)

@@ -449,10 +449,18 @@ class VpnViewModel : ViewModel() {
         _webPayUrl.value = null
     }
 
-    /** The Protect mode consent answer (ViewModelActions 4/5). */
+    /**
+     * The Protect mode consent answer (ViewModelActions 4/5): saved with consent_answered, so
+     * GuardianPrompt asks once; Turn off also turns the switch off. The consent counter moves, so
+     * the prompt reads the answer again.
+     */
     fun answerProtectConsent(accepted: Boolean) {
         val ctx = MainActivity.instance?.applicationContext ?: return
-        app.shield.ShieldConstants.getShieldPrefs(ctx).edit().putBoolean("consent", accepted).apply()
+        app.shield.ShieldConstants.getShieldPrefs(ctx).edit().putBoolean("consent", accepted)
+            .putBoolean("consent_answered", true).apply()
+        if (!accepted) setGuardianOn(false)
+        val counter = app.shield.ConsentStore.counterState
+        counter.j(null, (counter.value as Int) + 1)
         _protectionAcked.value = true
     }
 
@@ -561,7 +569,8 @@ class VpnViewModel : ViewModel() {
     // Shield (Protect mode) state on the home screen
     @JvmField val _blockedToday = MutableStateFlow(0)
     val blockedToday: StateFlow<Int> = _blockedToday
-    @JvmField val _guardianOn = MutableStateFlow(true)
+    @JvmField val _guardianOn = MutableStateFlow(MainActivity.instance?.applicationContext
+        ?.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)?.getBoolean("guardian_on", true) ?: true)
     val guardianOn: StateFlow<Boolean> = _guardianOn
 
     /** The Protect mode switch ("rostam_prefs" guardian_on, which ShieldConstants.isGuardActive reads). */
@@ -964,8 +973,9 @@ class VpnViewModel : ViewModel() {
 
     /**
      * The tunnel core's background poll (VpnBackgroundTasks' pollBlockStats, job 19): while the core
-     * is loaded it drains the core's queued notes into [handleNotes] every 5 s (its block-stats
-     * branch has no database, as in the tree). Started last, once every field is set.
+     * is loaded it logs the core's recent blocks in the guard database, counts today's refused
+     * connections into blockedToday and drains the core's queued notes into [handleNotes] every 5 s.
+     * Started last, once every field is set.
      */
     init {
         MainActivity.instance?.applicationContext?.let { ctx ->

@@ -31,6 +31,9 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
@@ -66,7 +69,9 @@ import java.io.File
  * to type TEXT into the field that shows LABEL (its label, placeholder or current text), or `allow`
  * to answer the activity started for a result (the system's VPN consent) with RESULT_OK, or
  * wait:TEXT to wait until a node shows TEXT, or intent:EXTRAS to deliver a further intent with
- * those extras (as -Dapp.extras, joined by ',') to the running activity (onNewIntent).
+ * those extras (as -Dapp.extras, joined by ',') to the running activity (onNewIntent), or
+ * switch:TEXT to click the (first) switch beside a text that contains TEXT (a switch shows no text
+ * of its own).
  *
  * Where a job needs the device or the system and Robolectric has no part of it, this plays that
  * part through Robolectric's shadows (see device() and system()); no app code is changed.
@@ -188,6 +193,13 @@ class StartApp {
                     val next = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); data = null }
                     putExtras(next, text.removePrefix("intent:").split(','))
                     scenario.onActivity { a -> InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, next) }
+                } else if (text.startsWith("switch:")) { // --- shield ---
+                    val label = text.removePrefix("switch:")
+                    val shows = hasText(label, substring = true)
+                    val switches = compose.onAllNodes(isToggleable() and hasAnySibling(shows or hasAnyDescendant(shows)))
+                    check(switches.fetchSemanticsNodes().isNotEmpty()) { "no switch beside \"$label\"" }
+                    runCatching { switches.onFirst().performScrollTo() }
+                    switches.onFirst().performClick() // --- end shield ---
                 } else if (text.startsWith("type:")) {
                     val (label, value) = text.removePrefix("type:").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     val fields = compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
