@@ -15,8 +15,8 @@ import kotlin.jvm.functions.Function3;
  * 0, 6, 10, 13, 15) and app.flow.IconLabelContent (kind 19, ShopComponents.showIconButton); the kind
  * numbers never meet and every maker hands two captures, so it is one class (the other names' makers
  * are pointed here). Only kind 20 is made by code the tree reaches
- * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar) and kind 7 (the Protect mode sheet's
- * profile list); the other kinds are made only by classes or kinds that nothing in the tree makes, and
+ * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar) and kinds 7 and 10 (the Protect mode
+ * sheet's profile list and Ask screen); the other kinds are made only by classes or kinds that nothing in the tree makes, and
  * their bodies are not in the tree: they throw.
  */
 public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.FunctionBase {
@@ -78,16 +78,29 @@ public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.Fun
 
     /**
      * Kind 7 is the profile list's country row (ShopNoteLambda kind 1, first the colours, second the
-     * ProfileStore): HomeScreenKt.CountriesRow, written from its callers. The row, item and modifier
-     * bodies of the other kinds (receiver, composer, changed) are not in the tree.
+     * ProfileStore): HomeScreenKt.CountriesRow. Kind 10 is one answer of the Ask screen
+     * (ShopPlansList, first the answer, second the screen's pending rule): its InfoCard, where a tap
+     * on a host's line puts that host up for the rule dialog. Both written from their callers. The
+     * row, item and modifier bodies of the other kinds (receiver, composer, changed) are not in the
+     * tree.
      */
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
-        if (this.kind != 7) {
+        if (this.kind == 7) {
+            app.shop.HomeScreenKt.CountriesRow((androidx.compose.foundation.layout.RowScope) receiver, (app.shop.ProfileStore) this.second,
+                    (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        }
+        if (this.kind != 10) {
             throw new UnsupportedOperationException("not in the tree");
         }
-        app.shop.HomeScreenKt.CountriesRow((androidx.compose.foundation.layout.RowScope) receiver, (app.shop.ProfileStore) this.second,
-                (Composer) composer, (Integer) changed);
+        androidx.compose.runtime.MutableState pending = (androidx.compose.runtime.MutableState) this.second;
+        Function1 onFollow = line -> {
+            app.shop.TranscriptLine l = (app.shop.TranscriptLine) line;
+            pending.setValue(new app.shop.ShieldNotice(app.shop.ShieldKind.FLAGGED, l.host, l.text, System.currentTimeMillis(), l.uid, null));
+            return Unit.INSTANCE;
+        };
+        app.shop.TrafficScreens.InfoCard((app.shop.ShieldAnswer) this.first, onFollow, (l1.k_2) composer, 0);
         return Unit.INSTANCE;
     }
 }
