@@ -87,6 +87,7 @@ class MainActivityTest {
     @Test
     fun aBottomBarTabClickSelectsThatTab() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNode(hasText("Home") and isSelectable()).assertIsSelected()
             compose.onNode(hasText("Account") and isSelectable()).performClick()
@@ -99,6 +100,7 @@ class MainActivityTest {
     @Test
     fun theHomeTabsConnectButtonOpensTheVpnDisclosure() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNodeWithContentDescription("Connect").performClick()
             compose.onNodeWithText("Before you connect").assertExists()

@@ -24,6 +24,7 @@ class SettingsSheetTest {
     fun settingsOpensTheSheetAndADarkChipClickSelectsDark() {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             compose.onNode(hasText("Account") and isSelectable()).performClick()
             compose.onNodeWithText("Settings").performScrollTo().performClick()
