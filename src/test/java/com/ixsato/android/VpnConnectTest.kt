@@ -35,6 +35,7 @@ class VpnConnectTest {
     @Test
     fun connectEndsConnectedThroughTheCoresSocksPort() {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         val echo = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
         thread(isDaemon = true) {
             while (!echo.isClosed) runCatching { echo.accept().use { s -> s.getInputStream().copyTo(s.getOutputStream()) } }
