@@ -180,10 +180,10 @@ fun StatusRow(
 }
 
 @Composable
-fun rememberDrawable(resId: Int?): AppInfo {
+fun rememberDrawable(resId: Int?): AppInfo? {
     val context = LocalContext.current
     // The drawable is reloaded only when resId changes. A new context alone does not trigger a
-    // reload.
+    // reload. No app (no uid, or one nothing is installed under) gives null, which the callers check.
     return remember(resId) { AppInfoLoader.loadAppInfo(context, resId) }
 }
 
