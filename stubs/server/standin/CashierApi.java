@@ -35,6 +35,8 @@ public final class CashierApi implements StandInServer.Api {
     private final Map<String, JSONObject> orders = new LinkedHashMap<>();
     /** Registered clients: cid -> their last /cid/register body (tz, lmt, referrer ...). */
     public final Map<String, JSONObject> registered = new HashMap<>();
+    /** The key a WGTCP provisioning request must carry (X-Api-Key): the one the served config gives the app. */
+    String apiKey = "";
     /** The mails the stand-in "sent": "to: code". */
     public final List<String> outbox = new CopyOnWriteArrayList<>();
 
@@ -68,7 +70,9 @@ public final class CashierApi implements StandInServer.Api {
                 boolean in_ = a != null && !a.getString("email").isEmpty();
                 return Reply.ok(new JSONObject().put("logged_in", in_).put("email", in_ ? a.getString("email") : ""));
             }
-            case "POST /wgtcp/profile": return profile(in.optString("pubkey"));
+            case "POST /wgtcp/profile":
+                if (!apiKey.equals(r.headers.getFirst("X-Api-Key"))) return Reply.error(401, "bad_api_key");
+                return profile(in.optString("pubkey"));
             case "POST /auth/email/start": return emailStart(in.optString("email").trim().toLowerCase());
             case "POST /auth/email/verify": return emailVerify(in.optString("email").trim().toLowerCase(), in.optString("code"), cid);
             case "POST /auth/claim": return claim(in.optString("code"), cid);

@@ -29,7 +29,7 @@ import org.json.JSONObject;
  * 127.0.0.1:443 whose certificate covers every host of the app's fixed URLs. The test JVM maps
  * those hosts to 127.0.0.1 and trusts that certificate (surefire's argLine; tools/standin-tls.sh
  * writes target/standin/), so the URLs in the code stay as they are. Each API has its handler
- * (ShopApi, CashierApi, BackendApi, ShieldApi, HealthProbe); answers are computed from data.json and from the
+ * (ShopApi, CashierApi, BackendApi, ShieldApi, HealthProbe, ConfigApi); answers are computed from data.json and from the
  * requests received, never canned.
  *
  * Start it after Robolectric has set up the test (@Before, not @BeforeClass): the server's TLS
@@ -72,10 +72,15 @@ public final class StandInServer implements AutoCloseable {
     /** An answer: the status, a body (JSON unless said otherwise) and extra headers. */
     public static final class Reply {
         final int status;
-        final String type, body;
+        final String type;
+        final byte[] body;
         final Map<String, String> headers;
 
         Reply(int status, String type, String body, Map<String, String> headers) {
+            this(status, type, body.getBytes(StandardCharsets.UTF_8), headers);
+        }
+
+        Reply(int status, String type, byte[] body, Map<String, String> headers) {
             this.status = status;
             this.type = type;
             this.body = body;
@@ -109,6 +114,7 @@ public final class StandInServer implements AutoCloseable {
     public final BackendApi backend;
     public final HealthProbe probe;
     public final ShieldApi shield;
+    public final ConfigApi config;
 
     private StandInServer(int port) throws Exception {
         JSONObject data = new JSONObject(Files.readString(DATA));
@@ -117,8 +123,11 @@ public final class StandInServer implements AutoCloseable {
         cashier = new CashierApi(data.getJSONObject("cashier"));
         probe = new HealthProbe(data.getJSONObject("geo"));
         shield = new ShieldApi(data.getJSONObject("shield"));
+        config = new ConfigApi(data.getJSONObject("config"));
+        cashier.apiKey = config.apiKey;
         // host + path prefix -> API (the hosts are those of tools/standin-tls.sh)
         routes.put("api.example/api/v1/", cashier);
+        routes.put("api.example/config/", config);
         routes.put("api.example/v1/", shop);
         routes.put("backend.example/v1/", backend);
         routes.put("ip-geo.service.example/", probe);
@@ -169,7 +178,7 @@ public final class StandInServer implements AutoCloseable {
             }
             if (reply == null) reply = Reply.error(404, "not_found");
             log.add(r.host + " " + r.method + " " + r.path + " -> " + reply.status);
-            byte[] out = reply.body.getBytes(StandardCharsets.UTF_8);
+            byte[] out = reply.body;
             if (!reply.type.isEmpty()) ex.getResponseHeaders().set("Content-Type", reply.type);
             reply.headers.forEach(ex.getResponseHeaders()::set);
             ex.sendResponseHeaders(reply.status, out.length == 0 ? -1 : out.length);

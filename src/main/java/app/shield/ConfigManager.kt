@@ -1,11 +1,12 @@
 package app.shield
 
+import org.json.JSONArray
 import org.json.JSONObject
 
 /**
- * The app's settings that remote config (files/remote-config.json) can change. Callers reach it
- * as ConfigManager and, in Kotlin, as AppConfig. Each value starts at the default the app ships
- * with; [applyConfig] takes the keys the tree writes into that file (the api block).
+ * The app's settings that remote config (files/remote-config.json, else the config the app ships in
+ * res/raw/remote_config.json) sets. Callers reach it as ConfigManager and, in Kotlin, as AppConfig.
+ * [applyConfig] takes the config's keys; a key the config leaves out keeps its value.
  */
 object ConfigManager {
 
@@ -56,7 +57,7 @@ object ConfigManager {
     /** The built-in WGTCP profile; "{}" means none. */
     @JvmField var builtinProfileJson = "{}"
 
-    /** The transports to try, best first. */
+    /** The transports to try, best first ("transport.order"). */
     @JvmField var transportOrder: List<String> = listOf("redsocket")
 
     @JvmStatic
@@ -70,7 +71,7 @@ object ConfigManager {
 
     /**
      * Remote texts for string resources: entry name → lowercased language key → text
-     * (AppScreens.localizedOverride reads it); like the freedom regions, nothing in the tree fills it.
+     * (AppScreens.localizedOverride reads it).
      */
     @JvmField var textOverrides: Map<String, @JvmSuppressWildcards Map<String, String>> = emptyMap()
 
@@ -82,9 +83,24 @@ object ConfigManager {
 
     /**
      * The guard's categories: name → its bit in "rostam_prefs" guard_off_bits (ShopLazyContent shows
-     * the category switches only when there are some); like the freedom regions, nothing in the tree fills it.
+     * the category switches only when there are some).
      */
     @JvmField var categories: Map<String, @JvmSuppressWildcards Int> = emptyMap()
+
+    /** Free users run in paid-only mode: no free connection ("paid_only"). */
+    @JvmField var paidOnly = false
+
+    /** The free tier's speed limit in kbps ("free_tier_kbps"). */
+    @JvmField var freeTierKbps = 0
+
+    /** The ads configuration ("ads"): off unless the config turns it on. */
+    @JvmField var ads: AdsConfig = AdsConfigCompanion.getDefault()
+
+    /** Where the paywall may open by itself ("paywall.placements": "onboarding" ...). */
+    @JvmField var paywallPlacements: List<String> = emptyList()
+
+    /** The Play subscription products the paywall offers ("paywall.products"). */
+    @JvmField var subProductIds: List<String> = emptyList()
 
     @JvmStatic
     fun applyConfig(json: String?) {
@@ -96,10 +112,46 @@ object ConfigManager {
         root.optJSONObject("api")?.let { api ->
             backend.base = api.optString("base", backend.base).trim().trimEnd('/')
             api.optJSONArray("fallback_bases")?.let { a ->
-                backend.fallbackBases = (0 until a.length()).map { a.optString(it).trim().trimEnd('/') }
+                backend.fallbackBases = strings(a).map { it.trim().trimEnd('/') }
+            }
+            backend.apiKey = api.optString("key", backend.apiKey)
+        }
+        root.optJSONObject("transport")?.optJSONArray("order")?.let { transportOrder = strings(it) }
+        root.optJSONObject("review")?.let { r ->
+            val c = reviewSettings.config
+            reviewSettings = ReviewSettings(ReviewConfig(r.optBoolean("enabled", c.enabled),
+                r.optInt("min_sustained_secs", c.minSustainedSecs), r.optInt("min_good_sessions", c.minGoodSessions),
+                r.optInt("min_days_since_first_use", c.minDaysSinceFirstUse), r.optInt("ask_cooldown_days", c.askCooldownDays)))
+        }
+        root.optJSONObject("freedom")?.let { f ->
+            f.optJSONObject("regions")?.let { freedomRegions = lists(it) }
+            f.optJSONObject("languages")?.let { freedomLanguages = lists(it) }
+            freedomKeyboardStrict = f.optBoolean("keyboard_strict", freedomKeyboardStrict)
+            freedomTier = f.optBoolean("tier", freedomTier)
+        }
+        root.optJSONObject("categories")?.let { c -> categories = c.keys().asSequence().associateWith { c.getInt(it) } }
+        paidOnly = root.optBoolean("paid_only", paidOnly)
+        freeTierKbps = root.optInt("free_tier_kbps", freeTierKbps)
+        root.optJSONObject("ads")?.let { a ->
+            ads = AdsConfig(a.optBoolean("enabled"), a.optString("default_mode", "off"), AdSource(a.optBoolean("admob")),
+                AdSource(a.optBoolean("own_adtech")), emptyMap<String, Any>())
+        }
+        root.optJSONObject("paywall")?.let { p ->
+            p.optJSONArray("placements")?.let { paywallPlacements = strings(it) }
+            p.optJSONArray("products")?.let { subProductIds = strings(it) }
+        }
+        root.optJSONObject("strings")?.let { s ->
+            textOverrides = s.keys().asSequence().associateWith { name ->
+                val byLang = s.getJSONObject(name)
+                byLang.keys().asSequence().associate { it.lowercase() to byLang.getString(it) }
             }
         }
     }
+
+    private fun strings(a: JSONArray): List<String> = (0 until a.length()).map { a.optString(it) }
+
+    private fun lists(o: JSONObject): Map<String, List<String>> =
+        o.keys().asSequence().associateWith { k -> o.optJSONArray(k)?.let(::strings) ?: emptyList() }
 }
 
 /** ConfigManager under the name the Kotlin files use. */

@@ -1,11 +1,14 @@
 package app.shield
 
 import android.content.Context
+import android.util.Log
+import com.ixsato.android.MainActivity
 import java.io.File
 import java.net.InetSocketAddress
 import java.net.Proxy
 import org.json.JSONArray
 import org.json.JSONObject
+import red.vpn.R
 
 /**
  * The remote config on disk (files/remote-config.json), which ConfigManager.applyConfig reads,
@@ -14,10 +17,14 @@ import org.json.JSONObject
 object RemoteConfig {
     private const val FILE = "remote-config.json"
 
-    /** The stored config text; "{}" when none was stored yet or it can't be read. */
+    /**
+     * The stored config text; the config the app ships (res/raw/remote_config.json) while none is
+     * stored; "{}" when neither can be read.
+     */
     @JvmStatic
     fun loadConfig(context: Context): String = try {
-        File(context.filesDir, FILE).takeIf { it.isFile }?.readText() ?: "{}"
+        File(context.filesDir, FILE).takeIf { it.isFile }?.readText()
+            ?: context.resources.openRawResource(R.raw.remote_config).use { String(it.readBytes(), Charsets.UTF_8) }
     } catch (e: Exception) {
         "{}"
     }
@@ -66,9 +73,36 @@ object RemoteConfig {
     fun hostsJson(flows: List<ShieldFlow>): JSONArray = JSONArray(flows.map { it.host })
 
     /**
-     * Downloads the remote config and stores it when it is newer (app/ui/LaunchSyncCoroutine kind 1,
-     * which nothing in the tree makes; the download URL is not in the tree): throws.
+     * Downloads the remote config from R.string.remote_config_url (through the tunnel's SOCKS port
+     * when [socksPort] is given) and stores it when it is newer: the server's last ETag is sent back
+     * (a QR restore drops it), so an unchanged config answers 304; a config
+     * that isn't valid or whose "version" is not above the stored one is not stored. The file is
+     * replaced atomically and the ETag kept in "redsocket" config_etag. True when a config was stored.
      */
-    fun storeNewerConfig(context: Context, socksPort: Int?): Boolean =
-        throw UnsupportedOperationException("not in the tree")
+    fun storeNewerConfig(context: Context, socksPort: Int?): Boolean {
+        val prefs = context.getSharedPreferences("redsocket", Context.MODE_PRIVATE)
+        val headers = mutableMapOf("Accept" to "application/json")
+        prefs.getString("config_etag", null)?.let { headers["If-None-Match"] = it }
+        val proxy = socksPort?.let { Proxy(Proxy.Type.SOCKS, InetSocketAddress("127.0.0.1", it)) } ?: Proxy.NO_PROXY
+        val url = context.getString(R.string.remote_config_url)
+        val reply = HttpClient.httpRequest(url, null, headers, 15000, MainActivity.MAX_CONFIG_CHARS, proxy)
+        if (reply !is Ok || reply.code != 200) {
+            Log.i("RemoteConfig", "config not fetched: ${if (reply is Ok) "HTTP ${reply.code}" else reply}")
+            return false
+        }
+        val text = String(reply.body, Charsets.UTF_8)
+        val version = { json: String -> runCatching { JSONObject(json).optLong("version") }.getOrDefault(0L) }
+        if (!isValidConfig(text) || version(text) <= version(loadConfig(context))) {
+            Log.w("RemoteConfig", "fetched config refused (invalid or not newer)")
+            return false
+        }
+        try {
+            File(context.filesDir, FILE).writeAtomic(text)
+        } catch (e: java.io.IOException) {
+            Log.w("RemoteConfig", "config not stored: ${e.message}")
+            return false
+        }
+        prefs.edit().putString("config_etag", reply.headers["etag"] as String?).apply()
+        return true
+    }
 }

@@ -48,14 +48,15 @@ class ConfigCodeRestoreTest {
     fun aForeignCodeIsRefusedAndAnUnknownTokenRestoresNothing() {
         val app = RuntimeEnvironment.getApplication()
         val config = File(app.filesDir, "remote-config.json")
-        config.writeText("""{"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""")
+        // newer than the servers' config, so the launch sync keeps it
+        config.writeText("""{"version":9,"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""")
         ConfigManager.applyConfig(config.readText())
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             val vm = VpnViewModel()
             run { restoreFromQrCode(vm, "x://c/v1/not a code!") }
             assertEquals("not a config code", vm.toastMessage.value)
             assertTrue(app.getSharedPreferences("redsocket", Context.MODE_PRIVATE).getBoolean("force_refresh", false))
-            assertEquals("""{"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""", config.readText())
+            assertEquals("""{"version":9,"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""", config.readText())
 
             run { restorePurchases(vm, " token-never-sold ") }
             assertEquals(app.getString(red.vpn.R.string.restore_invalid), vm.toastMessage.value)

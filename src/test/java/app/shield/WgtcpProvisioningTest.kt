@@ -24,7 +24,7 @@ class WgtcpProvisioningTest {
     @Test
     fun theCashierProvisionsTheDeviceKeyOnce() {
         val ctx = RuntimeEnvironment.getApplication()
-        ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""") // as remote config names it
+        ConfigManager.applyConfig(RemoteConfig.loadConfig(ctx)) // the base and key as the config the app ships names them
         fun key() = Base64.getEncoder().encodeToString(ByteArray(32).also { SecureRandom().nextBytes(it) })
         val (private, public) = key() to key()
         ctx.getSharedPreferences("wgtcp_identity", Context.MODE_PRIVATE).edit()

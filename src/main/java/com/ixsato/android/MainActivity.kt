@@ -118,7 +118,7 @@ class MainActivity : ComponentActivity() {
      */
     companion object {
         private const val KEY_ONBOARDING_OFFER = "onboarding_offer_shown"
-        private const val MAX_CONFIG_CHARS = 262144
+        const val MAX_CONFIG_CHARS = 262144
         const val TAG = "MainActivity"
 
         @JvmField

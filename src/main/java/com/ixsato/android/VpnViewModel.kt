@@ -306,15 +306,49 @@ class VpnViewModel : ViewModel() {
         return false
     }
 
-    // The bodies of the next members wait in src/pending (LaunchSyncCoroutine.kt, VpnActionCoroutine.kt).
+    // --- config ---
+    private var configRefresh: Job? = null
+    private var coreConfigApplied: String? = null
+
+    /**
+     * Before a connect: when the stored config changed since the last one applied, its endpoints
+     * (the api and transport blocks) apply now; the rest waits for the next launch.
+     */
     fun reloadCoreConfigIfChanged(context: Context) {
+        val text = app.shield.RemoteConfig.loadConfig(context)
+        if (text == coreConfigApplied) return
+        coreConfigApplied = text
+        val root = runCatching { org.json.JSONObject(text) }.getOrNull() ?: return
+        app.shield.ConfigManager.applyConfig(org.json.JSONObject().put("api", root.opt("api")).put("transport", root.opt("transport")).toString())
     }
 
-    fun refreshConfigInBackground(force: Boolean) {
+    /** LaunchSyncCoroutine kind 1: a newer config stored (through the tunnel when [viaTunnel]), then an update offered. */
+    fun refreshConfigInBackground(viaTunnel: Boolean) {
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        @Suppress("UNCHECKED_CAST")
+        configRefresh = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO,
+            block = app.ui.LaunchSyncCoroutine(viaTunnel, this, ctx, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
     }
 
+    /**
+     * Once the refresh through the tunnel is done, an update the config names is offered and, as
+     * CaseSuspendLambda kind 6 does, published as the home notice and installed.
+     */
     fun checkForUpdateInTunnel() {
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        val refresh = configRefresh
+        viewModelScope.launch {
+            refresh?.join()
+            offerUpdateFrom(ctx, "tunnel")
+            val offer = _updateOffer.value ?: return@launch
+            @Suppress("UNCHECKED_CAST")
+            launch(block = app.flow2.CaseSuspendLambda(this@VpnViewModel, offer, null, 6) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
     }
+
+    /** The stored config's "version" (the debug report names it). */
+    @JvmField var configVersion = 0L
+    // --- end config ---
 
     /** Starts the per-second traffic poll and the health monitor for this session. */
     fun startTrafficMonitor() {
@@ -520,11 +554,13 @@ class VpnViewModel : ViewModel() {
     fun saveAllowedApps(apps: Set<String>) {
     }
 
-    // Their bodies are not in the tree's compiled files yet (server list, config version).
+    // Its body is not in the tree's compiled files yet (server list).
     fun loadServerLocations() {
     }
 
     fun loadConfigVersion() {
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        configVersion = runCatching { org.json.JSONObject(app.shield.RemoteConfig.loadConfig(ctx)).optLong("version") }.getOrDefault(0L)
     }
 
     fun disconnectThenReconnect() {
@@ -1003,6 +1039,23 @@ class VpnViewModel : ViewModel() {
 
     // --- end added for jobs ---
 
+    // --- config ---
+    /**
+     * At launch: the config sync (a newer config stored, an update offered), then every 6 hours
+     * (ViewModelTask.refreshConfigLoop), and WGTCP provisioned ahead of a connect when the
+     * transport order names it (CaseSuspendLambda kind 7).
+     */
+    init {
+        refreshConfigInBackground(false)
+        viewModelScope.launch { app.shield.ViewModelTask.refreshConfigLoop(this@VpnViewModel) }
+        MainActivity.instance?.applicationContext?.let { ctx ->
+            @Suppress("UNCHECKED_CAST")
+            viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO,
+                block = app.flow2.CaseSuspendLambda(this, ctx, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
+    }
+    // --- end config ---
+
     // --- added for casesuspend ---
 
     /**
@@ -1062,7 +1115,7 @@ class VpnViewModel : ViewModel() {
     /** The app's state for the debug report: the tree keeps no log of its own. */
     fun collectDebugLog(): String =
         "connection=${_connectionState.value} transport=${_activeTransport.value} region=${_selectedRegion.value} " +
-            "paid=${_isPaid.value} status=${_autoConnectStatus.value}"
+            "paid=${_isPaid.value} status=${_autoConnectStatus.value} config=$configVersion"
 
     /** The debug report: the device, then the app's state, then the logcat lines. */
     fun buildDebugReport(logcat: String, appLog: String): String =
