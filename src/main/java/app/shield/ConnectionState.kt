@@ -9,6 +9,9 @@ object Disconnected : ConnectionState() {
 
 typealias DisconnectedState = Disconnected
 
+/** The disconnected state under the name ConnectButton, MainActivity and ViewModelTask give it. */
+typealias ConnectedState2 = Disconnected
+
 object VerifyingState : ConnectionState() {
     override fun toString() = "Verifying"
 }

@@ -100,8 +100,9 @@ internal object ViewModelTask {
 
     suspend fun requestReviewAfterDelay(viewModel: VpnViewModel) {
         delay(1200)
-        // The review is only considered if the connection is still up 1.2 s later.
-        if (viewModel._connectionState.value !is ConnectedState) return
+        // The review is only considered if the connection is still down 1.2 s later (a reconnect
+        // is no session exit).
+        if (viewModel._connectionState.value !is ConnectedState2) return
         val activity = ActivityHolder.currentActivity ?: return
         if (!activity.hasWindowFocus()) return
         // When reviews are disabled the gate is still consulted but its answer is ignored, and no

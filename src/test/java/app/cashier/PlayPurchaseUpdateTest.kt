@@ -76,6 +76,6 @@ class PlayPurchaseUpdateTest {
             network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, VerifyRequestCoroutine("cid-1", "vpn_month", "token-1", null, 1))
         }
         assertEquals(false, entitled)
-        assertEquals("api.example POST /api/v1/iap/verify -> 402", standIn.server.log.last())
+        assertEquals("api.example POST /api/v1/iap/verify -> 402", standIn.server.log.last { "/iap/" in it })
     }
 }

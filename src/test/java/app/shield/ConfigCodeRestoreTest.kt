@@ -61,7 +61,7 @@ class ConfigCodeRestoreTest {
             run { restorePurchases(vm, " token-never-sold ") }
             assertEquals(app.getString(red.vpn.R.string.restore_invalid), vm.toastMessage.value)
             assertFalse(vm.isPaid.value)
-            assertEquals("api.example POST /api/v1/iap/restore -> 402", standIn.server.log.last())
+            assertEquals("api.example POST /api/v1/iap/restore -> 402", standIn.server.log.last { "/iap/" in it })
         }
     }
 
@@ -74,7 +74,7 @@ class ConfigCodeRestoreTest {
             val vm = VpnViewModel()
             run { claimAccountLink(vm, "handoff-never-made") }
             assertEquals(app.getString(red.vpn.R.string.restore_invalid), vm.toastMessage.value)
-            assertEquals("api.example POST /api/v1/auth/handoff/claim -> 404", standIn.server.log.last())
+            assertEquals("api.example POST /api/v1/auth/handoff/claim -> 404", standIn.server.log.last { "/auth/" in it })
             standIn.server.close()
             run { claimAccountLink(vm, "handoff-never-made") }
             assertEquals(app.getString(red.vpn.R.string.tabs_load_failed), vm.toastMessage.value)

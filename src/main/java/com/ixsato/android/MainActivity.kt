@@ -51,7 +51,7 @@ import vpn.AdsConfigCache
 import vpn.AdsGate
 import vpn.BuyWebLink
 import vpn.ClaimWebLink
-import app.shield.ConnectedState as ConnectedState2
+import app.shield.ConnectedState2
 import vpn.EntryStage
 import vpn.EsimWebLink
 import app.shield.Failed
@@ -79,8 +79,11 @@ class MainActivity : ComponentActivity() {
     ) { result ->
         if (result.resultCode == RESULT_OK) {
             Log.i(TAG, "VPN permission granted")
-            // Notify ViewModel to continue connection
-            viewModelRef?.onVpnPermissionGranted()
+            // A pending start request goes on with the values held for it; else notify ViewModel to continue connection
+            if (hasPendingVpnRequest) {
+                hasPendingVpnRequest = false
+                startVpnService(pendingSocksPort, pendingAllowedApps, pendingSupportsUdp)
+            } else viewModelRef?.onVpnPermissionGranted()
         } else {
             Log.e(TAG, "VPN permission denied")
             viewModelRef?.onVpnPermissionDenied()
@@ -150,6 +153,9 @@ class MainActivity : ComponentActivity() {
             MainActivity.pendingSocksPort = pendingSocksPort
             MainActivity.pendingAllowedApps = allowedApps
             hasPendingVpnRequest = true
+            // kept where checkAndProcessPendingVpn reads it on the next resume or request_vpn intent
+            instance?.getSharedPreferences("vpn_pending", MODE_PRIVATE)?.edit()?.putBoolean("hasPending", true)
+                ?.putInt("socksPort", pendingSocksPort)?.putString("allowedApps", allowedApps.joinToString(","))?.apply()
         }
 
         // --- sheets ---
@@ -373,6 +379,8 @@ class MainActivity : ComponentActivity() {
                 // Runs once after the view model is assigned; the call in onResume may run before
                 // that with viewModelRef still null.
                 handleDeepLink(intent)
+                // --- config --- the launch sync: a newer config stored, an update offered
+                if (freshStart) model.refreshConfigInBackground(false)
             }
             val themeSetting = model.themeSetting.collectAsState().value
             AppTheme(themeSetting) {
@@ -697,6 +705,7 @@ class MainActivity : ComponentActivity() {
 
     /** Shows the privacy disclosure before the system VPN dialog. */
     private fun launchVpnDialogAfterDisclosure(intent: Intent) {
+        hasPendingVpnRequest = true
         VpnDisclosure.show { accepted ->
             if (accepted) {
                 vpnPermissionLauncher.launch(intent)

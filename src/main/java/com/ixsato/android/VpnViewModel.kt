@@ -133,6 +133,8 @@ class VpnViewModel : ViewModel() {
         _activeTransport.value = null
         _trafficInfo.value = TrafficInfo("", "", "", "")
         _connectionState.value = Disconnected
+        // --- config --- the session's end: ReviewGate decides whether to ask for a review
+        viewModelScope.launch { app.shield.ViewModelTask.requestReviewAfterDelay(this@VpnViewModel) }
     }
 
     /** Runs the connect (AutoConnectRunner): transport, service, bridge, traffic check. */
@@ -322,12 +324,18 @@ class VpnViewModel : ViewModel() {
         app.shield.ConfigManager.applyConfig(org.json.JSONObject().put("api", root.opt("api")).put("transport", root.opt("transport")).toString())
     }
 
-    /** LaunchSyncCoroutine kind 1: a newer config stored (through the tunnel when [viaTunnel]), then an update offered. */
+    /**
+     * LaunchSyncCoroutine kind 1: a newer config stored (through the tunnel when [viaTunnel]), then an
+     * update offered; then WGTCP provisioned ahead of a connect when the transport order names it
+     * (CaseSuspendLambda kind 7).
+     */
+    @Suppress("UNCHECKED_CAST")
     fun refreshConfigInBackground(viaTunnel: Boolean) {
         val ctx = MainActivity.instance?.applicationContext ?: return
-        @Suppress("UNCHECKED_CAST")
-        configRefresh = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO,
-            block = app.ui.LaunchSyncCoroutine(viaTunnel, this, ctx, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        configRefresh = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            (app.ui.LaunchSyncCoroutine(viaTunnel, this@VpnViewModel, ctx, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            launch(block = app.flow2.CaseSuspendLambda(this@VpnViewModel, ctx, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+        }
     }
 
     /**
@@ -1039,20 +1047,9 @@ class VpnViewModel : ViewModel() {
 
     // --- end added for jobs ---
 
-    // --- config ---
-    /**
-     * At launch: the config sync (a newer config stored, an update offered), then every 6 hours
-     * (ViewModelTask.refreshConfigLoop), and WGTCP provisioned ahead of a connect when the
-     * transport order names it (CaseSuspendLambda kind 7).
-     */
+    // --- config --- the config sync every 6 hours (MainActivity runs it at launch)
     init {
-        refreshConfigInBackground(false)
         viewModelScope.launch { app.shield.ViewModelTask.refreshConfigLoop(this@VpnViewModel) }
-        MainActivity.instance?.applicationContext?.let { ctx ->
-            @Suppress("UNCHECKED_CAST")
-            viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO,
-                block = app.flow2.CaseSuspendLambda(this, ctx, null, 7) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
-        }
     }
     // --- end config ---
 

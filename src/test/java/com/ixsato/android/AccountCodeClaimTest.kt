@@ -50,13 +50,13 @@ class AccountCodeClaimTest {
             idleUntil { vm.toastMessage.value != null }
             assertEquals(app.getString(red.vpn.R.string.restore_invalid), vm.toastMessage.value)
             assertFalse(vm.isPaid.value)
-            assertEquals("api.example POST /api/v1/auth/claim -> 200", standIn.server.log.last())
+            assertEquals("api.example POST /api/v1/auth/claim -> 200", standIn.server.log.last { "/auth/" in it })
 
             dialogState.value = true
             AccountCodeAction(vm, codeState, dialogState, 1).invoke()
             idleUntil { dialogState.value == false }
             assertEquals(false, dialogState.value)
-            assertEquals("api.example POST /api/v1/account/delete -> 200", standIn.server.log.last())
+            assertEquals("api.example POST /api/v1/account/delete -> 200", standIn.server.log.last { "/account/" in it })
         }
     }
 }

@@ -18,6 +18,7 @@ import org.robolectric.android.controller.ServiceController;
 public class LiveNotificationTest {
     @Test
     public void theRunningServicePostsItsLiveStatusEveryMinute() {
+        MainActivity.viewModelRef = null; // no app state to report: only the minute's repost posts
         ServiceController<TunnelVpnService> service = Robolectric.buildService(TunnelVpnService.class).create();
         NotificationManager manager = service.get().getSystemService(NotificationManager.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));

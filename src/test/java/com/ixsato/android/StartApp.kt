@@ -66,7 +66,9 @@ import java.io.File
  * to type TEXT into the field that shows LABEL (its label, placeholder or current text), or `allow`
  * to answer the activity started for a result (the system's VPN consent) with RESULT_OK, or
  * wait:TEXT to wait until a node shows TEXT, or intent:EXTRAS to deliver a further intent with
- * those extras (as -Dapp.extras, joined by ',') to the running activity (onNewIntent).
+ * those extras (as -Dapp.extras, joined by ',') to the running activity (onNewIntent), or
+ * pending:PORT=APP,APP to hand the app a VPN start request as an outside caller would
+ * (MainActivity.setPendingVpnRequest).
  *
  * Where a job needs the device or the system and Robolectric has no part of it, this plays that
  * part through Robolectric's shadows (see device() and system()); no app code is changed.
@@ -75,8 +77,17 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real Skia drawing; LEGACY gives blank PNGs
-@Config(shadows = [StartApp.DeviceTraffic::class])
+@Config(shadows = [StartApp.DeviceTraffic::class, StartApp.SystemVpnBuilder::class])
 class StartApp {
+    /** The system's check of a VpnService.Builder's app names (Robolectric's has no package manager service): installed or not. */
+    @Implements(android.net.VpnService.Builder::class)
+    class SystemVpnBuilder {
+        @Implementation
+        fun verifyApp(packageName: String) {
+            RuntimeEnvironment.getApplication().packageManager.getApplicationInfo(packageName, 0)
+        }
+    }
+
     /** The device's per-app byte counters (Robolectric answers -1): they move while the VPN service runs. */
     @Implements(TrafficStats::class)
     class DeviceTraffic {
@@ -98,6 +109,7 @@ class StartApp {
     private fun list(name: String) = prop(name)?.split('|')?.filter { it.isNotEmpty() } ?: emptyList()
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
+    private val installed = mutableSetOf<Int>()
 
     private fun putExtras(intent: Intent, extras: List<String>) {
         for (kv in extras) { // key=value, or key:int=1 / key:long=1 / key:bool=true
@@ -139,6 +151,11 @@ class StartApp {
     /** The system, between steps: it creates and starts the services the app starts, and stops them. */
     private fun system(app: Application) {
         val shadow = shadowOf(app)
+        // stops first: a (re)connect asks to stop the old service before it starts the new one
+        while (true) {
+            val stopped = shadow.nextStoppedService ?: break
+            services.remove(stopped.component?.className)?.destroy()
+        }
         while (true) {
             val started = shadow.nextStartedService ?: break
             val name = started.component?.className ?: continue
@@ -146,11 +163,13 @@ class StartApp {
             val controller = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, started).create() }
             controller.withIntent(started).startCommand(0, ++startId)
         }
-        while (true) {
-            val stopped = shadow.nextStoppedService ?: break
-            services.remove(stopped.component?.className)?.destroy()
-        }
         services.entries.removeIf { (_, c) -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
+        // the package installer (Robolectric's installs a session once it is committed)
+        val sessions = org.robolectric.util.ReflectionHelpers.getField<Map<Int, android.content.pm.PackageInstaller.Session>>(shadowOf(app.packageManager.packageInstaller), "sessions")
+        for ((id, session) in sessions.toMap()) {
+            val committed = org.robolectric.util.ReflectionHelpers.getField<Any?>(org.robolectric.shadow.api.Shadow.extract(session), "statusReceiver") != null
+            if (committed && installed.add(id)) println("  package installer: session $id committed and installed")
+        }
         val running = services.containsKey(TunnelVpnService::class.java.name)
         if (running && DeviceTraffic.runningSince == 0L) DeviceTraffic.runningSince = SystemClock.uptimeMillis()
         if (!running && DeviceTraffic.runningSince != 0L) {
@@ -188,6 +207,9 @@ class StartApp {
                     val next = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); data = null }
                     putExtras(next, text.removePrefix("intent:").split(','))
                     scenario.onActivity { a -> InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, next) }
+                } else if (text.startsWith("pending:")) { // an outside caller hands the app a VPN start request: pending:PORT=APP,APP
+                    val (port, apps) = text.removePrefix("pending:").split('=', limit = 2).let { it[0].toInt() to it.getOrElse(1) { "" } }
+                    MainActivity.setPendingVpnRequest(port, ArrayList(apps.split(',').filter { it.isNotEmpty() }))
                 } else if (text.startsWith("type:")) {
                     val (label, value) = text.removePrefix("type:").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     val fields = compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
@@ -250,6 +272,7 @@ class StartApp {
         // the notification shade: what the app has posted
         val nm = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         for (n in shadowOf(nm).allNotifications) println("  notification: " +
-            listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(" / "))
+            listOfNotNull(n.extras.getCharSequence(Notification.EXTRA_TITLE), n.extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(" / ") +
+            n.actions.orEmpty().joinToString("") { " [${it.title}]" })
     }
 }

@@ -68,6 +68,30 @@ class VpnConnectTest {
         servers.close()
     }
 
+    /** Job 8: a select_protocol=wgtcp intent makes the connect provision a WGTCP profile and go over the WGTCP core. */
+    @Test
+    fun theWgtcpChoiceConnectsOverWgtcp() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        val servers = StandInServer.start()
+        val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        ActivityScenario.launch<MainActivity>(launcher).use { scenario ->
+            scenario.onActivity { a ->
+                androidx.test.platform.app.InstrumentationRegistry.getInstrumentation()
+                    .callActivityOnNewIntent(a, android.content.Intent(launcher).putExtra("select_protocol", "wgtcp"))
+            }
+            compose.onNodeWithContentDescription("Connect").performClick()
+            compose.onNodeWithText("Continue").performClick()
+            scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, null) } }
+            val vm = MainActivity.viewModelRef!!
+            val deadline = System.currentTimeMillis() + 30_000
+            while (vm.connectionState.value !is ConnectedState && System.currentTimeMillis() < deadline) Thread.sleep(20)
+            assertEquals(ConnectedState("WGTCP"), vm.connectionState.value)
+            assertTrue(servers.log.toString(), "api.example POST /api/v1/wgtcp/profile -> 200" in servers.log)
+            scenario.onActivity { vm.disconnect() }
+        }
+        servers.close()
+    }
+
     private fun relayThroughSocks(port: Int, deadline: Long): String {
         while (true) {
             try {
