@@ -48,19 +48,20 @@ class ConfigCodeRestoreTest {
     fun aForeignCodeIsRefusedAndAnUnknownTokenRestoresNothing() {
         val app = RuntimeEnvironment.getApplication()
         val config = File(app.filesDir, "remote-config.json")
-        config.writeText("""{"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""")
+        // newer than the servers' config, so the launch sync keeps it
+        config.writeText("""{"version":9,"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""")
         ConfigManager.applyConfig(config.readText())
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             val vm = VpnViewModel()
             run { restoreFromQrCode(vm, "x://c/v1/not a code!") }
             assertEquals("not a config code", vm.toastMessage.value)
             assertTrue(app.getSharedPreferences("redsocket", Context.MODE_PRIVATE).getBoolean("force_refresh", false))
-            assertEquals("""{"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""", config.readText())
+            assertEquals("""{"version":9,"api":{"base":"https://api.example"},"transport":{"redsocket":{"entries":["a"]}}}""", config.readText())
 
             run { restorePurchases(vm, " token-never-sold ") }
             assertEquals(app.getString(red.vpn.R.string.restore_invalid), vm.toastMessage.value)
             assertFalse(vm.isPaid.value)
-            assertEquals("api.example POST /api/v1/iap/restore -> 402", standIn.server.log.last())
+            assertEquals("api.example POST /api/v1/iap/restore -> 402", standIn.server.log.last { "/iap/" in it })
         }
     }
 
@@ -73,7 +74,7 @@ class ConfigCodeRestoreTest {
             val vm = VpnViewModel()
             run { claimAccountLink(vm, "handoff-never-made") }
             assertEquals(app.getString(red.vpn.R.string.restore_invalid), vm.toastMessage.value)
-            assertEquals("api.example POST /api/v1/auth/handoff/claim -> 404", standIn.server.log.last())
+            assertEquals("api.example POST /api/v1/auth/handoff/claim -> 404", standIn.server.log.last { "/auth/" in it })
             standIn.server.close()
             run { claimAccountLink(vm, "handoff-never-made") }
             assertEquals(app.getString(red.vpn.R.string.tabs_load_failed), vm.toastMessage.value)
