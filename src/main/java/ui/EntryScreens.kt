@@ -16,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
@@ -55,11 +56,12 @@ fun WelcomeScreen(showPremium: Boolean, showAdFree: Boolean, onDone: () -> Unit)
 @Suppress("UNCHECKED_CAST")
 private fun <T> unchecked(x: Any): T = x as T
 
-/** Sheets that open over the main screen. */
+/**
+ * Sheets that open over the main screen. The paywall (showPaywall), the pay order's QR dialog and
+ * the web pay page are HomeScreens.HomeScreen's own, so none is drawn again here.
+ */
 @Composable
 fun AppOverlays(vm: VpnViewModel) {
-    val showPaywall by vm.showPaywall.collectAsState()
-    if (showPaywall) PaywallSheet(vm, { vm.dismissPaywall() }, "main_paywall")
 }
 
 /** Dialogs that open over the app: the VPN disclosure before the system's VPN dialog. */
@@ -78,15 +80,13 @@ fun AppDialogs(vm: VpnViewModel) {
     }
 }
 
-/** The paywall sheet; [placement] names where it was opened from. */
+/** The paywall (AppScreens.PaywallScreen) opened by itself; [placement] names where from, its back arrow calls [onDismiss]. */
 @Composable
 fun PaywallSheet(vm: VpnViewModel, onDismiss: () -> Unit, placement: String) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.premium_title_default)) },
-        text = { Text(stringResource(R.string.paywall_subhead)) },
-        confirmButton = { TextButton(onDismiss) { Text(stringResource(R.string.continue_label)) } },
-    )
+    val onBack = object : app.functions.Callback {
+        override fun invoke(): Any? = onDismiss()
+    }
+    app.shop.AppScreens.PaywallScreen(vm, onBack, placement, currentComposer, 0, 0)
 }
 
 /** Shows the view model's toast message for a few seconds. */

@@ -2,9 +2,13 @@ package app.cashier;
 
 /**
  * The store a paid plan is billed through, as VpnViewModel.payRail holds it. The paywall
- * (app/shop/PaywallScreen) shows Google Play's subscription disclosure for GOOGLE_PLAY; no other
- * rail is named in the tree.
+ * (app/shop/PaywallContent3) picks its branch by the ordinal: Google Play's subscriptions, China's
+ * wallets (Alipay, WeChat Pay), then the cashier's web checkouts by card, crypto and Paymentwall.
  */
 public enum PaymentRail {
-    GOOGLE_PLAY
+    GOOGLE_PLAY,
+    CHINA,
+    CARD,
+    CRYPTO,
+    PAYMENTWALL
 }

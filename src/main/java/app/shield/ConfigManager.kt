@@ -140,6 +140,7 @@ object ConfigManager {
             p.optJSONArray("placements")?.let { paywallPlacements = strings(it) }
             p.optJSONArray("products")?.let { subProductIds = strings(it) }
         }
+        vpn.PaywallPlacements.enabled.value = paywallPlacements.toSet()
         root.optJSONObject("strings")?.let { s ->
             textOverrides = s.keys().asSequence().associateWith { name ->
                 val byLang = s.getJSONObject(name)

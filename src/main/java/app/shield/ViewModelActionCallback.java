@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks on the view model; kind picks the action. Kind 0 is BillingWrapper's
- * purchase listener (SwitchingTask kind 10 hands it each PURCHASED purchase); 5/16 set the theme and
+ * purchase listener (SwitchingTask kind 10 hands it each PURCHASED purchase); 2-4 the paywall's web checkouts; 5/16 set the theme and
  * 6/17 the language (the settings sheet's chips); 15 and 18-20 are the split-tunnelling sheet's (19 answers whether the range was added). Kind 1
  * (a rules switch in b1.r0_2) waits with its VpnViewModel member.
  */
@@ -25,6 +25,17 @@ public final class ViewModelActionCallback implements Function1<Object, Object> 
         switch (this.kind) {
             case 0:
                 this.viewModel.onPlayPurchase(value);
+                return Unit.INSTANCE;
+            // The paywall's web plan lists (PaywallContent3's crypto, Paymentwall and card rails):
+            // the chosen plan's slug goes to the cashier's web checkout of that method.
+            case 2:
+                this.viewModel.startWebPayment((String) value, "crypto");
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.startWebPayment((String) value, "paymentwall");
+                return Unit.INSTANCE;
+            case 4:
+                this.viewModel.startWebPayment((String) value, "stripe");
                 return Unit.INSTANCE;
             // The theme chips of the settings sheet (16) and of AccountScreen's appearance page (5).
             case 5:

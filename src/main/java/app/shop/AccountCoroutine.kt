@@ -9,11 +9,11 @@ import org.json.JSONObject
 import app.shield.VpnApiTask
 import network.CoroutineLauncher.runOn as withContext
 
-suspend fun loadCashierCid(context: Context, cashierCid: MutableState<String>) {
+suspend fun loadCashierCid(context: Context, cashierCid: MutableState<String?>) {
     val cid = CashierIdentity.deriveCid(context.applicationContext)
-    // The result is cast to String, so any other type throws ClassCastException.
+    // No answer (null) leaves the code unknown: the dialog keeps its placeholder and a later tap asks again.
     val result = withContext(Dispatchers.IO, VpnApiTask(cid, null, 1))
-    cashierCid.value = result as String
+    cashierCid.value = result as String?
 }
 
 suspend fun loadAccount(context: Context, signinCode: MutableState<String?>, account: MutableState<EsimMeState?>) {

@@ -63,9 +63,10 @@ class VpnViewModel : ViewModel() {
     val _toastMessage = MutableStateFlow<String?>(null)
     val toastMessage: StateFlow<String?> = _toastMessage
 
-    // Plain values that the paywall and welcome screens read
-    var paidOnly = false
-    var quotaStops = false
+    // What the paywall and welcome screens read: the config's paid_only, and whether a used-up free
+    // quota stops the tunnel (the config's free_tier_kbps gives the free tier no speed to go on at)
+    val paidOnly: Boolean get() = app.shield.ConfigManager.paidOnly
+    val quotaStops: Boolean get() = app.shield.ConfigManager.freeTierKbps <= 0
     var adsEverShown = false
 
     // Set while a connect waits for the system's VPN permission
@@ -105,7 +106,8 @@ class VpnViewModel : ViewModel() {
         when (_connectionState.value) {
             is ConnectedState, is ConnectingState, app.shield.VerifyingState -> disconnect()
             is DisconnectingState -> {}
-            else -> connect()
+            // paid-only mode: an unpaid user's connect asks Play, then the cashier (ViewModelTask.paidOnlyConnect): confirmed connects, else the paywall
+            else -> if (paidOnly && !_isPaid.value) viewModelScope.launch { app.shield.ViewModelTask.paidOnlyConnect(this@VpnViewModel) } else connect()
         }
     }
 
@@ -492,8 +494,10 @@ class VpnViewModel : ViewModel() {
         _cnPayOrder.value = null
     }
 
+    /** Closing the web pay page also ends the polling of its order (webPaymentFlow). */
     fun dismissWebPay() {
         _webPayUrl.value = null
+        webPayOrderNo = null
     }
 
     /**
@@ -525,8 +529,9 @@ class VpnViewModel : ViewModel() {
     fun maybeShowInterstitial(force: Boolean) {
     }
 
+    /** A restore the user asked for shows its outcome (ViewModelTask.restoreOutcome); otherwise a quiet sync. */
     fun restoreEntitlement(userAsked: Boolean = false) {
-        syncEntitlement()
+        if (userAsked) viewModelScope.launch { app.shield.ViewModelTask.restoreOutcome(this@VpnViewModel) } else syncEntitlement()
     }
 
     /** Loads the usage report and applies it (TunnelSuspendLambda kind 4: quota, rate limit, paywall). */
@@ -760,6 +765,11 @@ class VpnViewModel : ViewModel() {
         viewModelScope.launch { app.shield.cnPaymentFlow(slug, this@VpnViewModel, payMethod) }
     }
 
+    /** A web checkout (job 28, the paywall's card, crypto and Paymentwall lists): [payMethod] for the plan [slug]; webPaymentFlow polls it. */
+    fun startWebPayment(slug: String, payMethod: String) {
+        viewModelScope.launch { app.shield.webPaymentFlow(slug, this@VpnViewModel, payMethod) }
+    }
+
     // --- end vmjobs ---
 
     // --- sync ---
@@ -837,6 +847,32 @@ class VpnViewModel : ViewModel() {
                 _showPaywall.value = false
             }
         }
+    }
+
+    /**
+     * Premium is on offer when Play answers for the config's products, or when the cashier has web
+     * plans for this country (its /plans reply); ViewModelTask.watchPremium then loads Play's plans.
+     * The rail follows: China's wallets in mainland China (RegionResolver), else Google Play where it
+     * answers, else the cashier's card checkout.
+     */
+    suspend fun checkPremiumAvailable() {
+        val ctx = MainActivity.instance?.applicationContext ?: return
+        val play = subProductIds.isNotEmpty() && billing?.isBillingReady() == true
+        val region = app.cashier.RegionResolver.detectCountryCode(ctx, null) ?: ""
+        @Suppress("UNCHECKED_CAST")
+        val plans = if (play && region != "CN") emptyList()
+            else network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask(region, null, 4)) as List<app.cashier.Plan>
+        _payRail.value = when {
+            region == "CN" && plans.isNotEmpty() -> app.cashier.PaymentRail.CHINA
+            play -> app.cashier.PaymentRail.GOOGLE_PLAY
+            else -> app.cashier.PaymentRail.CARD
+        }
+        if (region == "CN") _cnPlans.value = plans
+        _premiumAvailable.value = play || plans.isNotEmpty()
+    }
+
+    init {
+        viewModelScope.launch { checkPremiumAvailable() }
     }
 
     // --- end billing ---
@@ -1107,20 +1143,16 @@ class VpnViewModel : ViewModel() {
 
     // --- added for callback ---
 
-    /**
-     * The payment rail the paywall offers (app/shop/PaywallContent2 hands it to PaywallScreen, which
-     * tells Google Play from the others). Nothing in the tree picks another rail: it is Google Play (PaywallContent3 kind 3 reads it as a non-null PaymentRail).
-     */
-    val payRail: StateFlow<Any?> = MutableStateFlow(app.cashier.PaymentRail.GOOGLE_PLAY)
+    /** The payment rail the paywall offers (PaywallContent3 picks its branch by it): see [checkPremiumAvailable]. */
+    @JvmField val _payRail = MutableStateFlow<Any?>(app.cashier.PaymentRail.GOOGLE_PLAY)
+    val payRail: StateFlow<Any?> = _payRail
 
-    /**
-     * The plans PaywallContent2 lists beside [webPlans] for mainland China; the tree holds no request
-     * that loads them, so the list stays empty.
-     */
-    val cnPlans: StateFlow<List<app.cashier.Plan>> = MutableStateFlow(emptyList())
+    /** The cashier's plans for mainland China (its /plans reply for CN), which the paywall's China rail lists. */
+    @JvmField val _cnPlans = MutableStateFlow<List<app.cashier.Plan>>(emptyList())
+    val cnPlans: StateFlow<List<app.cashier.Plan>> = _cnPlans
 
-    /** The free tier's speed in kbps that the paywall shows (a plain value like [paidOnly], [quotaStops]). */
-    var freeTierKbps = 0
+    /** The free tier's speed in kbps that the paywall shows: the config's free_tier_kbps. */
+    val freeTierKbps: Int get() = app.shield.ConfigManager.freeTierKbps
 
     // --- end added for callback ---
 
@@ -1137,11 +1169,8 @@ class VpnViewModel : ViewModel() {
     /** The pay methods app/shield/ViewModelTask.loadPayMethods stores; nothing in the tree loads them. */
     @JvmField val _payMethods = MutableStateFlow<app.cashier.PayMethods?>(null)
 
-    /**
-     * The Play subscription product ids whose plans ViewModelTask.prewarmPlans queries: the tree
-     * holds none, so nothing is queried (Play's answer would be empty without them).
-     */
-    val subProductIds: List<String> = emptyList()
+    /** The Play subscription product ids whose plans ViewModelTask.prewarmPlans queries: the config's paywall.products. */
+    val subProductIds: List<String> get() = app.shield.ConfigManager.subProductIds
 
     /** The app's own logcat lines (logcat -d); empty when logcat can't be run. */
     fun captureLogcat(): String = try {

@@ -116,6 +116,7 @@ class StartApp {
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
     private val installed = mutableSetOf<Int>()
+    private lateinit var playStore: standin.PlayStore
 
     private fun putExtras(intent: Intent, extras: List<String>) {
         for (kv in extras) { // key=value, or key:int=1 / key:long=1 / key:bool=true
@@ -152,6 +153,7 @@ class StartApp {
         }
         // an eUICC that takes eSIM downloads
         shadowOf(app.getSystemService(EuiccManager::class.java)!!).setIsEnabled(true)
+        playStore = standin.PlayStore.install(app) // --- pay --- the Play Store's billing service
     }
 
     /** The system, between steps: it creates and starts the services the app starts, and stops them. */
@@ -165,6 +167,7 @@ class StartApp {
         while (true) {
             val started = shadow.nextStartedService ?: break
             val name = started.component?.className ?: continue
+            if (started.component?.packageName != app.packageName) continue // another app's service (Play's, bound): its stand-in answers
             @Suppress("UNCHECKED_CAST")
             val controller = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, started).create() }
             controller.withIntent(started).startCommand(0, ++startId)
@@ -262,6 +265,7 @@ class StartApp {
             }
         }
         it.log.forEach { line -> println("stand-in served: $line") }
+        playStore.log.forEach { line -> println("play store stand-in: $line") }
         // the debug reports the app shared, opened with this run's report key
         app.cacheDir.listFiles { f -> f.name.startsWith("diag-") }?.forEach { f ->
             println("debug report ${f.name} (${f.length()} bytes sealed), opened with the run's key: " + reportKey.open(f.readBytes()).lineSequence().take(3).joinToString(" | "))
