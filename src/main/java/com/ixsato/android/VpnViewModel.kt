@@ -871,10 +871,6 @@ class VpnViewModel : ViewModel() {
         _premiumAvailable.value = play || plans.isNotEmpty()
     }
 
-    init {
-        viewModelScope.launch { checkPremiumAvailable() }
-    }
-
     // --- end billing ---
 
     // --- shopkt: members the pending shop/shield/launch files call ---
@@ -1150,6 +1146,10 @@ class VpnViewModel : ViewModel() {
     /** The cashier's plans for mainland China (its /plans reply for CN), which the paywall's China rail lists. */
     @JvmField val _cnPlans = MutableStateFlow<List<app.cashier.Plan>>(emptyList())
     val cnPlans: StateFlow<List<app.cashier.Plan>> = _cnPlans
+
+    init { // after the rail's state exists: at once under an immediate main dispatcher
+        viewModelScope.launch { checkPremiumAvailable() }
+    }
 
     /** The free tier's speed in kbps that the paywall shows: the config's free_tier_kbps. */
     val freeTierKbps: Int get() = app.shield.ConfigManager.freeTierKbps

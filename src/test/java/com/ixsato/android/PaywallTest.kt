@@ -8,10 +8,14 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.shield.ConfigManager
+import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,6 +28,18 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PaywallTest {
     @get:Rule val compose = createEmptyComposeRule()
+    @get:Rule val standIn = standin.StandInRule()
+
+    @After fun config() = ConfigManager.applyConfig("""{"paid_only":false,"free_tier_kbps":1024}""").also { ConfigManager.backend.base = "" }
+
+    private fun waitFor(what: String, done: () -> Boolean) {
+        repeat(300) {
+            if (done()) return
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(what + " " + standIn.server.log, done())
+    }
 
     /** The config's onboarding placement opens the paywall by itself, once, with Play's plans; a purchase there is cancelled and leaves the app unpaid. */
     @Test
@@ -38,13 +54,34 @@ class PaywallTest {
             assertTrue(compose.onAllNodesWithText("Yearly").fetchSemanticsNodes().isNotEmpty())
             assertTrue(prefs.getBoolean("onboarding_offer_shown", false))
             compose.onNode(hasText("Go Premium") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
-            repeat(300) {
-                if (store.log.any { it.startsWith("purchase of vpn_premium_year") }) return@repeat
-                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-                Thread.sleep(20)
-            }
-            assertTrue(store.log.toString(), store.log.any { it.startsWith("purchase of vpn_premium_year") })
+            waitFor(store.log.toString()) { store.log.any { it.startsWith("purchase of vpn_premium_year") } }
             scenario.onActivity { assertFalse(ViewModelProvider(it)[VpnViewModel::class.java].isPaid.value) }
+        }
+    }
+
+    /**
+     * Job 27: in paid-only mode an unpaid user's Connect asks the cashier and, unconfirmed, opens the
+     * paywall instead of connecting; with no free speed to fall back on, a used-up quota opens the
+     * paywall and stops the session.
+     */
+    @Test
+    fun paidOnlyConnectOpensThePaywallAndAUsedUpQuotaStops() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"},"paid_only":true,"free_tier_kbps":0}""")
+            lateinit var vm: VpnViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
+            compose.onNodeWithContentDescription("Connect").performClick()
+            waitFor("paywall") { vm.showPaywall.value }
+            assertTrue("api.example POST /api/v1/subscription/check -> 404" in standIn.server.log)
+            assertTrue(vm.connectionState.value is app.shield.Disconnected)
+            vm.dismissPaywall()
+            vm.dataTotalBase = 20_000L * 1024 * 1024 // more than the stand-in's free quota
+            vm.reportUsageTotal()
+            waitFor("quota") { vm.toastMessage.value == "You have used up your free data" && vm.showPaywall.value }
+            assertTrue(vm.quotaHardStopped())
         }
     }
 }

@@ -40,7 +40,7 @@ class ProtectModeTest {
     private val shield get() = ShieldConstants.getShieldPrefs(app)
 
     private fun launch(answered: Boolean = true, servers: Boolean = true, body: () -> Unit) {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit() // a later run: the onboarding offer was seen
         if (answered) shield.edit().putBoolean("consent_answered", true).commit()
         val standIn = if (servers) StandInServer.start() else null
         try {

@@ -66,6 +66,7 @@ import java.io.File
  *
  *   mvn -q test -Dtest=StartApp [-Dapp.uri=esimnet://c/ABC] [-Dapp.extras='live_action=paywall|n:int=3']
  *       [-Dapp.clicks='Get started|type:Email=me@example.org|Continue'] [-Dapp.qualifiers=w411dp-h891dp-xxhdpi] [-Dapp.tree=1]
+ *       [-Dapp.sim=CN] (the SIM's country)
  *
  * A step is the text of a node to click (in the topmost window that shows it), or type:LABEL=TEXT
  * to type TEXT into the field that shows LABEL (its label, placeholder or current text), or `allow`
@@ -154,6 +155,7 @@ class StartApp {
         // an eUICC that takes eSIM downloads
         shadowOf(app.getSystemService(EuiccManager::class.java)!!).setIsEnabled(true)
         playStore = standin.PlayStore.install(app) // --- pay --- the Play Store's billing service
+        prop("sim")?.let { shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)!!).setSimCountryIso(it.lowercase()) }
     }
 
     /** The system, between steps: it creates and starts the services the app starts, and stops them. */
