@@ -379,6 +379,7 @@ class MainActivity : ComponentActivity() {
                 // Runs once after the view model is assigned; the call in onResume may run before
                 // that with viewModelRef still null.
                 handleDeepLink(intent)
+                model.syncEntitlement() // --- account --- the first resume's sync
                 // --- config --- the launch sync: a newer config stored, an update offered
                 if (freshStart) model.refreshConfigInBackground(false)
             }

@@ -1,7 +1,6 @@
 package com.ixsato.android
 
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.shield.ConfigManager
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
-/** Entitlement sync (job 26): a resume registers the client with the cashier and asks for its entitlement; a free client stays unpaid. */
+/** Entitlement sync (job 26): the launch registers the client with the cashier and asks for its entitlement; a free client stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class EntitlementSyncTest {
     @get:Rule val standIn = StandInRule()
@@ -36,8 +35,6 @@ class EntitlementSyncTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
-            // the first onResume may come before the screen has made the view model; the next one syncs
-            scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             val check = "api.example POST /api/v1/subscription/check -> 200"
             repeat(300) {
                 if (vm.cashierRegistered && check in standIn.server.log) return@repeat
