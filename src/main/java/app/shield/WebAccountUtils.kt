@@ -63,7 +63,7 @@ object WebAccountUtils {
     val chinaTimeZones = setOf("Asia/Shanghai", "Asia/Urumqi", "Asia/Chongqing", "Asia/Harbin", "Asia/Kashgar", "PRC")
 
     /**
-     * Returns true when the device is NOT in a Chinese region. Based on the device
+     * Returns true when the device is in a Chinese region. Based on the device
      * timezone, with the detected country code as a fallback. Fail-safe:
      * detection errors mean NOT China.
      */
@@ -75,9 +75,7 @@ object WebAccountUtils {
             kotlin.runCatching {
                 RegionResolver.detectCountryCode(ctx.applicationContext, null)
             }.getOrDefault("").equals("CN", ignoreCase = true)
-        // The result is inverted, so true here means "not China". webAccountRoute relies on this
-        // and shows its content only on true.
-        return !isChina
+        return isChina
     }
 
     @OptIn(ExperimentalMaterial3Api::class)
@@ -252,7 +250,7 @@ object WebAccountUtils {
         val ctx = LocalContext.current
         // Not keyed, so the region is decided once per entry into composition. Timezone changes
         // while shown are not rechecked.
-        val openable = remember { isChinaRegion(ctx) } // false in CN → nothing
+        val openable = remember { !isChinaRegion(ctx) } // false in CN → nothing
         if (!openable) return
 
         val scope = rememberCoroutineScope()

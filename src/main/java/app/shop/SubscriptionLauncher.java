@@ -34,14 +34,14 @@ public final class SubscriptionLauncher implements oj.a_2 {
         bk.x_2 coroutineScope = this.scope;
         switch (i) {
             case 0:
-                // When this returns true, the worker with tag 1 runs instead of the store page.
-                // Kind 1 always runs the worker, with tag 2.
+                // In China the worker with tag 1 (the web account page) runs instead of the store
+                // page. Kind 1 always runs the worker, with tag 2.
                 if (WebAccountUtils.isChinaRegion(context)) {
                     bk.a0_2.u(coroutineScope, null, new StartupWorker(context, null, 1), 3);
                     return unit;
                 }
                 // Opens the store's subscription management page
-                HomeScreenKt.openUrl(context, "https://play.google.com/store/account/subscriptions?package=APP_PACKAGE_NAME");
+                HomeScreenKt.openUrl(context, "https://play.google.com/store/account/subscriptions?package=" + context.getPackageName());
                 return unit;
             default:
                 bk.a0_2.u(coroutineScope, null, new StartupWorker(context, null, 2), 3);
