@@ -1149,6 +1149,22 @@ public abstract class HomeScreens {
             }
             composer2.end(false);
             // --- end vpnui ---
+            // --- account --- The web account page, open while showWebAccount is set (ViewModelActions 1);
+            // its back arrow clears it (ViewModelActions 23).
+            if ((Boolean) ComposerUtils.collectAsState(viewModel.getShowWebAccount(), composer2).getValue()) {
+                composer2.startReplace(-529132400);
+                boolean changedAccount = composer2.changedInstance(viewModel);
+                Object rememberedAccount = composer2.rememberedValue();
+                if (changedAccount || rememberedAccount == empty) {
+                    rememberedAccount = new app.shield.ViewModelActions(viewModel, 23);
+                    composer2.updateRememberedValue(rememberedAccount);
+                }
+                app.shield.WebAccountPageKt.WebAccountPage(viewModel, (kotlin.jvm.functions.Function0) rememberedAccount, (androidx.compose.runtime.Composer) (Object) composer2, 0);
+            } else {
+                composer2.startReplace(776776506);
+            }
+            composer2.end(false);
+            // --- end account ---
             if ((Boolean) showPaywall.getValue()) {
                 composer2.startReplace(-529131109);
                 boolean changed21 = composer2.changedInstance(viewModel);

@@ -2,7 +2,19 @@ package com.ixsato.android
 
 import android.os.Looper
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.cashier.CashierIdentity
 import app.shop.AccountCodeAction
 import app.shield.ConfigManager
 import app.shield.VpnApiTask
@@ -28,6 +40,7 @@ import standin.StandInRule
 @RunWith(RobolectricTestRunner::class)
 class AccountCodeClaimTest {
     @get:Rule val standIn = StandInRule()
+    @get:Rule val compose = createEmptyComposeRule()
 
     @After fun stop() { ConfigManager.backend.base = "" }
 
@@ -58,5 +71,60 @@ class AccountCodeClaimTest {
             assertEquals(false, dialogState.value)
             assertEquals("api.example POST /api/v1/account/delete -> 200", standIn.server.log.last { "/account/" in it })
         }
+    }
+
+    private fun launch(block: (ActivityScenario<MainActivity>) -> Unit) {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("shield", 0).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
+        ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
+            compose.onNode(hasText("Account") and isSelectable()).performClick()
+            block(it)
+        }
+    }
+
+    private fun click(text: String) = compose.onAllNodesWithText(text).onLast().performSemanticsAction(SemanticsActions.OnClick)
+    private fun waitFor(text: String) = compose.waitUntil(20_000) { compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The account page (job 32): Restore code shows this device's account code; delete asks twice, then deletes. */
+    @Test
+    fun theAccountPageShowsTheCodeAndDeletesTheAccount() = launch {
+        click("Restore code")
+        val cid = CashierIdentity.deriveCid(RuntimeEnvironment.getApplication())
+        waitFor(runBlocking { CoroutineLauncher.runOn(Dispatchers.IO, VpnApiTask(cid, null, 1)) } as String)
+        click("OK")
+        click("Delete account")
+        click("Continue")
+        click("Delete account")
+        compose.waitUntil(20_000) { "api.example POST /api/v1/account/delete -> 200" in standIn.server.log }
+    }
+
+    /** Manage subscription (job 29): a paid device's row opens Play's subscriptions page for this app. */
+    @Test
+    fun manageSubscriptionOpensPlaysPageForThisApp() = launch { scenario ->
+        compose.waitUntil(20_000) { "api.example POST /api/v1/subscription/check -> 200" in standIn.server.log } // the launch sync has answered: free
+        compose.waitForIdle()
+        scenario.onActivity { ViewModelProvider(it)[VpnViewModel::class.java].setPaid(true) } // paid by test code only
+        waitFor("Manage subscription")
+        click("Manage subscription")
+        val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("https://play.google.com/store/account/subscriptions?package=red.vpn", opened.dataString)
+    }
+
+    /** Web account (job 31): the sign-in row opens the account card; a wrong code is refused, the mailed one signs in. */
+    @Test
+    fun theAccountCardSignsInWithTheMailedCode() = launch {
+        click("Sign in to keep your plan on every device")
+        compose.onNode(hasSetTextAction() and hasText("E-mail")).performTextReplacement("me@example.org")
+        click("Send code")
+        waitFor("Code sent to me@example.org")
+        compose.onNode(hasSetTextAction()).performTextReplacement("000000")
+        click("Sign in")
+        waitFor("That code is not right.")
+        compose.onNode(hasSetTextAction()).performTextReplacement(standIn.server.cashier.outbox.last().substringAfter(": "))
+        click("Sign in")
+        waitFor("Signed in as me@example.org")
+        assertEquals("me@example.org", RuntimeEnvironment.getApplication().getSharedPreferences("rostam_prefs", 0).getString("web_account_email", null))
     }
 }

@@ -262,6 +262,7 @@ class StartApp {
             }
         }
         it.log.forEach { line -> println("stand-in served: $line") }
+        it.cashier.outbox.forEach { mail -> println("stand-in mailed: $mail") } // --- account ---
         // the debug reports the app shared, opened with this run's report key
         app.cacheDir.listFiles { f -> f.name.startsWith("diag-") }?.forEach { f ->
             println("debug report ${f.name} (${f.length()} bytes sealed), opened with the run's key: " + reportKey.open(f.readBytes()).lineSequence().take(3).joinToString(" | "))
