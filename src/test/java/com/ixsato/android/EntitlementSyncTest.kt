@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
-/** Entitlement sync (job 26): the launch registers the client with the cashier and asks for its entitlement; a free client stays unpaid. */
+/** Entitlement sync (job 26): the launch registers the client with the cashier (with Play's install referrer, job 45) and asks for its entitlement; a free client stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class EntitlementSyncTest {
     @get:Rule val standIn = StandInRule()
@@ -32,6 +32,7 @@ class EntitlementSyncTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).commit()
         ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
+        standin.PlayInstallReferrer.install(app, "utm_source=news&utm_campaign=spring") // job 45: Play gives an install referrer
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
@@ -42,7 +43,8 @@ class EntitlementSyncTest {
                 Thread.sleep(20)
             }
             assertTrue(standIn.server.log.toString(), vm.cashierRegistered)
-            assertTrue(standIn.server.cashier.registered.containsKey(vm.cid()))
+            assertEquals("utm_source=news&utm_campaign=spring", standIn.server.cashier.registered[vm.cid()]!!.optString("referrer"))
+            assertTrue(app.getSharedPreferences("install_referrer", 0).getBoolean("sent", false))
             assertTrue(check in standIn.server.log)
             assertEquals("free", vm.subscription.value?.tier)
             assertFalse(vm.isPaid.value)

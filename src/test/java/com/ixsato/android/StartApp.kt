@@ -66,6 +66,7 @@ import java.io.File
  *
  *   mvn -q test -Dtest=StartApp [-Dapp.uri=esimnet://c/ABC] [-Dapp.extras='live_action=paywall|n:int=3']
  *       [-Dapp.clicks='Get started|type:Email=me@example.org|Continue'] [-Dapp.qualifiers=w411dp-h891dp-xxhdpi] [-Dapp.tree=1]
+ *       [-Dapp.referrer='utm_source=news&utm_campaign=spring'] (the install referrer Play's service gives)
  *
  * A step is the text of a node to click (in the topmost window that shows it), or type:LABEL=TEXT
  * to type TEXT into the field that shows LABEL (its label, placeholder or current text), or `allow`
@@ -152,6 +153,8 @@ class StartApp {
         }
         // an eUICC that takes eSIM downloads
         shadowOf(app.getSystemService(EuiccManager::class.java)!!).setIsEnabled(true)
+        // the Play Store's install referrer service: the referrer given by -Dapp.referrer, else none
+        standin.PlayInstallReferrer.install(app, prop("referrer"))
     }
 
     /** The system, between steps: it creates and starts the services the app starts, and stops them. */
@@ -164,7 +167,7 @@ class StartApp {
         }
         while (true) {
             val started = shadow.nextStartedService ?: break
-            val name = started.component?.className ?: continue
+            val name = started.component?.takeIf { it.packageName == app.packageName }?.className ?: continue // another app's (Play's) service is its own
             @Suppress("UNCHECKED_CAST")
             val controller = services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, started).create() }
             controller.withIntent(started).startCommand(0, ++startId)
@@ -263,6 +266,7 @@ class StartApp {
         }
         it.log.forEach { line -> println("stand-in served: $line") }
         it.cashier.outbox.forEach { mail -> println("stand-in mailed: $mail") } // --- account ---
+        it.cashier.registered.forEach { (cid, body) -> println("stand-in registered: $cid $body") }
         // the debug reports the app shared, opened with this run's report key
         app.cacheDir.listFiles { f -> f.name.startsWith("diag-") }?.forEach { f ->
             println("debug report ${f.name} (${f.length()} bytes sealed), opened with the run's key: " + reportKey.open(f.readBytes()).lineSequence().take(3).joinToString(" | "))
