@@ -1,7 +1,6 @@
 package com.ixsato.android
 
 import android.os.Looper
-import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.shield.ConfigManager
@@ -21,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
 
-/** Entitlement sync (job 26): a resume registers the client with the cashier and asks for its entitlement; a free client stays unpaid. */
+/** Entitlement sync (job 26): the launch registers the client with the cashier (with Play's install referrer, job 45) and asks for its entitlement; a free client stays unpaid. */
 @RunWith(RobolectricTestRunner::class)
 class EntitlementSyncTest {
     @get:Rule val standIn = StandInRule()
@@ -33,11 +32,10 @@ class EntitlementSyncTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).commit()
         ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
+        standin.PlayInstallReferrer.install(app, "utm_source=news&utm_campaign=spring") // job 45: Play gives an install referrer
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
-            // the first onResume may come before the screen has made the view model; the next one syncs
-            scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             val check = "api.example POST /api/v1/subscription/check -> 200"
             repeat(300) {
                 if (vm.cashierRegistered && check in standIn.server.log) return@repeat
@@ -45,7 +43,8 @@ class EntitlementSyncTest {
                 Thread.sleep(20)
             }
             assertTrue(standIn.server.log.toString(), vm.cashierRegistered)
-            assertTrue(standIn.server.cashier.registered.containsKey(vm.cid()))
+            assertEquals("utm_source=news&utm_campaign=spring", standIn.server.cashier.registered[vm.cid()]!!.optString("referrer"))
+            assertTrue(app.getSharedPreferences("install_referrer", 0).getBoolean("sent", false))
             assertTrue(check in standIn.server.log)
             assertEquals("free", vm.subscription.value?.tier)
             assertFalse(vm.isPaid.value)

@@ -67,6 +67,7 @@ import java.io.File
  *   mvn -q test -Dtest=StartApp [-Dapp.uri=esimnet://c/ABC] [-Dapp.extras='live_action=paywall|n:int=3']
  *       [-Dapp.clicks='Get started|type:Email=me@example.org|Continue'] [-Dapp.qualifiers=w411dp-h891dp-xxhdpi] [-Dapp.tree=1]
  *       [-Dapp.sim=CN] (the SIM's country)
+ *       [-Dapp.referrer='utm_source=news&utm_campaign=spring'] (the install referrer Play's service gives)
  *
  * A step is the text of a node to click (in the topmost window that shows it), or type:LABEL=TEXT
  * to type TEXT into the field that shows LABEL (its label, placeholder or current text), or `allow`
@@ -156,6 +157,8 @@ class StartApp {
         shadowOf(app.getSystemService(EuiccManager::class.java)!!).setIsEnabled(true)
         playStore = standin.PlayStore.install(app) // --- pay --- the Play Store's billing service
         prop("sim")?.let { shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)!!).setSimCountryIso(it.lowercase()) }
+        // the Play Store's install referrer service: the referrer given by -Dapp.referrer, else none
+        standin.PlayInstallReferrer.install(app, prop("referrer"))
     }
 
     /** The system, between steps: it creates and starts the services the app starts, and stops them. */
@@ -268,6 +271,8 @@ class StartApp {
         }
         it.log.forEach { line -> println("stand-in served: $line") }
         playStore.log.forEach { line -> println("play store stand-in: $line") }
+        it.cashier.outbox.forEach { mail -> println("stand-in mailed: $mail") } // --- account ---
+        it.cashier.registered.forEach { (cid, body) -> println("stand-in registered: $cid $body") }
         // the debug reports the app shared, opened with this run's report key
         app.cacheDir.listFiles { f -> f.name.startsWith("diag-") }?.forEach { f ->
             println("debug report ${f.name} (${f.length()} bytes sealed), opened with the run's key: " + reportKey.open(f.readBytes()).lineSequence().take(3).joinToString(" | "))
