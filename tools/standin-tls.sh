@@ -13,7 +13,8 @@ KEYTOOL=keytool
 #   backend.example         eSIM backend (https://backend.example/v1/esims)
 #   api.service.example     Shield API (ShieldConstants.baseUrl)
 #   ip-geo.service.example  health probe (HealthConfig.DEFAULT.probeUrl)
-HOSTS=(api.example backend.example api.service.example ip-geo.service.example)
+#   shop.example            the shop's sign-in pages (ProviderSignInAction), opened in the browser
+HOSTS=(api.example backend.example api.service.example ip-geo.service.example shop.example)
 PASS=changeit
 D=target/standin
 # Kept while the host list is unchanged, so a stand-in already running keeps matching the trust store.

@@ -15,13 +15,19 @@ import standin.StandInServer.Request;
  * code calls: the device's eSIMs (GET /esims?device_id=[&usage=1]: regions.RegionLoader, app.shop's
  * fetchEsims) and the catalogue the shop's GETs read (app/shop/Api.kt): /destinations,
  * /destinations/<id>, /collections[/<id>], /search?q=, /plans/<slug>, /recommend?dest=&days=&usage=,
- * /esims/<iccid>/topups and /me. All of it comes from data.json's "shop" and "esims" (the stand-in
- * takes no payment, so no order adds an eSIM).
+ * /esims/<iccid>/topups and /me (the shop account of the session cookie, else the sign-in providers
+ * offered). All of it comes from data.json's "shop" and "esims" (the stand-in takes no payment, so no
+ * order adds an eSIM): an eSIM with a claim_code belongs to no device until a device claims that code
+ * (ShopApi); its expiry is active_days after it was first served active.
  */
 public final class BackendApi implements StandInServer.Api {
     private final Map<String, List<JSONObject>> esims = new LinkedHashMap<>();
     private final Map<String, JSONObject> destinations = new LinkedHashMap<>(), plans = new LinkedHashMap<>(), collections = new LinkedHashMap<>();
     private final JSONObject usageMbPerDay;
+    /** Unclaimed eSIMs by claim code; shop sessions (cookie esim_session) -> account {email, device_id}. */
+    final Map<String, List<JSONObject>> unclaimed = new LinkedHashMap<>();
+    final Map<String, JSONObject> sessions = new LinkedHashMap<>();
+    final JSONArray providers;
 
     /** The catalogue's plan of [slug], or null (ShopApi prices orders from it). */
     JSONObject plan(String slug) {
@@ -31,13 +37,23 @@ public final class BackendApi implements StandInServer.Api {
     BackendApi(JSONArray records, JSONObject shop) throws Exception {
         for (int i = 0; i < records.length(); i++) {
             JSONObject e = new JSONObject(records.getJSONObject(i).toString());
-            String device = (String) e.remove("device_id");
-            esims.computeIfAbsent(device, d -> new ArrayList<>()).add(e);
+            String code = (String) e.remove("claim_code");
+            if (code != null) unclaimed.computeIfAbsent(code, c -> new ArrayList<>()).add(e);
+            else esims.computeIfAbsent((String) e.remove("device_id"), d -> new ArrayList<>()).add(e);
         }
         index(shop.getJSONArray("destinations"), "id", destinations);
         index(shop.getJSONArray("plans"), "slug", plans);
         index(shop.getJSONArray("collections"), "id", collections);
         usageMbPerDay = shop.getJSONObject("usage_mb_per_day");
+        providers = shop.getJSONArray("signin_providers");
+    }
+
+    /** The account of the request's shop session cookie, or null. */
+    JSONObject account(Request r) {
+        String cookie = r.headers.getFirst("Cookie");
+        if (cookie == null) return null;
+        for (String c : cookie.split(";\\s*")) if (c.startsWith("esim_session=")) return sessions.get(c.substring("esim_session=".length()));
+        return null;
     }
 
     private static void index(JSONArray a, String key, Map<String, JSONObject> into) throws Exception {
@@ -89,7 +105,12 @@ public final class BackendApi implements StandInServer.Api {
                 }
                 return Reply.error(404, "unknown_esim");
             }
-            case "me/1": return Reply.ok(new JSONObject().put("signed_in", false)); // no shop session reaches this host
+            case "me/1": {
+                JSONObject account = account(r), me = new JSONObject().put("signed_in", account != null);
+                if (account != null) me.put("email", account.getString("email"));
+                for (int i = 0; i < providers.length(); i++) me.put(providers.getString(i), true);
+                return Reply.ok(me);
+            }
             default: break;
         }
         return Reply.error(404, "not_found");
@@ -102,6 +123,14 @@ public final class BackendApi implements StandInServer.Api {
             JSONObject o = new JSONObject(e.toString());
             long total = o.optLong("total_mb"), used = o.optLong("used_mb");
             o.remove("used_mb");
+            if (o.has("active_days")) {
+                if (!e.has("activated_at")) e.put("activated_at", System.currentTimeMillis() - o.getLong("active_days") * 86_400_000L);
+                java.text.SimpleDateFormat iso = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", Locale.US);
+                iso.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
+                o.put("expired_at", iso.format(new java.util.Date(e.getLong("activated_at") + o.getLong("days") * 86_400_000L)));
+                o.remove("active_days");
+                o.remove("activated_at");
+            }
             if (usage) o.put("remaining_mb", Math.max(0, total - used));
             else o.remove("total_mb");
             out.put(o);

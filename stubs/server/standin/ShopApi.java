@@ -15,8 +15,11 @@ import standin.StandInServer.Request;
  * which app/shop/Api.kt and HomeScreenKt.requestJson call). Serves what the compiled
  * code calls: POST /events (the analytics batch {"events":[{name, device_id, ...}]}), POST
  * /account/code {device_id} (a code to move the device's eSIMs), POST /account/claim {code,
- * device_id} (moves them here: {"moved": n}) and DELETE /me (needs a shop session, which only
- * requests to shop.example carry). Orders (HomeScreenKt.createOrder / createOnchainOrder,
+ * device_id} (moves them, or the unclaimed eSIMs of an order's claim code, here: {"moved": n}) and
+ * DELETE /me (ends the account of the shop session cookie). The provider sign-in page
+ * (https://shop.example/auth/<provider>/login?device_id=, opened in the browser) stands in for the
+ * provider: it signs the device in and sends the browser back to the app with the session
+ * (https://mobile-shop.example/me#session=...). Orders (HomeScreenKt.createOrder / createOnchainOrder,
  * OrderPoller): POST /orders {plan_slug, device_id, topup_of?, email?} is priced from the
  * catalogue's plan and kept; it carries no Stripe client secret or key, as nothing can pay here,
  * so it stays "pending" for GET /orders/<id>; POST /orders/<id>/onchain is refused
@@ -39,7 +42,13 @@ public final class ShopApi implements StandInServer.Api {
     @Override
     public synchronized Reply handle(Request r) throws Exception {
         String endpoint = r.method + " " + r.path;
-        if (endpoint.equals("DELETE /v1/me")) return Reply.error(401, "not_signed_in");
+        if (r.host.equals("shop.example")) return signIn(r);
+        if (endpoint.equals("DELETE /v1/me")) {
+            JSONObject account = backend.account(r);
+            if (account == null) return Reply.error(401, "not_signed_in");
+            backend.sessions.values().removeIf(a -> a.optString("email").equals(account.optString("email")));
+            return Reply.ok(new JSONObject().put("deleted", true));
+        }
         if (r.method.equals("GET") && r.path.startsWith("/v1/orders/")) {
             JSONObject order = orders.get(r.path.substring("/v1/orders/".length()));
             return order == null ? Reply.error(404, "order_not_found") : Reply.ok(order);
@@ -63,6 +72,11 @@ public final class ShopApi implements StandInServer.Api {
             }
             case "/v1/account/claim": {
                 String from = codes.remove(in.optString("code")), to = in.optString("device_id");
+                List<JSONObject> bought = from == null && !to.isEmpty() ? backend.unclaimed.remove(in.optString("code")) : null;
+                if (bought != null) {
+                    backend.esimsOf(to).addAll(bought);
+                    return Reply.ok(new JSONObject().put("moved", bought.size()));
+                }
                 if (from == null || to.isEmpty()) return Reply.error(404, "invalid_code");
                 int moved = 0;
                 if (!from.equals(to)) {
@@ -75,6 +89,19 @@ public final class ShopApi implements StandInServer.Api {
             }
             default: return Reply.error(404, "not_found");
         }
+    }
+
+    /** GET /auth/<provider>/login?device_id=: a session for the device's account, handed back to the app. */
+    private Reply signIn(Request r) {
+        String[] p = r.path.split("/");
+        String device = r.query.getOrDefault("device_id", "");
+        if (!r.method.equals("GET") || p.length != 4 || !p[1].equals("auth") || !p[3].equals("login")) return Reply.error(404, "not_found");
+        if (!backend.providers.toString().contains("\"" + p[2] + "\"")) return Reply.error(404, "unknown_provider");
+        if (device.isEmpty()) return Reply.error(400, "missing_device_id");
+        String account = Long.toString(Math.abs((long) device.hashCode()), 36);
+        String session = account + "|" + (System.currentTimeMillis() + 30L * 86_400_000L) + "|" + Long.toString(random.nextLong() >>> 1, 36);
+        backend.sessions.put(session, new JSONObject(Map.of("email", p[2] + "-" + account + "@users.shop.example", "device_id", device)));
+        return new Reply(302, "", "", Map.of("Location", "https://mobile-shop.example/me#session=" + session));
     }
 
     private Reply createOrder(JSONObject in) throws Exception {

@@ -129,6 +129,7 @@ public final class StandInServer implements AutoCloseable {
         routes.put("api.example/api/v1/", cashier);
         routes.put("api.example/config/", config);
         routes.put("api.example/v1/", shop);
+        routes.put("shop.example/auth/", shop);
         routes.put("backend.example/v1/", backend);
         routes.put("ip-geo.service.example/", probe);
         routes.put("api.service.example/redshield/v1/", shield);

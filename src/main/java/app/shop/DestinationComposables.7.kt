@@ -111,34 +111,8 @@ fun StoreTab(state: PassCatalog?, selectedRegion: Int, onRegionSelected: (Int) -
     NumberPicker(region, {}, { plan -> onBuy(plan.slug, region.id) })
 }
 
-/**
- * The my-passes tab: a spinner while [passes] load, the load-failed text when [error] is set, else
- * each pass's title and data left. Written from its caller: the body is not in the tree.
- */
-@Composable
-fun MyPassesTab(accountId: String, passes: List<Esim>?, error: String?) {
-    val colors = MaterialTheme.colorScheme
-    when {
-        error != null -> Text(stringResource(R.string.tabs_load_failed), color = colors.onSurfaceVariant)
-        passes == null -> TabsLoading()
-        passes.isEmpty() -> Text(stringResource(R.string.tabs_no_passes), color = colors.onSurface)
-        else -> LazyColumn(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            items(passes) { pass ->
-                Column {
-                    Text(pass.title, color = colors.onSurface, fontSize = 16.sp)
-                    val total = pass.totalMb
-                    val remaining = pass.remainingMb
-                    if (total != null && remaining != null && total > 0L) {
-                        ProgressBar((remaining.toFloat() / total).coerceIn(0f, 1f), 6.dp)
-                    }
-                }
-            }
-        }
-    }
-}
-
 // Types and functions only the facade's dead code calls (nothing in the tree calls TabsScreen,
-// InstallPromptScreen, DestinationsScreen, showUsage/showUsageCard, showTopUp or TabCard: only their
+// InstallPromptScreen, DestinationsScreen or showUsage/showUsageCard: only their
 // own restart lambdas, ServerRowLambda and app.shop.ScaffoldContent, which nothing makes). Not in the
 // tree: they throw where called.
 
@@ -148,11 +122,6 @@ private fun notInTree(name: String): Nothing = throw UnsupportedOperationExcepti
 suspend fun PassDest.loadUsage(period: Int, category: String): String? = notInTree("PassDest.loadUsage")
 
 suspend fun PassDest.loadDetails(): String? = notInTree("PassDest.loadDetails")
-
-/** showTopUp's tab row (dead: nothing calls showTopUp). */
-@Composable
-fun TabRow(colors: ColorScheme, onSelect: (String) -> Unit, selected: MutableState<Boolean?>, busy: MutableState<Boolean>): Unit =
-    notInTree("TabRow")
 
 suspend fun fetchPasses(context: Context, accountId: String, launcher: ManagedActivityResultLauncher<String, Boolean>, onLoadError: (Throwable) -> Unit): List<Esim>? =
     notInTree("fetchPasses")
@@ -169,12 +138,6 @@ suspend fun prepareInstall(accountId: String, card: Esim): Unit = notInTree("pre
 
 fun startInstall(accountId: String, card: Esim): Unit = notInTree("startInstall")
 
-@Composable
-fun CardDetailsSheet(card: Esim, onDismiss: () -> Unit, onAction: (String) -> Unit): Unit = notInTree("CardDetailsSheet")
-
-@Composable
-fun rememberInstallStatus(successRes: Int, failureRes: Int, onDone: () -> Unit): BusyState = notInTree("rememberInstallStatus")
-
 val Esim.price: String get() = notInTree("Esim.price")
 
 val Esim.durationLabel: String get() = notInTree("Esim.durationLabel")
@@ -184,12 +147,6 @@ fun HandoffActionButton(label: String, loading: Boolean, enabled: Boolean, onCli
     notInTree("HandoffActionButton")
 
 suspend fun loadDestinations(): List<PassDest>? = notInTree("loadDestinations")
-
-@Composable
-fun TabPackageList(card: Esim, selectedLabel: String, packages: List<Any?>?, onToggle: (Any?) -> Unit): Unit =
-    notInTree("TabPackageList")
-
-fun Esim.hasProfile(): Boolean = notInTree("Esim.hasProfile")
 
 /** ShieldLaunchAction's link row (dead: only its three-argument constructor makes that variant, and nothing calls it). */
 fun showLinkRow(url: String, context: Context, composer: Composer, changed: Int): Unit = notInTree("showLinkRow")

@@ -14,13 +14,14 @@ public abstract class SessionStore {
    public static final ek.z0_2 sessionFlow;
    public static volatile boolean initialized;
    public static volatile Context appContext;
+   private static final java.util.Set<String> SHOP_HOSTS = java.util.Set.of("shop.example", "api.example", "backend.example");
 
    public static void addSessionCookie(HttpURLConnection connection) {
       String session = (String) SessionStore.sessionFlow.getValue();
       if (session != null) {
-         // The cookie is added only for https requests to exactly the host shop.example, and only
-         // while a session is held.
-         if (pj.l.a(connection.getURL().getProtocol(), "https") && pj.l.a(connection.getURL().getHost(), "shop.example")) {
+         // The cookie is added only for https requests to the shop's hosts (its site shop.example and
+         // the API hosts its calls go to), and only while a session is held.
+         if (pj.l.a(connection.getURL().getProtocol(), "https") && SHOP_HOSTS.contains(connection.getURL().getHost())) {
             connection.setRequestProperty("Cookie", "esim_session=" + session);
          }
       }

@@ -17,10 +17,11 @@ class DeviceClaimTest {
 
     @Test
     fun aClaimedCodeMovesTheOldDevicesEsims() = runBlocking {
+        assertEquals(MovedEvent(2), claimDevice("trip-2eu", "demo-device")) // an order's claim code
         val code = requestDeviceCode("demo-device")!!
-        assertEquals(MovedEvent(1), claimDevice(code.lowercase(), "new-device"))
+        assertEquals(MovedEvent(2), claimDevice(code.lowercase(), "new-device"))
         assertEquals(NotFound, claimDevice(code, "new-device")) // a code moves once
-        assertEquals(1, RegionLoader.load("new-device")!!.size)
+        assertEquals(2, RegionLoader.load("new-device")!!.size)
         assertEquals(0, RegionLoader.load("demo-device")!!.size)
     }
 

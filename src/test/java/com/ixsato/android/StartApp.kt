@@ -74,7 +74,8 @@ import java.io.File
  * those extras (as -Dapp.extras, joined by ',') to the running activity (onNewIntent), or
  * switch:TEXT to click the (first) switch beside a text that contains TEXT (a switch shows no text
  * of its own), or pending:PORT=APP,APP to hand the app a VPN start request as an outside caller would
- * (MainActivity.setPendingVpnRequest).
+ * (MainActivity.setPendingVpnRequest), or `browser` to open the page the app last started in the
+ * browser (the stand-in serves it) and follow its redirect back into the app as a link.
  *
  * Where a job needs the device or the system and Robolectric has no part of it, this plays that
  * part through Robolectric's shadows (see device() and system()); no app code is changed.
@@ -83,8 +84,18 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // real Skia drawing; LEGACY gives blank PNGs
-@Config(shadows = [StartApp.DeviceTraffic::class, StartApp.SystemVpnBuilder::class])
+@Config(shadows = [StartApp.DeviceTraffic::class, StartApp.SystemVpnBuilder::class, StartApp.EuiccDevice::class])
 class StartApp {
+    /** The device's eUICC (Robolectric's has no download): a profile download is taken and reported done (result 0) to its callback. */
+    @Implements(EuiccManager::class)
+    class EuiccDevice : org.robolectric.shadows.ShadowEuiccManager() {
+        @Implementation
+        fun downloadSubscription(subscription: android.telephony.euicc.DownloadableSubscription, switchAfterDownload: Boolean, callbackIntent: android.app.PendingIntent) {
+            println("  eUICC: profile ${subscription.encodedActivationCode} downloaded" + if (switchAfterDownload) " and switched to" else "")
+            callbackIntent.send(RuntimeEnvironment.getApplication(), 0, null)
+        }
+    }
+
     /** The system's check of a VpnService.Builder's app names (Robolectric's has no package manager service): installed or not. */
     @Implements(android.net.VpnService.Builder::class)
     class SystemVpnBuilder {
@@ -116,6 +127,7 @@ class StartApp {
     private val services = mutableMapOf<String, ServiceController<out Service>>()
     private var startId = 0
     private val installed = mutableSetOf<Int>()
+    private var lastStarted: Intent? = null // the last activity the app started (a page for the `browser` step)
 
     private fun putExtras(intent: Intent, extras: List<String>) {
         for (kv in extras) { // key=value, or key:int=1 / key:long=1 / key:bool=true
@@ -150,6 +162,10 @@ class StartApp {
                 activityInfo = ActivityInfo().apply { packageName = pkg; name = "$pkg.Main"; applicationInfo = appInfo }
             })
         }
+        // the browser also serves Custom Tabs
+        pm.addResolveInfoForIntent(Intent("android.support.customtabs.action.CustomTabsService"), ResolveInfo().apply {
+            serviceInfo = android.content.pm.ServiceInfo().apply { packageName = "org.example.browser"; name = "org.example.browser.Tabs" }
+        })
         // an eUICC that takes eSIM downloads
         shadowOf(app.getSystemService(EuiccManager::class.java)!!).setIsEnabled(true)
     }
@@ -224,6 +240,15 @@ class StartApp {
                 } else if (text.startsWith("pending:")) { // an outside caller hands the app a VPN start request: pending:PORT=APP,APP
                     val (port, apps) = text.removePrefix("pending:").split('=', limit = 2).let { it[0].toInt() to it.getOrElse(1) { "" } }
                     MainActivity.setPendingVpnRequest(port, ArrayList(apps.split(',').filter { it.isNotEmpty() }))
+                } else if (text == "browser") { // the browser opens the last started page; a redirect to an app link comes back as an intent
+                    val page = java.net.URL(checkNotNull(lastStarted?.data) { "no page was started" }.toString()).openConnection() as java.net.HttpURLConnection
+                    page.instanceFollowRedirects = false
+                    val back = page.getHeaderField("Location")
+                    println("  browser: GET ${page.url} -> ${page.responseCode}" + (back?.let { " -> $it" } ?: ""))
+                    if (back != null) scenario.onActivity { a ->
+                        val link = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); action = Intent.ACTION_VIEW; data = Uri.parse(back) }
+                        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, link)
+                    }
                 } else if (text.startsWith("type:")) {
                     val (label, value) = text.removePrefix("type:").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
                     val fields = compose.onAllNodes(hasSetTextAction() and (hasText(label, substring = true) or hasContentDescription(label)))
@@ -304,6 +329,7 @@ class StartApp {
         roots.forEachIndexed { i, root -> if (roots.size > 1) println("  window ${i + 1}/${roots.size}:"); walk(root) }
         if (prop("tree") != null) println(compose.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
         shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let {
+            lastStarted = it
             println("  startActivity (not followed under Robolectric): ${it.toUri(0)}")
             @Suppress("DEPRECATION") // a share sheet: what it shares
             (it.getParcelableExtra(Intent.EXTRA_INTENT) as? Intent)?.let { sent -> println("    shares: ${sent.toUri(0)} ${sent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)}") }
