@@ -9,11 +9,13 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
+import app.cashier.PaymentRail
 import app.shield.ConfigManager
 import org.junit.After
 import org.junit.Assert.assertFalse
@@ -47,15 +49,18 @@ class PaywallTest {
         val app = RuntimeEnvironment.getApplication()
         val store = standin.PlayStore.install(app)
         val prefs = app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE)
-        prefs.edit().putBoolean("entry_done", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            lateinit var vm: VpnViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
+            waitFor("premium on offer") { vm.premiumAvailable.value }
+            compose.onNodeWithText("Get started").performClick() // the first run's welcome
             compose.waitUntil(10_000) { compose.onAllNodesWithText("Monthly").fetchSemanticsNodes().isNotEmpty() }
             assertTrue(compose.onAllNodesWithText("Yearly").fetchSemanticsNodes().isNotEmpty())
             assertTrue(prefs.getBoolean("onboarding_offer_shown", false))
             compose.onNode(hasText("Go Premium") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitFor(store.log.toString()) { store.log.any { it.startsWith("purchase of vpn_premium_year") } }
-            scenario.onActivity { assertFalse(ViewModelProvider(it)[VpnViewModel::class.java].isPaid.value) }
+            assertFalse(vm.isPaid.value)
         }
     }
 
@@ -82,6 +87,27 @@ class PaywallTest {
             vm.reportUsageTotal()
             waitFor("quota") { vm.toastMessage.value == "You have used up your free data" && vm.showPaywall.value }
             assertTrue(vm.quotaHardStopped())
+        }
+    }
+
+    /** Job 28: in mainland China the paywall lists the cashier's CN plans; Alipay makes a pay order whose QR shows, polled and never paid. */
+    @Test
+    fun alipayMakesAPayOrderWhoseQrShowsAndStaysUnpaid() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)!!).setSimCountryIso("cn")
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            lateinit var vm: VpnViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
+            waitFor("China's rail") { vm.payRail.value == PaymentRail.CHINA }
+            compose.runOnIdle { vm.openPaywallAndLoad() }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("1 month", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Alipay").performSemanticsAction(SemanticsActions.OnClick)
+            waitFor("a status poll") { standIn.server.log.any { it.startsWith("api.example GET /api/v1/pay/status") } }
+            assertTrue("api.example POST /api/v1/pay/create -> 200" in standIn.server.log)
+            compose.onNodeWithContentDescription("Payment QR").assertExists()
+            assertTrue(vm.cnPayOrder.value != null && !vm.isPaid.value)
         }
     }
 }
