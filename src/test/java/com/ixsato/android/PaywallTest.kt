@@ -43,7 +43,7 @@ class PaywallTest {
         assertTrue(what + " " + standIn.server.log, done())
     }
 
-    /** The config's onboarding placement opens the paywall by itself, once, with Play's plans; a purchase there is cancelled and leaves the app unpaid. */
+    /** The config's onboarding placement opens the paywall by itself, once, with Play's plans; a purchase there is cancelled and a restore finds nothing: the app stays unpaid. */
     @Test
     fun theOnboardingPaywallListsPlayPlansAndAPurchaseLeavesTheAppUnpaid() {
         val app = RuntimeEnvironment.getApplication()
@@ -61,6 +61,10 @@ class PaywallTest {
             compose.onNode(hasText("Go Premium") and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
             waitFor(store.log.toString()) { store.log.any { it.startsWith("purchase of vpn_premium_year") } }
             assertFalse(vm.isPaid.value)
+            // job 25: the paywall's Restore asks the cashier, which knows no entitlement: it says so, still unpaid
+            compose.onNodeWithText("Restore").performSemanticsAction(SemanticsActions.OnClick)
+            waitFor("restore's answer") { vm.toastMessage.value == "Could not load. Try again." }
+            assertTrue(standIn.server.log.any { it.startsWith("api.example POST /api/v1/subscription/check") } && !vm.isPaid.value)
         }
     }
 
