@@ -132,10 +132,7 @@ object ConfigManager {
         root.optJSONObject("categories")?.let { c -> categories = c.keys().asSequence().associateWith { c.getInt(it) } }
         paidOnly = root.optBoolean("paid_only", paidOnly)
         freeTierKbps = root.optInt("free_tier_kbps", freeTierKbps)
-        root.optJSONObject("ads")?.let { a ->
-            ads = AdsConfig(a.optBoolean("enabled"), a.optString("default_mode", "off"), AdSource(a.optBoolean("admob")),
-                AdSource(a.optBoolean("own_adtech")), emptyMap<String, Any>())
-        }
+        root.optJSONObject("ads")?.let { ads = vpn.AdsConfigCache.parse(it) }
         root.optJSONObject("paywall")?.let { p ->
             p.optJSONArray("placements")?.let { paywallPlacements = strings(it) }
             p.optJSONArray("products")?.let { subProductIds = strings(it) }

@@ -160,6 +160,13 @@ class VpnViewModel : ViewModel() {
     init {
         // The settings the last remote config stored (API bases ...) apply from the start.
         MainActivity.instance?.applicationContext?.let { app.shield.ConfigManager.applyConfig(app.shield.RemoteConfig.loadConfig(it)) }
+        // --- account --- its ads block is in force and saved for the next launch's early read (MainActivity)
+        MainActivity.instance?.applicationContext?.let { ctx ->
+            runCatching { org.json.JSONObject(app.shield.RemoteConfig.loadConfig(ctx)).optJSONObject("ads") }.getOrNull()?.let {
+                vpn.AdsConfigCache.write(ctx, it)
+                vpn.AdsGate.update(app.shield.ConfigManager.ads)
+            }
+        }
     }
 
     private var connectJob: Job? = null
@@ -519,8 +526,8 @@ class VpnViewModel : ViewModel() {
     fun confirmLink() {
     }
 
-    /** No ad SDK is in the tree; AdsConfig's default is DISABLED. */
-    fun adtechAllowedForCurrentRegion(): Boolean = false
+    /** Whether the own-adtech source may serve in the ad policy's region: as [admobAllowedForCurrentRegion] for that source. */
+    fun adtechAllowedForCurrentRegion(): Boolean = vpn.AdsGate.config.let { it.enabled && it.ownAdtech.isEnabledFor(adPolicyRegion()) }
 
     fun maybeShowInterstitial(force: Boolean) {
     }

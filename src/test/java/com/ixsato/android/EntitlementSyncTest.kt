@@ -1,6 +1,7 @@
 package com.ixsato.android
 
 import android.os.Looper
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.shield.ConfigManager
@@ -36,9 +37,11 @@ class EntitlementSyncTest {
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
+            // the first composition syncs; a resume syncs again while the client is unregistered
+            scenario.moveToState(Lifecycle.State.STARTED).moveToState(Lifecycle.State.RESUMED)
             val check = "api.example POST /api/v1/subscription/check -> 200"
-            repeat(300) {
-                if (vm.cashierRegistered && check in standIn.server.log) return@repeat
+            val end = System.currentTimeMillis() + 30_000
+            while (!(vm.cashierRegistered && check in standIn.server.log) && System.currentTimeMillis() < end) {
                 shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
                 Thread.sleep(20)
             }

@@ -84,4 +84,18 @@ class LaunchJobsTest {
             assertEquals(setOf("org.example.a"), vm.allowedApps.value)
         }
     }
+
+    /** Ads (job 30): the config's ads block is in force and saved for the next launch's early read. */
+    @Test
+    fun theConfigsAdsBlockIsInForceAndSavedForTheNextLaunch() {
+        java.io.File(app.filesDir, "remote-config.json").writeText("""{"version":1,"ads":{"enabled":true,"default_mode":"sponsor","admob":true,"own_adtech":false}}""")
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use { scenario ->
+            scenario.onActivity {
+                val vm = ViewModelProvider(it)[VpnViewModel::class.java]
+                assertTrue(vm.admobAllowedForCurrentRegion())
+                assertFalse(vm.adtechAllowedForCurrentRegion())
+            }
+        }
+        assertEquals("sponsor", vpn.AdsConfigCache.read(app).modeFor(null))
+    }
 }
