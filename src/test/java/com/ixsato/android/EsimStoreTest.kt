@@ -1,18 +1,29 @@
 package com.ixsato.android
 
 import android.content.Context
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.telephony.euicc.EuiccManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowToast
 import standin.StandInRule
 
 /** The eSIM tab's store (CatalogScreen's StoreTab) loads the shop's catalogue and shows its regions. */
@@ -30,6 +41,39 @@ class EsimStoreTest {
             compose.onNode(hasText("eSIM") and isSelectable()).performClick()
             compose.waitUntil(10_000) { compose.onAllNodes(hasText("Europe")).fetchSemanticsNodes().isNotEmpty() }
             assertTrue(standIn.server.log.toList().contains("backend.example GET /v1/destinations -> 200"))
+        }
+    }
+
+    /**
+     * My eSIMs, install and top-up (jobs 38-40): a claim link puts the order's eSIMs under My passes;
+     * Install downloads the ready one's profile through the eUICC, whose result the receiver reports;
+     * the active one's reload opens its top-ups from the shop.
+     */
+    @Test
+    @Config(shadows = [StartApp.EuiccDevice::class])
+    fun aClaimedOrdersPassesShowInstallAndTopUp() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        shadowOf(app.getSystemService(EuiccManager::class.java)).setIsEnabled(true)
+        val cm = app.getSystemService(ConnectivityManager::class.java)!! // online: the top-ups load only then
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+        val link = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setAction(Intent.ACTION_VIEW).setData(Uri.parse("esimnet://c/TRIP-2EU"))
+        ActivityScenario.launch<MainActivity>(link).use {
+            compose.onNode(hasText("eSIM") and isSelectable()).performClick()
+            compose.onNodeWithText("My passes").performClick()
+            compose.waitUntil(10_000) { compose.onAllNodes(hasText("Japan 2 GB")).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Install").performScrollTo().performClick()
+            compose.waitUntil(5_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("eSIM installed", ShadowToast.getTextOfLatestToast())
+            compose.onNodeWithText("Keep this eSIM").performScrollTo().performClick()
+            compose.waitUntil(10_000) { // the top-up page, in place of the list, with the shop's top-ups
+                listOf("Top up", "10 GB · 30 days · $22").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
+            }
+            assertTrue(standIn.server.log.toList().containsAll(listOf("api.example POST /v1/account/claim -> 200", "backend.example GET /v1/esims/8900000000000000012/topups -> 200")))
         }
     }
 }

@@ -248,6 +248,7 @@ class StartApp {
                     if (back != null) scenario.onActivity { a ->
                         val link = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); action = Intent.ACTION_VIEW; data = Uri.parse(back) }
                         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, link)
+                        a.intent = intent // as the scenario started it, which it finds its activity by
                     }
                 } else if (text.startsWith("type:")) {
                     val (label, value) = text.removePrefix("type:").split('=', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
