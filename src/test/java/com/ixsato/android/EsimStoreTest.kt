@@ -47,7 +47,7 @@ class EsimStoreTest {
     /**
      * My eSIMs, install and top-up (jobs 38-40): a claim link puts the order's eSIMs under My passes;
      * Install downloads the ready one's profile through the eUICC, whose result the receiver reports;
-     * the active one's reload opens its top-ups from the shop.
+     * the active one's reload link opens its top-ups from the shop.
      */
     @Test
     @Config(shadows = [StartApp.EuiccDevice::class])
@@ -69,7 +69,7 @@ class EsimStoreTest {
             compose.onNodeWithText("Install").performScrollTo().performClick()
             compose.waitUntil(5_000) { shadowOf(android.os.Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
             assertEquals("eSIM installed", ShadowToast.getTextOfLatestToast())
-            compose.onNodeWithText("Keep this eSIM").performScrollTo().performClick()
+            it.onActivity { a -> a.handleDeepLink(Intent().putExtra("esim_open", true).putExtra("esim_iccid", "8900000000000000012").putExtra("esim_reload", true)) }
             compose.waitUntil(10_000) { // the top-up page, in place of the list, with the shop's top-ups
                 listOf("Top up", "10 GB · 30 days · $22").all { compose.onAllNodes(hasText(it)).fetchSemanticsNodes().isNotEmpty() }
             }

@@ -75,7 +75,8 @@ import java.io.File
  * switch:TEXT to click the (first) switch beside a text that contains TEXT (a switch shows no text
  * of its own), or pending:PORT=APP,APP to hand the app a VPN start request as an outside caller would
  * (MainActivity.setPendingVpnRequest), or `browser` to open the page the app last started in the
- * browser (the stand-in serves it) and follow its redirect back into the app as a link.
+ * browser (the stand-in serves it) and follow its redirect back into the app as a link, or link:URI
+ * to open a link (ACTION_VIEW) in the running app.
  *
  * Where a job needs the device or the system and Robolectric has no part of it, this plays that
  * part through Robolectric's shadows (see device() and system()); no app code is changed.
@@ -240,11 +241,12 @@ class StartApp {
                 } else if (text.startsWith("pending:")) { // an outside caller hands the app a VPN start request: pending:PORT=APP,APP
                     val (port, apps) = text.removePrefix("pending:").split('=', limit = 2).let { it[0].toInt() to it.getOrElse(1) { "" } }
                     MainActivity.setPendingVpnRequest(port, ArrayList(apps.split(',').filter { it.isNotEmpty() }))
-                } else if (text == "browser") { // the browser opens the last started page; a redirect to an app link comes back as an intent
-                    val page = java.net.URL(checkNotNull(lastStarted?.data) { "no page was started" }.toString()).openConnection() as java.net.HttpURLConnection
-                    page.instanceFollowRedirects = false
-                    val back = page.getHeaderField("Location")
-                    println("  browser: GET ${page.url} -> ${page.responseCode}" + (back?.let { " -> $it" } ?: ""))
+                } else if (text == "browser" || text.startsWith("link:")) { // a link opened on the device (link:URI), or the browser's return
+                    val back = if (text != "browser") text.removePrefix("link:") else { // the browser opens the last started page; a redirect comes back as a link
+                        val page = java.net.URL(checkNotNull(lastStarted?.data) { "no page was started" }.toString()).openConnection() as java.net.HttpURLConnection
+                        page.instanceFollowRedirects = false
+                        page.getHeaderField("Location").also { println("  browser: GET ${page.url} -> ${page.responseCode}" + (it?.let { l -> " -> $l" } ?: "")) }
+                    }
                     if (back != null) scenario.onActivity { a ->
                         val link = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); action = Intent.ACTION_VIEW; data = Uri.parse(back) }
                         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, link)
