@@ -20,7 +20,9 @@ import standin.StandInServer.Request;
  * OrderPoller): POST /orders {plan_slug, device_id, topup_of?, email?} is priced from the
  * catalogue's plan and kept; it carries no Stripe client secret or key, as nothing can pay here,
  * so it stays "pending" for GET /orders/<id>; POST /orders/<id>/onchain is refused
- * (no chain is watched).
+ * (no chain is watched). GET /discounts/check?code=&plan_slug= prices the plan with data.json's
+ * "discounts" (code -> percent off); the catalogue's GETs (/destinations/<id>, /recommend ...) are
+ * the backend's, which this host serves from the same data.
  */
 public final class ShopApi implements StandInServer.Api {
     private final BackendApi backend;
@@ -32,8 +34,12 @@ public final class ShopApi implements StandInServer.Api {
     /** Events received per device, by name: device_id -> name -> count. */
     public final Map<String, Map<String, Integer>> events = new LinkedHashMap<>();
 
-    ShopApi(BackendApi backend) {
+    /** Discount codes: code -> percent off. */
+    private final JSONObject discounts;
+
+    ShopApi(BackendApi backend, JSONObject discounts) {
         this.backend = backend;
+        this.discounts = discounts;
     }
 
     @Override
@@ -44,6 +50,8 @@ public final class ShopApi implements StandInServer.Api {
             JSONObject order = orders.get(r.path.substring("/v1/orders/".length()));
             return order == null ? Reply.error(404, "order_not_found") : Reply.ok(order);
         }
+        if (endpoint.equals("GET /v1/discounts/check")) return discount(r.query.getOrDefault("code", ""), r.query.getOrDefault("plan_slug", ""));
+        if (r.method.equals("GET")) return backend.handle(r);
         if (!r.method.equals("POST")) return Reply.error(404, "not_found");
         JSONObject in = r.json();
         if (in == null) return Reply.error(400, "bad_json");
@@ -89,6 +97,14 @@ public final class ShopApi implements StandInServer.Api {
         if (!in.optString("topup_of").isEmpty()) order.put("topup_of", in.getString("topup_of"));
         orders.put(id, order);
         return Reply.ok(order);
+    }
+
+    private Reply discount(String code, String slug) throws Exception {
+        JSONObject plan = backend.plan(slug);
+        if (plan == null) return Reply.error(404, "plan_not_found");
+        if (!discounts.has(code)) return Reply.ok(new JSONObject().put("ok", false).put("reason", "unknown_code").put("code", code));
+        long price = plan.getLong("price_cents"), off = price * discounts.getInt(code) / 100;
+        return Reply.ok(new JSONObject().put("ok", true).put("code", code).put("discount_cents", off).put("total_cents", price - off));
     }
 
     private Reply events(JSONObject in) throws Exception {

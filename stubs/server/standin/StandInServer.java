@@ -119,7 +119,7 @@ public final class StandInServer implements AutoCloseable {
     private StandInServer(int port) throws Exception {
         JSONObject data = new JSONObject(Files.readString(DATA));
         backend = new BackendApi(data.getJSONArray("esims"), data.getJSONObject("shop"));
-        shop = new ShopApi(backend);
+        shop = new ShopApi(backend, data.getJSONObject("shop").getJSONObject("discounts"));
         cashier = new CashierApi(data.getJSONObject("cashier"));
         probe = new HealthProbe(data.getJSONObject("geo"));
         shield = new ShieldApi(data.getJSONObject("shield"));

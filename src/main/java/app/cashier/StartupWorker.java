@@ -9,9 +9,10 @@ import kotlin.coroutines.Continuation;
  * A merged coroutine class the shop launches with a context (kind last). Written from its callers: the
  * bodies are not in the tree. Kind 1 (app/shop/SubscriptionLauncher kind 0, the manage-subscription action,
  * where WebAccountUtils.isChinaRegion holds instead of the store page) opens the web account page the way
- * WebAccountUtils.webAccountRoute's button does: openWebAccount with the cashier id. Kinds 2
- * (SubscriptionLauncher kind 1) and 4, 5 (ShopComponents.showCountryChooser's start effects) are made by
- * nothing in the tree: they throw.
+ * WebAccountUtils.webAccountRoute's button does: openWebAccount with the cashier id. Kinds 4 and 5 are
+ * ShopComponents.showCountryChooser's start effects: the catalogue (EsimRepository.refreshInfo) and the
+ * collections (StoreScreens.kt's loadShopCollections). Kind 2 (SubscriptionLauncher kind 1) is made by
+ * nothing in the tree: it throws.
  */
 public final class StartupWorker implements oj.d_2 {
     public final Context context;
@@ -24,6 +25,12 @@ public final class StartupWorker implements oj.d_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
+        if (this.kind == 4) {
+            return app.shop.EsimRepository.INSTANCE.refreshInfo(false, (Continuation) continuation);
+        }
+        if (this.kind == 5) {
+            return app.shop.StoreScreensKt.loadShopCollections(this.context, (Continuation) continuation);
+        }
         if (this.kind != 1) {
             throw new UnsupportedOperationException("not in the tree");
         }

@@ -2475,7 +2475,7 @@ public abstract class AppScreens {
     // SearchResultsContent, HeroLazyListContent, SecurityListContent's list kind, ShopScreenContent): nothing in the
     // tree makes those lists or their kinds (the passes screen the eSIM tab draws is DestinationComposables.CatalogScreen):
     // types only, not in the tree.
-    public static final ComposableContent PAD_CONTENT = null;
+    public static final ComposableContent PAD_CONTENT = lambda103;
     public static final ComposableContent LOADING_CONTENT = null;
     public static final ComposableContent TRAILING_CONTENT = null;
     // ShopListBuilder2's and SecurityListContent's items are this file's own singletons, matched by
@@ -2493,8 +2493,8 @@ public abstract class AppScreens {
     public static final ComposableContent filterPlaceholder = null;
     public static final ComposableContent globeItem = null;
     public static final ComposableContent bottomItem = null;
-    public static final ComposableContent skeletonContent = null;
-    public static final ComposableContent bottomPadContent = null;
-    public static final ComposableContent headerItem = null;
+    public static final ComposableContent skeletonContent = lambda102;
+    public static final ComposableContent bottomPadContent = lambda112;
+    public static final ComposableContent headerItem = lambda103;
     public static final ComposableContent iconLambda = null;
 }

@@ -19,6 +19,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -28,6 +29,8 @@ import app.functions.Func0
 import app.lambdas.ComposableContent
 import app.ui3.ComposeContext
 import java.io.IOException
+import app.payments.sheet.DeferredCall
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import red.vpn.R
 
@@ -81,34 +84,40 @@ object CatalogRepository {
         fetchEsims(accountId)?.let { Result.success(it) } ?: Result.failure(IOException("passes not loaded"))
 
     /**
-     * The checkout order (id and page URL) for a plan. The tree holds no request that opens a
-     * checkout page for a plan, so no order is made (a null order changes nothing on the screen).
+     * The web checkout of plan [planId]: the order is created (POST /orders), then the checkout page
+     * (DeferredCall kind 1: checkout.example with the plan and device) opens in a Custom Tab, or in the
+     * browser where no Custom Tab opens. A failed order gives null (nothing changes on the screen).
      */
-    suspend fun startCheckout(context: Context, accountId: String, planId: String): CheckoutOrder? = null
+    suspend fun startCheckout(context: Context, accountId: String, planId: String): CheckoutOrder? {
+        val plan = getPlan(planId) ?: return null
+        val none = mutableStateOf<String?>(null)
+        val order = createOrder(context, plan, accountId, null, null, mutableStateOf(null), none, none) ?: return null
+        val pageUrl = mutableStateOf<String?>(null)
+        val opened = mutableStateOf<Any?>(null)
+        coroutineScope {
+            @Suppress("UNCHECKED_CAST")
+            DeferredCall(true, this as Any as bk.x_2, accountId, context, null, mutableStateOf(emptySet<String>()) as Any as l1.a1_2,
+                opened as Any as l1.a1_2, pageUrl as Any as l1.a1_2).g(planId, null)
+        }
+        val url = pageUrl.value
+        if (url != null) openUrl(context, url)
+        return CheckoutOrder(order.orderId, url ?: "")
+    }
 }
 
 /** A checkout order: its id and the page to pay it on (CatalogScreen reads both). */
 class CheckoutOrder(@JvmField val id: String, @JvmField val url: String)
 
 /**
- * The store tab of the passes screen: the catalogue's regions as tabs, the selected region's plans
- * below; buying a plan hands its slug and the region's id to [onBuy]. Shown, it loads the catalogue
- * (EsimRepository.refreshInfo: nothing else in the tree calls it but PollLoop kind 1 and
- * ToggleContinuation, which nothing makes). Written from its caller: the body is not in the tree.
+ * The store tab of the passes screen: the shop's screens over their back stack (StoreStack), the
+ * destination picker first; a plan's web checkout hands its slug and the topped-up iccid to [onBuy].
+ * Shown, it loads the catalogue (EsimRepository.refreshInfo), which the passes screen's offline
+ * notice and [state] follow; the region arguments are the passes screen's and stay unused here.
  */
 @Composable
 fun StoreTab(state: PassCatalog?, selectedRegion: Int, onRegionSelected: (Int) -> Unit, onBuy: (String, String) -> Unit) {
     LaunchedEffect(Unit) { EsimRepository.refreshInfo(false) }
-    if (state == null) {
-        TabsLoading()
-        return
-    }
-    @Suppress("UNCHECKED_CAST")
-    val regions = state.regions as List<PassDest>
-    TabRow(regions.mapIndexed { index, region -> index to region.name }, selectedRegion, onRegionSelected)
-    Spacer(Modifier.height(10.dp))
-    val region = regions.getOrNull(selectedRegion) ?: return
-    NumberPicker(region, {}, { plan -> onBuy(plan.slug, region.id) })
+    StoreStack(onBuy)
 }
 
 /**
@@ -183,7 +192,10 @@ val Esim.durationLabel: String get() = notInTree("Esim.durationLabel")
 fun HandoffActionButton(label: String, loading: Boolean, enabled: Boolean, onClick: () -> Unit, modifier: Modifier): Unit =
     notInTree("HandoffActionButton")
 
-suspend fun loadDestinations(): List<PassDest>? = notInTree("loadDestinations")
+/** Every destination of the catalogue, countries then regions (DestinationsScreen). */
+@Suppress("UNCHECKED_CAST")
+suspend fun loadDestinations(): List<PassDest>? =
+    getDestinations()?.let { (it.countries as List<PassDest>) + (it.regions as List<PassDest>) }
 
 @Composable
 fun TabPackageList(card: Esim, selectedLabel: String, packages: List<Any?>?, onToggle: (Any?) -> Unit): Unit =

@@ -102,6 +102,6 @@ object EsimRepository {
     val ordersLoadingFlow = ordersLoading.asStateFlow()
 
     // ---- d2
-    /** Type only: only ShopComponents.showCountryChooser collects it, which nothing in the tree calls but its restart lambda; nothing sets it. */
-    @JvmField val errorState = MutableStateFlow<String?>(null)
+    /** The shop's collections, as ShopComponents.showCountryChooser shows them (its start effect, StartupWorker kind 5, loads them). */
+    @JvmField val errorState = MutableStateFlow<List<PassGroup>>(emptyList())
 }

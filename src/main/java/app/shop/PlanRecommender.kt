@@ -8,7 +8,7 @@ import app.shop.ApiSuccess as SuccessResult
 import app.shop.UrlBuilder as AppConfig
 
 /** Loads the plan recommendation for the chosen region, duration and usage. */
-private class PlanRecommender(
+internal class PlanRecommender(
   private val plans: List<Protocol>,
   private val context: Context,
   private val region: String,

@@ -214,7 +214,7 @@ public final class ShopBodyLambda implements Function3 {
                 }
                 return unit;
             case 1:
-                LazyBounds lazyBounds = (LazyBounds) obj;
+                j0.b_2 lazyBounds = (j0.b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyBounds, "$this$item");

@@ -811,7 +811,7 @@ public abstract class ShopComponents {
             }
             l1.a1_2 loadState = (l1.a1_2) loadCached;
             Object counterCached = impl.L();
-            // reloadCounter is handed to PlansLoadTask and DestinationListContent. Its value is
+            // reloadCounter is handed to PlansLoadTask and HeroLazyListContent. Its value is
             // the load key, so raising it gives the load block a new key.
             l1.i1_2 reloadCounter = (l1.i1_2) (counterCached == empty ? SharedHelpers.createAndAttach(0, impl)
                     : counterCached);
@@ -1031,7 +1031,7 @@ public abstract class ShopComponents {
             l1.q_2.G(locals2, impl, setLocals);
             a7.c_2.y(hash2, impl, setHash, impl, setHashIfNeeded);
             l1.q_2.G(materialized2, impl, setModifier);
-            // Mirrors the constructor arguments of DestinationListContent. (dirty2 & 0x1c00) ==
+            // Mirrors the constructor arguments of HeroLazyListContent. (dirty2 & 0x1c00) ==
             // 2048 is canBuy's check, and idBits == 32 is id's. Keep this list in step with the
             // captured values, or the list keeps the earlier object.
             boolean listChanged = idBits == 32 | (impl.h(destination) | impl.h(plans) | (dirty2 & 0x1c00) == 2048
@@ -1045,7 +1045,7 @@ public abstract class ShopComponents {
                         break listCache;
                     }
                 }
-                DestinationListContent content = new DestinationListContent(canBuy, dataPlans, numberPlans, destination,
+                HeroLazyListContent content = new HeroLazyListContent(canBuy, dataPlans, numberPlans, destination,
                         plans, destinationState, loadState, reloadCounter, selectedPlan, selectedPlanState, days,
                         dayIndexState, context, id, filterState, quoteState);
                 impl.h0(content);
@@ -1471,7 +1471,7 @@ public abstract class ShopComponents {
             if (found != null) {
                 // Locale.ROOT keeps the upper-casing independent of the device language; a Turkish
                 // locale, for example, would turn "i" into a dotted capital. countryCode is also
-                // compared against ChoiceMapper's inputs, so its exact form matters.
+                // compared against SearchResultsContent's inputs, so its exact form matters.
                 countryCode = found.toUpperCase(Locale.ROOT);
                 pj.l.d(countryCode, "toUpperCase(...)");
             } else {
@@ -1490,7 +1490,7 @@ public abstract class ShopComponents {
             b2.q_2 modifierCompanion = b2.t.Companion;
             h0.i0_2 fillMax = h0.j2_2.c;
             modifierCompanion.getClass();
-            // ChoiceMapper captures seventeen values. (dirty & 0x70) == 32 is canBuy and (dirty &
+            // SearchResultsContent captures seventeen values. (dirty & 0x70) == 32 is canBuy and (dirty &
             // 0xe) == 4 is backStack. searchResults and searchingState have no term because they
             // are created only once above. A new captured value needs a term here, or the earlier
             // mapper is kept.
@@ -1506,7 +1506,7 @@ public abstract class ShopComponents {
                         break contentCache;
                     }
                 }
-                ChoiceMapper mapper = new ChoiceMapper(countries, (List) regions, countryCode, localCountry, queryState,
+                SearchResultsContent mapper = new SearchResultsContent(countries, (List) regions, countryCode, localCountry, queryState,
                         searchResults, searchingState, canBuy, backStack, catalogState, coroutineScope, loadingState,
                         errorState, globalRegions, categoryState, regionState, localRegions);
                 impl.h0(mapper);
@@ -1679,14 +1679,14 @@ public abstract class ShopComponents {
                 impl.h0(onBack);
             }
             HomeScreenKt.screenTitleBar(title, (oj.a_2) onBack, null, impl, 0, 4);
-            // NumberListContent captures canBuy, colorScheme, sortedPlans, context and backStack.
+            // SecurityListContent captures canBuy, colorScheme, sortedPlans, context and backStack.
             // destinationState, loadState and reloadCounter have no term because they are created
             // once above.
             boolean contentChanged = (dirty & 0x70) == 32 | (impl.f(colorScheme) | impl.h(sortedPlans))
                     | impl.h(context) | navBits == 4;
             Object content = impl.L();
             if (contentChanged || content == empty) {
-                NumberListContent listContent = new NumberListContent(canBuy, colorScheme, sortedPlans, context,
+                SecurityListContent listContent = new SecurityListContent(canBuy, colorScheme, sortedPlans, context,
                         destinationState, loadState, reloadCounter, backStack);
                 impl.h0(listContent);
                 content = listContent;

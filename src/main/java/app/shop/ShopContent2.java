@@ -39,7 +39,7 @@ public final class ShopContent2 implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                LazyBounds item = (LazyBounds) obj;
+                j0.b_2 item = (j0.b_2) obj;
                 Composer composer = (Composer) obj2;
                 int u = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -83,7 +83,7 @@ public final class ShopContent5 implements Function3 {
                 MutableState selectedMethod = (MutableState) first;
                 MutableState busy = (MutableState) second;
                 MutableState relatedState = (MutableState) third;
-                LazyBounds itemScope = (LazyBounds) receiver;
+                j0.b_2 itemScope = (j0.b_2) receiver;
                 Composer composer = (Composer) composerObj;
                 int changedFlags = (Integer) changedObj;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

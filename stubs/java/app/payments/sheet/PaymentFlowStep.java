@@ -6,13 +6,20 @@ package app.payments.sheet;
  * foundation copy's responder request), which nothing in the tree makes either.
  */
 public final class PaymentFlowStep implements oj.d_2 {
+    /** The flag loader's image id (showFlag's shape); null for the other shapes. */
+    private final Object imageId;
+
     public PaymentFlowStep(Object activity, Object viewState, Object sheetState, Object continuation, int kind) {
         throw new UnsupportedOperationException("not in the tree");
     }
 
+    /** The flag loader: the image FlagImageCache holds for the id (no image is fetched; the flag's box shows without one). */
     @Override
+    @SuppressWarnings("unchecked")
     public Object g(Object scope, Object continuation) {
-        throw new UnsupportedOperationException("not in the tree");
+        if (imageId == null) throw new UnsupportedOperationException("not in the tree");
+        ((androidx.compose.runtime.MutableState<Object>) scope).setValue(app.shop.FlagImageCache.images.get(imageId));
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- d2
@@ -21,7 +28,7 @@ public final class PaymentFlowStep implements oj.d_2 {
      * the tree calls showFlag but its restart lambda (ActionContent).
      */
     public PaymentFlowStep(Object imageId, Object continuation) {
-        throw new UnsupportedOperationException("not in the tree");
+        this.imageId = imageId;
     }
 
     /** Under this name app/nav/TaggedLambda kind 3 (a newer-Stripe web flow; nothing in the tree makes that kind) makes (target, continuation, viewModel). */

@@ -209,7 +209,8 @@ class StartApp {
                 if (text == "allow") { // answer the activity started for a result (the system's VPN consent): RESULT_OK
                     scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, null) } }
                 } else if (text.startsWith("wait:")) { // wait (at most 30 s) until a node shows that text
-                    compose.waitUntil(30_000) { system(app); compose.onAllNodes(hasText(text.removePrefix("wait:"))).fetchSemanticsNodes().isNotEmpty() }
+                    compose.waitUntil(30_000) { system(app); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) // the app's delays run meanwhile
+                        compose.onAllNodes(hasText(text.removePrefix("wait:"))).fetchSemanticsNodes().isNotEmpty() }
                 } else if (text.startsWith("intent:")) { // the system delivers a further intent to the running activity
                     val next = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); data = null }
                     putExtras(next, text.removePrefix("intent:").split(','))
