@@ -77,6 +77,7 @@ class LaunchJobsTest {
     fun theSavedAppListIsLoadedAtStart() {
         app.getSharedPreferences("rostam_settings", Context.MODE_PRIVATE).edit()
             .putString("allowed_apps_json", """["org.example.a"]""").commit()
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "org.example.a" }) // installed: not pruned
         ActivityScenario.launch<MainActivity>(launcherIntent()).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
