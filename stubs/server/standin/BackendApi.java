@@ -16,7 +16,7 @@ import standin.StandInServer.Request;
  * fetchEsims) and the catalogue the shop's GETs read (app/shop/Api.kt): /destinations,
  * /destinations/<id>, /collections[/<id>], /search?q=, /plans/<slug>, /recommend?dest=&days=&usage=,
  * /esims/<iccid>/topups and /me (the shop account of the session cookie, else the sign-in providers
- * offered). All of it comes from data.json's "shop" and "esims" (the stand-in takes no payment, so no
+ * offered); with a session, a device's eSIMs include those of the account's other devices. All of it comes from data.json's "shop" and "esims" (the stand-in takes no payment, so no
  * order adds an eSIM): an eSIM with a claim_code belongs to no device until a device claims that code
  * (ShopApi); its expiry is active_days after it was first served active.
  */
@@ -70,7 +70,7 @@ public final class BackendApi implements StandInServer.Api {
         if (!r.method.equals("GET")) return Reply.error(405, "method_not_allowed");
         String[] p = r.path.substring("/v1/".length()).split("/");
         switch (p[0] + "/" + p.length) {
-            case "esims/1": return esims(r.query.getOrDefault("device_id", ""), "1".equals(r.query.get("usage")));
+            case "esims/1": return esims(r.query.getOrDefault("device_id", ""), "1".equals(r.query.get("usage")), account(r));
             case "destinations/1": {
                 JSONObject out = new JSONObject().put("popular", new JSONArray()).put("regions", new JSONArray()).put("countries", new JSONArray());
                 for (JSONObject d : destinations.values()) {
@@ -116,10 +116,13 @@ public final class BackendApi implements StandInServer.Api {
         return Reply.error(404, "not_found");
     }
 
-    private Reply esims(String device, boolean usage) throws Exception {
+    /** The device's eSIMs, and with a shop session those of every device signed in to that account. */
+    private Reply esims(String device, boolean usage, JSONObject account) throws Exception {
         if (device.isEmpty()) return Reply.error(400, "missing_device_id");
+        java.util.Set<String> devices = new java.util.LinkedHashSet<>(List.of(device));
+        for (JSONObject a : sessions.values()) if (account != null && a.getString("email").equals(account.getString("email"))) devices.add(a.getString("device_id"));
         JSONArray out = new JSONArray();
-        for (JSONObject e : esimsOf(device)) {
+        for (String d : devices) for (JSONObject e : esimsOf(d)) {
             JSONObject o = new JSONObject(e.toString());
             long total = o.optLong("total_mb"), used = o.optLong("used_mb");
             o.remove("used_mb");

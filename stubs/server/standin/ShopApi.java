@@ -91,16 +91,16 @@ public final class ShopApi implements StandInServer.Api {
         }
     }
 
-    /** GET /auth/<provider>/login?device_id=: a session for the device's account, handed back to the app. */
+    /** GET /auth/<provider>/login?device_id=: a session of the provider's account for the device, handed back to the app. */
     private Reply signIn(Request r) {
         String[] p = r.path.split("/");
         String device = r.query.getOrDefault("device_id", "");
         if (!r.method.equals("GET") || p.length != 4 || !p[1].equals("auth") || !p[3].equals("login")) return Reply.error(404, "not_found");
         if (!backend.providers.toString().contains("\"" + p[2] + "\"")) return Reply.error(404, "unknown_provider");
         if (device.isEmpty()) return Reply.error(400, "missing_device_id");
-        String account = Long.toString(Math.abs((long) device.hashCode()), 36);
-        String session = account + "|" + (System.currentTimeMillis() + 30L * 86_400_000L) + "|" + Long.toString(random.nextLong() >>> 1, 36);
-        backend.sessions.put(session, new JSONObject(Map.of("email", p[2] + "-" + account + "@users.shop.example", "device_id", device)));
+        // the provider's user is the one person the stand-in plays: the same account on every device
+        String session = p[2] + "|" + (System.currentTimeMillis() + 30L * 86_400_000L) + "|" + Long.toString(random.nextLong() >>> 1, 36);
+        backend.sessions.put(session, new JSONObject(Map.of("email", p[2] + "-user@users.shop.example", "device_id", device)));
         return new Reply(302, "", "", Map.of("Location", "https://mobile-shop.example/me#session=" + session));
     }
 
