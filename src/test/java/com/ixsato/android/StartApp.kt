@@ -71,7 +71,7 @@ import java.io.File
  * A step is the text of a node to click (in the topmost window that shows it), or type:LABEL=TEXT
  * to type TEXT into the field that shows LABEL (its label, placeholder or current text), or `allow`
  * to answer the activity started for a result (the system's VPN consent) with RESULT_OK, or
- * wait:TEXT to wait until a node shows TEXT, or intent:EXTRAS to deliver a further intent with
+ * wait:TEXT to wait until a node shows TEXT, or idle:SECONDS to let that much of the device's time pass, or intent:EXTRAS to deliver a further intent with
  * those extras (as -Dapp.extras, joined by ',') to the running activity (onNewIntent), or
  * switch:TEXT to click the (first) switch beside a text that contains TEXT (a switch shows no text
  * of its own), or pending:PORT=APP,APP to hand the app a VPN start request as an outside caller would
@@ -215,6 +215,8 @@ class StartApp {
                     scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, null) } }
                 } else if (text.startsWith("wait:")) { // wait (at most 30 s) until a node shows that text
                     compose.waitUntil(30_000) { system(app); compose.onAllNodes(hasText(text.removePrefix("wait:"))).fetchSemanticsNodes().isNotEmpty() }
+                } else if (text.startsWith("idle:")) { // --- pay --- let SECONDS of the device's time pass (timers, polls)
+                    repeat(text.removePrefix("idle:").toInt() * 10) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); Thread.sleep(20) }
                 } else if (text.startsWith("intent:")) { // the system delivers a further intent to the running activity
                     val next = Intent(intent).apply { replaceExtras(null as android.os.Bundle?); data = null }
                     putExtras(next, text.removePrefix("intent:").split(','))
