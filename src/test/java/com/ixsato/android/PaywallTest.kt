@@ -114,4 +114,22 @@ class PaywallTest {
             assertTrue(vm.cnPayOrder.value != null && !vm.isPaid.value)
         }
     }
+
+    /** Job 28 where Play does not answer: the paywall lists the cashier's web plans; a card checkout opens the order's pay page, polled and never paid. */
+    @Test
+    fun withoutPlayACardCheckoutOpensThePayPage() {
+        val app = RuntimeEnvironment.getApplication()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
+            lateinit var vm: VpnViewModel
+            scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
+            waitFor("the card rail") { vm.premiumAvailable.value && vm.payRail.value == PaymentRail.CARD }
+            compose.runOnIdle { vm.openPaywallAndLoad() }
+            compose.waitUntil(10_000) { compose.onAllNodesWithText("Pay with card").fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Pay with card").performSemanticsAction(SemanticsActions.OnClick)
+            waitFor("a status poll") { standIn.server.log.any { it.startsWith("api.example GET /api/v1/pay/status") } }
+            assertTrue(vm.webPayUrl.value!!.startsWith("https://vpn.example/pay?order_no=") && !vm.isPaid.value)
+        }
+    }
 }
