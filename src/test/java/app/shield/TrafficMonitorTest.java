@@ -38,7 +38,7 @@ public class TrafficMonitorTest {
     public void aSecondOfTrafficShowsItsRatesAndTheSessionTotals() {
         Application app = RuntimeEnvironment.getApplication();
         // earlier sessions' total, as persistDataTotal keeps it
-        app.getSharedPreferences("rostam_prefs", 0).edit().putLong("data_total", 1_000_000L).putBoolean("entry_done", true).commit();
+        app.getSharedPreferences("rostam_prefs", 0).edit().putLong("data_total", 1_000_000L).putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit();
         UidCounters.rx = 50_000;
         UidCounters.tx = 9_000;
         try (ActivityScenario<MainActivity> ignored = ActivityScenario.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))) {

@@ -42,7 +42,7 @@ public class UsageQuotaTest {
     @Test
     public void usedUpFreeDataOpensThePaywall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).commit();
+        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit();
         try (ActivityScenario<MainActivity> scenario = ActivityScenario.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))) {
             VpnViewModel[] model = new VpnViewModel[1];
             scenario.onActivity(a -> model[0] = new ViewModelProvider(a).get(VpnViewModel.class));

@@ -25,7 +25,7 @@ class UpdateDialogTest {
     @Test
     fun anOfferedUpdateShowsAndCloses() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             val vm = MainActivity.viewModelRef!!
             vm._updateOffer.value = UpdateOffer("Version 9 is here", "Faster connects", "https://example.test/update", null, null, 9L)

@@ -31,7 +31,7 @@ class EntitlementSyncTest {
     @Test
     fun aResumeRegistersTheClientAndAFreeOneStaysUnpaid() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel

@@ -24,7 +24,7 @@ class EsimStoreTest {
     @Test
     fun theEsimTabShowsTheShopsRegions() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             compose.onNode(hasText("eSIM") and isSelectable()).performClick()

@@ -32,7 +32,7 @@ class LaunchJobsTest {
 
     @Test
     fun thePaywallLiveActionOpensThePaywall() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         MainActivity.viewModelRef = null
         ReviewGate.reviewPoisoned = false
         ActivityScenario.launch<MainActivity>(launcherIntent().putExtra("live_action", "paywall")).use {
@@ -77,6 +77,8 @@ class LaunchJobsTest {
     fun theSavedAppListIsLoadedAtStart() {
         app.getSharedPreferences("rostam_settings", Context.MODE_PRIVATE).edit()
             .putString("allowed_apps_json", """["org.example.a"]""").commit()
+        // installed, so the start's pruning of uninstalled apps keeps it
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "org.example.a" })
         ActivityScenario.launch<MainActivity>(launcherIntent()).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }

@@ -77,7 +77,7 @@ class MainActivityTest {
 
     @Test
     fun laterRunsGoStraightToTheMainScreen() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNodeWithText("Not connected").assertExists()
             compose.onNodeWithText("Get started").assertDoesNotExist()
@@ -86,7 +86,7 @@ class MainActivityTest {
 
     @Test
     fun aBottomBarTabClickSelectsThatTab() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNode(hasText("Home") and isSelectable()).assertIsSelected()
@@ -99,7 +99,7 @@ class MainActivityTest {
 
     @Test
     fun theHomeTabsConnectButtonOpensTheVpnDisclosure() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNodeWithContentDescription("Connect").performClick()

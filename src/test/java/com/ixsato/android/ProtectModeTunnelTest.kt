@@ -40,7 +40,7 @@ class ProtectModeTunnelTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun connected(body: (StandInServer) -> Unit) {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         ShieldConstants.getShieldPrefs(app).edit().putBoolean("consent", true).putBoolean("consent_answered", true).commit()
         StandInServer.start().use { servers ->
             ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->

@@ -34,7 +34,7 @@ class VpnConnectTest {
 
     @Test
     fun connectEndsConnectedThroughTheCoresSocksPort() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         val echo = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
         thread(isDaemon = true) {
@@ -72,7 +72,7 @@ class VpnConnectTest {
     /** Job 8: a select_protocol=wgtcp intent makes the connect provision a WGTCP profile and go over the WGTCP core. */
     @Test
     fun theWgtcpChoiceConnectsOverWgtcp() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
         val servers = StandInServer.start()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

@@ -42,7 +42,7 @@ class VpnScreensTest {
 
     /** The main screen (past the welcome) with its view model, on the Account tab unless [tab] is null. */
     private fun main(tab: String? = "Account", body: (VpnViewModel) -> Unit) {
-        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
