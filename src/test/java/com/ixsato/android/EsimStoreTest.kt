@@ -40,7 +40,7 @@ class EsimStoreTest {
 
     /** Starts a later run (welcome and Protect mode answered), by [uri] when given, and opens the eSIM tab. */
     private fun launch(uri: String?): ActivityScenario<MainActivity> {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
         val intent = if (uri == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
@@ -95,7 +95,7 @@ class EsimStoreTest {
     @Config(shadows = [StartApp.EuiccDevice::class])
     fun aClaimedOrdersPassesShowInstallAndTopUp() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
         shadowOf(app.getSystemService(EuiccManager::class.java)).setIsEnabled(true)
         val cm = app.getSystemService(ConnectivityManager::class.java)!! // online: the top-ups load only then

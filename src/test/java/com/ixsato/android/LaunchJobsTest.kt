@@ -32,7 +32,7 @@ class LaunchJobsTest {
 
     @Test
     fun thePaywallLiveActionOpensThePaywall() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).commit()
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         MainActivity.viewModelRef = null
         ReviewGate.reviewPoisoned = false
         ActivityScenario.launch<MainActivity>(launcherIntent().putExtra("live_action", "paywall")).use {
