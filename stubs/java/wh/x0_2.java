@@ -82,13 +82,12 @@ public final class x0_2 {
 
     // ---- d2
     /**
-     * A material-icons cache getter (the loading badge's icon) that only app/shop/ShopComponents.showLoadingIndicator
-     * reads, which nothing in the tree calls but its restart lambda (PaddingLambda) and ShopBodyLambda (made only by
-     * SecurityListContent, which nothing makes). Which icon is not in the tree.
+     * A material-icons cache getter (the badge's icon) that only app/shop/ShopComponents.showLoadingIndicator reads,
+     * drawn by the numbers list's header (ShopBodyLambda, in SecurityListContent): the phone icon.
      */
     @Adapter
     public static o2.g_2 x() {
-        throw new UnsupportedOperationException("not in the tree");
+        return (o2.g_2) (Object) androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
     // ---- r2task

@@ -86,6 +86,10 @@ public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.Fun
      */
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
+        if (this.kind == 13) { // the checkout's discount check (first the check, second the code): its result line
+            app.shop.StoreScreensKt.DiscountResultRow((app.shop.DiscountCheck) this.first, (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 7) {
             app.shop.HomeScreenKt.CountriesRow((androidx.compose.foundation.layout.RowScope) receiver, (app.shop.ProfileStore) this.second,
                     (Composer) composer, (Integer) changed);

@@ -135,4 +135,12 @@ internal fun PlanCheckout(nav: BackStack, checkout: CheckoutState, onBuy: (Strin
     }
 }
 
+/** A discount check's result under the code field (ShopLambda kind 13): the discount, else why the code was refused. */
+@Composable
+fun DiscountResultRow(check: DiscountCheck) {
+    val colors = MaterialTheme.colorScheme
+    Text(if (check.ok) stringResource(R.string.shop_discount) + " −" + formatDollars(check.discountCents ?: 0L) else check.reason ?: "",
+        color = if (check.ok) colors.primary else colors.error, fontSize = 13.sp)
+}
+
 private fun <T> androidx.compose.runtime.MutableState<T>.j(): l1.a1_2 = this as Any as l1.a1_2

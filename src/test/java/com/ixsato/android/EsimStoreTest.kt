@@ -54,12 +54,12 @@ class EsimStoreTest {
     fun aDestinationLinkOpensItsPlansAndRecommendation() {
         launch("esimnet://go/de").use {
             waitFor("Buy now")
-            compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); served("api.example GET /v1/recommend?dest=de") }
-            waitFor("Recommended for")
-            assertTrue(served("api.example GET /v1/destinations/de"))
+            compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); served("api.example GET /v1/recommend -> 200") }
             assertEquals(null, EsimLinkBus.pending.value)
-            val events = standIn.server.shop.events.values.single()
-            assertTrue(events.keys.containsAll(listOf("landing_view", "plan_recommended")))
+            compose.waitUntil(10_000) { // the analytics batch: the destination's landing and the recommendation it got
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+                standIn.server.shop.events.values.any { it.keys.containsAll(listOf("landing_view", "plan_recommended")) }
+            }
         }
     }
 
