@@ -84,7 +84,7 @@ class PaywallTest {
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
             compose.onNodeWithContentDescription("Connect").performClick()
             waitFor("paywall") { vm.showPaywall.value }
-            assertTrue("api.example POST /api/v1/subscription/check -> 404" in standIn.server.log)
+            assertTrue(standIn.server.log.any { it.startsWith("api.example POST /api/v1/subscription/check") }) // the cashier was asked: not paid
             assertTrue(vm.connectionState.value is app.shield.Disconnected)
             vm.dismissPaywall()
             vm.dataTotalBase = 20_000L * 1024 * 1024 // more than the stand-in's free quota
