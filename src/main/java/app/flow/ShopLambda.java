@@ -86,6 +86,11 @@ public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.Fun
      */
     @Override
     public final Object d(Object receiver, Object composer, Object changed) {
+        if (this.kind == 18) { // a number plan's row in showNumbersList (ShopLambda2 kind 8; first the plan)
+            app.shop.StoreScreensKt.NumberPlanRow((androidx.compose.foundation.layout.RowScope) receiver, (app.shop.PassPlan) this.first,
+                    (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 13) { // the checkout's discount check (first the check, second the code): its result line
             app.shop.StoreScreensKt.DiscountResultRow((app.shop.DiscountCheck) this.first, (Composer) composer, (Integer) changed);
             return Unit.INSTANCE;

@@ -2496,5 +2496,5 @@ public abstract class AppScreens {
     public static final ComposableContent skeletonContent = lambda102;
     public static final ComposableContent bottomPadContent = lambda112;
     public static final ComposableContent headerItem = lambda103;
-    public static final ComposableContent iconLambda = null;
+    public static final ComposableContent iconLambda = lambda101;
 }

@@ -143,4 +143,12 @@ fun DiscountResultRow(check: DiscountCheck) {
         color = if (check.ok) colors.primary else colors.error, fontSize = 13.sp)
 }
 
+/** A number plan's row in the numbers list (ShopLambda kind 18): operator, data and days, then the price. */
+@Composable
+fun androidx.compose.foundation.layout.RowScope.NumberPlanRow(plan: PassPlan) {
+    val colors = MaterialTheme.colorScheme
+    Text(stringResource(R.string.tabs_number_row, plan.operator, usageLabel(plan), plan.days), Modifier.weight(1f), color = colors.onSurface, fontSize = 14.sp)
+    Text(formatDollars(plan.priceCents), color = colors.onSurface, fontSize = 14.sp)
+}
+
 private fun <T> androidx.compose.runtime.MutableState<T>.j(): l1.a1_2 = this as Any as l1.a1_2

@@ -64,6 +64,14 @@ class EsimStoreTest {
     }
 
     @Test
+    fun aNumberLinkOpensTheNumbersList() {
+        launch("esimnet://number").use {
+            waitFor("Real US number")
+            compose.waitUntil(10_000) { served("api.example GET /v1/destinations/US -> 200") } // the number plans
+        }
+    }
+
+    @Test
     fun aCheckoutEndsUnpaidAndTheOrderPollsPending() {
         launch("esimnet://go/de").use {
             waitFor("Buy now")
