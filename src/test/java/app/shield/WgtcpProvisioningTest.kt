@@ -34,7 +34,7 @@ class WgtcpProvisioningTest {
         assertEquals(private, profile.getString("private_key"))
         assertEquals("10.66.0.2", profile.getString("address"))
         assertEquals("10.66.0.1", profile.getString("gateway"))
-        assertEquals("127.0.0.1:51820", profile.getString("endpoint"))
+        assertEquals("127.0.0.2:51820", profile.getString("endpoint"))
         // cached for 12 hours: the second call builds the same profile without asking again
         assertEquals(profile.toString(), ReviewGate.loadTunnelConfig(ctx))
         assertEquals(listOf("api.example POST /api/v1/wgtcp/profile -> 200"), server.log.toList())
