@@ -22,8 +22,10 @@ import standin.StandInServer.Request;
  * (https://mobile-shop.example/me#session=...). Orders (HomeScreenKt.createOrder / createOnchainOrder,
  * OrderPoller): POST /orders {plan_slug, device_id, topup_of?, email?} is priced from the
  * catalogue's plan and kept; it carries no Stripe client secret or key, as nothing can pay here,
- * so it stays "pending" for GET /orders/<id>; POST /orders/<id>/onchain is refused
- * (no chain is watched). GET /discounts/check?code=&plan_slug= prices the plan with data.json's
+ * so it stays "pending" for GET /orders/<id>; POST /orders/<id>/onchain {network} answers the
+ * order's deposit panel on that rail (a fresh address, the order's amount, a 30-minute deadline)
+ * and POST /orders/<id>/crypto its hosted crypto checkout page; no chain is watched and no page
+ * takes a payment, so the order stays pending. GET /discounts/check?code=&plan_slug= prices the plan with data.json's
  * "discounts" (code -> percent off); the catalogue's GETs (/destinations/<id>, /recommend ...) are
  * the backend's, which this host serves from the same data.
  */
@@ -62,12 +64,16 @@ public final class ShopApi implements StandInServer.Api {
         if (endpoint.equals("GET /v1/discounts/check")) return discount(r.query.getOrDefault("code", ""), r.query.getOrDefault("plan_slug", ""));
         if (r.method.equals("GET")) return backend.handle(r);
         if (!r.method.equals("POST")) return Reply.error(404, "not_found");
+        if (r.path.startsWith("/v1/orders/") && (r.path.endsWith("/onchain") || r.path.endsWith("/crypto"))) {
+            String id = r.path.substring("/v1/orders/".length(), r.path.lastIndexOf('/'));
+            JSONObject order = orders.get(id);
+            if (order == null) return Reply.error(404, "order_not_found");
+            if (r.path.endsWith("/crypto")) return Reply.ok(new JSONObject().put("hosted_url", "https://checkout.example/crypto/" + id));
+            JSONObject in = r.json();
+            return onchain(order, in == null ? "" : in.optString("network"));
+        }
         JSONObject in = r.json();
         if (in == null) return Reply.error(400, "bad_json");
-        if (r.path.startsWith("/v1/orders/") && r.path.endsWith("/onchain")) {
-            String id = r.path.substring("/v1/orders/".length(), r.path.length() - "/onchain".length());
-            return orders.containsKey(id) ? Reply.error(409, "onchain_unavailable") : Reply.error(404, "order_not_found");
-        }
         switch (r.path) {
             case "/v1/events": return events(in);
             case "/v1/orders": return createOrder(in);
@@ -124,6 +130,29 @@ public final class ShopApi implements StandInServer.Api {
         if (!in.optString("topup_of").isEmpty()) order.put("topup_of", in.getString("topup_of"));
         orders.put(id, order);
         return Reply.ok(order);
+    }
+
+    /** An on-chain deposit panel for the order on a rail the shop takes (usdt-tron, usdc-base). */
+    private Reply onchain(JSONObject order, String rail) throws Exception {
+        String network, address;
+        if (rail.equals("usdt-tron")) {
+            network = "Tron";
+            String base58 = "123456789ABCDEFGHJKLMNPQRSTUVWXYZabcdefghijkmnopqrstuvwxyz";
+            StringBuilder b = new StringBuilder("T");
+            while (b.length() < 34) b.append(base58.charAt(random.nextInt(base58.length())));
+            address = b.toString();
+        } else if (rail.equals("usdc-base")) {
+            network = "Base";
+            address = "0x" + String.format("%040x", new java.math.BigInteger(160, random));
+        } else {
+            return Reply.error(400, "unknown_network");
+        }
+        String amount = String.format(java.util.Locale.ROOT, "%.2f", order.getLong("amount_cents") / 100.0);
+        String expires = java.time.Instant.now().plusSeconds(1800).truncatedTo(java.time.temporal.ChronoUnit.SECONDS).toString();
+        return Reply.ok(new JSONObject().put("order_id", order.getString("order_id")).put("rail", rail).put("token", rail)
+                .put("network", network).put("amount", amount).put("address", address)
+                .put("uri", network.toLowerCase(java.util.Locale.ROOT) + ":" + address + "?amount=" + amount)
+                .put("expires_at", expires).put("rails", new JSONArray(List.of("usdt-tron", "usdc-base"))));
     }
 
     private Reply discount(String code, String slug) throws Exception {

@@ -16,7 +16,8 @@ import kotlin.jvm.functions.Function3;
  * numbers never meet and every maker hands two captures, so it is one class (the other names' makers
  * are pointed here). Only kind 20 is made by code the tree reaches
  * (app/shop/ShopPriceLambda, HomeScreens.HomeScreen's bottom bar) and kinds 7 and 10 (the Protect mode
- * sheet's profile list and Ask screen); the other kinds are made only by classes or kinds that nothing in the tree makes, and
+ * sheet's profile list and Ask screen), 12, 13 and 18 (the store's checkout and numbers list); the other kinds are made only
+ * by classes or kinds that nothing in the tree makes, and
  * their bodies are not in the tree: they throw.
  */
 public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.FunctionBase {
@@ -80,7 +81,8 @@ public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.Fun
      * Kind 7 is the profile list's country row (ShopNoteLambda kind 1, first the colours, second the
      * ProfileStore): HomeScreenKt.CountriesRow. Kind 10 is one answer of the Ask screen
      * (ShopPlansList, first the answer, second the screen's pending rule): its InfoCard, where a tap
-     * on a host's line puts that host up for the rule dialog. Both written from their callers. The
+     * on a host's line puts that host up for the rule dialog. Kinds 18, 13 and 12 are the store's rows
+ * (a number plan, a discount check's result, the on-chain panel's code). All written from their callers. The
      * row, item and modifier bodies of the other kinds (receiver, composer, changed) are not in the
      * tree.
      */
@@ -93,6 +95,11 @@ public final class ShopLambda implements oj.d_2, oj.e_2, kotlin.jvm.internal.Fun
         }
         if (this.kind == 13) { // the checkout's discount check (first the check, second the code): its result line
             app.shop.StoreScreensKt.DiscountResultRow((app.shop.DiscountCheck) this.first, (Composer) composer, (Integer) changed);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 12) { // the on-chain panel's code row (ScreenContent kind 5; first the panel)
+            app.shop.StoreScreensKt.OnchainCodeRow((androidx.compose.foundation.layout.RowScope) receiver, (app.shop.OnchainPanel) this.first,
+                    (Composer) composer, (Integer) changed);
             return Unit.INSTANCE;
         }
         if (this.kind == 7) {

@@ -1,9 +1,9 @@
 package app.shop;
 
 /**
- * Type only: the crypto block's click callback that app/shop/SignInItem remembers (its scope,
- * context, plan, price text, detail, device id and three states). Only ShopListBuilder, which waits,
- * makes a SignInItem, and the class's body is not in the tree: not in the tree.
+ * Type only: the crypto block's click callback under another name; app/shop/SignInItem makes
+ * ThunkSupplier kind 0 (the same captures: the hosted crypto checkout, CheckoutFlow's payWithCrypto)
+ * in its place.
  */
 public final class PaymentClickCallback implements oj.a_2 {
     public PaymentClickCallback(bk.x_2 scope, android.content.Context context, PassPlan plan, String priceText,

@@ -55,7 +55,7 @@ public final class SignInItem implements oj.e_2 {
             boolean changed2 = composerImpl.h(scope) | composerImpl.f(deviceId) | composerImpl.h(context) | composerImpl.f(plan) | composerImpl.f(detail);
             Object remembered2 = composerImpl.L();
             if (changed2 || remembered2 == empty) {
-                PaymentClickCallback clickCallback = new PaymentClickCallback(scope, context, plan, this.$priceText, detail, deviceId, this.$lastAction, this.$result, this.$purchasing, 0);
+                ThunkSupplier clickCallback = new ThunkSupplier(scope, context, plan, this.$priceText, detail, deviceId, this.$lastAction, this.$result, this.$purchasing, 0);
                 composerImpl.h0(clickCallback);
                 remembered2 = clickCallback;
             }

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.MaterialTheme
@@ -25,6 +26,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
@@ -118,7 +120,7 @@ internal fun PlanCheckout(nav: BackStack, checkout: CheckoutState, onBuy: (Strin
         @Suppress("UNCHECKED_CAST")
         val list = ShopListBuilder(plan, checkout.iccid, checkout.destination, colors as Any as h1.t0_2, amount,
             method.j(), loading.j(), error.j(), discountOpen.j(), code.j(), discount.j(), scope as Any as bk.x_2, context,
-            checking.j(), deviceId, onchain.j(), deviceId, orderId.j(), message.j()) as Any as LazyListScope.() -> Unit
+            checking.j(), deviceId, onchain.j(), "", orderId.j(), message.j()) as Any as LazyListScope.() -> Unit
         LazyColumn(Modifier.weight(1f), content = list)
         val waiting = status.value?.status?.let { if (it == "pending") stringResource(R.string.shop_waiting_payment) else it }
         for (note in listOfNotNull(error.value, message.value, waiting)) {
@@ -149,6 +151,15 @@ fun androidx.compose.foundation.layout.RowScope.NumberPlanRow(plan: PassPlan) {
     val colors = MaterialTheme.colorScheme
     Text(stringResource(R.string.tabs_number_row, plan.operator, usageLabel(plan), plan.days), Modifier.weight(1f), color = colors.onSurface, fontSize = 14.sp)
     Text(formatDollars(plan.priceCents), color = colors.onSurface, fontSize = 14.sp)
+}
+
+/** The on-chain panel's code row (ShopLambda kind 12): the panel's payment link (its address when it has none) as a QR code to scan. */
+@Composable
+fun androidx.compose.foundation.layout.RowScope.OnchainCodeRow(panel: OnchainPanel) {
+    val bitmap = remember(panel) { AppScreens.createQrBitmap(320, panel.uri.ifBlank { panel.address }) }
+    if (bitmap != null) {
+        androidx.compose.foundation.Image(bitmap.asImageBitmap(), panel.address, Modifier.weight(1f).padding(vertical = 4.dp).size(160.dp))
+    }
 }
 
 private fun <T> androidx.compose.runtime.MutableState<T>.j(): l1.a1_2 = this as Any as l1.a1_2

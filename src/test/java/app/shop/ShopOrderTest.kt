@@ -27,8 +27,10 @@ class ShopOrderTest {
         assertEquals(990L, order.amountCents)
         assertNull(order.clientSecret) // no card payment without Stripe
         assertEquals(order.orderId, orderId.value)
-        createOnchainOrder(ctx, plan, "demo-device", null, null, orderId, error, mutableStateOf(null), panel, "usdt-tron")
-        assertNull(panel.value)
-        assertEquals("onchain_unavailable", error.value)
+        createOnchainOrder(ctx, plan, "demo-device", null, null, orderId, error, mutableStateOf(null), panel, "usdc-base")
+        assertEquals(listOf("9.90", "usdc-base", "Base"), panel.value!!.run { listOf(amount, rail, network) })
+        assertEquals(orderId.value, panel.value!!.orderId) // a new order for the new rail
+        createOnchainOrder(ctx, plan, "demo-device", null, null, orderId, error, mutableStateOf(null), panel, "btc")
+        assertEquals("unknown_network", error.value)
     }
 }

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.telephony.euicc.EuiccManager
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
@@ -94,6 +95,41 @@ class EsimStoreTest {
         }
     }
 
+    private fun online() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
+    }
+
+    /** The checkout list's row that shows [text], scrolled into view once it is there. */
+    private fun checkoutRow(text: String): SemanticsNodeInteraction {
+        compose.waitUntil(10_000) { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) // the app's own delays run meanwhile
+            compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        return compose.onAllNodes(hasText(text, substring = true)).onFirst().performScrollTo()
+    }
+
+    /** A crypto checkout (job 35): the order's on-chain panel on the default rail, another rail's order, the hosted checkout. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi")
+    fun aCryptoCheckoutShowsTheOnchainPanelAndStaysUnpaid() {
+        online()
+        launch("esimnet://go/de").use {
+            waitFor("Buy now")
+            compose.onAllNodes(hasText("Buy now")).onFirst().performClick()
+            checkoutRow("Crypto").performClick()
+            compose.onAllNodes(hasText("in crypto", substring = true)).onFirst().performClick()
+            checkoutRow("Address (Tron)")
+            checkoutRow("USDC").performClick()
+            checkoutRow("Address (Base)")
+            checkoutRow("Pay with Coinbase").performClick()
+            compose.waitUntil(5_000) { served("api.example POST /v1/orders/ord_") && standIn.server.log.toList().any { it.endsWith("/crypto -> 200") } }
+            assertEquals(2, standIn.server.log.toList().count { it.endsWith("/onchain -> 200") })
+            waitFor("Waiting for your payment")
+        }
+    }
+
     /**
      * My eSIMs, install and top-up (jobs 38-40): a claim link puts the order's eSIMs under My passes;
      * Install downloads the ready one's profile through the eUICC, whose result the receiver reports;
@@ -106,11 +142,7 @@ class EsimStoreTest {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
         shadowOf(app.getSystemService(EuiccManager::class.java)).setIsEnabled(true)
-        val cm = app.getSystemService(ConnectivityManager::class.java)!! // online: the top-ups load only then
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        })
+        online() // the top-ups load only then
         val link = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setAction(Intent.ACTION_VIEW).setData(Uri.parse("esimnet://c/TRIP-2EU"))
         ActivityScenario.launch<MainActivity>(link).use {
             compose.onNode(hasText("eSIM") and isSelectable()).performClick()
