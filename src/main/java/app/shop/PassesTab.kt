@@ -76,6 +76,7 @@ fun MyPassesTab(accountId: String, passes: List<Esim>?, error: String?) {
 
     val link by EsimLinkBus.pending.collectAsState()
     LaunchedEffect(link, list) {
+        EsimLinkBus.shown()
         val l = link ?: return@LaunchedEffect
         val code = l.claimCode
         when {

@@ -58,6 +58,7 @@ internal fun StoreStack(onBuy: (String, String) -> Unit) {
     var showAll by remember { mutableStateOf(false) }
     val link by EsimLinkBus.pending.collectAsState()
     LaunchedEffect(link) {
+        EsimLinkBus.shown()
         val pending = link ?: return@LaunchedEffect
         if (!pending.isNumber && pending.esimId == null) return@LaunchedEffect
         stack.clear()

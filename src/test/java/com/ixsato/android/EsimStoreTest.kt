@@ -39,13 +39,13 @@ class EsimStoreTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    /** Starts a later run (welcome and Protect mode answered), by [uri] when given, and opens the eSIM tab. */
+    /** Starts a later run (welcome and Protect mode answered), by [uri] when given (the link opens the eSIM tab), else opens the eSIM tab. */
     private fun launch(uri: String?): ActivityScenario<MainActivity> {
         app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
         app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
         val intent = if (uri == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
-        return ActivityScenario.launch<MainActivity>(intent).also { compose.onNode(hasText("eSIM") and isSelectable()).performClick() }
+        return ActivityScenario.launch<MainActivity>(intent).also { if (uri == null) compose.onNode(hasText("eSIM") and isSelectable()).performClick() }
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

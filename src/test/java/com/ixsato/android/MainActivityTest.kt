@@ -109,7 +109,10 @@ class MainActivityTest {
 
     @Test
     fun esimClaimLinkIsPostedToTheEsimScreens() {
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
+        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
         ActivityScenario.launch<MainActivity>(view("esimnet://c/ABC")).use {
+            compose.onNode(hasText("eSIM") and isSelectable()).assertIsSelected() // the link opens the eSIM tab
             assertEquals(EsimDeepLink(claimCode = "ABC"), EsimLinkBus.pending.value)
         }
     }
