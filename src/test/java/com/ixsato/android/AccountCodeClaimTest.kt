@@ -86,8 +86,7 @@ class AccountCodeClaimTest {
 
     private fun launch(block: (ActivityScenario<MainActivity>) -> Unit) {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", 0).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", 0).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
+        markLaterRun(app)
         ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"}}""")
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use {
             compose.onNode(hasText("Account") and isSelectable()).performClick()

@@ -67,8 +67,7 @@ class ConfigAndServiceTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     private fun launch(vararg extras: Pair<String, String>): ActivityScenario<MainActivity> {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
+        markLaterRun(app)
         MainActivity.viewModelRef = null // the view model of this launch takes the launch's actions
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         extras.forEach { (k, v) -> intent.putExtra(k, v) }

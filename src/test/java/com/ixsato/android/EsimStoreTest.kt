@@ -1,6 +1,5 @@
 package com.ixsato.android
 
-import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -41,8 +40,7 @@ class EsimStoreTest {
 
     /** Starts a later run (welcome and Protect mode answered), by [uri] when given (the link opens the eSIM tab), else opens the eSIM tab. */
     private fun launch(uri: String?): ActivityScenario<MainActivity> {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        markLaterRun(app)
         val intent = if (uri == null) app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             else Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(app.packageName)
         return ActivityScenario.launch<MainActivity>(intent).also { if (uri == null) compose.onNode(hasText("eSIM") and isSelectable()).performClick() }
@@ -139,8 +137,7 @@ class EsimStoreTest {
     @Config(shadows = [StartApp.EuiccDevice::class])
     fun aClaimedOrdersPassesShowInstallAndTopUp() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        markLaterRun(app)
         shadowOf(app.getSystemService(EuiccManager::class.java)).setIsEnabled(true)
         online() // the top-ups load only then
         val link = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.setAction(Intent.ACTION_VIEW).setData(Uri.parse("esimnet://c/TRIP-2EU"))

@@ -86,8 +86,7 @@ class MainActivityTest {
 
     @Test
     fun aBottomBarTabClickSelectsThatTab() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
+        markLaterRun(app)
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNode(hasText("Home") and isSelectable()).assertIsSelected()
             compose.onNode(hasText("Account") and isSelectable()).performClick()
@@ -99,8 +98,7 @@ class MainActivityTest {
 
     @Test
     fun theHomeTabsConnectButtonOpensTheVpnDisclosure() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
+        markLaterRun(app)
         ActivityScenario.launch<MainActivity>(launcherIntent()).use {
             compose.onNodeWithContentDescription("Connect").performClick()
             compose.onNodeWithText("Before you connect").assertExists()
@@ -109,8 +107,7 @@ class MainActivityTest {
 
     @Test
     fun esimClaimLinkIsPostedToTheEsimScreens() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        markLaterRun(app)
         ActivityScenario.launch<MainActivity>(view("esimnet://c/ABC")).use {
             compose.onNode(hasText("eSIM") and isSelectable()).assertIsSelected() // the link opens the eSIM tab
             assertEquals(EsimDeepLink(claimCode = "ABC"), EsimLinkBus.pending.value)

@@ -76,8 +76,7 @@ class PaywallTest {
     @Test
     fun paidOnlyConnectOpensThePaywallAndAUsedUpQuotaStops() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        markLaterRun(app)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             ConfigManager.applyConfig("""{"api":{"base":"https://api.example/"},"paid_only":true,"free_tier_kbps":0}""")
             lateinit var vm: VpnViewModel
@@ -99,8 +98,7 @@ class PaywallTest {
     fun alipayMakesAPayOrderWhoseQrShowsAndStaysUnpaid() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.getSystemService(android.telephony.TelephonyManager::class.java)!!).setSimCountryIso("cn")
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        markLaterRun(app)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }
@@ -119,8 +117,7 @@ class PaywallTest {
     @Test
     fun withoutPlayACardCheckoutOpensThePayPage() {
         val app = RuntimeEnvironment.getApplication()
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit()
+        markLaterRun(app)
         ActivityScenario.launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!).use { scenario ->
             lateinit var vm: VpnViewModel
             scenario.onActivity { vm = ViewModelProvider(it)[VpnViewModel::class.java] }

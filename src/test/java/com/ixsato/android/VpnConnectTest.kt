@@ -1,7 +1,6 @@
 package com.ixsato.android
 
 import android.app.Activity
-import android.content.Context
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -34,8 +33,7 @@ class VpnConnectTest {
 
     @Test
     fun connectEndsConnectedThroughTheCoresSocksPort() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
+        markLaterRun(app)
         val echo = ServerSocket(0, 1, java.net.InetAddress.getLoopbackAddress())
         thread(isDaemon = true) {
             while (!echo.isClosed) runCatching { echo.accept().use { s -> s.getInputStream().copyTo(s.getOutputStream()) } }
@@ -72,8 +70,7 @@ class VpnConnectTest {
     /** Job 8: a select_protocol=wgtcp intent makes the connect provision a WGTCP profile and go over the WGTCP core. */
     @Test
     fun theWgtcpChoiceConnectsOverWgtcp() {
-        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
-        app.getSharedPreferences("shield", Context.MODE_PRIVATE).edit().putBoolean("consent_answered", true).commit() // a later run: Protect mode was answered
+        markLaterRun(app)
         val servers = StandInServer.start()
         val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         ActivityScenario.launch<MainActivity>(launcher).use { scenario ->
