@@ -130,9 +130,7 @@ class AutoConnectRunner(private val model: VpnViewModel) {
         // RedSocket path.
         val resolveProgress = model.viewModelScope.launch(
             context = Dispatchers.IO,
-            // ViewModelTask(model, null, 7) is ViewModelTask.retryStatusLoop, which waits in
-            // src/pending with ViewModelTask.kt; until then no race status is shown.
-            block = { }
+            block = { ViewModelTask.retryStatusLoop(model) }
         )
         // The progress job was launched before this check, so this early return must cancel it
         // too.
