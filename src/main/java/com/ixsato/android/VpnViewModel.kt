@@ -422,10 +422,24 @@ class VpnViewModel : ViewModel() {
         connectJob = viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { AutoConnectRunner(this@VpnViewModel).run() }
     }
 
-    // The paid lapse and the guard poller: their bodies are not in the tree (VpnEventCollector 1, 2).
+    private var paidLapseJob: Job? = null
+
+    /**
+     * The paid lapse (VpnEventCollector 1, on every subscription or connection change): at the
+     * cashier's paid_until the cashier is asked again, and Pro ends unless its answer renews it.
+     */
     fun schedulePaidLapse() {
+        paidLapseJob?.cancel()
+        val until = parsePaidUntil(_subscription.value?.paidUntil) ?: return
+        paidLapseJob = viewModelScope.launch {
+            delay(until - System.currentTimeMillis())
+            // The check runs in its own coroutine: the subscription its answer sets calls this
+            // again, which cancels this job.
+            if (_isPaid.value) viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) { if (askCashierNow() != true) setPaid(false) }
+        }
     }
 
+    // The guard poller: its body is not in the tree (VpnEventCollector 2).
     fun runGuardPoller(connected: Boolean) {
     }
 

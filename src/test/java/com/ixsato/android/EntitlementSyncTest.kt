@@ -79,6 +79,26 @@ class EntitlementSyncTest {
         }
     }
 
+    /** Pro ends when the cashier's paid_until passes and the cashier, asked again, does not renew it. */
+    @Test
+    fun proEndsAtPaidUntilUnlessTheCashierRenewsIt() {
+        withActivity {
+            val vm = VpnViewModel()
+            val until = java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssX", java.util.Locale.US)
+                .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }.format(java.util.Date(System.currentTimeMillis() + 60_000))
+            vm.onAccountLinked(app.cashier.AccountLink("", "paid", until, "", true)) // paid by test code only
+            shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS)
+            assertTrue(vm.isPaid.value)
+            shadowOf(Looper.getMainLooper()).idleFor(31, TimeUnit.SECONDS)
+            repeat(300) {
+                if (!vm.isPaid.value) return@repeat
+                shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
+                Thread.sleep(20)
+            }
+            assertFalse(vm.isPaid.value)
+        }
+    }
+
     /** No trial end date means no trial, whatever day count comes with it. */
     @Test
     fun trialDaysNeedATrialEndDate() {
