@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
@@ -99,11 +100,14 @@ class ProtectModeTest {
     }
 
     @Test
-    fun aCustomDenyRuleIsKeptAndShowsInTheRulesList() = launch {
+    fun aCustomDenyRuleIsKeptShowsInTheRulesListAndIsRemoved() = launch {
         openSheetPage("Rules")
         compose.onAllNodes(hasSetTextAction())[1].performTextReplacement("bad.example")
         compose.onAllNodesWithText("Add")[1].performClick()
         compose.onNodeWithText("bad.example").assertExists()
         assertEquals("deny", org.json.JSONObject(shield.getString("user_rules", "{}")!!).optString("bad.example"))
+        compose.onNodeWithContentDescription("Delete").performClick()
+        compose.onNodeWithText("bad.example").assertDoesNotExist()
+        assertFalse(org.json.JSONObject(shield.getString("user_rules", "{}")!!).has("bad.example"))
     }
 }
