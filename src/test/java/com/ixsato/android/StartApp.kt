@@ -273,10 +273,10 @@ class StartApp {
                     val found = nodes.fetchSemanticsNodes()
                     check(found.isNotEmpty()) { "nothing on screen shows \"$text\"" }
                     // the topmost window (the last root) that shows the text takes the click; in it, the last
-                    // clickable node (drawn on top: a page over the tab), else its last node
+                    // enabled clickable node (drawn on top: a page over the tab), else the last disabled one, else its last node
                     val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes().map { it.layoutInfo }
-                    val top = found.indices.reversed().maxBy { i -> roots.indexOf(generateSequence(found[i]) { it.parent }.last().layoutInfo) * 2 +
-                        (if (SemanticsActions.OnClick in found[i].config) 1 else 0) }
+                    val top = found.indices.reversed().maxBy { i -> roots.indexOf(generateSequence(found[i]) { it.parent }.last().layoutInfo) * 3 +
+                        (if (SemanticsActions.OnClick !in found[i].config) 0 else if (SemanticsProperties.Disabled in found[i].config) 1 else 2) }
                     runCatching { nodes[top].performScrollTo() } // a node below the fold is scrolled into view first
                     // performScrollTo moves only the closest scroller: the outer ones (a page inside a page) too
                     generateSequence(found[top].parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.drop(1).forEach { outer ->
