@@ -45,8 +45,8 @@ public final class ShopButtons {
 
     /**
      * app/shop/AppScreens' sign-in buttons (Google, Apple), called with the label, the sign-in action and a
-     * fillMaxWidth modifier: written from its callers: the body is not in the tree. A full-width button
-     * reading the label that calls onClick (HomeScreenKt.ActionButton, which fills the width itself).
+     * fillMaxWidth modifier: written from its callers: the body is not in the tree. A button reading the
+     * label that calls onClick (HomeScreenKt.ActionButton).
      */
     public static void r(int changed, int defaults, b2.t modifier, String label, l1.k_2 composer, Object onClick) {
         app.shop.HomeScreenKt.ActionButton(label, onClick, true, composer, 0, 0);
