@@ -896,6 +896,8 @@ public abstract class HomeScreens {
             // The effect is keyed on the current error value, so each new error state restarts it.
             // The block is rebuilt when the state holder or the card state object changes.
             ComposerUtils.runEffect(errorState, composer2, (Func2) rememberedValue2);
+            // A web link (MainActivity.handleDeepLink) is taken here: a tab, the paywall, the eSIM store or a claim.
+            HomeScreenKt.WebLinkEffect(viewModel, appCardState, composer2, 0);
             AppColors colors = (AppColors) composer2.current(AppColorsKey.local);
             Object rememberedValue3 = composer2.rememberedValue();
             CardState appCardState2 = (CardState) (rememberedValue3 == empty ? SharedHelpers.createAndAttach(0, (l1.i0_2) (Object) composer2) : rememberedValue3);

@@ -12,12 +12,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
+import androidx.test.platform.app.InstrumentationRegistry
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -27,7 +30,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.GraphicsMode
 import ui.EsimDeepLink
 import ui.EsimLinkBus
-import vpn.BuyWebLink
 import vpn.WebLinks
 
 @RunWith(RobolectricTestRunner::class)
@@ -115,10 +117,21 @@ class MainActivityTest {
     }
 
     @Test
-    fun webBuyLinkIsHandedToTheApp() {
-        WebLinks.pending.value = null
-        ActivityScenario.launch<MainActivity>(view("https://exampleapp.example/buy")).use {
-            assertEquals(BuyWebLink, WebLinks.pending.value)
+    fun webLinksOpenTheAccountTabThePaywallAndTheCodeClaim() = standin.StandInServer.start().use { server ->
+        markLaterRun(app)
+        ActivityScenario.launch<MainActivity>(view("https://exampleapp.example/account")).use { scenario ->
+            compose.onNode(hasText("Account") and isSelectable()).assertIsSelected()
+            assertNull(WebLinks.pending.value) // the main screen took it
+            fun open(uri: String) = scenario.onActivity { a -> // a link opened on the device; the scenario finds its activity by the started intent
+                val started = a.intent
+                InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(a, view(uri))
+                a.intent = started
+            }
+            open("https://exampleapp.example/buy")
+            compose.onNodeWithText("Red VPN Premium").assertExists()
+            open("https://exampleapp.example/c/claim?code=ABCD1234")
+            compose.waitUntil(20_000) { compose.onAllNodesWithText("Nothing to restore with that code").fetchSemanticsNodes().isNotEmpty() }
+            assertEquals("api.example POST /api/v1/auth/claim -> 404", server.log.last { "/auth/" in it })
         }
     }
 }
