@@ -79,11 +79,11 @@ public final class BackendApi implements StandInServer.Api {
                 }
                 return Reply.ok(out);
             }
-            case "destinations/2": { // ids are matched in lower case (the numbers list asks for "US")
+            case "destinations/2": { // the destination with its plans; ids are matched in lower case (the numbers list asks for "US")
                 String id = p[1].toLowerCase(Locale.ROOT);
                 JSONObject d = destinations.get(id);
                 if (d == null) return Reply.error(404, "unknown_destination");
-                return Reply.ok(new JSONObject().put("perk", new JSONObject().put("vpn_days", d.getInt("vpn_days"))).put("plans", plansOf(id)));
+                return Reply.ok(product(d).put("perk", new JSONObject().put("vpn_days", d.getInt("vpn_days"))).put("plans", plansOf(id)));
             }
             case "collections/1": {
                 JSONArray out = new JSONArray();

@@ -58,6 +58,20 @@ class EsimStoreTest {
         }
     }
 
+    /** A destination picked from the list opens its page; its checkout's "Your plan" is headed by the destination's name (job 33). */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp-xxhdpi") // the picker's list has room for its rows
+    fun aPickedDestinationOpensItsPageAndTheCheckoutNamesIt() {
+        launch(null).use {
+            waitFor("From $4.50")
+            compose.onNodeWithText("Germany").performClick()
+            waitFor("Buy now")
+            compose.onAllNodes(hasText("Buy now")).onFirst().performClick()
+            waitFor("Data-only eSIM")
+            compose.onNodeWithText("Germany").assertExists()
+        }
+    }
+
     @Test
     fun aDestinationLinkOpensItsPlansAndRecommendation() {
         launch("esimnet://go/de").use {
