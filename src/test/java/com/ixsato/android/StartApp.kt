@@ -277,6 +277,9 @@ class StartApp {
                     val roots = compose.onAllNodes(isRoot()).fetchSemanticsNodes().map { it.layoutInfo }
                     val top = found.indices.reversed().maxBy { i -> roots.indexOf(generateSequence(found[i]) { it.parent }.last().layoutInfo) * 3 +
                         (if (SemanticsActions.OnClick !in found[i].config) 0 else if (SemanticsProperties.Disabled in found[i].config) 1 else 2) }
+                    // a list squeezed to no height can't scroll a node into view (Compose's scroll-to would try for ever)
+                    val list = generateSequence(found[top].parent) { it.parent }.firstOrNull { SemanticsActions.ScrollBy in it.config }
+                    check(list == null || list.size.height > 0) { "\"$text\" is in a list that has no room on this screen (try -Dapp.qualifiers=w411dp-h891dp-xxhdpi)" }
                     runCatching { nodes[top].performScrollTo() } // a node below the fold is scrolled into view first
                     // performScrollTo moves only the closest scroller: the outer ones (a page inside a page) too
                     generateSequence(found[top].parent) { it.parent }.filter { SemanticsActions.ScrollBy in it.config }.drop(1).forEach { outer ->
