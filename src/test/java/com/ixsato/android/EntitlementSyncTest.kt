@@ -90,8 +90,8 @@ class EntitlementSyncTest {
             shadowOf(Looper.getMainLooper()).idleFor(30, TimeUnit.SECONDS)
             assertTrue(vm.isPaid.value)
             shadowOf(Looper.getMainLooper()).idleFor(31, TimeUnit.SECONDS)
-            repeat(300) {
-                if (!vm.isPaid.value) return@repeat
+            var ticks = 0 // the cashier's answer comes on IO: at most 300 ticks for it
+            while (vm.isPaid.value && ticks++ < 300) {
                 shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
                 Thread.sleep(20)
             }
