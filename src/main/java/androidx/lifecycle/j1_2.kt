@@ -530,7 +530,7 @@ class j1_2 : Lazy<Any?>, b7.b_2<Any?>, m3.v_2 {
     override fun get(): Any? {
         val executor = (source as zi.a_2<*>).get() as Executor
         val registry = (state as zi.a_2<*>).get() as a7.g_2
-        val scheduler = (extra as a7.e_2).get() as a7.e_2
+        val scheduler = (extra as zi.a_2<*>).get() as a7.e_2
         val store = (logger as zi.a_2<*>).get() as g7.d_2
         val guard = (handler as zi.a_2<*>).get() as h7.c_2
         return e7.b_2(executor, registry, scheduler, store, guard)
