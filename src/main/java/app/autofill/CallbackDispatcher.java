@@ -520,8 +520,8 @@ public final class CallbackDispatcher implements Function1 {
                     controller.closeCause = closeCause;
                     MutableFlow state = controller.state;
                     ControllerState shutDown = ControllerState.ShutDown;
-                    // The state becomes ShutDown only if it currently holds null.
-                    state.compareAndSet(null, shutDown);
+                    // The state becomes ShutDown whatever it currently holds.
+                    state.setValue(shutDown);
                 }
                 return UnitValue.INSTANCE;
             }
