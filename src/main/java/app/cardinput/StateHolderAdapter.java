@@ -50,6 +50,10 @@ final class StateHolderAdapter extends ModifierNodeElement {
 
     @Override
     public final int hashCode() {
-        return this.holder.hashCode();
+        CoroutineSource coroutineSource = this.holder;
+        if (coroutineSource == null) {
+            return 0;
+        }
+        return coroutineSource.hashCode();
     }
 }
