@@ -9,6 +9,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeoutOrNull
 import java.net.URLDecoder
 import kotlin.coroutines.resume
+import kotlin.coroutines.cancellation.CancellationException
 
 object InstallReferrerHelper {
 
@@ -63,6 +64,8 @@ object InstallReferrerHelper {
             withTimeoutOrNull(4_000) {
                 suspendCancellableCoroutine<String?> { cont -> InstallReferrerGate(context, cont) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             Log.i("InstallReferrer", "referrer unavailable: ${e.javaClass.simpleName}")
             null
