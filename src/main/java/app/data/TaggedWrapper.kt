@@ -406,7 +406,7 @@ class TaggedWrapper(@JvmField
                 var half = sp.size / 2
                 // Points are read as (x, y) pairs, so a row of size 6 gives 3 segments. ep must be
                 // at least as long as sp.
-                var len = half + (sp.size % 2)
+                var len = half
                 var seg_arr = arrayOfNulls<BezierSegment>(len)
                 var ix = 0
                 while (ix < seg_arr.size) {
