@@ -22,7 +22,7 @@ public final class FrameInterpolator implements TimeInterpolator {
             remaining -= durations[index];
             index++;
         }
-        float frameElapsed = index < frameCount ? remaining / (float) totalDuration : 0.0f;
+        float frameElapsed = index < frameCount ? remaining / (float) durations[index] / frameCount : 0.0f;
         return index / (float) frameCount + frameElapsed;
     }
 }
