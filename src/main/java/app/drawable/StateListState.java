@@ -207,6 +207,7 @@ public final class StateListState extends Drawable.ConstantState {
         this.mHasConstantPadding = false;
         this.mHasConstantSize = false;
         this.mCanConstantState = false;
+        this.mCheckedConstantState = false;
         return i;
     }
 
