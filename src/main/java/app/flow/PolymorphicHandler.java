@@ -205,11 +205,11 @@ public final class PolymorphicHandler implements o0_2, g8.a_2, z4.s_2, j2.n_2, j
                 {
                     int ignoredValue = Stripe3ds2TransactionActivity.q;
                     l.e(view, "view");
-                    // Variant 6 replaces only the start padding, keeps the other three, and
+                    // Variant 6 replaces only the bottom padding, keeps the other three, and
                     // returns z4.r1_2.b instead of passing insets on.
                     q4.b_2 insets2 = insets.a.g(519);
                     l.d(insets2, "getInsets(...)");
-                    view.setPaddingRelative(insets2.d, view.getPaddingTop(), view.getPaddingEnd(), view.getPaddingBottom());
+                    view.setPaddingRelative(view.getPaddingStart(), view.getPaddingTop(), view.getPaddingEnd(), insets2.d);
                     return z4.r1_2.b;
                 }
             default:
