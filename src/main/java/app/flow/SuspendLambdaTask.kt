@@ -260,9 +260,9 @@ class SuspendLambdaTask : gj.i_2, oj.d_2 {
                     0 -> {
                         r6.a_2.D(input)
                         label = 1
-                        // The result of i is not checked against the marker. Control moves on to h
-                        // in the same call.
-                        target.i(this)
+                        // The result of i is checked against the marker. If i did not suspend,
+                        // control moves on to h in the same call.
+                        if (target.i(this) === suspended) return suspended
                     }
                     1 -> r6.a_2.D(input)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -953,7 +953,7 @@ class SuspendLambdaTask : gj.i_2, oj.d_2 {
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 owner.y(true)
-                throw NullPointerException()
+                return done
             }
             28 -> {
                 // The value comes from owner.j.i, called directly or delivered as the resumed
