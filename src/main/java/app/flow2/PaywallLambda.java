@@ -729,7 +729,7 @@ public final class PaywallLambda implements Action2 {
                     // true, empty list, and a non-empty list. Each state uses its own group key,
                     // so moving between states replaces that group's content instead of reusing
                     // it.
-                    if (items == null && !(Boolean) loading.getValue()) {
+                    if (items == null && (Boolean) loading.getValue()) {
                         impl.startGroup(1256878057);
                         DestinationComposables.TabsLoading(composer, 0);
                         impl.endGroup(false);
