@@ -611,12 +611,12 @@ class TaggedLambda(@JvmField val tag: Int, @JvmField val first: Any?, @JvmField 
                         if (entry != null) {
                             typeface = entry.result
                         } else {
-                            // A loader exception is not thrown to the caller. The fallback
-                            // typeface is used and cached under this font just like a loaded one.
+                            // A loader exception counts as a failed load: null is cached under
+                            // this font and the fallback below is used.
                             typeface = try {
                                 loader.load(font)
                             } catch (e: Exception) {
-                                fallback.resolve(request)
+                                null
                             }
                             AsyncFontCache.put(cache, font, loader, typeface)
                         }
