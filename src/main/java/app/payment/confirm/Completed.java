@@ -1,10 +1,11 @@
 package app.payment.confirm;
 
 import app.flow2.LinkActivityResult;
+import java.util.Objects;
 
 /**
- * Successful confirmation. The constructor accepts null, but equals and hashCode call methods on
- * linkActivityResult, so both need it non-null.
+ * Successful confirmation. The constructor accepts null, and equals and hashCode handle a null
+ * linkActivityResult.
  */
 public final class Completed implements ConfirmationResult {
    public final LinkActivityResult linkActivityResult;
@@ -21,7 +22,7 @@ public final class Completed implements ConfirmationResult {
             Completed completed = (Completed)other;
             // Two instances are equal exactly when their linkActivityResult values are equal,
             // matching hashCode.
-            if (linkActivityResult.equals(completed.linkActivityResult)) {
+            if (Objects.equals(linkActivityResult, completed.linkActivityResult)) {
                return true;
             }
          }
@@ -36,7 +37,7 @@ public final class Completed implements ConfirmationResult {
 
    @Override
    public final int hashCode() {
-      return linkActivityResult.hashCode();
+      return Objects.hashCode(linkActivityResult);
    }
 
    @Override
