@@ -33,8 +33,8 @@ public final class TimeoutAnalytics {
             lastKnownStatus = "unknown";
         }
         paramMap.put("last_known_status", lastKnownStatus);
-        // Sent as the decimal string of the given value, e.g. 300 becomes "300".
-        paramMap.put("time_limit_seconds", String.valueOf(timeoutMs));
+        // Sent as the decimal string of the value in whole seconds, e.g. 300000 becomes "300".
+        paramMap.put("time_limit_seconds", String.valueOf(timeoutMs / 1000));
         ((EventSender) this.analyticsExecutor).send(this.requestFactory.createRequest(timedOutEvent, paramMap.build(), null));
     }
 }
