@@ -577,11 +577,11 @@ public abstract class VpnScreensKt {
             Function1 onAddCidr, Function1 onRemoveCidr, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Y(1309370678);
-        int dirty = changed | (composerImpl.g(expanded) ? 4 : 2) | (composerImpl.h(cidrs) ? 256 : 128)
+        int dirty = changed | (composerImpl.g(expanded) ? 4 : 2) | (composerImpl.h(onToggleExpanded) ? 32 : 16)
+                | (composerImpl.h(cidrs) ? 256 : 128)
                 | (composerImpl.h(onAddCidr) ? 2048 : 1024) | (composerImpl.h(onRemoveCidr) ? 16384 : 8192);
-        // Slots are expanded 4/2, cidrs 256/128, onAddCidr 2048/1024 and onRemoveCidr 16384/8192.
-        // 9362 = 2 + 16 + 128 + 1024 + 8192, and nothing here sets the 16, so it can only come
-        // from changed.
+        // Slots are expanded 4/2, onToggleExpanded 32/16, cidrs 256/128, onAddCidr 2048/1024 and
+        // onRemoveCidr 16384/8192. 9362 = 2 + 16 + 128 + 1024 + 8192.
         if (composerImpl.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             d1 runtimeMarker = l1.l.a;
             Object inputState = composerImpl.L();
@@ -657,7 +657,7 @@ public abstract class VpnScreensKt {
             Object toggleClick = composerImpl.L();
             Composer.Companion composerCompanion = Composer.Companion;
             composerCompanion.getClass();
-            if (toggleClick == empty) {
+            if ((dirty & 0x70) == 32 || toggleClick == empty) {
                 toggleClick = new DiskCache(onToggleExpanded, 7);
                 composerImpl.h0(toggleClick);
             }
