@@ -71,6 +71,9 @@ internal sealed interface PaymentMethodAction {
                 }
             }.onFailure { error ->
                 viewModel.reportError(error, "Failed to set payment method as default")
+                viewModel.mutableState.update {
+                    it.copy(actionLoading = null)
+                }
             }
         }
     }
