@@ -38,7 +38,7 @@ public final class AppInfoUi {
      * This follows the usual 31-multiplier scheme, with packageName weighted and appName added.
      */
     public final int hashCode() {
-        return this.appName.hashCode() + (this.packageName.hashCode() * 31);
+        return this.appName.hashCode() + ((this.packageName == null ? 0 : this.packageName.hashCode()) * 31);
     }
 
     public final String toString() {
