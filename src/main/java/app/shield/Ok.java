@@ -21,7 +21,7 @@ public final class Ok extends ConnectOutcome {
     }
     if (obj instanceof Ok) {
       Ok ok = (Ok) obj;
-      return this.code == ok.code && this.body.equals(ok.body) && this.headers.equals(ok.headers);
+      return this.code == ok.code && Arrays.equals(this.body, ok.body) && this.headers.equals(ok.headers);
     }
     return false;
   }
