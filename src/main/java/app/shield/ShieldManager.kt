@@ -36,6 +36,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -263,7 +264,7 @@ object ShieldManager {
                 val reason = entry.optString("reason").ifEmpty { entry.optString("category") }.let {
                     if (entry.optString("category") == "profile") "profile:$it" else it
                 }
-                val uid = AddressParser.hostCache[host]
+                val uid = AddressParser.hostCache[host] ?: appLabels[host]
                 // Approximate time: a secs_ago of 5 gives now minus 5000 ms.
                 val time = now - entry.optLong("secs_ago") * 1000
                 val info = store.getEntry(host)?.mergedContext() ?: HostInfo()
@@ -413,7 +414,7 @@ object ShieldManager {
         )
         // Only reached on a full cycle; refresh bumps once more, so a successful refresh raises
         // the revision by two and an early return raises it by one.
-        revision.value = revision.value + 1
+        revision.update { it + 1 }
     }
 
     /**
@@ -547,7 +548,7 @@ object ShieldManager {
     @JvmStatic suspend fun refresh(context: Context) {
         // Runs serialized with every other chain.
         withContext(dispatcher) { sendScores(context) }
-        revision.value = revision.value + 1
+        revision.update { it + 1 }
     }
 
     // --- shield2: members the callers use that the first commit's file lacks ---
