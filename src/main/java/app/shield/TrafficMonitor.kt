@@ -36,7 +36,7 @@ internal class TrafficMonitor(private val uid: Int, private val rxCounter: Ref.L
                 viewModel._dataTotal.value = viewModel.sessionRx + viewModel.sessionTx + viewModel.dataTotalBase
                 // Long-session credit: a session past the configured length feeds the in-app
                 // review counter. The tunnel-level flag allows a single credit per VPN session.
-                if ((tick + 1) * 1000L >= AppConfig.reviewConfig.minSessionSeconds * 1000L && !app.shield.TunnelManager.sessionPending) {
+                if ((tick / 2L + 1L) * 1000L >= AppConfig.reviewConfig.minSessionSeconds * 1000L && !app.shield.TunnelManager.sessionPending) {
                     // Set before writing, so later polls skip this even when no activity exists to
                     // write through.
                     TunnelManager.sessionPending = true
