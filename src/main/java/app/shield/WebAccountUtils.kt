@@ -192,8 +192,7 @@ object WebAccountUtils {
                             // Clears the previous failure before each attempt, so a stale message
                             // does not linger after a retry.
                             status.value = null
-                            kotlin.runCatching { openWebAccount(context, cashierId) }
-                                .onFailure { status.value = openFailed }
+                            if (!kotlin.runCatching { openWebAccount(context, cashierId) }.getOrDefault(false)) status.value = openFailed
                             // Always reached, because runCatching absorbs failures. The fields and
                             // button are re-enabled even when opening throws.
                             busy.value = false
@@ -297,15 +296,14 @@ object WebAccountUtils {
     suspend fun openWebAccount(
         context: Context,
         cashierId: String,
-    ) {
+    ): Boolean {
         val url =
             withContext(Dispatchers.IO) {
                 // An empty cashierId gives null, so the plain page opens without an id. Uri.encode
                 // escapes the id, so "a b" becomes "id=a%20b".
                 cashierId.takeIf { it.isNotEmpty() }?.let { "https://vpn.example/me?id=" + Uri.encode(it) }
             }
-        // The Boolean from openInBrowser is discarded. Callers only see a failure when something
-        // is thrown.
-        openInBrowser(context, url ?: "https://vpn.example/me")
+        // False when no app could open the page.
+        return openInBrowser(context, url ?: "https://vpn.example/me")
     }
 }
