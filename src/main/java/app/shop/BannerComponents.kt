@@ -323,11 +323,12 @@ internal fun TabCard(
         val scope = rememberCoroutineScope()
 
         // Also runs on first composition. On the my-passes tab, any catalog change resets passes
-        // and error to null, and MyPassesTab receives both as null.
+        // and error to null and starts a new passes load.
         LaunchedEffect(catalogState) {
             if (selectedTab == 1) {
                 myPasses = null
                 passesError = null
+                refreshTick++
             }
         }
 
@@ -479,6 +480,7 @@ internal fun TabCard(
                     myPasses = null
                     passesError = null
                     selectedTab = 1
+                    refreshTick++
                 },
             )
         }
