@@ -85,12 +85,12 @@ public final class CanvasBackgroundDraw implements Function1 {
         DrawPaint paint = ColorBrushes.Paint();
         PaintingStyle.Companion.getClass();
         paint.setBlendMode(12);
-        canvas.drawRect(boundsRect, paint);
+        canvas.saveLayer(boundsRect, paint);
         light.invoke(Canvas);
         Canvas canvas2 = Canvas.getDrawContext().getCanvas();
         DrawPaint paint2 = ColorBrushes.Paint();
         paint2.setBlendMode(6);
-        canvas2.drawRect(boundsRect, paint2);
+        canvas2.saveLayer(boundsRect, paint2);
         // The logo layers are drawn a second time after the light pass, with the same arguments as
         // the first.
         LaunchSplashKt.drawLogoLayers(Canvas, painter, pixelSize, floatValue, painter2, colorFilter);
