@@ -228,7 +228,7 @@ public final class Esim {
      */
     @Override
     public final int hashCode() {
-        int iHashString = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(this.iccid.hashCode() * 31, this.title, 31), this.status, 31), this.lpa, 31), this.smdp, 31), this.matchingId, 31);
+        int iHashString = SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString(SharedHelpers.hashString((this.iccid == null ? 0 : this.iccid.hashCode()) * 31, this.title, 31), this.status, 31), this.lpa, 31), this.smdp, 31), this.matchingId, 31);
         Long l = this.remainingMb;
         int iHashCode = (iHashString + (l == null ? 0 : l.hashCode())) * 31;
         Long l2 = this.totalMb;
