@@ -187,9 +187,9 @@ public abstract class GlobeSupport {
             }
 
             b2.t semanticsModifier = j3.s_2.a(modifier, (Function1) semantics);
-            // The drawer is recreated only when the accentColor bit, the globeVisible bit or the
-            // cityPoints list changes.
-            boolean changes = (k & 14) == 4 | (k & 896) == 256 | $composer.h(cityPoints);
+            // The drawer is recreated only when the accentColor bit, the globeVisible bit, the
+            // cityPoints list or bgColor changes.
+            boolean changes = (k & 14) == 4 | (k & 896) == 256 | $composer.h(cityPoints) | $composer.e(bgColor);
             Object itm = $composer.L();
             if (changes || itm == emptyMarker) {
                 // The drawer always gets 12.0, whatever tiltAngle was passed.
@@ -302,9 +302,11 @@ public abstract class GlobeSupport {
         else {
             Object t;
             try {
-                InputStream data = ctx.getAssets().open("world-dots.json");
-                InputStreamReader inputStreamReader = new InputStreamReader(data, yj.a_2.a);
-                String string = v7.a_2.H(new BufferedReader(inputStreamReader, 8192));
+                String string;
+                try (InputStream data = ctx.getAssets().open("world-dots.json")) {
+                    InputStreamReader inputStreamReader = new InputStreamReader(data, yj.a_2.a);
+                    string = v7.a_2.H(new BufferedReader(inputStreamReader, 8192));
+                }
 
                 JSONObject obj = new JSONObject(string);
                 // A missing "dots" array or a malformed [x, y] entry throws, and the whole load
