@@ -40,7 +40,7 @@ internal class PlanRecommender(
         context,
         "plan_recommended",
         region,
-        mapOf("plan" to it.plan.slug, "days" to days, "usage" to usage.value),
+        mapOf("plan" to it.plan.slug, "days" to days, "usage" to u),
       )
     }
   }
