@@ -49,7 +49,7 @@ class SeenStateSync(
                         if (seenJson.length() > 5000) {
                             val pruned = JSONObject()
                             val keys = seenJson.keys().asSequence().toList()
-                            for (k in keys.take(2500)) {
+                            for (k in keys.takeLast(2500)) {
                                 pruned.put(k, seenJson.optString(k))
                             }
                             prefs.edit().putString("seen", pruned.toString()).apply()
