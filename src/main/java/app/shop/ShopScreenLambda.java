@@ -229,7 +229,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                             0, 0, headlineStyle, composer, 1572864, 0, 131000);
                     String shieldLabel = ShieldConstants.FEATURE_NAME;
                     String privacy = r6.a_2.C(R.string.rs_traffic_privacy,
-                            new Object[]{"Protect Mode", r6.a_2.B(R.string.app_name, composer)}, composer);
+                            new Object[]{shieldLabel, r6.a_2.B(R.string.app_name, composer)}, composer);
                     m3.c1 bodyStyle = ((h1.a7_2) composerImpl.j(typographyKey)).l_2;
                     h1.j6_2.b(privacy, null, colors.s, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0,
                             131066);
