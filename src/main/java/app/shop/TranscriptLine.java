@@ -34,7 +34,7 @@ public final class TranscriptLine {
     public final int hashCode() {
         // Hashes the same four fields equals compares, in the same order, so equal lines hash
         // alike. A null uid contributes 0.
-        int hash = v5.v_2.C(this.host.hashCode() * 31, this.text, 31);
+        int hash = v5.v_2.C((this.host == null ? 0 : this.host.hashCode()) * 31, this.text, 31);
         androidx.compose.ui.graphics.Color.Companion colorCompanion = i2.b0_2.Companion;
         int withTone = v5.v_2.B(hash, 31, this.tone);
         return withTone + (this.uid == null ? 0 : this.uid.hashCode());
