@@ -16,9 +16,8 @@ public final class FontFamilyList {
             // array.
             this.fontFamilies = bj.o_2.J0(fontFamilyArr);
         } else {
-            // A non-empty argument list always ends in a NullPointerException.
-            FontFamilyItem fontFamily = fontFamilyArr[0];
-            throw null;
+            // A non-empty argument list is built into fontFamilies the same way.
+            this.fontFamilies = bj.o_2.J0(fontFamilyArr);
         }
     }
 
