@@ -15,17 +15,17 @@ import java.util.List;
  * unchanged.
  */
 public final class ListCollector implements b1_2 {
-    // Closes the current row; rows are inserted at the front, so the list ends up in reverse order.
+    // Closes the current row; rows are appended, so the list stays in top to bottom order.
     public static final void finishRow(ArrayList rows, pj.t totalHeight, d1 scope, ArrayList currentRow, ArrayList rowHeights, pj.t currentRowHeight, ArrayList rowPositions, pj.t maxWidth, pj.t currentRowWidth) {
-        // rowHeights and rowPositions are appended top to bottom, while rows is filled front
-        // first. Index i of the first two does not match index i of rows.
+        // rowHeights, rowPositions and rows are all appended top to bottom, so index i of each
+        // refers to the same row.
         float rowSpacing = StartTrialAction.crossAxisSpacing;
         if (!rows.isEmpty()) {
             // The gap is added only between rows, so the first row starts at 0 with no leading
             // spacing.
             totalHeight.h += scope.O(rowSpacing);
         }
-        rows.add(0, bj.q_2.K0(currentRow));
+        rows.add(bj.q_2.K0(currentRow));
         rowHeights.add(Integer.valueOf(currentRowHeight.h));
         // This records the row's top before its height is added. For rows 40 and 30 tall with a
         // gap of 8, the positions are 0 and 48 and totalHeight ends at 78.
