@@ -71,8 +71,8 @@ public final class SpinnerArcDrawer implements Function1 {
             // Leaves up to gapDegrees on each side of the track arc, e.g. angle 90 with gap 11.46
             // starts at 101.46 and sweeps 247.08.
             app.ui.CanvasComposables.drawIndicator(drawScope, Math.min(angle, gapDegrees) + angle,
-                    360.0F - angle - Math.min(angle, gapDegrees) * 2, arc, stroke);
-            app.ui.CanvasComposables.drawIndicator(drawScope, 0.0F, angle, track, stroke);
+                    360.0F - angle - Math.min(angle, gapDegrees) * 2, track, stroke);
+            app.ui.CanvasComposables.drawIndicator(drawScope, 0.0F, angle, arc, stroke);
         } finally {
             // Runs even if a draw call throws, using the size read before drawing.
             v5.v_2.L(drawContext, previousSize);
