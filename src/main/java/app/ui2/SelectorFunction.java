@@ -231,7 +231,7 @@ public final class SelectorFunction implements Function1 {
                 PageFlow pageFlow;
                 // With no fields there is nothing to combine, so a constant flow is used instead.
                 if (arrayList.isEmpty()) {
-                    pageFlow = FlowOperators.constantFlow((FieldEntry) CollectionUtils.single(CollectionUtils.asSequence(emptyList)));
+                    pageFlow = FlowOperators.constantFlow((FieldEntry) CollectionUtils.firstOrNull(emptyList));
                 } else {
                     // The 0 passed to both CombinedFlow and FieldListMapper here pairs with the 1
                     // in the last branch, so change them together.
