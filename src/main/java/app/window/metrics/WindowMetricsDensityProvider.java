@@ -3,6 +3,7 @@ package app.window.metrics;
 import android.content.ContextWrapper;
 import android.graphics.Rect;
 import android.view.WindowManager;
+import android.view.WindowMetrics;
 
 /**
  * Lê limites e densidade das métricas atuais da janela, usando o contexto da aplicação quando o
@@ -33,10 +34,10 @@ public final class WindowMetricsDensityProvider
     } else {
       windowManager = activity.getApplicationContext().getSystemService(WindowManager.class);
     }
-    Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
-    // Bounds and density come from two separate metrics calls. A window change between them could
-    // pair values from different states.
-    float density = windowManager.getCurrentWindowMetrics().getDensity();
+    WindowMetrics metrics = windowManager.getCurrentWindowMetrics();
+    Rect bounds = metrics.getBounds();
+    // Bounds and density come from a single metrics call, so they describe the same window state.
+    float density = metrics.getDensity();
     return new o6.a_2(bounds, density);
   }
 }
