@@ -86,6 +86,7 @@ class MainActivity : ComponentActivity() {
             } else viewModelRef?.onVpnPermissionGranted()
         } else {
             Log.e(TAG, "VPN permission denied")
+            hasPendingVpnRequest = false
             viewModelRef?.onVpnPermissionDenied()
         }
     }
@@ -327,8 +328,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         // These lock-screen calls exist from API 27.
         if (Build.VERSION.SDK_INT >= 27) {
-            setShowWhenLocked(true)
-            setTurnScreenOn(true)
+            setShowWhenLocked(false)
+            setTurnScreenOn(false)
         }
         // The static reference is cleared in onDestroy so a destroyed activity is not handed out.
         instance = this
@@ -711,6 +712,7 @@ class MainActivity : ComponentActivity() {
             if (accepted) {
                 vpnPermissionLauncher.launch(intent)
             } else {
+                hasPendingVpnRequest = false
                 viewModelRef?.onVpnDisclosureDeclined()
             }
         }
