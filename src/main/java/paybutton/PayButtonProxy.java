@@ -31,7 +31,7 @@ public final class PayButtonProxy extends BaseBinderProxy
             // read.
             obtain2.readException();
         }
-        catch (final RuntimeException e) {
+        catch (final RemoteException | RuntimeException e) {
             // The read below never runs on this path, so the reply is recycled here. The request
             // is recycled in finally either way.
             obtain2.recycle();
