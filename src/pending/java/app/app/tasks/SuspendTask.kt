@@ -242,13 +242,19 @@ class SuspendTask(
                     val url = loader.url as String
                     val connection = URL(url).openConnection() as HttpURLConnection
                     connection.doInput = true
-                    connection.connect()
-                    // Only HTTP 200 yields a stream, and any other status returns null without
-                    // logging. The caller receives the open stream and is left to close it.
-                    if (connection.responseCode == 200) {
-                        connection.inputStream
-                    } else {
-                        null
+                    try {
+                        connection.connect()
+                        // Only HTTP 200 yields a stream, and any other status returns null without
+                        // logging. The caller receives the open stream and is left to close it.
+                        if (connection.responseCode == 200) {
+                            connection.inputStream
+                        } else {
+                            connection.disconnect()
+                            null
+                        }
+                    } catch (e: Throwable) {
+                        connection.disconnect()
+                        throw e
                     }
                 }
                 val error = streamResult.exceptionOrNull()
