@@ -41,10 +41,10 @@ public final class ChannelSegment extends s_2 {
         while (true) {
             Object state = getState(i);
             StartTrialAction channel = this.channel;
-            // A slot still holding a waiter is settled by CAS: it becomes CHANNEL_CLOSED on the
-            // sender side and BUFFERED on the receiver side.
+            // A slot still holding a waiter is settled by CAS: it becomes INTERRUPTED_SEND on the
+            // sender side and INTERRUPTED_RCV on the receiver side.
             if ((state instanceof WaiterEB) || (state instanceof z1_2)) {
-                Object update = isSender ? ChannelKt.CHANNEL_CLOSED : ChannelKt.BUFFERED;
+                Object update = isSender ? ChannelKt.INTERRUPTED_SEND : ChannelKt.INTERRUPTED_RCV;
                 // A failed CAS means another thread changed the state, so re-read and decide
                 // again.
                 if (!casState(i, state, update)) {
@@ -59,7 +59,7 @@ public final class ChannelSegment extends s_2 {
                 return;
             }
             // The slot is already settled, so only the element is dropped.
-            if (state == ChannelKt.BUFFERED || state == ChannelKt.CHANNEL_CLOSED) {
+            if (state == ChannelKt.INTERRUPTED_SEND || state == ChannelKt.INTERRUPTED_RCV) {
                 setElement(i, null);
                 if (isSender) {
                     pj.l.b(channel);
@@ -70,8 +70,8 @@ public final class ChannelSegment extends s_2 {
             if (state == ChannelKt.RESUMING_BY_RCV || state == ChannelKt.RESUMING_BY_EB) {
                 continue;
             }
-            // Interrupted or done slots need no work; any other state is illegal here.
-            if (state != ChannelKt.INTERRUPTED_SEND && state != ChannelKt.INTERRUPTED_RCV && state != ChannelKt.SLOT_DONE) {
+            // Buffered, done or closed slots need no work; any other state is illegal here.
+            if (state != ChannelKt.BUFFERED && state != ChannelKt.SLOT_DONE && state != ChannelKt.CHANNEL_CLOSED) {
                 throw new IllegalStateException(("unexpected state: " + state).toString());
             }
             return;
