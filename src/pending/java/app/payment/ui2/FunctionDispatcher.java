@@ -236,7 +236,11 @@ public final class FunctionDispatcher implements Function2 {
                         Bundle navigatorState = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
                         for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(impl.navigatorProvider.navigators).entrySet()) {
                             String name = (String) entry.getKey();
-                            ((Navigator) entry.getValue()).getClass();
+                            Bundle savedNavigatorState = ((Navigator) entry.getValue()).onSaveState();
+                            if (savedNavigatorState != null) {
+                                navigatorNames.add(name);
+                                BundleWriter.putBundle(navigatorState, name, savedNavigatorState);
+                            }
                         }
                         if (!navigatorNames.isEmpty()) {
                             bundle = BundleFactory.bundleOf(Arrays.copyOf(new Pair[0], 0));
