@@ -13,8 +13,8 @@ public final class RegionInfo {
     
     @Override public int hashCode() {
         // The hash covers country, source and timezone, the same three fields that equals
-        // compares, and it calls country.hashCode() directly.
-        return this.timezone.hashCode() + SharedHelpers.hashString(this.country.hashCode() * 31, this.source, 31);
+        // compares; a null country counts as 0.
+        return this.timezone.hashCode() + SharedHelpers.hashString((this.country == null ? 0 : this.country.hashCode()) * 31, this.source, 31);
     }
 
     @Override
