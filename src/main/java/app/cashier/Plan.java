@@ -7,8 +7,8 @@ import app.data.adapters.SpacerHelper;
 public final class Plan {
 
 @Override public int hashCode() {
-    // slug and price are dereferenced directly. label goes through IntrinsicMeasures.hashString.
-    return this.price.hashCode() + SharedHelpers.hashString(this.slug.hashCode() * 31, this.label, 31);
+    // price is dereferenced directly, a null slug counts as 0. label goes through IntrinsicMeasures.hashString.
+    return this.price.hashCode() + SharedHelpers.hashString((this.slug == null ? 0 : this.slug.hashCode()) * 31, this.label, 31);
 }
 
 public final boolean equals(Object other) {
