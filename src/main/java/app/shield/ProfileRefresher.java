@@ -113,8 +113,11 @@ public final class ProfileRefresher extends SuspendLambda implements kotlin.jvm.
                 ShieldManager.applyProfiles(applicationContext);
                 StateFlowImpl stateFlowImpl = (StateFlowImpl) ShieldManager.revision;
                 // Adding one gives revision collectors a new value even when the applied profiles
-                // are equal to before.
-                stateFlowImpl.updateState(null, new Integer(((Number) stateFlowImpl.getValue()).intValue() + 1));
+                // are equal to before. Compare-and-set, so a bump made meanwhile is not lost.
+                Object current;
+                do {
+                    current = stateFlowImpl.getValue();
+                } while (!stateFlowImpl.updateState(current, new Integer(((Number) current).intValue() + 1)));
                 return unit;
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
