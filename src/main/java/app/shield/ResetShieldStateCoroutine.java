@@ -121,9 +121,11 @@ public final class ResetShieldStateCoroutine extends SuspendLambda implements Fu
                     ShieldManager.pushAutoRules(this.$ctx);
                     ek.z0_2 revision = (ek.z0_2) ShieldManager.revision;
                     // Returns the revision read before the increment, so a read of 4 passes 5 on
-                    // and returns 4.
-                    int intValue = ((Number) revision.getValue()).intValue();
-                    revision.j(null, new Integer(intValue + 1));
+                    // and returns 4. Compare-and-set, so a bump made meanwhile is not lost.
+                    int intValue;
+                    do {
+                        intValue = ((Number) revision.getValue()).intValue();
+                    } while (!revision.j(new Integer(intValue), new Integer(intValue + 1)));
                     return new Integer(intValue);
                 }
             case 1:
