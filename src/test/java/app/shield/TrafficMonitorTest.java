@@ -51,4 +51,21 @@ public class TrafficMonitorTest {
             assertEquals(1_003_072L, (long) vm.getDataTotal().getValue());
         }
     }
+
+    /** A session earns its review credit (job 47) once it has lasted the config's min_sustained_secs, not half of it. */
+    @Test
+    public void aSessionEarnsItsReviewCreditAfterTheConfiguredLength() {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.SharedPreferences prefs = app.getSharedPreferences("rostam_prefs", 0);
+        prefs.edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit();
+        ReviewGate.INSTANCE.setSessionPending(false);
+        try (ActivityScenario<MainActivity> ignored = ActivityScenario.launch(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()))) {
+            long seconds = ConfigManager.INSTANCE.getReviewConfig().getMinSessionSeconds();
+            new VpnViewModel().startTrafficMonitor();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds - 1));
+            assertEquals(0, prefs.getInt("review_good_sessions", 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertEquals(1, prefs.getInt("review_good_sessions", 0));
+        }
+    }
 }

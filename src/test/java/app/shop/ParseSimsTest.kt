@@ -30,5 +30,7 @@ class ParseSimsTest {
         assertNull(second.remainingMb)
         assertNull(second.rechargeable)
         assertEquals(parseSims(reply), parseSims(org.json.JSONObject(reply).getJSONArray("esims").toString()))
+        // a record without an iccid can still be kept in a set
+        assertEquals(1, HashSet(parseSims("""[{"title":"Japan 2 GB"}]""")).size)
     }
 }

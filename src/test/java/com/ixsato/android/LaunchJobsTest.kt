@@ -5,6 +5,8 @@ import android.provider.Settings
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import app.cashier.CashierIdentity
@@ -69,6 +71,20 @@ class LaunchJobsTest {
             assertEquals(1081, start.getIntExtra("socks_port", 0))
             assertEquals(arrayListOf("org.example.a", "org.example.b"), start.getStringArrayListExtra("allowed_apps"))
             assertFalse(pending.getBoolean("hasPending", true))
+        }
+    }
+
+    @Test
+    fun aRefusedPendingRequestIsNotKeptForTheNextConsent() {
+        ShadowVpnService.setPrepareResult(android.content.Intent()) // the system asks for the VPN consent
+        app.getSharedPreferences("rostam_prefs", Context.MODE_PRIVATE).edit().putBoolean("entry_done", true).putBoolean("onboarding_offer_shown", true).commit()
+        app.getSharedPreferences("vpn_pending", Context.MODE_PRIVATE).edit().putBoolean("hasPending", true).putInt("socksPort", 1081).commit()
+        MainActivity.hasPendingVpnRequest = false
+        ActivityScenario.launch<MainActivity>(launcherIntent()).use { scenario ->
+            compose.onNodeWithText("Continue").performClick()
+            scenario.onActivity { a -> shadowOf(a).run { receiveResult(nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null) } }
+            // a later granted consent goes to the view model, not to this request's port
+            assertFalse(MainActivity.hasPendingVpnRequest)
         }
     }
 
