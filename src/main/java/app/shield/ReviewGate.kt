@@ -196,17 +196,21 @@ object ReviewGate {
                         val body = JSONObject().put("pubkey", publicKey).put("cid", cid).toString()
                         out.write(body.toByteArray(Charsets.UTF_8))
                     }
-                    val code = conn.responseCode
-                    if (code != 200) {
-                        val error = runCatching {
-                            conn.errorStream?.let { InputStreamReader(it, Charsets.UTF_8).buffered().readText() }
-                        }.getOrNull()
-                        Log.w("WgtcpProvisioner", "provisioning returned $code: ${error?.take(120)}")
-                        null
-                    } else {
-                        val body = InputStreamReader(conn.inputStream, Charsets.UTF_8).buffered().readText()
-                        Log.i("WgtcpProvisioner", "provisioned: " + JSONObject(body).optString("address"))
-                        body
+                    try {
+                        val code = conn.responseCode
+                        if (code != 200) {
+                            val error = runCatching {
+                                conn.errorStream?.let { InputStreamReader(it, Charsets.UTF_8).buffered().readText() }
+                            }.getOrNull()
+                            Log.w("WgtcpProvisioner", "provisioning returned $code: ${error?.take(120)}")
+                            null
+                        } else {
+                            val body = InputStreamReader(conn.inputStream, Charsets.UTF_8).buffered().readText()
+                            Log.i("WgtcpProvisioner", "provisioned: " + JSONObject(body).optString("address"))
+                            body
+                        }
+                    } finally {
+                        conn.disconnect()
                     }
                 }
             } catch (t: Throwable) {
