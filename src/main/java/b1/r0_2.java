@@ -1064,8 +1064,8 @@ public final class r0_2 implements oj.e_2 {
                             impl.p(false);
                         }
                         impl.p(true);
-                        // EmptyState is drawn after the column is closed, in both branches.
-                        HomeScreenKt.EmptyState(0, composer);
+                        // RowChevron is drawn after the column is closed, in both branches.
+                        HomeScreenKt.RowChevron(0, composer);
                     } else {
                         impl.R();
                     }

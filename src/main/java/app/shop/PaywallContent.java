@@ -409,7 +409,7 @@ public final class PaywallContent implements oj.e_2 {
                 h1.j6_2.b(string3, weight, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme, composer40, 0, 0, 131064);
                 // Emitted after the label, so it follows the label within the same receiver scope.
                 // Moving it above the text call changes their order.
-                HomeScreenKt.EmptyState(0, composer40);
+                HomeScreenKt.RowChevron(0, composer40);
                 return unit;
             case 27:
                 h0.g2_2 columnScopeImpl15 = (h0.g2_2) obj;
@@ -433,7 +433,7 @@ public final class PaywallContent implements oj.e_2 {
                 b2.t weight2 = columnScopeImpl15.b(b2.t.Companion, 1.0f, true);
                 l1.k_2 composer42 = composer41;
                 h1.j6_2.b(string4, weight2, textColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, colorScheme2, composer42, 0, 0, 131064);
-                HomeScreenKt.EmptyState(0, composer42);
+                HomeScreenKt.RowChevron(0, composer42);
                 return unit;
             case 28:
                 h0.g2_2 columnScopeImpl16 = (h0.g2_2) obj;

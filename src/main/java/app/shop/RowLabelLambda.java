@@ -184,9 +184,9 @@ public final class RowLabelLambda implements Function2 {
                 int intValue13b = (Integer) obj2;
                 if (((ComposerImpl) composer14).shouldSkip(1 & intValue13b, (intValue13b & 3) != 2)) {
                     CompositionLocal compositionLocal14 = Locals.current;
-                    // The body is delegated to EmptyState with zero change flags, so the callee
+                    // The body is delegated to RowChevron with zero change flags, so the callee
                     // makes its own skipping decision.
-                    HomeScreenKt.EmptyState(0, composer14);
+                    HomeScreenKt.RowChevron(0, composer14);
                 } else {
                     ((ComposerImpl) composer14).skipToGroupEnd();
                 }

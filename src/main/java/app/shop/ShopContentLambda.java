@@ -596,7 +596,7 @@ public final class ShopContentLambda implements oj.e_2 {
                         // RowChevron is called after p(true), not between the texts. Moving it
                         // before this call changes where it is emitted.
                         composerImpl.p(true);
-                        HomeScreenKt.EmptyState(0, composer);
+                        HomeScreenKt.RowChevron(0, composer);
                     } else {
                         composerImpl.R();
                     }

@@ -307,7 +307,7 @@ public final class ShopItemLambda implements oj.e_2 {
                     // shop_install_esim only when getSimStatus returns UPCOMING. Every other
                     // status, including null, gets shop_install_again.
                     h1.j6_2.b(r6.a_2.B(HomeScreenKt.getSimStatus(cardInfo) == SimStatus.UPCOMING ? R.string.shop_install_esim : R.string.shop_install_again, composer6), ShopRow3.b(b2.t.Companion, 1.0f, true), appColors.q, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262136);
-                    HomeScreenKt.EmptyState(0, composer6);
+                    HomeScreenKt.RowChevron(0, composer6);
                 } else {
                     composerImpl6.R();
                 }

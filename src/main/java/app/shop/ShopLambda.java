@@ -101,7 +101,7 @@ public final class ShopLambda implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                HomeScreenKt.EmptyState(ComposerUtils.updateChangedFlags(1), composer4);
+                HomeScreenKt.RowChevron(ComposerUtils.updateChangedFlags(1), composer4);
                 return unit;
             case 4:
                 ScopeReceiver broadcastItemsState = (ScopeReceiver) obj;

@@ -173,7 +173,7 @@ public final class ShopRowLambda implements oj.e_2 {
                     // receiver and skip that step.
                     h1.j6_2.b(stringResource6, ShopRow.b(b2.t.Companion, 1.0f, true), q1, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer6, 0, 0, 131064);
                     // Called after the label, so the trailing content follows the text.
-                    HomeScreenKt.EmptyState(0, composer6);
+                    HomeScreenKt.RowChevron(0, composer6);
                 } else {
                     composerImpl7.R();
                 }
@@ -231,7 +231,7 @@ public final class ShopRowLambda implements oj.e_2 {
                     m3.c1 style2 = ((h1.a7_2) composerImpl8.j(typography2)).j;
                     long q2 = this.colors.q;
                     h1.j6_2.b(stringResource7, ShopRow2.b(modifier, 1.0f, true), q2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, style2, composer7, 0, 0, 131064);
-                    HomeScreenKt.EmptyState(0, composer7);
+                    HomeScreenKt.RowChevron(0, composer7);
                 } else {
                     composerImpl8.R();
                 }

@@ -368,7 +368,7 @@ public final class ShopScreenLambda implements oj.e_2 {
                         // Closes the text column. The next p(true) closes the report row, then
                         // p(false) closes its group.
                         composerImpl.p(true);
-                        HomeScreenKt.EmptyState(0, composer);
+                        HomeScreenKt.RowChevron(0, composer);
                         composerImpl.p(true);
                         composerImpl.p(false);
                     } else {

@@ -447,7 +447,7 @@ public final class ContentLambda implements oj.e_2 {
                 composerImpl.p(false);
             }
             // Runs on every non-skipped pass, whichever branches above were taken.
-            HomeScreenKt.EmptyState(0, composer);
+            HomeScreenKt.RowChevron(0, composer);
         } else {
             composerImpl.R();
         }

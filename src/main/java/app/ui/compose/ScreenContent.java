@@ -547,7 +547,7 @@ public final class ScreenContent implements oj.e_2 {
                             composerImpl.X(-725690212);
                             composerImpl.p(false);
                         }
-                        HomeScreenKt.EmptyState(0, composer);
+                        HomeScreenKt.RowChevron(0, composer);
                     } else {
                         composerImpl.R();
                     }
