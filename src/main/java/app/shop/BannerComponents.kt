@@ -448,7 +448,7 @@ internal fun TabCard(
             }
 
             // ── Content area ──────────────────────────────────────────
-            CompositionLocalProvider(LocalThemeColors provides !isOnline) {
+            CompositionLocalProvider(LocalOfflineMode provides !isOnline) {
                 // Any value other than 0 shows my passes.
                 when (selectedTab) {
                     0 -> StoreTab(

@@ -70,7 +70,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 
 // R8 kept these as top-level functions of the DestinationComposables facade (Java callers call them statically).
 
-    val LocalThemeColors = staticCompositionLocalOf { false }
+    val LocalOfflineMode = staticCompositionLocalOf { false }
 
 
     @Composable
@@ -285,13 +285,13 @@ import com.google.android.gms.tasks.OnCompleteListener
     }
 
 
-    /** Dims the modifier while LocalThemeColors is set. */
+    /** Dims the modifier while LocalOfflineMode is set. */
 
     @Composable
 
     fun applyDimming(modifier: Modifier): Modifier =
 
-        if (LocalThemeColors.current) modifier.alpha(0.4f) else modifier
+        if (LocalOfflineMode.current) modifier.alpha(0.4f) else modifier
 
 
     /** Usage label for a plan, or 'Unlimited'. */
