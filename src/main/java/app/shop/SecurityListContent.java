@@ -25,7 +25,7 @@ import oj.Function1;
 public final class SecurityListContent implements Function1 {
     public final int $r8$classId;
     public final Object items;
-    public final h1.t0_2 lazyState;
+    public final h1.t0_2 colorScheme;
     public final Object hostsState;
     public final Object onRemove;
     public final boolean hasCards;
@@ -33,11 +33,11 @@ public final class SecurityListContent implements Function1 {
     public final Object expandedHosts;
     public final l1.i1_2 onAction;
 
-    public SecurityListContent(boolean hasCards, h1.t0_2 lazyState, List items, Context context, l1.a1_2 hostsState,
+    public SecurityListContent(boolean hasCards, h1.t0_2 colorScheme, List items, Context context, l1.a1_2 hostsState,
             l1.a1_2 onRemove, l1.i1_2 onAction, BackStack expandedHosts) {
         this.$r8$classId = 1;
         this.hasCards = hasCards;
-        this.lazyState = lazyState;
+        this.colorScheme = colorScheme;
         this.items = items;
         this.context = context;
         this.hostsState = hostsState;
@@ -46,11 +46,11 @@ public final class SecurityListContent implements Function1 {
         this.expandedHosts = expandedHosts;
     }
 
-    public SecurityListContent(ShieldScanReport items, h1.t0_2 lazyState, ReportRepository hostsState, oj.a_2 onRemove,
+    public SecurityListContent(ShieldScanReport items, h1.t0_2 colorScheme, ReportRepository hostsState, oj.a_2 onRemove,
             boolean hasCards, Context context, Set expandedHosts, l1.i1_2 onAction) {
         this.$r8$classId = 0;
         this.items = items;
-        this.lazyState = lazyState;
+        this.colorScheme = colorScheme;
         this.hostsState = hostsState;
         this.onRemove = onRemove;
         this.hasCards = hasCards;
@@ -78,7 +78,7 @@ public final class SecurityListContent implements Function1 {
                     pj.l.e(scope, "$this$LazyColumn");
                     // A null report adds only the footer.
                     if (report != null) {
-                        ScanSummaryContent summary = new ScanSummaryContent(report, this.lazyState, repository, removeAction,
+                        ScanSummaryContent summary = new ScanSummaryContent(report, this.colorScheme, repository, removeAction,
                                 this.hasCards, 0);
                         j0.j_2.c(scope, null, new v1.d_2(summary, true, -1896847706), 3);
                         // Verdict groups always appear in this fixed order. A heading and group
@@ -184,7 +184,7 @@ public final class SecurityListContent implements Function1 {
                     BackStack backStack = (BackStack) expanded;
                     j0.g_2 scope = (j0.g_2) scopeObject;
                     pj.l.e(scope, "$this$LazyColumn");
-                    h1.t0_2 state = this.lazyState;
+                    h1.t0_2 state = this.colorScheme;
                     boolean showCards = this.hasCards;
                     ShopBodyLambda body = new ShopBodyLambda((app.ui.compose2.AppColors) (Object) state, list, showCards, 1);
                     j0.j_2.c(scope, null, new v1.d_2(body, true, -1725957229), 3);
