@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Decides whether a host is blocked. IP literals are checked only against cidrRanges, and names
+ * Decides whether a host is one of the app's own (first-party) hosts. IP literals are checked only against cidrRanges, and names
  * only against the exact and suffix sets.
  */
 public final class BlocklistMatcher {
@@ -13,7 +13,7 @@ public final class BlocklistMatcher {
     public static final BlocklistMatcherCompanion Companion = new BlocklistMatcherCompanion();
 
     /**
-     * Shared matcher with empty sets, list and map. It blocks nothing.
+     * Shared matcher with empty sets, list and map. It matches nothing.
      */
     public static final BlocklistMatcher EMPTY;
 
@@ -39,9 +39,9 @@ public final class BlocklistMatcher {
         this.hostLabels = map;
     }
 
-    public final boolean isBlocked(String str) {
+    public final boolean isFirstParty(String str) {
         NetworkRules networkRules = NetworkRules.INSTANCE;
-        // A host that does not normalize (null) is never blocked.
+        // A host that does not normalize (null) is never first-party.
         String normalizeHost = NetworkRules.normalizeHost(str);
         if (normalizeHost != null) {
             byte[] parseIpAddress = NetworkRules.parseIpAddress(normalizeHost);

@@ -54,7 +54,7 @@ public abstract class ShieldConstants {
       return true;
     }
     NetworkRules networkRules = NetworkRules.INSTANCE;
-    return NetworkRules.currentRules.isBlocked(str);
+    return NetworkRules.currentRules.isFirstParty(str);
   }
 
   public static SharedPreferences getShieldPrefs(Context context) {

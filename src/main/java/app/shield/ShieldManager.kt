@@ -213,7 +213,7 @@ object ShieldManager {
                     val entry = trimmed.removePrefix("=").removePrefix("*.").trimEnd('.')
                     if (entry.isNotEmpty() && !trimmed.startsWith("#") &&
                         (!entry.contains('/') || entry.endsWith("/32") || entry.endsWith("/128")) &&
-                        rules.isBlocked(entry.substringBefore('/'))
+                        rules.isFirstParty(entry.substringBefore('/'))
                     ) {
                         count++
                     } else {
@@ -299,7 +299,7 @@ object ShieldManager {
         val result = snapshot.flows
         val store = ScoreStore.load(context)
         // First-party sightings are recorded even though they are never sent.
-        for (f in result) if (NetworkRules.currentRules.isBlocked(f.host)) NetworkRules.addExemptedHost(f.host)
+        for (f in result) if (NetworkRules.currentRules.isFirstParty(f.host)) NetworkRules.addExemptedHost(f.host)
         // Bounded report size; hosts with a live score are not sent again.
         val cap = AppConfig.scoreBatchSize
         val now = System.currentTimeMillis()

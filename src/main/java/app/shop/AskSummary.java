@@ -51,7 +51,7 @@ public abstract class AskSummary {
             ShieldFlow it = (ShieldFlow) element;
             // Flows whose host matches the current network rules are left out before anything is
             // counted.
-            if (!NetworkRules.currentRules.isBlocked(it.host)) {
+            if (!NetworkRules.currentRules.isFirstParty(it.host)) {
                 realFlows.add(element);
             }
         }

@@ -2231,7 +2231,7 @@ public abstract class TrafficScreens {
             ShieldFlow flow = (ShieldFlow) item;
             // Ignored hosts are dropped before the uid check, so they cannot enable by-app
             // grouping.
-            if (!NetworkRules.currentRules.isBlocked(flow.host)) {
+            if (!NetworkRules.currentRules.isFirstParty(flow.host)) {
                 visible.add(item);
             }
         }
