@@ -439,7 +439,7 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
       ContentSource source = (ContentSource)inputContentInfo.value;
       ClipData clip = new ClipData(source.getDescription(), new ClipData.Item(source.getContentUri()));
       ContentInfoBuilder cmd;
-      // API 31+ uses TaggedWrapper and older releases use the legacy builder; both set source 2.
+      // Both branches build through ContentInfoCompat.Builder, which takes the platform builder on API 31+; both set source 2.
       if (Build.VERSION.SDK_INT >= 31) {
          cmd = new LegacyContentInfoBuilder(clip, 2);
       } else {
