@@ -5,7 +5,6 @@ public final class g2_2 {
     private g2_2() {
     }
 
-    // --- added by j16 ---
     /** Members only a1/m2_2 kind 0 (foundation's text context menu; nothing in the tree makes that kind) reads. */
     public m3.a1_2 v;
     public r3.x_2 b;
@@ -19,7 +18,6 @@ public final class g2_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by j17 ---
     /** Members only a1/j2_2's default kind (nothing in the tree makes it) calls. */
     public void h(boolean show) {
         throw new UnsupportedOperationException("not in the tree");

@@ -9,7 +9,6 @@ public final class h2_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by j16 ---
     /** Only a1/m2_2 kinds 1 and 2 call it; nothing in the tree makes those kinds. */
     public static void a(g0_2 viewModel, fi.j_2 navigator, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");

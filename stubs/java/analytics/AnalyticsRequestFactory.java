@@ -17,7 +17,6 @@ public abstract class AnalyticsRequestFactory {
         return ((com.stripe.android.core.networking.AnalyticsRequestFactory) (Object) this).createRequest(event, params);
     }
 
-    // --- added by c4 ---
     /** The process-wide analytics session id (Companion.sessionId), written by app/ui/util2/ComposeUtils.registerSessionScope. */
     @remap.Adapter("setSessionId") public static java.util.UUID sessionId;
 

@@ -114,7 +114,6 @@ public final class n_2 {
                                     androidx.compose.ui.graphics.ColorFilter colorFilter, int filterQuality,
                                     l1.k_2 composer, int changed, int defaults);
 
-    // --- added for cycscc ---
     /** As v, where the files type the state as b0.i2_2 (ScrollState); Object so that the lifted adapter differs. */
     @Adapter
     public static b2.t v(b2.t modifier, Object state, boolean isVertical) {

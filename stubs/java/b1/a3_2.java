@@ -12,7 +12,6 @@ public final class a3_2 {
         return (k6_2) (Object) androidx.compose.material.MaterialTheme.INSTANCE.getTypography(composer, 0);
     }
 
-    // --- added for paywall ---
     /** MaterialTheme.colors: R8 dropped the object receiver and $changed. */
     @Adapter
     public static f1_2 b(l1.k_2 composer) {

@@ -31,7 +31,6 @@ public class d0_2 {
     public native Object b(Object targetValue, androidx.compose.foundation.MutatePriority dragPriority,
                            kotlin.jvm.functions.Function4 block, kotlin.coroutines.Continuation continuation);
 
-    // --- added by j16 ---
     /** offset$delegate (private; a1/m2_2 kind 4, the drag scope's dragTo, writes it), read by reflection. */
     @remap.Adapter("offsetState") public l1.g1_2 j;
 
@@ -40,7 +39,6 @@ public class d0_2 {
         return (l1.g1_2) i1.n_2.field(this, "offset$delegate");
     }
 
-    // --- added by kcoro ---
     /** getAnchors() (app/modalsheet/AnimateSheetLambda kind 1, material's ModalBottomSheetState.show inlined). */
     @remap.To(name = "getAnchors", desc = "()Landroidx/compose/material/DraggableAnchors;")
     public native remap.real.DraggableAnchorsRef d();

@@ -14,7 +14,6 @@ public final class f1_2 {
             desc = "(Landroidx/compose/material/Colors;J)J")
     public static native long contentColorFor(f1_2 colors, long backgroundColor);
 
-    // --- added for paywall ---
     /**
      * Getter letters are not in declaration order; read from the calls: f is the checked colour of
      * Stripe's checkbox and the colour of a primary button and of a "Change" link (primary), e the
@@ -23,7 +22,6 @@ public final class f1_2 {
     @To(name = "getPrimary-0d7_KjU", desc = "()J") public native long f();
     @To(name = "getOnSurface-0d7_KjU", desc = "()J") public native long e();
 
-    // --- added by c4 ---
     /** Colors(primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError, isLight) (app/ui/ContentLambda kind 14). */
     @To(desc = "(JJJJJJJJJJJJZLkotlin/jvm/internal/DefaultConstructorMarker;)V")
     public f1_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,

@@ -32,7 +32,6 @@ public final class i1_2 {
     public static native Object o(d0_2 state, Object targetValue, float velocity,
                                   kotlin.coroutines.Continuation continuation);
 
-    // --- added by c4 ---
     /** material's Snackbar(snackbarData, ...) as b1/h1_2 kinds 2 and 3 call it; nothing in the tree makes those kinds. */
     @remap.Adapter
     public static void i(c5_2 data, Object modifier, Object shape, l1.k_2 composer, int changed) {
@@ -115,7 +114,6 @@ public final class i1_2 {
     public static native void surface(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
             long color, long contentColor, androidx.compose.foundation.BorderStroke border, float elevation,
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults);
-    // --- added by wiring ---
     /**
      * ContentAlpha.disabled (changed first, as u and v read high and medium), as app/quanevex/QuaneVexButtonKt's
      * disabled colour reads it: a reading by those two.

@@ -11,7 +11,6 @@ public final class j6_2 {
             desc = "(Landroidx/compose/ui/text/TextStyle;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(m3.c1 value, Object content, l1.k_2 composer, int changed);
 
-    // --- added for cycscc ---
     private static final int REMOVED = 1 << 6 | 1 << 8 | 1 << 15; // fontFamily, textDecoration, onTextLayout
 
     /**
@@ -51,7 +50,6 @@ public final class j6_2 {
                                    androidx.compose.ui.text.TextStyle style, l1.k_2 composer, int changed, int changed1,
                                    int defaults);
 
-    // --- added by c4 ---
     /** LocalTextStyle, read through its getter (app/ui/ContentLambda kind 4). */
     @To(owner = "androidx/compose/material/TextKt", name = "getLocalTextStyle",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")

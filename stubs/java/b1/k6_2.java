@@ -12,9 +12,8 @@ public final class k6_2 {
     @To(name = "getH4", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 d;
     @To(name = "getBody1", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 i;
     @To(name = "getButton", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 k;
-    // --- added for paywall ---
     @To(name = "getSubtitle1", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 g;
-    // --- added by c4: h6 (the app bar's title, b1/r0_2 kind 0) ---
+    // --- h6 (the app bar's title, b1/r0_2 kind 0) ---
     @To(name = "getH6", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 f;
     /** A Typography copy with one style replaced, which only app/ui/ContentLambda kind 15 makes; nothing in the tree makes that kind: type only. */
     @remap.Adapter

@@ -12,14 +12,12 @@ public final class a_2 {
         return (t) ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    // --- added for cyca ---
     /** As c(t, k_2), where the files pass the real Modifier (typed Object so the lifted adapter differs). */
     @Adapter
     public static t c(Object modifier, Object composer) {
         return (t) ComposedModifierKt.materializeModifier((l1.k_2) composer, (androidx.compose.ui.Modifier) modifier);
     }
 
-    // --- added by j17 ---
     /** Adds a foundation-internal modifier element; only a1/j2_2 kind 0 calls it (nothing in the tree makes that kind). */
     @Adapter
     public static t a(t modifier, Object element) {

@@ -9,7 +9,6 @@ public final class x_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by j17 ---
     /** a1/j2_2 kinds 2 and 14 (made by nothing in the tree) call these. */
     public static boolean l(l1.k_2 composer) {
         throw new UnsupportedOperationException("not in the tree");

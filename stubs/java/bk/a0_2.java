@@ -43,7 +43,6 @@ public final class a0_2 {
     @To(owner = "kotlinx/coroutines/BuildersKt", name = "withContext")
     public static native Object D(CoroutineContext context, oj.d_2 block, kotlin.coroutines.Continuation continuation);
 
-    // --- added by kcoro ---
     /** ensureActive(context) (app/modalsheet/ModalBottomSheetKt's retryUntil, before a cancelled attempt is retried). */
     @To(owner = "kotlinx/coroutines/JobKt", name = "ensureActive", desc = "(Lkotlin/coroutines/CoroutineContext;)V")
     public static native void k(CoroutineContext context);

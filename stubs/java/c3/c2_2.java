@@ -27,7 +27,6 @@ public final class c2_2 {
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")
     public static androidx.compose.runtime.ProvidableCompositionLocal x;
 
-    // --- added by kcoro ---
     /** LocalSoftwareKeyboardController (app/modalsheet/ModalBottomSheetKt hides the keyboard through it, cast to c3.d2_2). */
     @To(owner = "androidx/compose/ui/platform/CompositionLocalsKt", name = "getLocalSoftwareKeyboardController",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")

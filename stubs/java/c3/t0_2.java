@@ -10,7 +10,6 @@ public final class t0_2 {
     @To(owner = "androidx/compose/ui/platform/TestTagKt", name = "testTag")
     public static native b2.t t(b2.t modifier, String tag);
 
-    // --- added for cyca ---
     /** testTag(tag) where the files pass the real Modifier.Companion. */
     @To(owner = "androidx/compose/ui/platform/TestTagKt", name = "testTag")
     public static native b2.t t(androidx.compose.ui.Modifier modifier, String tag);

@@ -14,7 +14,6 @@ public final class c_2 {
     private c_2() {
     }
 
-    // --- added by ktA ---
     /** The timer around a suspend block (app/ui/SheetStepLambda kind 1 hands the continuation itself): not rebuilt. */
     public Object c(d_2 event, Object block, Object continuation) {
         throw new UnsupportedOperationException("not in the tree");

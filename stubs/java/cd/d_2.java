@@ -8,7 +8,7 @@ public final class d_2 {
     private d_2() {
     }
 
-    // --- added by ktA: the step app/ui/SheetStepLambda kind 1 times ---
+    // --- the step app/ui/SheetStepLambda kind 1 times ---
     public static d_2 PaymentSheetLoadRetrieveSavedPaymentMethodSelection;
 
     // ---- r2task

@@ -20,7 +20,6 @@ public class d0_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by j16 ---
     /** Newer-Stripe composables only a1/m2_2 kinds 10 to 13 call; nothing in the tree makes those kinds. */
     public static void c(androidx.lifecycle.j1_2 owner, kotlin.jvm.functions.Function1 function, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");

@@ -5,7 +5,6 @@ public final class r0_2 {
     private r0_2() {
     }
 
-    // --- added by c4 ---
     /** Type only: b1/h1_2 kind 9 calls it, and nothing in the tree makes that kind. */
     public static Object a(rg.q_2 first, ze.d8 second, java.util.List third) {
         throw new UnsupportedOperationException("not in the tree");

@@ -17,7 +17,6 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    // --- added by j17 ---
     /** a1/j2_2 kind 4 (made by nothing in the tree) reads these. */
     public c_2 k;
     public Object h;

@@ -5,7 +5,6 @@ public final class u0_2 extends w0_2 {
     private u0_2() {
     }
 
-    // --- added by j17 ---
     /** The customer-sheet screen state a1/j2_2 kind 4 builds (nothing in the tree makes that kind). */
     public u0_2(String merchantName, java.util.List paymentMethods, rg.q_2 defaultPaymentMethod,
             boolean isShowingConfirmation, boolean hasSessionSelection, boolean processing, boolean selected,

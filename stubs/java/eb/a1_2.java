@@ -44,14 +44,12 @@ public final class a1_2 {
         state.s0(state.r0() + step);
     }
 
-    // --- added for cycscc ---
     /** A layout node's key hash set then its reconcile, outlined (as a7.c_2.y; app/ui2/ContentLambda's rows and columns). */
     @Adapter
     public static void v(int hash, l1.k_2 composer, b3.f_2 setHash, l1.k_2 composer2, b3.e_2 reconcile) {
         a7.c_2.y(hash, composer, setHash, composer2, reconcile);
     }
 
-    // --- added for s8-shop ---
     /**
      * A gap then a label, outlined (ShopItemLambda's install panels: the text under the QR code and
      * under the ready icon): Spacer(Modifier.height(gap)) in the column, then stringResource(id).

@@ -15,7 +15,6 @@ public final class y_2 {
     private y_2() {
     }
 
-    // --- added by j17 ---
     /** a1/j2_2 kind 5 (made by nothing in the tree) reads these. */
     public String a;
     public ug.o_2 e;

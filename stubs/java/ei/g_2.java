@@ -9,7 +9,6 @@ public final class g_2 {
     private g_2() {
     }
 
-    // --- added by j16 ---
     /** Members only a1/m2_2 kind 21 (nothing in the tree makes that kind) uses. */
     public f1_2 d;
     public boolean f;

@@ -18,7 +18,6 @@ public final class j2_2 {
     @To(name = "access$getCardExpYear$cp", desc = "()Lcom/stripe/android/uicore/elements/IdentifierSpec;")
     public static j2_2 r;
 
-    // --- added by c4 ---
     /** Two more field keys that only b1/r0_2 kind 3 reads (nothing in the tree makes that kind): type only. */
     @remap.Adapter("identifierNotInTree") public static j2_2 C;
     @remap.Adapter("identifierNotInTree") public static j2_2 v;

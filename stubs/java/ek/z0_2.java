@@ -31,7 +31,6 @@ public interface z0_2<T> extends kotlinx.coroutines.flow.MutableStateFlow {
         return compareAndSet(expect, update);
     }
 
-    // --- added by ktA ---
     /** collect(collector) with the continuation handed over by the decompiled Kotlin itself (app/ui/SheetStepLambda kind 2). */
     @Adapter
     default Object a(Object collector, Object continuation) {

@@ -11,7 +11,6 @@ public interface l extends androidx.compose.foundation.interaction.MutableIntera
         return emit(interaction, continuation);
     }
 
-    // --- added by ktA ---
     /** emit(interaction) with the continuation handed over by the decompiled Kotlin itself (app/ui/SheetStepLambda kind 4). */
     @remap.Adapter
     default Object b(j_2 interaction, Object continuation) {

@@ -13,7 +13,6 @@ public final class b_2 {
     @To(owner = "androidx/compose/foundation/internal/InlineClassHelperKt", name = "throwIllegalStateException")
     public static native void c(String message);
 
-    // --- added by c4 ---
     /**
      * app/coroutines/LazyGridUtils.createValidatedResult (nothing in the tree calls it): the message goes to one of the
      * helper's throwing functions; throwIllegalArgumentException is a reading.

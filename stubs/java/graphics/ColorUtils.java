@@ -41,7 +41,6 @@ public final class ColorUtils {
     @To(name = "copy-wmQWz5c$default")
     public static native long copyDefault(long color, float alpha, float red, float green, float blue, int defaults, Object unused);
 
-    // --- added for traffic ---
     /** Color.Black read as defaultColor: the fill of ComposeUtils' material icon paths (as i2.b0_2.b in ShopRowLambda's). */
     @Adapter("black") public static long defaultColor;
 

@@ -83,14 +83,12 @@ public final class c_2 {
     @To(owner = "androidx/compose/foundation/layout/OffsetKt", name = "offset-VpY3zN4")
     public static native b2.t u(b2.t modifier, float x, float y);
 
-    // --- added for cyca ---
     /** As B(b2.t, ...), where the files pass the real Modifier.Companion (typed Object so the lifted adapter differs). */
     @Adapter
     public static b2.t B(Object modifier, float start, float top, float end, float bottom, int defaults) {
         return B((b2.t) modifier, start, top, end, bottom, defaults, null);
     }
 
-    // --- added for cycscc ---
     /** aspectRatio(modifier, ratio): R8 dropped matchHeightConstraintsFirst (false at every call: b1.h1_2's 1.5 box). */
     @Adapter
     public static b2.t g(b2.t modifier, float ratio) {
@@ -110,7 +108,6 @@ public final class c_2 {
         return z((b2.t) modifier, horizontal, vertical, defaults);
     }
 
-    // --- added for paywall ---
     /** height(intrinsicSize) (IntrinsicKt, merged here by R8; app/ui/ComposeLambda). */
     @To(owner = "androidx/compose/foundation/layout/IntrinsicKt", name = "height",
             desc = "(Landroidx/compose/ui/Modifier;Landroidx/compose/foundation/layout/IntrinsicSize;)Landroidx/compose/ui/Modifier;")
@@ -120,7 +117,6 @@ public final class c_2 {
     @To(owner = "androidx/compose/foundation/layout/WindowInsetsPaddingKt", name = "windowInsetsPadding")
     public static native b2.t I(b2.t modifier, w2_2 insets);
 
-    // --- added by j16 ---
     /** padding(modifier, paddingValues) for the other PaddingValues alias (a1/m2_2 kind 19). */
     @To(owner = "androidx/compose/foundation/layout/PaddingKt", name = "padding")
     public static native b2.t w(b2.t modifier, a2_2 padding);

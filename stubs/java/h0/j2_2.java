@@ -54,14 +54,13 @@ public final class j2_2 {
         return q(modifier, min, max, defaults, null);
     }
 
-    // --- added for cyca: d and l where the files pass the real Modifier.Companion ---
+    // --- d and l where the files pass the real Modifier.Companion ---
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "fillMaxWidth")
     public static native b2.t d(androidx.compose.ui.Modifier modifier, float fraction);
 
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "size-3ABfNKs")
     public static native b2.t l(androidx.compose.ui.Modifier modifier, float size);
 
-    // --- added for cycscc ---
     /**
      * fillMaxHeight(fraction): the letter before d fillMaxWidth (the field c is the inlined
      * fillMaxSize() constant); its one call follows fillMaxWidth(1), where fillMaxSize would lay out alike.
@@ -80,7 +79,6 @@ public final class j2_2 {
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "height-3ABfNKs")
     public static native b2.t e(androidx.compose.ui.Modifier modifier, float height);
 
-    // --- added for c2 ---
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "defaultMinSize-VpY3zN4$default")
     public static native b2.t defaultMinSizeDefault(b2.t modifier, float minWidth, float minHeight, int defaults, Object unused);
 

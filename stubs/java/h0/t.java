@@ -16,7 +16,6 @@ public class t {
 
     @To(name = "getMaxWidth-D9Ej5fM") public native float c();
 
-    // --- added by j16 ---
     /**
      * "new t(scope, constraints)" is foundation's package-private BoxWithConstraintsScopeImpl (only a1/m2_2
      * kind 24, BoxWithConstraints' measure block, makes one, and nothing in the tree makes that kind): it throws.

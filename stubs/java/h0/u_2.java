@@ -10,7 +10,6 @@ public final class u_2 {
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")
     public static native v_2 a(b_2 arrangement, b2.g_2 alignment, l1.k_2 composer, int changed);
 
-    // --- added for cycscc ---
     /** As a, where the files pass the real Composer. */
     @To(owner = "androidx/compose/foundation/layout/ColumnKt", name = "columnMeasurePolicy",
             desc = "(Landroidx/compose/foundation/layout/Arrangement$Vertical;Landroidx/compose/ui/Alignment$Horizontal;Landroidx/compose/runtime/Composer;I)Landroidx/compose/ui/layout/MeasurePolicy;")

@@ -19,7 +19,6 @@ public final class x2 {
                 .current((androidx.compose.runtime.Composer) composer, 0);
     }
 
-    // --- added by kcoro ---
     /** ime (app/modalsheet/ModalBottomSheetKt: the keyboard shows while its bottom inset is positive). */
     @To(name = "getIme", desc = "()Landroidx/compose/foundation/layout/AndroidWindowInsets;") public remap.real.AndroidWindowInsetsRef c;
 }

@@ -23,7 +23,6 @@ public final class a7_2 {
     @To(name = "getLabelMedium", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 n;
     @To(name = "getLabelSmall", desc = "()Landroidx/compose/ui/text/TextStyle;") public m3.c1 o;
 
-    // --- added by c4 ---
     /**
      * Typography() as app/autofill/LocalDefaults kind 20 (LocalTypography's default) builds it: R8 kept 12 of the 15
      * styles, all null, and the mask 32767 defaults all 15.

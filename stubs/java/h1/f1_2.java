@@ -7,7 +7,6 @@ public final class f1_2 {
     private f1_2() {
     }
 
-    // --- added by j16 ---
     /** Only a1/m2_2 kind 26 (a restart lambda nothing in the tree makes) calls it. */
     public void a(ag.b_2 argument, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");

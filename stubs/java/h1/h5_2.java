@@ -41,7 +41,6 @@ public final class h5_2 {
                                               MutableInteractionSource interactionSource, oj.d_2 icon, oj.d_2 label,
                                               l1.k_2 composer, int changed, int changed1, int defaults);
 
-    // --- added by c4 ---
     /** A material3 composable as app/ui/ComposeLambda kind 8 (its restart lambda) calls it; nothing in the tree makes that kind. */
     @Adapter
     public static void b(oj.d_2 first, v1.d_2 content, h0.y1_2 padding, l1.k_2 composer, int changed) {

@@ -19,7 +19,6 @@ public final class u0_2 {
     @To(owner = "androidx/compose/material3/ColorSchemeKt", name = "fromToken")
     public static native long d(t0_2 colorScheme, k1.m_2 token);
 
-    // --- added by c4 ---
     /**
      * lightColorScheme() as app/autofill/LocalDefaults kind 7 (LocalColorScheme's default) calls it: R8 kept 27 of the
      * 48 colours, and the masks it passes (-1, 65535) default all of them.

@@ -38,7 +38,7 @@ public final class w_2 {
         return INSTANCE.textButtonContentPadding();
     }
 
-    // --- added by ktA: MinWidth/MinHeight, which R8 made field reads (app/ui/compose2/ContentLambda kind 0: Button's row) ---
+    // --- MinWidth/MinHeight, which R8 made field reads (app/ui/compose2/ContentLambda kind 0: Button's row) ---
     @Adapter("minWidthOfDefaults") public static float c;
     @Adapter("minHeightOfDefaults") public static float d;
     @To(name = "getMinWidth-D9Ej5fM") public native float minWidth();

@@ -16,7 +16,7 @@ public final class g_2 {
     /** Rect.Zero: R8 made the companion getter a field read. */
     @To(name = "access$getZero$cp", desc = "()Landroidx/compose/ui/geometry/Rect;") public static g_2 e;
 
-    // --- added by ktA: TextInclusionStrategy's checks (app/flow/PolymorphicHandler.a) ---
+    // --- TextInclusionStrategy's checks (app/flow/PolymorphicHandler.a) ---
     @To(name = "overlaps") public native boolean h(g_2 other);
     @To(name = "contains-k-4lQ0M") public native boolean a(long offset);
     @To(name = "getCenter-F1C5BW0") public native long b();

@@ -65,7 +65,6 @@ public final class o0_2 {
     @To(owner = "androidx/compose/ui/graphics/TransformOriginKt", name = "TransformOrigin")
     public static native long h(float pivotFractionX, float pivotFractionY);
 
-    // --- added by c4 ---
     /** graphicsLayer(scaleX, scaleY, alpha, ...) as b1/r0_2 kind 1 calls it; nothing in the tree makes that kind: type only. */
     @remap.Adapter
     public static b2.t r(b2.q_2 modifier, float scaleX, float scaleY, float alpha, float fourth, Object fifth, int defaults) {

@@ -10,7 +10,6 @@ public final class v1_2 {
     public v1_2(long value) {
     }
 
-    // --- added for traffic ---
     /** value: getValue-0d7_KjU() (the colour; ShopLambda2 case 11 treats 16, Color.Unspecified, as no brush). */
     @To(name = "getValue-0d7_KjU", desc = "()J") public long a;
 }

@@ -8,7 +8,6 @@ public class o_2 {
         public abstract float a(float delta);
     }
 
-    // --- added by kcoro ---
     /**
      * LazyListState's LazyLayoutScrollScope(state, scrollScope), as app/ui/compose2/IntentHandlerCoroutine variant 1
      * builds it (the last argument is 0); nothing in the tree makes that coroutine.

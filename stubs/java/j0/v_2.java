@@ -23,12 +23,10 @@ public class v_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c2 ---
     /** LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) (app/shop/DefaultValueFactory kind 23). */
     public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
     }
 
-    // --- added by kcoro ---
     /** layoutInfoState (internal), as app/ui/compose2/IntentHandlerCoroutine variant 1 reads it. */
     @remap.To(name = "getLayoutInfoState$foundation", desc = "()Landroidx/compose/runtime/MutableState;") public l1.a1_2 f;
 }

@@ -12,7 +12,6 @@ public class k0_2 {
     @To(name = "getItemProvider", desc = "()Lkotlin/jvm/functions/Function0;")
     public oj.a_2 b;
 
-    // --- added for c2 ---
     /**
      * The factory's private saveableStateHolder: only app/shop/ScreenLambda kind 17 (the factory's
      * item content, which nothing in the tree makes) reads it, so the read is not rebuilt.

@@ -13,14 +13,12 @@ public abstract class s_2 extends androidx.compose.foundation.lazy.layout.LazyLa
     @Override
     public androidx.compose.foundation.lazy.layout.IntervalList getIntervals() { return i(); }
 
-    // --- added by c4 ---
     /** Another meaning of this shrunk name: a composable taking only content, which only app/ui/ContentLambda kind 12 calls; nothing in the tree makes that kind: type only. */
     @remap.Adapter
     public static void c(v1.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c2 ---
     /**
      * foundation's private SkippableItem(itemProvider, saveableStateHolder, index, key): only
      * app/shop/ScreenLambda kind 17 (which nothing in the tree makes) calls it, so it is not rebuilt.

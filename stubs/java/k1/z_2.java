@@ -6,6 +6,6 @@ import remap.Alias;
 @Alias("androidx.compose.material3.tokens.ShapeKeyTokens")
 public final class z_2 {
 
-    // --- added by ktA: NavigationBar's active indicator shape (app/ui/compose2/ContentLambda kind 2: a reading) ---
+    // --- NavigationBar's active indicator shape (app/ui/compose2/ContentLambda kind 2: a reading) ---
     @remap.To(name = "CornerFull") public static z_2 c;
 }

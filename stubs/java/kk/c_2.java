@@ -24,7 +24,6 @@ public class c_2 {
     /** unlock(owner). */
     @To(name = "unlock") public native void f(Object owner);
 
-    // --- added by j16 ---
     /** tryLock(null): R8 folded the null owner (a1/m2_2 kind 0 pairs it with f(null)). */
     @Adapter
     public boolean e() {

@@ -86,7 +86,7 @@ public final class q_2 {
         EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
     }
 
-    // --- added for cyca: the same Updater calls where the files pass the composer as the real Composer ---
+    // --- the same Updater calls where the files pass the composer as the real Composer ---
     /** As G(value, k_2, block); the composer is typed Object so the lifted adapter differs from that one. */
     @Adapter
     public static void G(Object value, Object composer, b3.f_2 block) {
@@ -126,7 +126,6 @@ public final class q_2 {
         return (x_2) SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) (Object) calculation);
     }
 
-    // --- added for cycscc ---
     /** As e (DisposableEffect(key1, effect)), where the files pass the real Composer. */
     @Adapter
     public static void e(Object key1, Function1 effect, Object composer) {
@@ -138,7 +137,6 @@ public final class q_2 {
             desc = "(Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed);
 
-    // --- added by c4 ---
     /** CompositionLocalProvider(values, content) with $changed (b1/r0_2 kind 19). */
     @To(owner = "androidx/compose/runtime/CompositionLocalKt", name = "CompositionLocalProvider",
             desc = "([Landroidx/compose/runtime/ProvidedValue;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")

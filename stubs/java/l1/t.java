@@ -16,7 +16,6 @@ public class t {
     public t(kotlin.jvm.functions.Function0 defaultFactory) {
     }
 
-    // --- added by c4 ---
     /** local provides value (app/ui/ContentLambda kinds 0 and 4, b1/r0_2 kind 0). */
     @To(name = "provides", desc = "(Ljava/lang/Object;)Landroidx/compose/runtime/ProvidedValue;")
     public native androidx.compose.runtime.ProvidedValue a(Object value);

@@ -15,7 +15,6 @@ public abstract class x1_2 implements androidx.compose.runtime.ScopeUpdateScope 
         updateScope((Function2) block);
     }
 
-    // --- added for c2 ---
     /** Type only: only app/shop/ScreenLambda kind 24 (Compose runtime's remember-observer dispatch, which nothing in the tree makes) calls it. */
     @Adapter
     public void e() {

@@ -25,7 +25,6 @@ public class y2_2 {
     @To(name = "provides", desc = "(Ljava/lang/Object;)Landroidx/compose/runtime/ProvidedValue;")
     public native androidx.compose.runtime.ProvidedValue a(Object value);
 
-    // --- added by c4 ---
     /** provides(Dp) typed as the ProvidedValue alias, for b1/r0_2 kind 19's array of provided values. */
     @To(name = "provides", desc = "(Ljava/lang/Object;)Landroidx/compose/runtime/ProvidedValue;")
     public native l1.v1_2 a(y3.h_2 value);

@@ -12,7 +12,6 @@ public final class o_2 {
     private o_2() {
     }
 
-    // --- added by j16 ---
     /** A newer-Stripe theme wrapper only a1/m2_2 kind 16 (nothing in the tree makes that kind) calls. */
     public static void a(kg.j2_2 theme, v1.d_2 content, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");

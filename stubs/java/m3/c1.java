@@ -82,7 +82,6 @@ public final class c1 {
                 defaults | 0xfd7758);
     }
 
-    // --- added by c4 ---
     /** A TextStyle member with one argument that only app/ui/ContentLambda kind 15 calls; nothing in the tree makes that kind: type only. */
     @Adapter
     public c1 d(Object other) {

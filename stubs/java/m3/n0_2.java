@@ -21,7 +21,7 @@ public final class n0_2 {
                 Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
     }
 
-    // --- added by c4: the fields app/flow2/PaywallLambda kind 2 reads (nothing in the tree makes that kind) ---
+    // --- the fields app/flow2/PaywallLambda kind 2 reads (nothing in the tree makes that kind) ---
     @To(name = "getFontSize-XSAIIZE", desc = "()J") public long fontSize;
     @To(name = "getLetterSpacing-XSAIIZE", desc = "()J") public long letterSpacing;
 
@@ -42,7 +42,7 @@ public final class n0_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by ktA: the four font getters app/render/ContentRenderer kind 1 reads ---
+    // --- the four font getters app/render/ContentRenderer kind 1 reads ---
     @To(name = "getFontFamily", desc = "()Landroidx/compose/ui/text/font/FontFamily;") public q3.p_2 f;
     @To(name = "getFontWeight", desc = "()Landroidx/compose/ui/text/font/FontWeight;") public q3.c0_2 c;
     @To(name = "getFontStyle-4Lr2A7w", desc = "()Landroidx/compose/ui/text/font/FontStyle;") public q3.w_2 d;

@@ -19,7 +19,6 @@ public final class a0_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by j16 ---
     /**
      * collectAsState(stateFlow) with the default context: R8 dropped the context and the $default mask
      * (bit 0 = context, as javap -c shows). a1/m2_2 kind 14.
@@ -40,7 +39,6 @@ public final class a0_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by ktA ---
     /**
      * navigation-compose's private SaveableStateHolder.SaveableStateProvider(content) inside LocalOwnersProvider
      * (app/ui/compose2/ContentLambda kind 8; nothing in the tree makes a ContentLambda of app/ui/compose2): type only.

@@ -23,7 +23,6 @@ public final class d0_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c2 ---
     /** Type only: only app/flow/ContentLambda kind 16 (a restart lambda nothing in the tree makes) calls it. */
     @remap.Adapter
     public static void K(boolean flag, wh.m1_2 element, b2.t modifier, l1.k_2 composer, int changed) {

@@ -53,7 +53,6 @@ public final class e_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c2 ---
     /** Type only: only app/flow/ContentLambda's default kind (a restart lambda nothing in the tree makes) calls it. */
     @Adapter
     public static void i(boolean flag, wh.s1_2 element, b2.t modifier, l1.k_2 composer, int changed) {

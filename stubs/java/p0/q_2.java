@@ -14,7 +14,6 @@ public final class q_2 {
             desc = "(Ljava/lang/CharSequence;I)I")
     public static native int q(String text, int offset);
 
-    // --- added by c4 ---
     /** A foundation text composable as app/ui/ComposeLambda's default kind (a restart lambda) calls it; nothing in the tree makes that kind. */
     @remap.Adapter
     public static void f(b2.t modifier, a1.g2_2 second, v1.d_2 content, l1.k_2 composer, int changed) {
@@ -30,13 +29,12 @@ public final class q_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by wiring ---
     /** foundation's appendInlineContent(builder, id, alternateText) (app/quanevex/QuaneVexButtonKt's icon slot). */
     @To(owner = "androidx/compose/foundation/text/InlineTextContentKt", name = "appendInlineContent",
             desc = "(Landroidx/compose/ui/text/AnnotatedString$Builder;Ljava/lang/String;Ljava/lang/String;)V")
     public static native void m(m3.e_2 builder, String id, String alternateText);
 
-    // --- added by ktA: the break search around an offset (app/flow/PolymorphicHandler; R8 put the offset first) ---
+    // --- the break search around an offset (app/flow/PolymorphicHandler; R8 put the offset first) ---
     @remap.Adapter
     public static int p(int offset, String text) {
         return androidx.compose.foundation.text.StringHelpers_androidKt.findFollowingBreak(text, offset);

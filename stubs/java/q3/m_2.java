@@ -16,7 +16,7 @@ public abstract class m_2 extends p_2 {
     @Adapter("monospace") public static e0_2 k;
     @Adapter public static m_2 defaultFamily() { return (m_2) (Object) FontFamily.Companion.getDefault(); }
     @Adapter public static e0_2 monospace() { return (e0_2) (Object) FontFamily.Companion.getMonospace(); }
-    // --- added for newcomers: j, between h (Default) and k (Monospace) in the companion's order, is Serif (PaywallScreen's headline family) ---
+    // --- j, between h (Default) and k (Monospace) in the companion's order, is Serif (PaywallScreen's headline family) ---
     @Adapter("serif") public static e0_2 j;
     @Adapter public static e0_2 serif() { return (e0_2) (Object) FontFamily.Companion.getSerif(); }
 }

@@ -19,7 +19,7 @@ public abstract class n_2 {
     @To(name = "resolve-DPcqOEQ", desc = "(Landroidx/compose/ui/text/font/FontFamily;Landroidx/compose/ui/text/font/FontWeight;II)Landroidx/compose/runtime/State;")
     public native Object resolve(p_2 fontFamily, c0_2 fontWeight, int fontStyle, int fontSynthesis);
 
-    // --- added by ktA: the public resolve(family, weight, style, synthesis) under the name app/render/ContentRenderer calls ---
+    // --- the public resolve(family, weight, style, synthesis) under the name app/render/ContentRenderer calls ---
     @To(name = "resolve-DPcqOEQ", desc = "(Landroidx/compose/ui/text/font/FontFamily;Landroidx/compose/ui/text/font/FontWeight;II)Landroidx/compose/runtime/State;")
     public native Object b(p_2 fontFamily, c0_2 fontWeight, int fontStyle, int fontSynthesis);
 }

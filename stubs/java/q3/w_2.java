@@ -12,6 +12,6 @@ public final class w_2 {
     public w_2(int value) {
     }
 
-    // --- added by ktA: the boxed style's value (app/render/ContentRenderer kind 1) ---
+    // --- the boxed style's value (app/render/ContentRenderer kind 1) ---
     @To(name = "unbox-impl", desc = "()I") public int a;
 }

@@ -6,6 +6,6 @@ import remap.Alias;
 @Alias("androidx.compose.ui.text.font.FontSynthesis")
 public final class y_2 {
 
-    // --- added by ktA: the boxed synthesis' value (app/render/ContentRenderer kind 1) ---
+    // --- the boxed synthesis' value (app/render/ContentRenderer kind 1) ---
     @remap.To(name = "unbox-impl", desc = "()I") public int a;
 }

@@ -16,11 +16,9 @@ public final class g0_2 {
     @To(name = "getComposition-MzsxiRA", desc = "()Landroidx/compose/ui/text/TextRange;")
     public androidx.compose.ui.text.TextRange c;
 
-    // --- added for traffic ---
     /** annotatedString: getAnnotatedString() (ShopLambda2 case 11, the text field's cursor modifier). */
     @To(name = "getAnnotatedString", desc = "()Landroidx/compose/ui/text/AnnotatedString;") public m3.i_2 a;
 
-    // --- added by j17 ---
     /**
      * TextFieldValue(annotatedString, selection, composition): the public constructor with the
      * DefaultConstructorMarker R8 dropped (a1/j2_2's default kind, which nothing in the tree makes).

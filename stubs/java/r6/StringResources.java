@@ -10,7 +10,6 @@ public final class StringResources {
     /** The same createFailure under the name app/linkaccount/LinkSetupFactory uses (runCatching's failure, result dropped). */
     @To(owner = "kotlin/ResultKt", name = "createFailure") public static native Object captureFailure(Throwable exception);
 
-    // --- added by c4 ---
     /** A newer Stripe composable as app/ui/ComposeLambda kind 18 (its restart lambda) calls it; nothing in the tree makes that kind. */
     @remap.Adapter
     public static void a(dd.s0_2 first, kotlin.jvm.functions.Function1 second, app.diagnostics.DebugLogger third, l1.k_2 composer, int changed) {

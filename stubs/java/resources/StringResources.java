@@ -36,7 +36,6 @@ public final class StringResources {
     @To(owner = "kotlin/io/CloseableKt", name = "closeFinally", desc = "(Ljava/io/Closeable;Ljava/lang/Throwable;)V")
     public static native void closeFinally(java.io.Closeable closeable, Throwable cause);
 
-    // --- added for cycscc ---
     /** stringResource(id) (as r6.a_2.B): R8 dropped $changed. */
     @remap.Adapter
     public static String stringResource(int id, Object composer) {

@@ -5,7 +5,6 @@ public class q_2 {
     protected q_2() {
     }
 
-    // --- added by j17 ---
     /** Only a1/j2_2 kind 4 calls it, and nothing in the tree makes that kind. */
     public ad.d_2 j(Object config, boolean flag) {
         throw new UnsupportedOperationException("not in the tree");

@@ -26,7 +26,6 @@ public final class a_2 {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 
-    // --- added for cycscc ---
     /**
      * A padlock whose cached getter R8 moved here (a locked row's icon in place of the expand arrow,
      * the privacy row's icon, a ShopRow's leading icon): material-icons-core's Lock, a reading.
@@ -36,7 +35,6 @@ public final class a_2 {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.LockKt.getLock(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // --- added for traffic ---
     /**
      * The 14 dp icon after the traffic report's active-filter chip, which clears the filter when
      * tapped (TrafficScreens.SearchHeader): material-icons-core's Close, a reading.

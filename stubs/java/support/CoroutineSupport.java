@@ -13,7 +13,6 @@ public final class CoroutineSupport {
             desc = "(Landroid/content/Context;I)Ljava/lang/Integer;")
     public static native Integer resolveThemeInt(Context context, int attr);
 
-    // --- added by c4 ---
     /** kotlin's intercepted() (app/ui/util2/ComposeUtils.awaitTask). */
     @To(owner = "kotlin/coroutines/intrinsics/IntrinsicsKt", name = "intercepted",
             desc = "(Lkotlin/coroutines/Continuation;)Lkotlin/coroutines/Continuation;")

@@ -9,7 +9,6 @@ public final class h_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by j17 ---
     /** Only a1/j2_2 kind 19 calls it (an error text under a form), and nothing in the tree makes that kind. */
     public static void q(String text, Object modifier, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");

@@ -11,7 +11,6 @@ public final class Duration {
 
     @To(name = "toDouble-impl") public static native double toDouble(long duration, DurationUnit unit);
 
-    // --- added for traffic ---
     /** The boxed value's packed long (its private rawValue), read through unbox-impl() (ComposeUtils.toDurationMap). */
     @To(name = "unbox-impl", desc = "()J") public long rawValue;
 }

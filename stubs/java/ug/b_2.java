@@ -12,7 +12,6 @@ public class b_2 {
         this.m = m;
     }
 
-    // --- added by j17 ---
     /** Read only by a1/j2_2 kind 21 (nothing in the tree makes that kind). */
     public f_2 h;
     public String i;

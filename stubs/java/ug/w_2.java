@@ -13,7 +13,6 @@ public final class w_2 {
     private w_2() {
     }
 
-    // --- added by j17 ---
     /** Read only by a1/j2_2 kind 21 (nothing in the tree makes that kind). */
     public tg.a_2 d;
     public ze.k5_2 c;

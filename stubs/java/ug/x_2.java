@@ -18,7 +18,6 @@ public class x_2 extends androidx.lifecycle.i1_2 {
     public w_2 h;
     public zf.h_2 K;
 
-    // --- added by j17 ---
     /** Read only by a1/j2_2 kind 21 (nothing in the tree makes that kind). */
     public android.content.Context i;
     public Form F;

@@ -37,7 +37,7 @@ public final class Alignment {
         return (VerticalAlignment) (Object) androidx.compose.ui.Alignment.Companion.getCenterVertically();
     }
 
-    // --- added for cycscc: app/ui2/ScreenContentFunction's column alignment ---
+    // --- app/ui2/ScreenContentFunction's column alignment ---
     @Adapter("centerHorizontallyAlignment") public static HorizontalAlignment centerHorizontal;
 
     @Adapter

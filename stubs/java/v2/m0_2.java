@@ -27,11 +27,9 @@ public abstract class m0_2 {
         }
     }
 
-    // --- added by c4 ---
     /** awaitPointerEvent(pass, continuation) (app/coroutines/LazyGridUtils.runOnMainContext). */
     @remap.To(name = "awaitPointerEvent") public abstract Object b(n_2 pass, gj.a_2 continuation);
 
-    // --- added by kflow ---
     /**
      * app/flow/GestureResolveLambda reads the current event as m.z (the coroutine's node and that
      * node's current event, fields R8 left): the scope's own currentEvent, which the library answers

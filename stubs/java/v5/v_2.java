@@ -51,7 +51,6 @@ public final class v_2 {
             desc = "(Landroidx/compose/ui/layout/MeasurePolicy;Landroidx/compose/ui/layout/IntrinsicMeasureScope;Ljava/util/List;I)I")
     public static native int h(z2.b1_2 policy, z2.b0_2 scope, java.util.List measurables, int width);
 
-    // --- added by ktA ---
     /**
      * The tail R8 outlined after a call that never returns (a state flow's collect): rethrow a failed result, else
      * the KotlinNothingValueException that the caller throws (app/ui/SheetStepLambda kind 2).

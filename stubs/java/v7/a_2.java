@@ -29,7 +29,6 @@ public final class a_2 {
     public static void outlinedInfo(o2.g_2 icon) {
     }
 
-    // --- added for commonutils ---
     /**
      * resolvableString(id) with no format arguments and no transformations (app/ui/compose/ScreenContent's
      * default-card label): R8 folded the defaults into a one-argument copy.
@@ -40,7 +39,6 @@ public final class a_2 {
                 java.util.Collections.emptyList());
     }
 
-    // --- added for actions ---
     /**
      * Icons.Filled.MoreVert's cache (app/shop/ScreenLambda kind 8 builds "Filled.MoreVert" while it
      * reads null): as l_2, reads go to the library's getter and the write is dropped.
@@ -56,7 +54,6 @@ public final class a_2 {
     public static void filledMoreVert(o2.g_2 icon) {
     }
 
-    // --- added for cyca ---
     /**
      * Icons.Filled.DateRange's cache (app/shop/TripLengthRowLambda builds "Filled.DateRange" while it
      * reads null): as l_2, reads go to the library's getter and the write is dropped.

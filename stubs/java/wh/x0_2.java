@@ -56,7 +56,6 @@ public final class x0_2 {
     @To(owner = "kotlin/comparisons/ComparisonsKt", name = "compareBy")
     public static native java.util.Comparator n(Function1... selectors);
 
-    // --- added for cycb ---
     /**
      * i is the cache field of material-icons-core's Icons.Filled.Delete (DeleteKt's private _delete,
      * which b1/r0_2 kind 11 reads, builds when null and stores back): reads give the library's Delete

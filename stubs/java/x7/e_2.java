@@ -13,7 +13,6 @@ public final class e_2 {
         return ColorResources_androidKt.colorResource(id, composer, 0);
     }
 
-    // --- added for commonutils ---
     /**
      * A back arrow whose cached getter R8 moved here: the "All destinations" link above a
      * destination (app/ui/compose/ScreenContent case 3, DestinationComposables), a row that goes back
@@ -34,7 +33,6 @@ public final class e_2 {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.EmailKt.getEmail(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // --- added for traffic ---
     /**
      * l_2 is the cache field of material-icons-core's Icons.Filled.Refresh (RefreshKt's private _refresh,
      * moved here when R8 inlined getRefresh into ShopRowLambda case 14, which reads it, builds the vector
@@ -52,7 +50,6 @@ public final class e_2 {
     public static void refreshIcon(o2.g_2 icon) {
     }
 
-    // --- added for uia ---
     /**
      * Compose foundation's internal LazyList(modifier, state, contentPadding, reverseLayout, isVertical,
      * flingBehavior, userScrollEnabled, overscrollEffect, beyondBoundsItemCount, horizontalAlignment,

@@ -22,7 +22,6 @@ public final class k0_2 {
     public static void addIcon(o2.g_2 icon) {
     }
 
-    // --- added for paywall ---
     /** Icons.Filled.Search, whose getter R8 moved here (the shop search field's leading icon, the no-match line's icon). */
     @Adapter
     public static o2.g_2 w() {
@@ -30,14 +29,12 @@ public final class k0_2 {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // --- added by c4 ---
     /** An icon whose cached getter R8 moved here: the about row's icon (b1.r0_2 kind 10) and the eSIM-support line's icon (ShopContent3): material-icons-core's Info, a reading. */
     @Adapter
     public static o2.g_2 u() {
         return (o2.g_2) (Object) androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // --- added for c2 ---
     /** Type only: only app/flow/ContentLambda kind 1 (a restart lambda nothing in the tree makes) calls it. */
     @remap.Adapter
     public static void e(boolean flag, x3.w_2 direction, app.flow.SelectionManager manager, l1.k_2 composer, int changed) {

@@ -9,7 +9,6 @@ public final class m_2 {
     @To(owner = "androidx/compose/animation/AnimatedContentKt", name = "togetherWith")
     public static native androidx.compose.animation.ContentTransform c(c1 enter, f1_2 exit);
 
-    // --- added for commonutils ---
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
      * content) with $changed and $default (VpnScreenLambda2's image: mask 12, transitionSpec and

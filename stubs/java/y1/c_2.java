@@ -11,7 +11,6 @@ import remap.To;
 public interface c_2 extends androidx.compose.runtime.saveable.SaveableStateHolder {
     @To(name = "removeState") void e(Object key);
 
-    // --- added by j17 ---
     /** SaveableStateProvider(key, content, composer, changed) (a1/j2_2 kind 15, which nothing in the tree makes). */
     @To(name = "SaveableStateProvider",
             desc = "(Ljava/lang/Object;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")

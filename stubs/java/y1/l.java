@@ -20,7 +20,6 @@ public final class l {
             desc = "(Lkotlin/jvm/functions/Function2;Lkotlin/jvm/functions/Function1;)Landroidx/compose/runtime/saveable/Saver;")
     public static native q6.b_2 b(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore);
 
-    // --- added for cycscc ---
     /** As c, where the files pass kotlin's Function0 and the composer under another name. */
     @Adapter
     public static Object c(Object[] inputs, Function0 init, Object composer) {

@@ -10,7 +10,6 @@ public final class o_2 {
     public o_2(long packedValue) {
     }
 
-    // --- added by ksusp ---
     /** a: the packed value (unbox-impl). */
     @To(name = "unbox-impl", desc = "()J") public long a;
 

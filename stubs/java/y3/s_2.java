@@ -11,7 +11,6 @@ public final class s_2 {
     /** IntSize == IntSize on the packed values (app/coroutine/ActionTask kind 26). */
     @To(name = "equals-impl0") public static native boolean b(long first, long second);
 
-    // --- added by j17 ---
     /** IntSize.Companion and box-impl(packed) (a1/j2_2 kind 0, which nothing in the tree makes). */
     public static androidx.compose.ui.unit.IntSize.Companion Companion;
 

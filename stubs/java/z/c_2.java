@@ -22,7 +22,6 @@ public class c_2 {
     @To(name = "animateTo$default", desc = "(Landroidx/compose/animation/core/Animatable;Ljava/lang/Object;Landroidx/compose/animation/core/AnimationSpec;Ljava/lang/Object;Lkotlin/jvm/functions/Function1;Lkotlin/coroutines/Continuation;ILjava/lang/Object;)Ljava/lang/Object;")
     public static native Object animateToDefault(c_2 animatable, Object target, AnimationSpec spec, Object initialVelocity, kotlin.jvm.functions.Function1 block, Continuation continuation, int mask, Object marker);
 
-    // --- added by c4 ---
     /** internalState (an AnimationState); only b1/r0_2 kind 1 reads it, and nothing in the tree makes that kind: type only. */
     @Adapter("internalStateNotInTree") public k_2 c;
 
@@ -31,7 +30,6 @@ public class c_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c2 ---
     /**
      * new Animatable(initialValue, typeConverter, visibilityThreshold) with its $default mask (bit 2
      * visibilityThreshold, bit 3 label): R8 dropped the label and the trailing marker
@@ -48,7 +46,6 @@ public class c_2 {
         return (c_2) (Object) new androidx.compose.animation.core.Animatable(initialValue, typeConverter,
                 (defaults & 4) != 0 ? null : visibilityThreshold, "Animatable");
     }
-    // --- added by ksusp ---
     /** isRunning (app/flow/SuspendActionLambda kind 3). */
     @To(name = "isRunning") public native boolean e();
     /**
@@ -61,7 +58,6 @@ public class c_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by ktA ---
     /** animateTo$default as above, with a TweenSpec (the stub w1_2 does not extend AnimationSpec): app/ui/SheetStepLambda kind 0. */
     @Adapter
     public static Object c(c_2 animatable, Object target, w1_2 spec, Object initialVelocity, Continuation continuation, int mask) {

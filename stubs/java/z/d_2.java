@@ -69,7 +69,6 @@ public final class d_2 {
             desc = "(FFILjava/lang/Object;)Landroidx/compose/animation/core/Animatable;")
     public static native Object animatableDefault(float initial, float threshold, int defaults, Object unused);
 
-    // --- added for stripenew ---
     /**
      * k: Float.VectorConverter (VectorConvertersKt's FloatToVector), the converter of
      * Animatable(0f) that app/shop/DefaultValueFactory kind 24 hands to PullToRefreshStateImpl.

@@ -6,7 +6,6 @@ import remap.Alias;
 /* Not extending the real interface (ui): a Java class cannot implement its measure-3p2s80s, and app/ui/compose2/ListCollector implements this one. */
 public interface b1_2 {
 
-    // --- added by j16 ---
     /** measure(scope, measurables, constraints) (a1/m2_2 kind 24). */
     @remap.To(name = "measure-3p2s80s")
     z2.c1 d(z2.d1 scope, java.util.List measurables, long constraints);

@@ -18,7 +18,6 @@ public final class i0_2 {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added by ktA ---
     /** Modifier.layoutId(id) (app/ui/compose2/ContentLambda kind 2: NavigationBarItem's "indicator"). */
     @To(owner = "androidx/compose/ui/layout/LayoutIdKt", name = "layoutId",
             desc = "(Landroidx/compose/ui/Modifier;Ljava/lang/Object;)Landroidx/compose/ui/Modifier;")

@@ -19,7 +19,6 @@ public abstract class p1_2 extends androidx.compose.ui.layout.Placeable.Placemen
         scope.place(placeable, x, y, 0.0f);
     }
 
-    // --- added for c2 ---
     /**
      * PlacementScope's private motionFrameOfReferencePlacement flag, which withMotionFrameOfReferencePlacement
      * sets around its block: only app/shop/SelectionLambda kind 1 (nothing in the tree makes it)

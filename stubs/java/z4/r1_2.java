@@ -25,7 +25,7 @@ public class r1_2 extends androidx.core.view.WindowInsetsCompat {
     /** WindowInsetsCompat.Impl.isVisible(typeMask) (the same answer as WindowInsetsCompat.isVisible). */
     @To(name = "isVisible") public native boolean q(int typeMask);
 
-    // --- added by ktA: app/flow/PolymorphicHandler's insets listeners ---
+    // --- app/flow/PolymorphicHandler's insets listeners ---
     @To(name = "getInsets") public native q4.b_2 g(int typeMask);
     @To(name = "CONSUMED") public static r1_2 b;
 }

@@ -13,7 +13,6 @@ public class d8 {
     /** The method's id (only app/flow2/CaseSuspendLambda case 24 reads it; nothing in the tree sets it). */
     public String h;
 
-    // --- added by j17 ---
     /** A copy with the billing details; only a1/j2_2 kind 21 calls it, and nothing in the tree makes that kind. */
     public static d8 i(Object source, d7 billingDetails, Object second, Object third, boolean flag, int defaults) {
         throw new UnsupportedOperationException("not in the tree");

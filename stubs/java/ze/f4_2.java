@@ -17,7 +17,6 @@ public class f4_2 implements android.os.Parcelable {
         public Map i;
     }
 
-    // --- added by ktA ---
     /** The value app/ui/SheetStepLambda kind 1 reads from the session before retrieving the saved selection (not in the tree). */
     public Object j() {
         throw new UnsupportedOperationException("not in the tree");

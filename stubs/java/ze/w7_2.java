@@ -14,7 +14,6 @@ public final class w7_2 {
     /** Only app/flow/SwitchLambda2 kind 16 (nothing in the tree makes it) reads it: type only. */
     public static v7_2 Companion;
 
-    // --- added by j17 ---
     /** Only a1/j2_2 kind 21 reads it, and nothing in the tree makes that kind. */
     public static w7_2 S;
 }

@@ -16,7 +16,7 @@ public class ComposeFlowValue implements app.flow.ReadableFlow {
     @Override public native java.util.List getReplayCache();
     @Override public native Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
-    // --- added by stripeB (app/cardinput/ResolveEntryJob): R8 made the read-only view's getValue a
+    // --- app/cardinput/ResolveEntryJob: R8 made the read-only view's getValue a
     // read of its private delegate, the MutableStateFlow it wraps (kotlinx's ReadonlyStateFlow) ---
     @Adapter("stateFlowOf") public Object stateFlow;
 

@@ -17,7 +17,6 @@ public final class n0_2 {
                 onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
-    // --- added by kcoro ---
     /**
      * h(flow, 1): a flow operator app/sheet/SheetStateCollector case 0 applies to the newer-Stripe payment sheet
      * view model's state before collecting it; which operator is not in the tree (nothing makes that coroutine).

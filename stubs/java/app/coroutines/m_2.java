@@ -15,7 +15,6 @@ public final class m_2 {
 
     /** viewportSize, a packed IntSize */
     @To(name = "getViewportSize-YbymL2g") public native long g();
-    // --- added by c4 ---
     @To(name = "getChildConstraints-msEJaDk", desc = "()J") public long j;
     // ---- grid
     @To(name = "getViewportStartOffset", desc = "()I") public int l;

@@ -20,7 +20,7 @@ public final class v_2 {
                 androidx.compose.foundation.lazy.LazyListState.class, "scrollPosition", state);
     }
 
-    // --- added by c4: what the prefetch scope reads (app/coroutines/LazyGridUtils.loadItemPlaceable) ---
+    // --- what the prefetch scope reads (app/coroutines/LazyGridUtils.loadItemPlaceable) ---
     @To(name = "getLayoutInfoState$foundation", desc = "()Landroidx/compose/runtime/MutableState;") public l1.a1_2 f;
     @To(name = "getPrefetchState$foundation", desc = "()Landroidx/compose/foundation/lazy/layout/LazyLayoutPrefetchState;")
     public remap.real.LazyLayoutPrefetchStateRef q;

@@ -42,7 +42,6 @@ public final class ColorScheme {
                 unused3, unused4, defaults);
     }
 
-    // --- added by c4 ---
     /** The style's SpanStyle (app/flow2/PaywallLambda kind 2 reads its font fields). */
     @remap.To(name = "toSpanStyle", desc = "()Landroidx/compose/ui/text/SpanStyle;") public m3.n0_2 style;
 }

@@ -12,7 +12,6 @@ public final class StateLoader implements StateTracker {
     public static final class Companion {
     }
 
-    // --- added for shopkt ---
     /**
      * The suspending load whose continuation app/diagnostics/SuspendingCallContinuation is: its body
      * is not in the tree, and nothing in the tree calls it or makes that continuation.

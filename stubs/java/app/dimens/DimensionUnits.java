@@ -22,7 +22,7 @@ public final class DimensionUnits {
         return androidx.compose.ui.unit.TextUnitKt.pack(unitType, value);
     }
 
-    // --- added for deadkinds: types only, for kinds nothing in the tree makes ---
+    // --- types only, for kinds nothing in the tree makes ---
     /** Type only: only app/flow2/PaywallLambda kind 20 calls it, and nothing in the tree makes that kind. */
     @Adapter
     public static void renderOptions(app.options.OptionsState options, kotlin.jvm.functions.Function1 onSelect,

@@ -21,7 +21,6 @@ public final class TapFeedbackKt {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c2 ---
     /** Type only: only app/shop/ScreenLambda kind 25 (a restart lambda nothing in the tree makes) calls it. */
     public static void completionFeedback(FeedbackState state, l1.x2 events, l1.k_2 composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");

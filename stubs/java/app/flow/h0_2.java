@@ -9,7 +9,7 @@ public final class h0_2 {
     /** its TextLayoutResult (m3.v0_2) */
     @To(name = "getTextLayoutResult", desc = "()Landroidx/compose/ui/text/TextLayoutResult;") public Object e;
 
-    // --- added by ktA: what the merged SelectionAdjustments (app/flow/PolymorphicHandler) read ---
+    // --- what the merged SelectionAdjustments (app/flow/PolymorphicHandler) read ---
     @To(name = "getRawStartHandleOffset", desc = "()I") public int b;
     @To(name = "getRawEndHandleOffset", desc = "()I") public int c;
 

@@ -26,7 +26,7 @@ public final class FoundationHelpers {
         return (UiModifier) b0.n_2.v((b2.t) modifier, state, isVertical);
     }
 
-    // --- added for cycc: b0.n_2's letters used by app/shop/AppScreens ---
+    // --- b0.n_2's letters used by app/shop/AppScreens ---
     /** clickable(enabled, onClickLabel, role, onClick) with its $default mask, as b0.n_2.m. */
     @Adapter
     public static androidx.compose.ui.Modifier m(Object modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
@@ -45,7 +45,7 @@ public final class FoundationHelpers {
         return b0.n_2.h((b2.t) modifier, width, color, (androidx.compose.ui.graphics.Shape) shape);
     }
 
-    // --- added for appscreens: Image, b0.n_2's c and d, used by app/shop/AppScreens ---
+    // --- Image, b0.n_2's c and d, used by app/shop/AppScreens ---
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter), as b0.n_2.c. */
     @Adapter
     public static void c(Object painter, String description, Object modifier, Object alignment, Object contentScale,

@@ -30,7 +30,6 @@ public final class ComposeHelpers {
         return a7.c_2.E(first, second);
     }
 
-    // --- added for newcomers ---
     /** As y (the key hash set, then Updater.reconcile), under app/shop/PaywallScreen's name. */
     @Adapter
     public static void updateCompositeKeyHash(int hash, Object composer, Object setHash, Object composer2, Object reconcile) {

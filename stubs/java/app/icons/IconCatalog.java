@@ -13,21 +13,18 @@ public final class IconCatalog {
                 androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 
-    // --- added for cyca ---
     /** Icons.Filled.Close under its getter's name (app/ui/compose2/ScreenContentLambda). */
     @Adapter
     public static app.ui.vector.VectorIcon getClose() {
         return close();
     }
 
-    // --- added for paywall ---
     /** Icons.Filled.Clear (the clear-filter button in app/shop/RowLabelLambda), as r6.a_2.clearIcon. */
     @Adapter
     public static app.ui.vector.VectorIcon getClearIcon() {
         return (app.ui.vector.VectorIcon) (Object) r6.a_2.clearIcon();
     }
 
-    // --- added for appscreens ---
     /** Icons.AutoMirrored.Filled.ArrowBack (HomeScreens' screen scaffold back button; as x7.e_2's). */
     @Adapter
     public static app.ui.vector.VectorIcon backArrow() {
@@ -35,7 +32,6 @@ public final class IconCatalog {
                 androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
     }
 
-    // --- added for c3 ---
     /** Icons.Filled.Delete (app/flow/ScreenLambda kind 26, the delete button of a shop row). */
     @Adapter
     public static app.ui.vector.VectorIcon delete() {

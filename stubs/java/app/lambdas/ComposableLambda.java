@@ -20,7 +20,7 @@ public final class ComposableLambda {
         return create(key, block, composer);
     }
 
-    // --- added for actions: the same call under app/shop/ShopPriceLambda's name ---
+    // --- the same call under app/shop/ShopPriceLambda's name ---
     @Adapter
     public static ComposableContent composableLambda(int key, Object block, Object composer) {
         return create(key, block, composer);

@@ -19,7 +19,6 @@ public final class BoxLayout {
         return d(alignment, propagateMinConstraints);
     }
 
-    // --- added for deadkinds ---
     /** maybeCachedBoxMeasurePolicy under app/flow2/PaywallLambda's name. */
     @Adapter
     public static app.measure.BoxMeasure rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {

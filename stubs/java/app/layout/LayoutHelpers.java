@@ -11,7 +11,7 @@ public final class LayoutHelpers {
         ColumnModifiers.spacer(modifier, composer);
     }
 
-    // --- added for cycc: h0.c_2's letters used by app/shop/AppScreens and app/flow2/PaywallLambda ---
+    // --- h0.c_2's letters used by app/shop/AppScreens and app/flow2/PaywallLambda ---
     /** padding(horizontal, vertical) with its $default mask, as h0.c_2.z. */
     @Adapter
     public static androidx.compose.ui.Modifier z(Object modifier, float horizontal, float vertical, int defaults) {
@@ -42,7 +42,7 @@ public final class LayoutHelpers {
         return h0.c_2.B((b2.t) modifier, start, top, end, bottom, defaults);
     }
 
-    // --- added for cycscc: h0.c_2's letters used by app/shop/AppScreens ---
+    // --- h0.c_2's letters used by app/shop/AppScreens ---
     /** padding(start, top, end, bottom) with its $default mask, as h0.c_2.B. */
     @Adapter
     public static androidx.compose.ui.Modifier B(Object modifier, float start, float top, float end, float bottom, int defaults) {
@@ -55,14 +55,12 @@ public final class LayoutHelpers {
         return h0.c_2.y((b2.t) modifier, horizontal, vertical);
     }
 
-    // --- added for paywall ---
     /** Spacer(modifier) under its own name (app/flow2/PaywallLambda), as e. */
     @Adapter
     public static void spacer(Object modifier, Object composer) {
         e(modifier, composer);
     }
 
-    // --- added for deadkinds ---
     /** padding(all) under its own name (app/flow2/PaywallLambda kind 5), as h0.c_2.x. */
     @Adapter
     public static androidx.compose.ui.Modifier padding(Object modifier, float all) {

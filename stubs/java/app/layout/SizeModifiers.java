@@ -88,7 +88,6 @@ public final class SizeModifiers {
     @To(owner = "androidx/compose/foundation/layout/SizeKt", name = "heightIn-VpY3zN4$default")
     public static native Modifier heightIn(Modifier modifier, float min, float max, int defaults, Object unused);
 
-    // --- added for paywall ---
     /** requiredHeight(height) (app/flow2/PaywallLambda). */
     @Adapter
     public static UiModifier requiredHeight(Object modifier, float height) {

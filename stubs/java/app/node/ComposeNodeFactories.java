@@ -36,7 +36,7 @@ public final class ComposeNodeFactories {
     @Adapter public static NodeSetter setCompositeKeyHash() { return NodeSetters.setCompositeKeyHash(); }
     @Adapter public static NodeHashSetter applyOnDeactivatedNodeAssertion() { return NodeSetters.applyOnDeactivatedNodeAssertion(); }
 
-    // --- added for actions: the same factory and setters under app/ui2/ScreenContentFunction's names ---
+    // --- the same factory and setters under app/ui2/ScreenContentFunction's names ---
     @Adapter("constructor") public static NodeFactory factory;
     @Adapter("setMeasurePolicy") public static NodeSetter measurePolicySetter;
     @Adapter("setLocals") public static NodeSetter localsSetter;

@@ -20,7 +20,7 @@ public final class NodeSetters {
     @Adapter public static NodeSetter setCompositeKeyHash() { return (NodeSetter) b3.h_2.setCompositeKeyHash(); }
     @Adapter public static NodeHashSetter applyOnDeactivatedNodeAssertion() { return (NodeHashSetter) b3.h_2.applyOnDeactivatedNodeAssertion(); }
 
-    // --- added for cycc: the same factory and setters under app/ui/SaveableListLambda's names ---
+    // --- the same factory and setters under app/ui/SaveableListLambda's names ---
     @Adapter("constructor") public static NodeFactory factory;
     @Adapter("setMeasurePolicy") public static NodeSetter setMeasurePolicy;
     @Adapter("setResolvedCompositionLocals") public static NodeSetter setLocalMap;

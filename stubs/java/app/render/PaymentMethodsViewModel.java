@@ -24,7 +24,7 @@ public final class PaymentMethodsViewModel extends androidx.lifecycle.ViewModel 
         void send(Object event);
     }
 
-    // --- added by ktA: what app/render/PaymentMethodAction (nothing in the tree makes one) reads; types in PaymentMethodsParts.kt ---
+    // --- what app/render/PaymentMethodAction (nothing in the tree makes one) reads; types in PaymentMethodsParts.kt ---
     public PaymentMethodsClient client;
     public kotlinx.coroutines.flow.StateFlow<PaymentMethodsSelection> selectedState;
     public kotlinx.coroutines.flow.MutableStateFlow<PaymentMethodsUiState> mutableState;

@@ -34,7 +34,6 @@ public final class StringResources {
     @remap.To(owner = "kotlin/ResultKt", name = "createFailure")
     public static native Object failure(Throwable exception);
 
-    // --- added for paywall ---
     /** stringResource(id, formatArgs) under getString (app/shop/ShopScreenContent2), as formatString. */
     @Adapter
     public static String getString(int id, Object[] formatArgs, Object composer) {

@@ -10,14 +10,13 @@ public final class StringResources {
     @To(owner = "kotlin/ResultKt") public static native void throwOnFailure(Object result);
     @To(owner = "kotlin/io/CloseableKt") public static native void closeFinally(java.io.Closeable closeable, Throwable cause);
 
-    // --- added for cycscc ---
     /** stringResource(id), as resources.StringResources.stringResource. */
     @remap.Adapter
     public static String stringResource(int id, Object composer) {
         return resources.StringResources.stringResource(id, composer);
     }
 
-    // --- added for deadkinds: types only, for kinds nothing in the tree makes ---
+    // --- types only, for kinds nothing in the tree makes ---
     /** Type only: only app/flow2/PaywallLambda kinds 13 and 14 call it, and nothing in the tree makes those kinds. */
     @remap.Adapter
     public static void renderFailure(app.session.SessionFailure state, kotlin.jvm.functions.Function1 onRetry,

@@ -24,7 +24,6 @@ public final class SemanticsKeys {
         return (SemanticsKey) (Object) SemanticsProperties.INSTANCE.getError();
     }
 
-    // --- added for stripenew ---
     /** flag: IsContainer (ConfigLambda kind 27 sets it true next to delegated property 5, isContainer). */
     @Adapter("isContainerKey") public static SemanticsKey flag;
     /** marker: a Unit-valued key the tree does not name (ConfigLambda kind 22, which nothing makes): throws. */

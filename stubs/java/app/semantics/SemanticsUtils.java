@@ -25,12 +25,10 @@ public final class SemanticsUtils {
                         "getStateDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1))};
     }
 
-    // --- added for cycscc ---
     /** SemanticsPropertyReceiver.role = Role(value) (0 Button, 1 Checkbox, 3 RadioButton): the value class passed unboxed. */
     @To(owner = "androidx/compose/ui/semantics/SemanticsPropertiesKt", name = "setRole-kuIjeqM")
     public static native void setRole(SemanticsNode receiver, int role);
 
-    // --- added for stripenew ---
     /**
      * markNode (app/autofill/ConfigLambda kinds 19 and 21) and applyDefaults (its default branch):
      * each a semantics block with one call the tree does not name (heading, disabled, password ...).

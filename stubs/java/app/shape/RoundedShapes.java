@@ -11,7 +11,6 @@ public final class RoundedShapes {
         return o0.f_2.b(size);
     }
 
-    // --- added for cycscc ---
     @remap.To(owner = "androidx/compose/foundation/shape/RoundedCornerShapeKt", name = "RoundedCornerShape-a9UjIt4")
     public static native o0.e_2 corners(float topStart, float topEnd, float bottomEnd, float bottomStart);
 

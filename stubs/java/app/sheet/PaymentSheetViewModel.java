@@ -27,7 +27,6 @@ public class PaymentSheetViewModel extends viewmodel.BaseSheetViewModel {
         }
     }
 
-    // --- added by kcoro ---
     /** Type only: the two states app/sheet/SheetStateCollector (nothing in the tree makes it) collects. */
     public SheetStateHolder sheetStateHolder;
     public kotlin.Lazy<LazyState> lazyState;

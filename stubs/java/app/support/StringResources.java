@@ -15,7 +15,6 @@ public final class StringResources {
         return r6.a_2.C(id, formatArgs, composer);
     }
 
-    // --- added for cyca ---
     /** B where the composer is typed as the real Composer (AppScreens). */
     @Adapter public static String B(int id, Object composer) {
         return r6.a_2.B(id, (l1.k_2) composer);

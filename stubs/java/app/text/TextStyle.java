@@ -6,7 +6,6 @@ import remap.Alias;
 /** Invented name for Compose's TextStyle (AppScreens, ShopContent5: a type only). */
 @Alias("androidx.compose.ui.text.TextStyle")
 public final class TextStyle {
-    // --- added for appscreens ---
     /**
      * copy(...) as R8 specialised it for AppScreens' legal contact lines (the call reads
      * TextDecoration.Companion just before): read as the style underlined, everything else at its

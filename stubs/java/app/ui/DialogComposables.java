@@ -34,7 +34,7 @@ public final class DialogComposables {
                                           long contentColor, DialogProperties properties, Composer composer,
                                           int changed, int defaults);
 
-    // --- added for actions: the ContentAlpha reads of material's AlertDialogContent (app/ui/SaveableListLambda) ---
+    // --- the ContentAlpha reads of material's AlertDialogContent (app/ui/SaveableListLambda) ---
     /** ContentAlpha.high for the title slot: R8 put $changed first (the decompile named it textColor). */
     @Adapter
     public static float textColor(int changed, Composer composer) {

@@ -28,13 +28,11 @@ public final class j6_2 {
                 null, (androidx.compose.ui.text.TextStyle) style, composer, changed, changed1, defaults);
     }
 
-    // --- added by j16 ---
     /** material's ProvideTextStyle(value, content) (a1/m2_2 kind 5, which nothing in the tree makes). */
     @remap.To(owner = "androidx/compose/material/TextKt", name = "ProvideTextStyle",
             desc = "(Landroidx/compose/ui/text/TextStyle;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/Composer;I)V")
     public static native void a(androidx.compose.ui.text.TextStyle value, v1.d_2 content, l1.k_2 composer, int changed);
 
-    // --- added by wiring ---
     private static final int ANNOTATED_REMOVED = 1 << 4 | 1 << 5 | 1 << 6 | 1 << 8; // fontStyle, fontWeight, fontFamily, textDecoration
 
     /**

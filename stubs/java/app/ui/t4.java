@@ -44,7 +44,6 @@ public final class t4 {
                                        long contentColor, Function3 content, Composer composer, int changed,
                                        int changed1, int defaults);
 
-    // --- added by j16 ---
     /** LocalFabPlacement (a1/m2_2 kind 8 provides the FAB's placement), read through its getter. */
     @To(owner = "androidx/compose/material/ScaffoldKt", name = "getLocalFabPlacement",
             desc = "()Landroidx/compose/runtime/ProvidableCompositionLocal;")

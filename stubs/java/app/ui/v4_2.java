@@ -6,7 +6,6 @@ import remap.Alias;
 @Alias("androidx.compose.material.ScaffoldState")
 public class v4_2 {
 
-    // --- added by j16 ---
     /** snackbarHostState (a1/m2_2 kind 7: Scaffold's snackbar host slot), read through its getter. */
     @remap.To(owner = "androidx/compose/material/ScaffoldState", name = "getSnackbarHostState",
             desc = "()Landroidx/compose/material/SnackbarHostState;")

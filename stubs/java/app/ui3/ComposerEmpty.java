@@ -14,11 +14,9 @@ public final class ComposerEmpty {
         return (EmptyMarker) androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
-    // --- added for cyca ---
     /** The same read under Composer.Companion's own field name (ShopPriceLambda, PaywallLambda). */
     @Adapter("empty") public static EmptyMarker Empty;
 
-    // --- added for cycscc ---
     /** The same read under app/ui2/ComposeBlock's name. */
     @Adapter("empty") public static EmptyMarker marker;
 

@@ -39,7 +39,7 @@ public abstract class ComposerImpl extends l1.i0_2 {
         }
     }
 
-    // --- added for cyca (members the shop-screens cycle calls; each checked with javap on Composer) ---
+    // --- members the shop-screens cycle calls; each checked with javap on Composer ---
     /** startReplaceGroup(int) under a readable name (ShopPriceLambda, PaywallLambda). */
     @To(name = "startReplaceGroup") public abstract void startGroup(int key);
 
@@ -102,7 +102,6 @@ public abstract class ComposerImpl extends l1.i0_2 {
         end(isNode);
     }
 
-    // --- added for cycscc ---
     /** The files keep the current locals as l1.r1_2 (as l1.i0_2.l). */
     @Override
     public abstract l1.r1_2 getCurrentCompositionLocalMap();

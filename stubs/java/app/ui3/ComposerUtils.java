@@ -113,7 +113,7 @@ public final class ComposerUtils {
         EffectsKt.DisposableEffect(key, effect, (Composer) composer, 0);
     }
 
-    // --- added for cycscc: names used by app/flow2/PaywallLambda, app/ui/SaveableListLambda, app/shop/AppScreens ---
+    // --- names used by app/flow2/PaywallLambda, app/ui/SaveableListLambda, app/shop/AppScreens ---
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash) (the first half of a7.c_2.y). */
     @Adapter
     public static void setIntValue(Object composer, int hash, Object block) {
@@ -169,7 +169,6 @@ public final class ComposerUtils {
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    // --- added for actions ---
     /** CompositionLocalProvider(value, content) (app/ui/SaveableListLambda). */
     @Adapter
     public static void provide(androidx.compose.runtime.ProvidedValue value, Object content, Object composer, int changed) {
@@ -189,7 +188,7 @@ public final class ComposerUtils {
         C(composer, block);
     }
 
-    // --- added for newcomers: app/ui2/ContentLambda3's names ---
+    // --- app/ui2/ContentLambda3's names ---
     /** As setIntValue (Updater.set(compositeKeyHash, SetCompositeKeyHash)), under ContentLambda3's name. */
     @Adapter
     public static void setKeyHash(Object composer, int hash, Object block) {

@@ -19,7 +19,7 @@ public final class Locals {
         return null;
     }
 
-    // --- added for cyca: the same dropped trace read under the names the shop-screens cycle gives it ---
+    // --- the same dropped trace read under the names the shop-screens cycle gives it ---
     @Adapter("tracer") public static CompositionLocal a;
     @Adapter("tracer") public static CompositionLocal defaultLocal;
     @Adapter("tracer") public static CompositionLocal composition;
@@ -46,7 +46,7 @@ public final class Locals {
     public static void reportError(String message) {
         androidx.compose.runtime.ComposerKt.composeRuntimeError(message);
     }
-    // --- added for newcomers: the same dropped trace read, typed CompositeKeyHashCode (app/ui2 ContentLambda3, LabelComposables, TitleContent) ---
+    // --- the same dropped trace read, typed CompositeKeyHashCode (app/ui2 ContentLambda3, LabelComposables, TitleContent) ---
     @Adapter("keyTracer") public static CompositeKeyHashCode local;
     @Adapter
     public static CompositeKeyHashCode keyTracer() {

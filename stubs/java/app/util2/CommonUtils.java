@@ -12,7 +12,7 @@ public final class CommonUtils {
         return xf.k0_2.w();
     }
 
-    // --- added for appscreens: AppScreens' members ---
+    // --- AppScreens' members ---
     /** ZXing's QRCodeWriter().encode(content, QR_CODE, width, height) (AppScreens.createQrBitmap passes the size twice). */
     @Adapter
     public static app.qr.QrMatrix r(int width, String content, int height) {

@@ -110,7 +110,6 @@ object CashierApi {
     suspend fun isPaid(orderNo: String): Boolean =
         network.CoroutineLauncher.runOn(kotlinx.coroutines.Dispatchers.IO, app.shield.VpnApiTask(orderNo, null, 3)) == true
 
-    // --- added for misc ---
 
     /**
      * The suspend function whose continuation is app/cashier/FetchContinuation (resumed with the
@@ -120,7 +119,6 @@ object CashierApi {
     fun retryFetch(items: List<*>?, offset: Long, mapper: Function1<*, *>?, continuation: kotlin.coroutines.Continuation<*>): Any? =
         throw UnsupportedOperationException("CashierApi.retryFetch: its body is not in the tree")
 
-    // --- end added for misc ---
 
     /**
      * One request (POST with a body, GET without) through the shield's HttpClient; with

@@ -9,7 +9,7 @@ public final class ShopButtons {
     private ShopButtons() {
     }
 
-    // --- added for cycb: kind 0 of app/service/ShopComposable and ShopSectionLambda and kind 1 of
+    // --- kind 0 of app/service/ShopComposable and ShopSectionLambda and kind 1 of
     // app/ui2/DispatchBlock, which nothing in the tree makes ---
     public static void savedMethodRow(boolean enabled, ShopState state, Object onClick, Object onRowClick, l1.k_2 composer,
             int changed) {
@@ -26,14 +26,14 @@ public final class ShopButtons {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c3: kind 1 of app/ui/compose/ComposableBlockLambda, which nothing in the tree makes ---
+    // --- kind 1 of app/ui/compose/ComposableBlockLambda, which nothing in the tree makes ---
     public static void shopButton(boolean enabled, styles.ButtonStyle style, functions.ComposeFunction3 content,
             androidx.compose.ui.Modifier modifier, payment.models.PaymentSheetState state, composable.ComposableContent label,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }
 
-    // --- added for c14: kinds 9 (its app.service.PaymentSelectionViewModel waits) and 11 of app/flow/ScreenLambda, which nothing in the tree makes ---
+    // --- kinds 9 (its app.service.PaymentSelectionViewModel waits) and 11 of app/flow/ScreenLambda, which nothing in the tree makes ---
     public static void render(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("not in the tree");
     }

@@ -492,7 +492,7 @@ public final class ProfileRepository {
         tmp.renameTo(f);
     }
 
-    // --- added for misc (ProfileRefresher's daily feed refresh) ---
+    // --- ProfileRefresher's daily feed refresh ---
 
     /**
      * Where the profile feeds come from (ProfileRefresher kind 2 refreshes only while there is
@@ -508,7 +508,6 @@ public final class ProfileRepository {
         return meta != null ? new FeedMeta(meta.fetchedAtMs, meta.etag) : null;
     }
 
-    // --- end added for misc ---
 
     /** Rethrows [thrown] unchanged, checked or not. */
     @SuppressWarnings("unchecked")

@@ -13,7 +13,6 @@ public final class TextAlign {
     public TextAlign(int value) {
     }
 
-    // --- added for appscreens ---
     /**
      * A static factory R8 made for one constant TextAlign (AppScreens: the full-width renewal and
      * version captions). Which constant the tree does not show: Center is a reading of those calls.

@@ -25,7 +25,7 @@ public final class AppColors {
         return colors.ColorMath.background;
     }
 
-    // --- added for cyca: ColorScheme getters read as fields, letters as h1.t0_2 (a primary ... B outlineVariant) ---
+    // --- ColorScheme getters read as fields, letters as h1.t0_2 (a primary ... B outlineVariant) ---
     @To(name = "getPrimary-0d7_KjU", desc = "()J") public long a;
     @To(name = "getBackground-0d7_KjU", desc = "()J") public long n;
     @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long o;
@@ -35,7 +35,7 @@ public final class AppColors {
     @To(name = "getError-0d7_KjU", desc = "()J") public long w;
     @To(name = "getOutlineVariant-0d7_KjU", desc = "()J") public long B;
 
-    // --- added for appscreens: HomeScreens reads LocalColorScheme's colours under
+    // --- HomeScreens reads LocalColorScheme's colours under
     // role names (the app's palette model, whose own values the tree does not hold); read as the
     // ColorScheme roles of the same use ---
     @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long textPrimary;
@@ -49,10 +49,10 @@ public final class AppColors {
     /** The delete icon's tint in app/flow/ScreenLambda kind 26: the error role (a reading). */
     @To(name = "getError-0d7_KjU", desc = "()J") public long destructive;
 
-    // --- added for actions: background read under app/shop/ShopPriceLambda's name ---
+    // --- background read under app/shop/ShopPriceLambda's name ---
     @To(name = "getBackground-0d7_KjU", desc = "()J") public long backgroundColor;
 
-    // --- added for c2: app/shop/ShopScreenContent2's role names, read as the roles above
+    // --- app/shop/ShopScreenContent2's role names, read as the roles above
     // (titleColor as textPrimary, mutedColor as textSecondary: a reading) ---
     @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long titleColor;
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long mutedColor;
@@ -61,7 +61,7 @@ public final class AppColors {
 
     /** ColorScheme.secondary, read as a field by app/flow2/PaywallLambda kind 8 (its text colour; the name is the reading). */
     @To(name = "getSecondary-0d7_KjU", desc = "()J") public long secondary;
-    // --- added for c2: app/shop/ShopRowLambda3's label and description colours, read as textPrimary/textSecondary ---
+    // --- app/shop/ShopRowLambda3's label and description colours, read as textPrimary/textSecondary ---
     @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long primaryText;
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long secondaryText;
 

@@ -32,7 +32,6 @@ public final class AppColorsKey {
     @To(owner = "androidx/compose/material3/ColorSchemeKt", name = "lightColorScheme-_VG5OTI$default")
     public static native androidx.compose.material3.ColorScheme light(long c0, long c1, long c2, long c3, long c4, long c5, long c6, long c7, long c8, long c9, long c10, long c11, long c12, long c13, long c14, long c15, long c16, long c17, long c18, long c19, long c20, long c21, long c22, long c23, long c24, long c25, long c26, long c27, long c28, long c29, long c30, long c31, long c32, long c33, long c34, long c35, long c36, long c37, long c38, long c39, long c40, long c41, long c42, long c43, long c44, long c45, long c46, long c47, int defaults, int defaults2, Object unused);
 
-    // --- added for cyca ---
     /** LocalColorScheme: R8 made the getter a static field read (AppScreens). */
     @Adapter("localColorScheme") public static app.ui3.ProvidableLocal a;
 
@@ -41,11 +40,9 @@ public final class AppColorsKey {
         return (app.ui3.ProvidableLocal) (Object) androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     }
 
-    // --- added for appscreens ---
     /** LocalColorScheme under HomeScreens' name (read as a static field, as a). */
     @Adapter("localColorScheme") public static app.ui3.ProvidableLocal local;
 
-    // --- added for c2 ---
     /** LocalColorScheme under app/shop/ShopRowLambda3's name, typed as the CompositionLocal it consumes. */
     @Adapter("localColorSchemeKey") public static runtime.LocalKey KEY;
 

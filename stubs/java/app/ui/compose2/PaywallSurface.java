@@ -80,7 +80,6 @@ public final class PaywallSurface {
                 changed, defaults);
     }
 
-    // --- added for actions ---
     /**
      * show in app/ui2/ScreenContentFunction (kinds 2, 3, 5, 10, 13): IconButton(onClick, modifier,
      * enabled, colors, interactionSource, content), as h1.q_2.f (the same arguments and ints).
@@ -92,7 +91,6 @@ public final class PaywallSurface {
                 changed, defaults);
     }
 
-    // --- added for stripenew ---
     /**
      * endAnchor/startAnchor: the two anchor values app/autofill/ConfigLambda's kind 16 sets (a
      * draggable-anchors builder); the tree does not say whose values they are, and nothing in it

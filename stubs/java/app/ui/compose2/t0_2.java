@@ -9,12 +9,12 @@ public final class t0_2 {
     @To(name = "getPrimary-0d7_KjU", desc = "()J") public long a;
     @To(name = "getBackground-0d7_KjU", desc = "()J") public long n;
     @To(name = "getError-0d7_KjU", desc = "()J") public long w;
-    // --- added for cyca (letters as h1.t0_2) ---
+    // --- letters as h1.t0_2 ---
     @To(name = "getOnBackground-0d7_KjU", desc = "()J") public long o;
     @To(name = "getOnSurface-0d7_KjU", desc = "()J") public long q;
     @To(name = "getOnSurfaceVariant-0d7_KjU", desc = "()J") public long s;
 
-    // --- added for c6 (app/ui/compose2/ThemeDefaults, material3's SegmentedButtonDefaults) ---
+    // --- app/ui/compose2/ThemeDefaults, material3's SegmentedButtonDefaults ---
     /** ColorScheme.defaultSegmentedButtonColorsCached (internal): read and written through its accessors. */
     @remap.Adapter("segmentedButtonColorsCache") public h1.a5_2 i0;
 

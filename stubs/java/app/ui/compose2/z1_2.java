@@ -11,7 +11,6 @@ public final class z1_2 {
     public static native void a(n2.c_2 painter, String contentDescription, b2.t modifier, long tint,
                                 l1.k_2 composer, int changed, int defaults);
 
-    // --- added for cyca ---
     /** material3 Icon(ImageVector, String, Modifier, Color tint), as h1.z1_2.b. */
     @To(owner = "androidx/compose/material3/IconKt", name = "Icon-ww6aTOc")
     public static native void b(o2.g_2 imageVector, String contentDescription, androidx.compose.ui.Modifier modifier,

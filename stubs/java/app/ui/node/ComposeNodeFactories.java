@@ -24,7 +24,7 @@ public final class ComposeNodeFactories {
     @Adapter public static NodePropertySetter localsSetter() { return (NodePropertySetter) (Object) ComposeUiNode.Companion.getSetResolvedCompositionLocals(); }
     @Adapter public static NodePropertySetter hashSetter() { return (NodePropertySetter) (Object) ComposeUiNode.Companion.getSetCompositeKeyHash(); }
     @Adapter public static NodeTextSetter deactivatedAssertion() { return (NodeTextSetter) (Object) ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion(); }
-    // --- added for newcomers: app/ui2/ContentLambda3's names, read by what the code hands them (its
+    // --- app/ui2/ContentLambda3's names, read by what the code hands them (its
     // SetDensity gets the composition-local map, SetLayoutDirection the key hash, SetCompositeKeyHash
     // goes to Updater.reconcile) ---
     @Adapter("nodeFactory") public static NodeFactory Constructor;

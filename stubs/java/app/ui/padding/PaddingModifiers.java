@@ -22,7 +22,7 @@ public final class PaddingModifiers {
                 (androidx.compose.ui.Modifier) modifier, (kotlin.jvm.functions.Function1) onDraw);
     }
 
-    // --- added for actions: OnRemeasuredModifierKt.onSizeChanged (app/shop/ShopPriceLambda) ---
+    // --- OnRemeasuredModifierKt.onSizeChanged (app/shop/ShopPriceLambda) ---
     @Adapter
     public static UiModifier onSizeChanged(Object modifier, Object onSizeChanged) {
         return (UiModifier) (Object) androidx.compose.ui.layout.OnRemeasuredModifierKt.onSizeChanged(

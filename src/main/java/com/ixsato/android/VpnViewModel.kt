@@ -1120,7 +1120,6 @@ class VpnViewModel : ViewModel() {
         fun onMainAction(vm: VpnViewModel) = vm.toggleConnection()
     }
 
-    // --- added for jobs ---
 
     /**
      * The state watchers of app/shield/ViewModelTask.kt (VpnEventCollector's branches 0-4 and
@@ -1139,7 +1138,6 @@ class VpnViewModel : ViewModel() {
         viewModelScope.launch { app.shield.ViewModelTask.loadAppLists(this@VpnViewModel) }
     }
 
-    // --- end added for jobs ---
 
     // --- config --- the config sync every 6 hours (MainActivity runs it at launch)
     init {
@@ -1147,7 +1145,6 @@ class VpnViewModel : ViewModel() {
     }
     // --- end config ---
 
-    // --- added for casesuspend ---
 
     /**
      * Opens the web link of a sign-in session. Only app/flow2/CaseSuspendLambda's case 13 calls it,
@@ -1156,9 +1153,7 @@ class VpnViewModel : ViewModel() {
     fun openWebLink(session: app.shield.SessionState): Unit =
         throw UnsupportedOperationException("not in the tree: the web link of session $session")
 
-    // --- end added for casesuspend ---
 
-    // --- added for callback ---
 
     /** The payment rail the paywall offers (PaywallContent3 picks its branch by it): see [checkPremiumAvailable]. */
     @JvmField val _payRail = MutableStateFlow<Any?>(app.cashier.PaymentRail.GOOGLE_PLAY)
@@ -1175,7 +1170,6 @@ class VpnViewModel : ViewModel() {
     /** The free tier's speed in kbps that the paywall shows: the config's free_tier_kbps. */
     val freeTierKbps: Int get() = app.shield.ConfigManager.freeTierKbps
 
-    // --- end added for callback ---
 
     // ---- d3
 

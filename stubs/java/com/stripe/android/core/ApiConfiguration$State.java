@@ -16,7 +16,7 @@ public final class ApiConfiguration$State implements android.os.Parcelable {
         this.i = stripeAccountId;
     }
 
-    // --- added by ktA: app/ui/SheetStepLambda kind 3 keeps it in a Parcelable slot ---
+    // --- app/ui/SheetStepLambda kind 3 keeps it in a Parcelable slot ---
     @Override
     public int describeContents() {
         return 0;

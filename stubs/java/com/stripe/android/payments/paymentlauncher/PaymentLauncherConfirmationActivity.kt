@@ -9,6 +9,6 @@ interface PaymentLauncherConfirmationActivity {
         val u: kotlinx.coroutines.flow.Flow<Any?>
     }
 
-    // --- added by ktA: app/flow/PolymorphicHandler reads the companion as a jg.i_2 ---
+    // --- app/flow/PolymorphicHandler reads the companion as a jg.i_2 ---
     companion object : jg.i_2
 }
