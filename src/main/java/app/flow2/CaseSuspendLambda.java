@@ -570,7 +570,6 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                     // Provisioning needs both a loaded bridge and "wgtcp" in the region's
                     // transport order. A null profile is not logged.
                     if (WgtcpBridge.isLoaded()) {
-                        ConfigManager config = ConfigManager.INSTANCE;
                         if (!ConfigManager.transportOrderFor(((VpnViewModel) this.receiver).adPolicyRegion()).contains("wgtcp")) {
                             Log.i("VpnViewModel", "[WGTCP] not in transport_order here; skipping provisioning");
                         } else if (ReviewGate.INSTANCE.loadTunnelConfig((Context) arg) != null) {
@@ -715,7 +714,6 @@ public final class CaseSuspendLambda extends gj.i_2 implements oj.d_2 {
                 {
                     fj.a_2 suspended = fj.a_2.COROUTINE_SUSPENDED;
                     r6.a_2.D(result);
-                    EsimRepository repository = EsimRepository.INSTANCE;
                     EsimRepository.postRequest((Context) this.receiver, "install_step", ((Esim) arg).iccid, bj.d0_2.Q(new aj.i_2("step", "screen")));
                     return unit;
                 }

@@ -128,7 +128,6 @@ public final class BackgroundAction implements oj.a_2 {
                 profileStore.getCountries().setValue(profiles);
                 Set enabledIds = ProfileRepository.loadEnabledProfiles(storeContext);
                 profileStore.getOwnedIds().setValue(enabledIds);
-                ShieldManager shieldManager = ShieldManager.INSTANCE;
                 ShieldManager.reload(ctx);
                 onDone.a();
                 return unit;

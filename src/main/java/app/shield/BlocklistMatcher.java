@@ -40,7 +40,6 @@ public final class BlocklistMatcher {
     }
 
     public final boolean isFirstParty(String str) {
-        NetworkRules networkRules = NetworkRules.INSTANCE;
         // A host that does not normalize (null) is never first-party.
         String normalizeHost = NetworkRules.normalizeHost(str);
         if (normalizeHost != null) {

@@ -136,7 +136,6 @@ public final class DeferredAction implements oj.a_2 {
                 Esim esim = (Esim) this.payload;
                 PassPlan plan = (PassPlan) this.state;
                 BackStack shopNav = (BackStack) this.extra;
-                EsimRepository passRepository = EsimRepository.INSTANCE;
                 String vendor = esim.destinationId;
                 String planId = plan.slug;
                 // The request is posted before navigation. If the vendor has no cache entry, dest

@@ -107,7 +107,6 @@ public final class ProfileRefresher extends SuspendLambda implements kotlin.jvm.
             case 0:
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StringResources.throwOnFailure(result);
-                ShieldManager shieldManager = ShieldManager.INSTANCE;
                 Context applicationContext = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 ShieldManager.applyProfiles(applicationContext);
@@ -122,7 +121,6 @@ public final class ProfileRefresher extends SuspendLambda implements kotlin.jvm.
             case 1:
                 CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StringResources.throwOnFailure(result);
-                ShieldManager shieldManager2 = ShieldManager.INSTANCE;
                 Context applicationContext2 = context.getApplicationContext();
                 Intrinsics.checkNotNullExpressionValue(applicationContext2, "getApplicationContext(...)");
                 // Same as kind 0, except revision is left alone, so revision collectors are not
@@ -283,7 +281,6 @@ public final class ProfileRefresher extends SuspendLambda implements kotlin.jvm.
                     }
                 }
                 if (shouldRefresh) {
-                    ShieldManager shieldManager3 = ShieldManager.INSTANCE;
                     // launchRefresh runs only after a profile or the geo file actually changed.
                     ShieldManager.launchRefresh(context);
                 }
@@ -332,7 +329,6 @@ public final class ProfileRefresher extends SuspendLambda implements kotlin.jvm.
             default:
                 CoroutineSingletons coroutineSingletons7 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 StringResources.throwOnFailure(result);
-                EsimRepository esimRepository = EsimRepository.INSTANCE;
                 // Any kind outside 0–5 posts one landing_view request tagged US with
                 // screen=number.
                 EsimRepository.postRequest(context, "landing_view", "US", MapUtils.mapOf(new Pair("screen", "number")));

@@ -149,7 +149,6 @@ public final class ResetShieldStateCoroutine extends SuspendLambda implements Fu
                     Context context = this.$ctx;
                     Object result;
                     try {
-                        ShieldManager shieldManager = ShieldManager.INSTANCE;
                         Context applicationContext = context.getApplicationContext();
                         ShieldManager.refresh(applicationContext, this);
                         result = Unit.INSTANCE;

@@ -53,7 +53,6 @@ public abstract class ShieldConstants {
     if (str.equals(host) || TextUtils.endsWith(str, "." + host, false) || str.equals("198.18.0.2")) {
       return true;
     }
-    NetworkRules networkRules = NetworkRules.INSTANCE;
     return NetworkRules.currentRules.isFirstParty(str);
   }
 

@@ -140,7 +140,6 @@ public final class FetchWeekFunction extends gj.i_2 implements oj.d_2 {
             default:
                 fj.a_2 coroutineSingletons2 = fj.a_2.COROUTINE_SUSPENDED;
                 r6.a_2.D(obj);
-                EsimRepository esimRepository = EsimRepository.INSTANCE;
                 EsimRepository.postRequest(context, "landing_view", str, bj.d0_2.Q(new aj.i_2("screen", "destination")));
                 return aj.f0_2.a;
         }

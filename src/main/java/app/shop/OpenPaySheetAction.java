@@ -71,7 +71,6 @@ public final class OpenPaySheetAction implements oj.a_2 {
             this.sheetShown.setValue(true);
             // Clears the previous payment result so a stale one is not shown.
             this.paymentResult.setValue(null);
-            EsimRepository inst = EsimRepository.INSTANCE;
             PassPlan planRef = this.order;
             String destId = planRef.destId;
             Pair p1 = new Pair("plan", planRef.slug);

@@ -33,12 +33,10 @@ public final class PlanChangedAction implements oj.a_2 {
                 // value is used as an index into dayOptions, so it must stay inside that list's
                 // range.
                 SharedHelpers.addToValue(dayIndex, -1);
-                EsimRepository esimRepository = EsimRepository.INSTANCE;
                 EsimRepository.postRequest(context, "plan_changed", planName, bj.d0_2.Q(new aj.i_2("days", ShopComponents.dayOptions.get(dayIndex.r0()))));
                 break;
             default:
                 SharedHelpers.addToValue(dayIndex, 1);
-                EsimRepository esimRepository2 = EsimRepository.INSTANCE;
                 EsimRepository.postRequest(context, "plan_changed", planName, bj.d0_2.Q(new aj.i_2("days", ShopComponents.dayOptions.get(dayIndex.r0()))));
                 break;
         }

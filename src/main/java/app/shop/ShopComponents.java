@@ -1583,7 +1583,6 @@ public abstract class ShopComponents {
             l1.k_2.Companion.getClass();
             l1.s0_2 empty = l1.j_2.b;
             if (destinationCached == empty) {
-                EsimRepository repository = EsimRepository.INSTANCE;
                 // Number plans are always looked up under the fixed cache key "US", and only when
                 // nothing has been read back yet.
                 destinationCached = l1.q_2.x((aj.i_2) EsimRepository.cache.get("US"));
