@@ -1,7 +1,7 @@
 package app.shop
 
 // The eSIM card's expiry and reload states that carry no data (ExpiryState's other subclasses,
-// OnMillis, InGraceState and NotReloadable, carry a time or a day count). DestinationComposables.6.kt's
+// OnMillis, InGraceState and NotReloadable, carry a time or a day count). DestinationComposablesExpiry.kt's
 // ExpiryAndReloadSection shows one line or button for each; BannerComponents.kt's TabCard picks the
 // reload state (there Keep is "renewable", Gone "loading", Ended "ended").
 
@@ -26,7 +26,7 @@ object Gone : ExpiryState()
 /**
  * An eSIM date from the shop API (expired_at, ISO-8601 such as "2026-01-31T00:00:00Z", with or
  * without fractional seconds or zone, or a bare date; read in UTC) in epoch milliseconds; null when
- * missing or unreadable. BannerComponents.kt also calls it parseMillis, DestinationComposables.6.kt
+ * missing or unreadable. BannerComponents.kt also calls it parseMillis, DestinationComposablesExpiry.kt
  * expiryMillisOf (VpnViewModel.parsePaidUntil reads paid_until the same way).
  */
 fun parseTimestamp(value: String?): Long? {

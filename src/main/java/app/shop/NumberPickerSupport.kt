@@ -10,7 +10,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import red.vpn.R
 
-// Names that DestinationComposables.5.kt (EsimLabelSection, NumberPicker, NumberRow) calls and
+// Names that DestinationComposablesNumberPicker.kt (EsimLabelSection, NumberPicker, NumberRow) calls and
 // the tree lacks, written from those callers.
 
 /** Copies an eSIM's number: OrderAction's kind 1 (a clip labelled "number", then the copied toast). */

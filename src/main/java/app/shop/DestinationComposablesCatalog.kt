@@ -39,7 +39,7 @@ import red.vpn.R
 
 /**
  * HomeScreens.ScreenScaffold (a back row with the title over [content]) as the Kotlin parts call
- * it; DestinationComposables.kt also calls it TitledPage and DestinationComposables.4.kt
+ * it; DestinationComposables.kt also calls it TitledPage and DestinationComposablesTabs.kt
  * ContentScaffold (same shape: title, back callback, content).
  */
 @Composable
