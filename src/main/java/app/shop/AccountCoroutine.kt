@@ -43,7 +43,7 @@ suspend fun loadCollections(context: Context, collection: MutableState<PassColle
 }
 
 suspend fun requestAccountCode(context: Context, signinCode: MutableState<String?>, error: MutableState<String?>) {
-    val deviceId = EsimRepository.getCountryCode(context)
+    val deviceId = EsimRepository.getDeviceId(context)
     val payload = JSONObject().put("device_id", deviceId).toString()
     val result = requestJson(context, "/account/code", payload, "POST", SemanticsAndParsingFunction(20))
     // Result types other than these two change neither state.

@@ -18,17 +18,17 @@ object EsimRepository {
 
     val chinaTimeZones = setOf("Asia/Shanghai", "Asia/Urumqi", "Asia/Chongqing", "Asia/Harbin", "Asia/Kashgar", "PRC")
 
-    fun getCountryCode(ctx: Context): String =
+    fun getDeviceId(ctx: Context): String =
         CashierIdentity.deriveCid(ctx.applicationContext)
 
     @JvmStatic
     fun postRequest(ctx: Context, pc: String?, dest: String, extra: Map<String, String>? = null) {
-        analyticsScope.trackEvent(getCountryCode(ctx), pc, dest, extra)
+        analyticsScope.trackEvent(getDeviceId(ctx), pc, dest, extra)
     }
 
     /** postRequest with values of any type (SearchCoroutine sends the result count as a number). */
     fun trackEvent(ctx: Context, event: String?, dest: String, extra: Map<String, Any?>? = null) {
-        analyticsScope.trackEvent(getCountryCode(ctx), event, dest, extra)
+        analyticsScope.trackEvent(getDeviceId(ctx), event, dest, extra)
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -75,7 +75,7 @@ object EsimRepository {
     private var lastFetchTime  = 0L
 
     suspend fun loadOrders(ctx: Context) {
-        val cid  = getCountryCode(ctx)
+        val cid  = getDeviceId(ctx)
         val res = loadProfile(cid)
 
         if (res != null) {

@@ -38,7 +38,7 @@ internal suspend fun redeemEsimCode(
     message: MutableState<Any?>,
     busy: MutableState<Boolean>,
 ) {
-    val deviceId = EsimRepository.getCountryCode(ctx)
+    val deviceId = EsimRepository.getDeviceId(ctx)
     val body = JSONObject()
         .put("code", code.value.trim().uppercase())
         .put("device_id", deviceId)

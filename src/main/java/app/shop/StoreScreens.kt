@@ -97,7 +97,7 @@ internal fun StoreStack(onBuy: (String, String) -> Unit) {
 @Composable
 internal fun PlanCheckout(nav: BackStack, checkout: CheckoutState, onBuy: (String, String) -> Unit) {
     val context = LocalContext.current
-    val deviceId = remember { EsimRepository.getCountryCode(context) }
+    val deviceId = remember { EsimRepository.getDeviceId(context) }
     val plan = checkout.plan
     val scope = rememberCoroutineScope()
     val method = remember { mutableStateOf("card") }
