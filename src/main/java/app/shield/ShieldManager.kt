@@ -250,7 +250,7 @@ object ShieldManager {
         val recent = JSONObject(RedSocketBridge.getBlockStats()).optJSONArray("recent")
         if (recent == null || recent.length() == 0) return
         val store = ScoreStore.load(context)
-        val appLabels = runCatching {
+        val flowUids = runCatching {
             (loadFlows()?.flows ?: emptyList()).associate { it.host to it.uid }
         }.getOrDefault(emptyMap())
         val events = (0 until recent.length()).mapNotNull { index ->
@@ -264,7 +264,7 @@ object ShieldManager {
                 val reason = entry.optString("reason").ifEmpty { entry.optString("category") }.let {
                     if (entry.optString("category") == "profile") "profile:$it" else it
                 }
-                val uid = AddressParser.hostCache[host] ?: appLabels[host]
+                val uid = AddressParser.hostCache[host] ?: flowUids[host]
                 // Approximate time: a secs_ago of 5 gives now minus 5000 ms.
                 val time = now - entry.optLong("secs_ago") * 1000
                 val info = store.getEntry(host)?.mergedContext() ?: HostInfo()
