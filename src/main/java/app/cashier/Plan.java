@@ -7,7 +7,8 @@ import app.data.adapters.SpacerHelper;
 public final class Plan {
 
 @Override public int hashCode() {
-    // price is dereferenced directly, a null slug counts as 0. label goes through IntrinsicMeasures.hashString.
+    // price is dereferenced directly, a null slug counts as 0. label goes through
+    // IntrinsicMeasures.hashString.
     return this.price.hashCode() + SharedHelpers.hashString((this.slug == null ? 0 : this.slug.hashCode()) * 31, this.label, 31);
 }
 

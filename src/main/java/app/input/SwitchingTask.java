@@ -439,7 +439,8 @@ public final class SwitchingTask implements InsetsListener, ValueProvider, Trans
       ContentSource source = (ContentSource)inputContentInfo.value;
       ClipData clip = new ClipData(source.getDescription(), new ClipData.Item(source.getContentUri()));
       ContentInfoBuilder cmd;
-      // Both branches build through ContentInfoCompat.Builder, which takes the platform builder on API 31+; both set source 2.
+      // Both branches build through ContentInfoCompat.Builder, which takes the platform builder on
+      // API 31+; both set source 2.
       if (Build.VERSION.SDK_INT >= 31) {
          cmd = new LegacyContentInfoBuilder(clip, 2);
       } else {

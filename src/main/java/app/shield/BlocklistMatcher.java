@@ -5,8 +5,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Decides whether a host is one of the app's own (first-party) hosts. IP literals are checked only against cidrRanges, and names
- * only against the exact and suffix sets.
+ * Decides whether a host is one of the app's own (first-party) hosts. IP literals are checked
+ * only against cidrRanges, and names only against the exact and suffix sets.
  */
 public final class BlocklistMatcher {
 

@@ -141,7 +141,7 @@ public final class ShopSectionContent5 implements oj.e_2 {
                                     throw null;
                                 }
                                 HostSummary entry = (HostSummary) next;
-                                // Selection is looked up by the host (entry.stats.host), not by the entry
+                                // Selection is looked up by entry.stats.host, not by the entry
                                 // object. The last flag is the inverse of stats.numeric, while the
                                 // header above receives stats.numeric as is.
                                 TrafficScreens.AppTagsRow(entry, selectedIds.contains(entry.stats.host),
